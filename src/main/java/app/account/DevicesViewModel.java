@@ -1,0 +1,80 @@
+/*
+ * Keeps a ProfileUi in a mutable state flow, which observers read through the read-only stateFlow.
+ * Every change goes through a compare-and-set loop, so concurrent writers never overwrite each
+ * other's update. The constructor seeds a state that has true as its first argument and
+ * Defaults.INSTANCE, then calls refresh, so fetching starts as soon as the model exists. Both
+ * refresh and verifyCode publish a new state before they launch a task in the view-model scope,
+ * and that task receives this model.
+ */
+package app.account;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.collections2.Intrinsics;
+import app.coroutines.CoroutineBuilders;
+import app.functions.ActionCallback;
+import app.remote.UserRepository;
+import app.session.SessionManager;
+import app.state.MutableFlows;
+import app.state.MutableState;
+import app.state.ReadOnlyState;
+import app.ui.defaults.Defaults;
+
+public final class DevicesViewModel extends ViewModel {
+    public final UserRepository repo;
+    public final SessionManager session;
+    public final MutableState state;
+    public final ReadOnlyState stateFlow;
+
+    public DevicesViewModel(UserRepository repo, SessionManager session) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(session, "session");
+        this.repo = repo;
+        this.session = session;
+        ProfileUi profileUi = new ProfileUi(true, null, null, null, null, null, Defaults.INSTANCE, false);
+        this.state = MutableFlows.MutableStateFlow(profileUi);
+        this.stateFlow = new ReadOnlyState(this.state);
+        refresh();
+    }
+
+    /**
+     * Rereads the value on each try. If another writer changed it between getValue and
+     * compareAndSet, the loop retries against the newer value.
+     */
+    public final void refresh() {
+        MutableState mutableState;
+        Object value;
+        do {
+            mutableState = this.state;
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, ProfileUi.copy((ProfileUi) value, null, null, null, null, null, null, false, 253)));
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchAccountInfoTask(this, null), 3);
+    }
+
+    /**
+     * Uses the same retry loop with a different copy mask and launches no coroutine.
+     */
+    public final void clearError() {
+        MutableState mutableState;
+        Object value;
+        do {
+            mutableState = this.state;
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, ProfileUi.copy((ProfileUi) value, null, null, null, null, null, null, false, 207)));
+    }
+
+    public final void verifyCode(String code, ActionCallback done) {
+        Object value;
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(done, "done");
+        MutableState mutableState = this.state;
+        String email = ((ProfileUi) mutableState.getValue()).emailSent;
+        // Without an emailSent address nothing happens, and done is never handed to a task.
+        if (email != null) {
+            do {
+                value = mutableState.getValue();
+            } while (!mutableState.compareAndSet(value, ProfileUi.copy((ProfileUi) value, null, null, "email", null, null, null, false, 215)));
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyEmailTask(this, email, code, done, null), 3);
+        }
+    }
+}

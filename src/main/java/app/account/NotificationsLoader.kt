@@ -1,0 +1,27 @@
+/*
+ * Fetches sessions through the view model's repository, sorts them with SessionRecencyComparator
+ * and writes them into its state flow, clearing isLoading either way.
+ */
+package app.account
+
+import app.api.Err
+import app.api.Ok
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads sessions, sorts them and updates the state.
+ */
+class NotificationsLoader(private val viewModelState: ChangePasswordViewModel) {
+    suspend fun invoke() {
+        when (val result = viewModelState.repository.getSessions()) {
+            is Ok -> {
+                val sorted = result.data.sortedWith(SessionRecencyComparator())
+                viewModelState.state.update { it.copy(isLoading = false, items = sorted) }
+            }
+            is Err -> {
+                // Only error changes here, and the items already in state stay as they were.
+                viewModelState.state.update { it.copy(isLoading = false, error = result.error) }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds one shared SecureRandom, created at class load, for reuse.
+ */
+package app.auth;
+
+import java.security.SecureRandom;
+
+/** Centralised SecureRandom instance. */
+public abstract class SecureRandomHolder {
+    public static final SecureRandom RANDOM = new SecureRandom();
+}

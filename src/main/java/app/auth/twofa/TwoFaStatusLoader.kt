@@ -1,0 +1,18 @@
+/*
+ * Fetches two-factor status; an Ok result with data copies its method and enabled flag into
+ * state.status, and anything else leaves state unchanged.
+ */
+package app.auth.twofa
+
+import app.api.Ok
+import com.dallatia.app.data.model.TwoFa
+import kotlinx.coroutines.flow.update
+
+internal class TwoFaStatusLoader(
+    private val stateHolder: TwoFactorViewModel,
+) {
+    suspend operator fun invoke() {
+        val r = stateHolder.repository.getTwoFa()
+        if (r is Ok) r.data?.let { s -> stateHolder.state.update { w -> w.copy(status = TwoFa(s.method, s.enabled)) } }
+    }
+}

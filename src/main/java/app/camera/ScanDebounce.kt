@@ -1,0 +1,35 @@
+/*
+ * Waits briefly, drops codes the recent-code check accepts, otherwise publishes the code with its
+ * scan time, then after a hold clears both busy flags.
+ */
+package app.camera
+
+import G0.d0_2
+import android.os.SystemClock
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.delay
+
+/**
+ * Debounce Scan Result
+ * جلوگیری از اسکن تکراری
+ */
+internal suspend fun ScanDebounce(
+    code: String,
+    isAnalyzing: AtomicBoolean,
+    isRecentCode: d0_2<(String) -> Boolean>,
+    scannedCoinCode: d0_2<Pair<String, Long>>,
+    isLoading: d0_2<Boolean>
+) {
+
+    delay(280L)
+
+    // An early return leaves isLoading and isAnalyzing unchanged.
+    if (isRecentCode.value(code)) return
+
+    // A monotonic clock, unaffected by wall-clock changes.
+    val now = SystemClock.elapsedRealtime()
+    scannedCoinCode.value = Pair(code, now)
+    delay(900L)
+    isLoading.value = false
+    isAnalyzing.set(false)
+}

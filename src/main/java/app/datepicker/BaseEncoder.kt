@@ -1,0 +1,428 @@
+/*
+ * Draws the offer banner and its dialog, two small composable helpers, and a base
+ * kotlinx.serialization encoder. OfferBanner refreshes OfferState once and picks one of three
+ * banner modes from its values. Tapping the banner opens OfferDialog, which passes the current
+ * offer and the screen's dependencies to OfferDialogContent; both get the repository through
+ * appRepository. BaseEncoder sends every element-level call through the abstract encodeElement
+ * before the value is written, and it rejects every primitive with a SerializationException unless
+ * a subclass overrides the matching encode method.
+ */
+package app.datepicker
+
+import D3.OfferDialogContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.dallatia.app.AyexApplication
+import app.theme.LocalAppColors
+import app.theme.LocalAppTypography
+import app.feedback.AppDialog
+import app.feedback.AppIcons
+import app.feedback.LocalToaster
+import app.jalali.formatDate
+import app.jalali.formatDecimal
+import app.jalali.parseDate
+import app.jalali.toLocalDigits
+import java.time.LocalDate
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
+import app.remote.AppRepository
+import app.offers.OfferState
+import app.ui3.AppIcon
+import app.ui3.clipTo
+
+/**
+ * Reads the repository from the application's container through the composition's LocalContext.
+ * The cast requires the application context to be an AyexApplication; any other Application type
+ * makes the cast throw ClassCastException.
+ */
+@Composable
+fun appRepository(): AppRepository {
+    val application = LocalContext.current.applicationContext as AyexApplication
+    return application.appContainer.repository
+}
+
+/**
+ * Lays out one row: an icon, a label and a value. The label has weight 1f, so it takes the spare
+ * width and pushes the value to the row's end edge.
+ */
+@Composable
+fun InfoRow(icon: ImageVector, label: String, value: String) {
+    val colors = LocalAppColors.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        AppIcon(icon, tint = colors.textSecondary, size = 16.dp)
+        Spacer(Modifier.width(8.dp))
+        Text(
+            label,
+            Modifier.weight(1f),
+            color = colors.textSecondary,
+            style = LocalAppTypography.current.bodySmall
+        )
+        Text(
+            value,
+            color = colors.textPrimary,
+            style = LocalAppTypography.current.bodySmall.copy(fontWeight = FontWeight.Medium)
+        )
+    }
+}
+
+/**
+ * Shows at most one banner row. Tapping it opens OfferDialog. onTrade runs only after the dialog
+ * has closed itself through its own trade callback.
+ */
+@Composable
+fun OfferBanner(onTrade: () -> Unit) {
+    val context = LocalContext.current
+    val repository = appRepository()
+    // The Unit key makes this refresh run once when the banner enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        OfferState.refresh(context, repository)
+    }
+    // Stays in this composition through remember, so the dialog stays open across recompositions
+    // until a callback clears it.
+    val showDialog = remember { mutableStateOf(false) }
+    // Which banner to show: an open offer, an active discount, or the discount's last day.
+    val mode = if (OfferState.offer.value != null) {
+        // An offer with status "offered" takes priority over an active discount. Any other status
+        // falls through to the discount checks.
+        if (OfferState.currentOffer()?.status == "offered") {
+            "offer"
+        } else if (OfferState.isDiscountActive()) {
+            // A daysLeft of 1 or less gives "last", so 1, 0 or a negative count all show the
+            // last-day style. For example, 3 gives "active" and the row shows the count.
+            if (OfferState.daysLeft() <= 1) "last" else "active"
+        } else {
+            null
+        }
+    } else {
+        null
+    }
+    // An open offer stays hidden on the day it was dismissed.
+    if (mode != null &&
+        !(mode == "offer" &&
+            OfferState.dismissedOfferKey.value == "${OfferState.offer.value?.id}|${LocalDate.now()}")
+    ) {
+        val colors = LocalAppColors.current
+        if (mode == "offer") {
+            // The offer row. The first padding sits outside the clip and background, and the
+            // second pads the content inside the clickable area.
+            Row(
+                modifier = Modifier
+                    .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp)
+                    .fillMaxWidth()
+                    .height(44.dp)
+                    .clipTo(RoundedCornerShape(8.dp))
+                    .background(colors.successContainer)
+                    .clickable { showDialog.value = true }
+                    .padding(start = 12.dp, end = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                AppIcon(AppIcons.Gift, tint = colors.success, size = 18.dp)
+                Spacer(Modifier.width(8.dp))
+                val text = buildAnnotatedString {
+                    pushStyle(SpanStyle(color = colors.textPrimary, fontWeight = FontWeight.SemiBold))
+                    // The text is built from escaped literals with the formatted discount percent
+                    // and OfferState.discountLabel() between them. The whole span is semi-bold in
+                    // the primary text color.
+                    append(
+                        "\u0647\u062f\u06cc\u0647\u0654 " + formatDecimal(OfferState.discountPercent()) +
+                            "\u066a \u062a\u062e\u0641\u06cc\u0641 " + OfferState.discountLabel()
+                    )
+                    pop()
+                    // The expiry part is added only when parseDate returns a non-null value, so a
+                    // missing or unparseable expiresAt leaves just the discount text.
+                    val expiry = parseDate(OfferState.currentOffer()?.expiresAt)
+                    if (expiry != null) {
+                        pushStyle(SpanStyle(color = colors.textSecondary))
+                        // substringBefore keeps only the text before the first space of the
+                        // formatted date. If there is no space, the whole formatted string is
+                        // kept.
+                        append(" \u00b7 \u062a\u0627 " + formatDate(expiry).substringBefore(' '))
+                        pop()
+                    }
+                }
+                // Kept to a single unwrapped line with an ellipsis, so long text never grows the
+                // fixed 44 dp row. The weight leaves room for the trailing label and arrow.
+                Text(
+                    text,
+                    Modifier.weight(1f),
+                    overflow = TextOverflow.Ellipsis,
+                    softWrap = false,
+                    maxLines = 1,
+                    style = LocalAppTypography.current.bodySmall
+                )
+                Spacer(Modifier.width(6.dp))
+                Text(
+                    "\u062f\u0631\u06cc\u0627\u0641\u062a",
+                    color = colors.success,
+                    style = LocalAppTypography.current.bodySmall.copy(fontWeight = FontWeight.SemiBold)
+                )
+                AppIcon(AppIcons.ArrowLeft, tint = colors.success, size = 14.dp)
+            }
+        } else {
+            // Both discount modes share this layout. The last day switches the accent and the
+            // background to the warning colors.
+            val isLastDay = mode == "last"
+            val accent = if (isLastDay) colors.warning else colors.primary
+            Row(
+                modifier = Modifier
+                    .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp)
+                    .fillMaxWidth()
+                    .height(44.dp)
+                    .clipTo(RoundedCornerShape(8.dp))
+                    .background(if (isLastDay) colors.warningContainer else colors.primaryContainer)
+                    .clickable { showDialog.value = true }
+                    .padding(start = 12.dp, end = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                AppIcon(AppIcons.Gift, tint = accent, size = 18.dp)
+                Spacer(Modifier.width(8.dp))
+                val text = buildAnnotatedString {
+                    pushStyle(SpanStyle(color = colors.textPrimary, fontWeight = FontWeight.SemiBold))
+                    append(
+                        "\u062a\u062e\u0641\u06cc\u0641 " + formatDecimal(OfferState.discountPercent()) +
+                            "\u066a \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
+                    )
+                    pop()
+                    pushStyle(SpanStyle(color = colors.textSecondary))
+                    append(" \u00b7 ")
+                    pop()
+                    pushStyle(SpanStyle(color = accent, fontWeight = FontWeight.SemiBold))
+                    // On the last day a fixed phrase replaces the count. Otherwise daysLeft is
+                    // shown in local digits followed by an escaped suffix.
+                    append(
+                        if (isLastDay) "\u0622\u062e\u0631\u06cc\u0646 \u0631\u0648\u0632"
+                        else toLocalDigits(OfferState.daysLeft()) + " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647"
+                    )
+                    pop()
+                }
+                Text(
+                    text,
+                    Modifier.weight(1f),
+                    overflow = TextOverflow.Ellipsis,
+                    softWrap = false,
+                    maxLines = 1,
+                    style = LocalAppTypography.current.bodySmall
+                )
+                Spacer(Modifier.width(6.dp))
+                AppIcon(AppIcons.ArrowLeft, tint = colors.textSecondary, size = 14.dp)
+            }
+        }
+    }
+    // The dialog is composed outside the banner condition, so it stays open even if the banner
+    // hides while the dialog is showing.
+    if (showDialog.value) {
+        OfferDialog(
+            onDismiss = { showDialog.value = false },
+            onTrade = {
+                showDialog.value = false
+                onTrade()
+            }
+        )
+    }
+}
+
+/**
+ * Whether the discount is active is read once per composition and passed down together with the
+ * shared claiming flag.
+ */
+@Composable
+fun OfferDialog(onDismiss: () -> Unit, onTrade: () -> Unit) {
+    val colors = LocalAppColors.current
+    val context = LocalContext.current
+    val toaster = LocalToaster.current
+    val repository = appRepository()
+    val scope = rememberCoroutineScope()
+    val isActive = OfferState.isDiscountActive()
+    val claiming = remember { mutableStateOf(false) }
+    // A null offer returns before AppDialog, so nothing is shown. The remember call above it still
+    // runs first, so the order of remembered state stays the same across compositions.
+    val offer = OfferState.offer.value ?: return
+    AppDialog(onDismiss) {
+        OfferDialogContent(isActive, colors, offer, onTrade, scope, repository, toaster, onDismiss, context, claiming)
+    }
+}
+
+/**
+ * Serves as a base for encoders that need to handle only some kinds of value. Structures,
+ * collections and inline values all reuse this same instance by default, so a subclass must track
+ * nesting itself if it needs to.
+ */
+abstract class BaseEncoder :
+    Encoder, CompositeEncoder {
+    /**
+     * Called before every element value, with the parent descriptor and that element's index. This
+     * lets a subclass act on the element's position before the value is encoded.
+     */
+    abstract fun encodeElement(descriptor: SerialDescriptor, index: kotlin.Int)
+
+    /**
+     * The element is marked first, then the value is encoded through its serializer back into this
+     * encoder.
+     */
+    override fun <T> encodeSerializableElement(
+        descriptor: SerialDescriptor, index: kotlin.Int, serializer: SerializationStrategy<T>, value: T
+    ) {
+        encodeElement(descriptor, index)
+        encodeSerializableValue(serializer, value)
+    }
+
+    @OptIn(ExperimentalSerializationApi::class)
+    override fun <T : Any> encodeNullableSerializableElement(
+        descriptor: SerialDescriptor,
+        index: kotlin.Int,
+        serializer: SerializationStrategy<T>,
+        value: T?
+    ) {
+        encodeElement(descriptor, index)
+        // The serializer handles the value when its descriptor allows null or when the value is
+        // non-null. Only a null value for a non-nullable serializer goes to encodeNull.
+        if (serializer.descriptor.isNullable || value != null) {
+            @Suppress("UNCHECKED_CAST")
+            encodeSerializableValue(serializer as SerializationStrategy<T?>, value)
+        } else {
+            encodeNull()
+        }
+    }
+
+    /**
+     * Each primitive goes to rejectNonSerializable, so a subclass supports only the types it
+     * overrides. The exception message names the value's class and the concrete encoder class.
+     */
+    override fun encodeByte(value: kotlin.Byte){rejectNonSerializable(value)}
+    override fun encodeShort(value: kotlin.Short){rejectNonSerializable(value)}
+    override fun encodeInt(value: kotlin.Int){rejectNonSerializable(value)}
+    override fun encodeLong(value: kotlin.Long){rejectNonSerializable(value)}
+    override fun encodeFloat(value: kotlin.Float){rejectNonSerializable(value)}
+    override fun encodeDouble(value: kotlin.Double){rejectNonSerializable(value)}
+    override fun encodeChar(value: kotlin.Char){rejectNonSerializable(value)}
+    override fun encodeBoolean(value: kotlin.Boolean){rejectNonSerializable(value)}
+    /**
+     * Enums are rejected with their ordinal index as the value, so the message names Int, not the
+     * enum type.
+     */
+    override fun encodeEnum(enumDescriptor: SerialDescriptor, index: kotlin.Int){rejectNonSerializable(index)}
+
+    /**
+     * Returning this encodes an inline class's underlying value directly, with no wrapper.
+     */
+    @ExperimentalSerializationApi
+    override fun encodeInline(descriptor: SerialDescriptor): Encoder {
+            return this
+    }
+    /**
+     * Throws [SerializationException] for a [value] this encoder does not support.
+     */
+    open fun rejectNonSerializable(value: Any) {
+        throw SerializationException("Non-serializable ${value::class} is not supported by ${this::class} encoder")
+    }
+
+    /**
+     * Always true, so elements equal to their default are still encoded and reach encodeElement.
+     */
+    @OptIn(ExperimentalSerializationApi::class)
+    override fun shouldEncodeElementDefault(descriptor: SerialDescriptor, index: kotlin.Int): kotlin.Boolean {
+        return true
+    }
+
+    /**
+     * Begins encoding a structure described by [descriptor].
+     * By default, returns [this].
+     */
+    override fun beginStructure(descriptor: SerialDescriptor): BaseEncoder {
+        return this
+    }
+
+    /**
+     * collectionSize is ignored. Collections go through beginStructure, so overriding
+     * beginStructure also changes how collections begin.
+     */
+    override fun beginCollection(descriptor: SerialDescriptor, collectionSize: kotlin.Int): BaseEncoder {
+        return beginStructure(descriptor)
+    }
+
+    /**
+     * The serializer calls back into this encoder, so nested values use the same overrides.
+     */
+    override fun <T> encodeSerializableValue(serializer: SerializationStrategy<T>, value: T) {
+        serializer.serialize(this, value)
+    }
+
+    /**
+     * Called after the elements of a structure; does nothing by default.
+     */
+    override fun endStructure(descriptor: SerialDescriptor) {
+    }
+
+    /**
+     * Strings are rejected like the primitives above, and encodeStringElement fails the same way
+     * unless a subclass overrides this method.
+     */
+    override fun encodeString(value: kotlin.String) {
+        rejectNonSerializable(value)
+    }
+
+    /**
+     * Each typed element method marks the element and then calls the matching single-value method.
+     * Overriding just that value method is enough to support its element form too.
+     */
+    override fun encodeBooleanElement(descriptor: SerialDescriptor, index: kotlin.Int, value: kotlin.Boolean) {
+        encodeElement(descriptor, index)
+        encodeBoolean(value)
+    }
+
+    override fun encodeIntElement(descriptor: SerialDescriptor, index: kotlin.Int, value: kotlin.Int) {
+        encodeElement(descriptor, index)
+        encodeInt(value)
+    }
+
+    override fun encodeLongElement(descriptor: SerialDescriptor, index: kotlin.Int, value: kotlin.Long) {
+        encodeElement(descriptor, index)
+        encodeLong(value)
+    }
+
+    override fun encodeDoubleElement(descriptor: SerialDescriptor, index: kotlin.Int, value: kotlin.Double) {
+        encodeElement(descriptor, index)
+        encodeDouble(value)
+    }
+
+    override fun encodeStringElement(descriptor: SerialDescriptor, index: kotlin.Int, value: kotlin.String) {
+        encodeElement(descriptor, index)
+        encodeString(value)
+    }
+
+    /**
+     * Uses the element's own descriptor, not the parent's, for the inline value that follows.
+     */
+    @OptIn(ExperimentalSerializationApi::class)
+    override fun encodeInlineElement(descriptor: SerialDescriptor, index: kotlin.Int): Encoder {
+        encodeElement(descriptor, index)
+        return encodeInline(descriptor.getElementDescriptor(index))
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stateless singleton implementing V4.d_2; class loading runs the static block once, nesting U_2.d
+ * and U_2.f calls (depths 2 and 3) around a_2(1) and handing the result to U_2.i.
+ */
+package app.datepicker;
+
+public final class StubEventHandlerB implements V4.d_2 {
+    public static final StubEventHandlerB INSTANCE = new StubEventHandlerB();
+
+    static {
+        Class<d_2> firstType = d_2.class;
+        Class<d_2> secondType = d_2.class;
+        app.ui.wallet.U_2.i(app.ui.wallet.U_2.d(d_2.class, app.ui.wallet.U_2.f(app.ui.wallet.U_2.d(secondType, app.ui.wallet.U_2.f(app.ui.wallet.U_2.d(firstType, new a_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        O3.a_2.r(value);
+        V4.e_2 typedOutput = (V4.e_2) output;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

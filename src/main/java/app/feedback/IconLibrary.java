@@ -1,0 +1,287 @@
+/*
+ * Holds the app's icon set as lazily built static fields, plus the shared routine that turns SVG
+ * path strings into an ImageVector. Each field wraps an index-selecting supplier (IconProvider,
+ * IconFactory, IconSupplier or ResourceSupplier) in LazyKt.lazy, so nothing is built when the
+ * class loads. The first getValue runs the supplier, and later calls return the same cached value.
+ * The typed getters only unwrap and cast those fields. Fields backed by IconSupplier end up in
+ * createIcon, which filters the path strings, parses each into nodes and appends them to a single
+ * builder.
+ */
+package app.feedback;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.actions.IconProvider;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Field initializers and the two bare static blocks run in the order written when the class first
+ * loads. They only create Lazy wrappers and never call a supplier at that point.
+ */
+public final class IconLibrary {
+    /**
+     * A Lazy from LazyKt.lazy with no mode uses synchronized initialization, so even with several
+     * threads reading the field the supplier completes at most once. If the supplier throws, the
+     * next getValue tries again.
+     */
+    public static final Lazy accountIcon = LazyKt.lazy(new IconProvider(21));
+    /**
+     * Index numbers belong to each supplier class. IconProvider(23) here and IconSupplier(23) in
+     * depositIcon go through different classes' code.
+     */
+    public static final Lazy cardIcon = LazyKt.lazy(new IconProvider(23));
+    public static final Lazy zipIcon = LazyKt.lazy(new IconFactory(5));
+    public static final Lazy listIcon = LazyKt.lazy(new IconFactory(17));
+    public static final Lazy ribbonIcon = LazyKt.lazy(new IconFactory(29));
+    /**
+     * IconSupplier(11) takes case 11, the single-path bolt outline.
+     */
+    public static final Lazy boltIcon = LazyKt.lazy(new IconSupplier(11));
+    public static final Lazy depositIcon = LazyKt.lazy(new IconSupplier(23));
+    public static final Lazy cloudIcon = LazyKt.lazy(new ResourceSupplier(0));
+    public static final Lazy gridIcon = LazyKt.lazy(new ResourceSupplier(1));
+    public static final Lazy tomanIcon = LazyKt.lazy(new ResourceSupplier(2));
+    public static final Lazy refreshIcon = LazyKt.lazy(new IconFactory(2));
+    public static final Lazy packageIcon = LazyKt.lazy(new IconFactory(13));
+    public static final Lazy pinIcon = LazyKt.lazy(new IconFactory(24));
+    public static final Lazy giftIcon = LazyKt.lazy(new IconSupplier(5));
+    public static final Lazy eyeIcon = LazyKt.lazy(new IconSupplier(16));
+    public static final Lazy eyeOffIcon = LazyKt.lazy(new IconSupplier(27));
+    public static final Lazy starIcon = LazyKt.lazy(new ResourceSupplier(3));
+    public static final Lazy boxIcon = LazyKt.lazy(new ResourceSupplier(4));
+    public static final Lazy tagIcon = LazyKt.lazy(new ResourceSupplier(5));
+    public static final Lazy linkIcon = LazyKt.lazy(new IconProvider(22));
+    public static final Lazy userIcon = LazyKt.lazy(new IconProvider(24));
+    public static final Lazy heartIcon = LazyKt.lazy(new IconProvider(25));
+    public static final Lazy globeIcon = LazyKt.lazy(new IconProvider(26));
+    public static final Lazy shieldIcon = LazyKt.lazy(new IconProvider(27));
+    public static final Lazy wifiIcon = LazyKt.lazy(new IconProvider(28));
+    public static final Lazy actionsIcon = LazyKt.lazy(new IconProvider(29));
+    public static final Lazy helpIcon = LazyKt.lazy(new IconFactory(0));
+    public static final Lazy infoIcon = LazyKt.lazy(new IconFactory(1));
+    public static final Lazy alertIcon = LazyKt.lazy(new IconFactory(3));
+
+    static {
+        // Created but never kept.
+        LazyKt.lazy(new IconFactory(4));
+    }
+
+    public static final Lazy bellIcon = LazyKt.lazy(new IconFactory(6));
+    public static final Lazy clockIcon = LazyKt.lazy(new IconFactory(7));
+    public static final Lazy pencilIcon = LazyKt.lazy(new IconFactory(8));
+    public static final Lazy imageIcon = LazyKt.lazy(new IconFactory(9));
+    public static final Lazy mapIcon = LazyKt.lazy(new IconFactory(10));
+    public static final Lazy homeIcon = LazyKt.lazy(new IconFactory(11));
+    public static final Lazy walletIcon = LazyKt.lazy(new IconFactory(12));
+    public static final Lazy fileIcon = LazyKt.lazy(new IconFactory(14));
+    public static final Lazy lockIcon = LazyKt.lazy(new IconFactory(15));
+    public static final Lazy searchIcon = LazyKt.lazy(new IconFactory(16));
+    public static final Lazy cartIcon = LazyKt.lazy(new IconFactory(18));
+    public static final Lazy tagsIcon = LazyKt.lazy(new IconFactory(19));
+    public static final Lazy folderIcon = LazyKt.lazy(new IconFactory(20));
+    public static final Lazy userCardIcon = LazyKt.lazy(new IconFactory(21));
+    public static final Lazy passIcon = LazyKt.lazy(new IconFactory(22));
+    public static final Lazy exchangeIcon = LazyKt.lazy(new IconFactory(23));
+    public static final Lazy starsIcon = LazyKt.lazy(new IconFactory(25));
+    public static final Lazy printIcon = LazyKt.lazy(new IconFactory(26));
+    public static final Lazy signIcon = LazyKt.lazy(new IconFactory(27));
+    public static final Lazy sparkIcon = LazyKt.lazy(new IconFactory(28));
+    public static final Lazy chartIcon = LazyKt.lazy(new IconSupplier(0));
+    public static final Lazy expandIcon = LazyKt.lazy(new IconSupplier(1));
+
+    static {
+        // Created but never kept.
+        LazyKt.lazy(new IconSupplier(2));
+    }
+
+    public static final Lazy mailIcon = LazyKt.lazy(new IconSupplier(3));
+    public static final Lazy hashIcon = LazyKt.lazy(new IconSupplier(4));
+    public static final Lazy trashIcon = LazyKt.lazy(new IconSupplier(6));
+    public static final Lazy filterIcon = LazyKt.lazy(new IconSupplier(7));
+    public static final Lazy sortIcon = LazyKt.lazy(new IconSupplier(8));
+    public static final Lazy headsetIcon = LazyKt.lazy(new IconSupplier(9));
+    public static final Lazy arrowInIcon = LazyKt.lazy(new IconSupplier(10));
+    public static final Lazy arrowOutIcon = LazyKt.lazy(new IconSupplier(12));
+    public static final Lazy downloadIcon = LazyKt.lazy(new IconSupplier(13));
+    public static final Lazy linesIcon = LazyKt.lazy(new IconSupplier(14));
+    public static final Lazy shareIcon = LazyKt.lazy(new IconSupplier(15));
+    public static final Lazy scanIcon = LazyKt.lazy(new IconSupplier(17));
+    public static final Lazy bookIcon = LazyKt.lazy(new IconSupplier(18));
+    public static final Lazy cameraIcon = LazyKt.lazy(new IconSupplier(19));
+    public static final Lazy photoIcon = LazyKt.lazy(new IconSupplier(20));
+    public static final Lazy sendIcon = LazyKt.lazy(new IconSupplier(21));
+    public static final Lazy clipIcon = LazyKt.lazy(new IconSupplier(22));
+    public static final Lazy dotsIcon = LazyKt.lazy(new IconSupplier(24));
+    public static final Lazy qrIcon = LazyKt.lazy(new IconSupplier(25));
+    public static final Lazy laptopIcon = LazyKt.lazy(new IconSupplier(26));
+    public static final Lazy flashIcon = LazyKt.lazy(new IconSupplier(28));
+    /**
+     * Index 29 has no case of its own in IconSupplier, so this field relies on that switch's
+     * default branch.
+     */
+    public static final Lazy flashOffIcon = LazyKt.lazy(new IconSupplier(29));
+
+    /**
+     * Each getter triggers the build on its first call and returns the cached object afterwards.
+     * The cast holds for IconSupplier-backed fields because createIcon returns ImageVector; if a
+     * supplier returned any other type, the cast would throw ClassCastException.
+     */
+    public static ImageVector getBellIcon() {
+        return (ImageVector) bellIcon.getValue();
+    }
+
+    public static ImageVector getStarIcon() {
+        return (ImageVector) starIcon.getValue();
+    }
+
+    /**
+     * Backed by IconSupplier case 18, the three-path book icon.
+     */
+    public static ImageVector getBookIcon() {
+        return (ImageVector) bookIcon.getValue();
+    }
+
+    public static ImageVector getExchangeIcon() {
+        return (ImageVector) exchangeIcon.getValue();
+    }
+
+    public static ImageVector getCameraIcon() {
+        return (ImageVector) cameraIcon.getValue();
+    }
+
+    public static ImageVector getWalletIcon() {
+        return (ImageVector) walletIcon.getValue();
+    }
+
+    public static ImageVector getWifiIcon() {
+        return (ImageVector) wifiIcon.getValue();
+    }
+
+    public static ImageVector getInfoIcon() {
+        return (ImageVector) infoIcon.getValue();
+    }
+
+    public static ImageVector getHelpIcon() {
+        return (ImageVector) helpIcon.getValue();
+    }
+
+    public static ImageVector getShieldIcon() {
+        return (ImageVector) shieldIcon.getValue();
+    }
+
+    public static ImageVector getPencilIcon() {
+        return (ImageVector) pencilIcon.getValue();
+    }
+
+    public static ImageVector getPrintIcon() {
+        return (ImageVector) printIcon.getValue();
+    }
+
+    public static ImageVector getGiftIcon() {
+        return (ImageVector) giftIcon.getValue();
+    }
+
+    public static ImageVector getHeadsetIcon() {
+        return (ImageVector) headsetIcon.getValue();
+    }
+
+    public static ImageVector getTomanIcon() {
+        return (ImageVector) tomanIcon.getValue();
+    }
+
+    public static ImageVector getSparkIcon() {
+        return (ImageVector) sparkIcon.getValue();
+    }
+
+    public static ImageVector getClockIcon() {
+        return (ImageVector) clockIcon.getValue();
+    }
+
+    public static ImageVector getGlobeIcon() {
+        return (ImageVector) globeIcon.getValue();
+    }
+
+    public static ImageVector getScanIcon() {
+        return (ImageVector) scanIcon.getValue();
+    }
+
+    public static ImageVector getBoxIcon() {
+        return (ImageVector) boxIcon.getValue();
+    }
+
+    public static ImageVector getLinkIcon() {
+        return (ImageVector) linkIcon.getValue();
+    }
+
+    public static ImageVector getUserCardIcon() {
+        return (ImageVector) userCardIcon.getValue();
+    }
+
+    public static ImageVector getTrashIcon() {
+        return (ImageVector) trashIcon.getValue();
+    }
+
+    public static ImageVector getListIcon() {
+        return (ImageVector) listIcon.getValue();
+    }
+
+    /**
+     * Builds one ImageVector from SVG path strings. strokeWidth is used as given unless bit 4 of
+     * defaultsMask is set. For example, mask 12 (binary 1100) has that bit, so a passed 0.0f
+     * becomes 1.8f, while mask 8 would keep 0.0f. No other mask bit is read here, and each
+     * remaining string becomes one path, in array order.
+     */
+    public static ImageVector createIcon(String name, String[] pathData, float strokeWidth, int defaultsMask) {
+        // Bit 2 of the mask selects the default stroke width.
+        if ((defaultsMask & 4) != 0) {
+            strokeWidth = 1.8f;
+        }
+        // A single builder per call collects every path, and b() at the end produces the returned
+        // ImageVector. An empty array, or one holding only "M0 0", yields an icon with no paths.
+        f1.d_2 imageVectorBuilder = new f1.d_2(name, 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
+        // Filtering runs as a separate pass before any parsing. A null element is kept, because
+        // areEqual(null, "M0 0") is false.
+        ArrayList paths = new ArrayList();
+        for (String path : pathData) {
+            // "M0 0" entries are skipped.
+            if (!Intrinsics.areEqual(path, "M0 0")) {
+                paths.add(path);
+            }
+        }
+        Iterator it = paths.iterator();
+        while (it.hasNext()) {
+            String pathString = (String) it.next();
+            int fillType = app.ui.path.F_2.a;
+            // Fallback node list, used when pathString is null, that is, for a null array element
+            // that passed the filter.
+            List pathNodes = Y5.u_2.S;
+            if (pathString != null) {
+                // Creates a fresh parser for each string. Its T list is made to exist and is
+                // emptied before H parses into it, so H always starts from an empty list.
+                R.v_2 pathParser = new R.v_2(20);
+                ArrayList nodes = (ArrayList) pathParser.T;
+                if (nodes == null) {
+                    nodes = new ArrayList();
+                    pathParser.T = nodes;
+                } else {
+                    nodes.clear();
+                }
+                pathParser.H(pathString, nodes);
+                // T is read again after parsing. If it is null, the fallback list from above stays
+                // in place.
+                ArrayList parsedNodes = (ArrayList) pathParser.T;
+                if (parsedNodes != null) {
+                    pathNodes = parsedNodes;
+                }
+            }
+            // Every path gets the same Z0.W_2(Z0.w_2.b) argument and the same strokeWidth. The
+            // null and the constants 1 and 15446 are also passed unchanged for each path.
+            f1.d_2.a(imageVectorBuilder, pathNodes, null, new Z0.W_2(Z0.w_2.b), strokeWidth, 1, 15446);
+        }
+        return imageVectorBuilder.b();
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Holds the latest message and its StatusKind for observers, along with a counter and a timestamp
+ * that change on every post.
+ */
+package app.feedback;
+
+import G0.l0_2;
+
+public final class NotificationState {
+public final Q0.r_2 host;
+public final l0_2 counter;
+/**
+ * Null until the first show, after which it holds an X5.k_2 of message and kind.
+ */
+public final l0_2 messageState;
+public long lastUpdated;
+
+public NotificationState() {
+this.messageState = G0.d_2.R((Object) null, G0.Y_2.X);
+this.counter = G0.d_2.R(0, G0.Y_2.X);
+this.host = new Q0.r_2();
+}
+
+public final void showError(String message) {
+m6.j.f(message, "m");
+show(message, StatusKind.Error);
+}
+
+public final void show(String message, StatusKind type) {
+m6.j.f(message, "message");
+    X5.k_2 entry = new X5.k_2(message, type);
+    this.messageState.setValue(entry);
+    this.lastUpdated = System.currentTimeMillis();
+    l0_2 messageState = this.counter;
+    // The counter rises by one on every show, so posting the same text twice still yields a new
+    // count.
+    messageState.setValue(((Number) messageState.getValue()).intValue() + 1);
+}
+
+public final void showSuccess(String message) {
+m6.j.f(message, "m");
+show(message, StatusKind.Success);
+}
+}

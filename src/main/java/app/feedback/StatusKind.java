@@ -1,0 +1,10 @@
+/*
+ * Kinds of message that NotificationState.show stores together with each text.
+ */
+package app.feedback;
+
+public enum StatusKind {
+    Success,
+    Error,
+    Info
+}

@@ -1,0 +1,30 @@
+/*
+ * Loads a picked image into the reply attachment of TicketDetailViewModel, or shows an error
+ * through NotificationState.
+ */
+package app.livechat
+
+import android.content.Context
+import android.net.Uri
+import app.feedback.NotificationState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** Reads the image at [uri] on the IO dispatcher and attaches it; reports a failure when it can't be read. */
+internal suspend fun downloadImage(
+    scope: NotificationState,
+    viewModel: TicketDetailViewModel,
+    ctx: Context,
+    uri: Uri,
+) {
+    // Only the read runs on the IO dispatcher; the state update afterwards runs back on the
+    // caller's context.
+    val bytes = withContext(Dispatchers.IO) { uri.read(ctx) }
+    if (bytes == null) {
+        // On failure the attachment is left unchanged, so any earlier image stays attached.
+        scope.showError("تصویر خوانده نشد")
+    } else {
+        viewModel.uiState.update { it.copy(attach = bytes) }
+    }
+}

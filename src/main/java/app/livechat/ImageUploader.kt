@@ -1,0 +1,28 @@
+/*
+ * Copies a picked URI's bytes off the main thread, then either shows an error or attaches them to
+ * the ticket.
+ */
+package app.livechat
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun imageUploader(
+    ui: AppUiState,
+    attachment: TicketViewModel,
+    uri: Uri,
+    ctx: Context,
+) {
+    val read = withContext(Dispatchers.IO) { copyToBytes(ctx, uri) }
+    if (read == null) {
+        ui.showError("تصویر خوانده نشد؛ تصویر دیگری انتخاب کنید")
+    } else {
+        val bytes = read
+        // Keeps at most 28 characters after the last slash; a URI without path segments gets the
+        // default name.
+        val name = uri.lastPathSegment?.substringAfterLast('/')?.take(28) ?: "تصویر"
+        attachment.setAttachment(name, bytes)
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Runs the locked page render on the IO dispatcher and stores its bitmap, or null after a failure,
+ * in the given state.
+ */
+package app.livechat
+
+import android.graphics.pdf.PdfRenderer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+// Renders one PDF page off the main thread.
+internal suspend fun pdfPageRenderTask(
+    img: MutableState<ImageBitmap?>,
+    renderLock: Mutex,
+    renderer: PdfRenderer,
+    pageIndex: Int,
+    targetWidth: Int,
+) {
+    // The old image stays until the render returns.
+    img.value = withContext(Dispatchers.IO) {
+        pdfPageRenderer(renderLock, renderer, pageIndex, targetWidth)
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Closes the view model's ticket and clears the closing and askSolved flags whatever the result.
+ */
+package app.livechat
+
+import app.api.Err
+import app.api.Ok
+import app.ui.actions.TextCallback
+import kotlinx.coroutines.flow.update
+
+internal suspend fun resultStateCollector(vm: TicketDetailViewModel, callback: TextCallback) {
+    when (val r = vm.repo.closeTicket(vm.ticketId)) {
+        is Ok -> {
+            vm.uiState.update { it.copy(closing = false, askSolved = false) }
+            // Success reloads messages, then the repository's ticket list; failure only reports
+            // the error text.
+            vm.loadMessages()
+            vm.repo.loadTickets()
+        }
+        is Err -> {
+            vm.uiState.update { it.copy(closing = false, askSolved = false) }
+            callback(r.error.message)
+        }
+    }
+}

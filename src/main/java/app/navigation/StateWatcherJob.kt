@@ -1,0 +1,14 @@
+/*
+ * Fetches the component's current service value and calls load on it each invocation.
+ */
+package app.navigation
+
+import app.core.AppComponent
+import app.remote.Service
+
+class StateWatcherJob(private val viewModel: AppComponent) {
+    suspend operator fun invoke() {
+        val value: Service = viewModel.service.value
+        value.load()
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Runs one dashboard refresh by loading the top list, general info, notes and pending offers at
+ * the same time, then writes the outcome into the owner's uiState.
+ */
+package app.offers
+
+import app.api.ApiResult
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+internal class SessionSyncTask(
+    private val owner: DashboardViewModel,
+    private val forceRefresh: Boolean,
+) {
+    suspend fun run() {
+        val uiState = owner.uiState
+        coroutineScope {
+            val tl = async { owner.repo.loadTopList(forceRefresh) }
+            val mo = async { ConnectivityCheck(owner, forceRefresh).run() }
+            launch { owner.repo.loadNotes() }
+            launch { owner.pendingCheck?.loadOffers(forceRefresh) }
+            // uiState is updated once both awaited results are in. A top-list Error supplies
+            // error, while a general-info Error only sets marketError.
+            val market = tl.await()
+            val offers = mo.await()
+            val cur = uiState.value
+            uiState.value = cur.copy(
+                firstLoad = false,
+                refreshing = false,
+                error = (market as? ApiResult.Error)?.error,
+                marketError = offers is ApiResult.Error,
+                tab = cur.tab,
+            )
+        }
+    }
+}

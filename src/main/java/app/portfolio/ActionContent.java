@@ -1,0 +1,53 @@
+/*
+ * Renders one of three composables around a single Supplier: kind 0 an action button, 1 an action
+ * section, and any other value an offer banner. All three receive the stored changed bits with bit
+ * 0 set, so 4 becomes 5 before updateFlags.
+ */
+package app.portfolio;
+
+import composing.ComposeContext;
+import composing.ComposeUtils;
+import core.VoidResult;
+import functions.BinaryAction;
+import functions.Supplier;
+import app.datepicker.BaseEncoder;
+import app.datepicker.WalletComposables;
+import app.offers.DashboardComposables;
+
+public final class ActionContent implements BinaryAction {
+    // Selects which composable invoke() calls
+    public final int kind;
+    public final Supplier action;
+    public final int changed;
+
+    /**
+     * Parameters come as changed, kind, action, an order unlike the fields, so callers must not
+     * swap the two ints.
+     */
+    public ActionContent(int changed, int kind, Supplier action) {
+        this.kind = kind;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        int selected = this.kind;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (selected) {
+            case 0:
+                int flags = ComposeUtils.updateFlags(this.changed | 1);
+                WalletComposables.ActionButton(this.action, composer, flags);
+                return VoidResult.VALUE;
+            case 1:
+                int flags2 = ComposeUtils.updateFlags(this.changed | 1);
+                DashboardComposables.ActionSection(this.action, composer, flags2);
+                return VoidResult.VALUE;
+            default:
+                int flags3 = ComposeUtils.updateFlags(this.changed | 1);
+                BaseEncoder.OfferBanner(this.action, composer, flags3);
+                return VoidResult.VALUE;
+        }
+    }
+}

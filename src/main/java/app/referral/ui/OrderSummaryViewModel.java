@@ -1,0 +1,69 @@
+/*
+ * Holds the referral summary screen state in a flow that starts from a cached RefSummary. Loaders
+ * running in the view model scope update it afterwards. setRefreshing and loadMore each rewrite
+ * one flag of the current state, then start a ReferralSummaryLoader or a ReferralPageLoader.
+ */
+package app.referral.ui;
+
+import com.dallatia.app.data.model.RefSummary;
+
+import app.remote.SyncRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class OrderSummaryViewModel extends ViewModel {
+    public final SyncRepository repo;
+    public final A6.W_2 state;
+    public final A6.E_2 uiState;
+
+    public OrderSummaryViewModel(SyncRepository syncRepository) {
+        this.repo = syncRepository;
+        X5.k_2 summaryPair = syncRepository.summaryPair;
+        RefSummary refSummary = null;
+        // The cached summary is used only when m6.j.a matches its first element with provider.a().
+        // Otherwise the initial state starts with a null summary.
+        if (summaryPair != null) {
+            Object current = syncRepository.provider.a();
+            if (!m6.j.a(summaryPair.S, current)) {
+                summaryPair = null;
+            }
+            if (summaryPair != null) {
+                refSummary = (RefSummary) summaryPair.T;
+            }
+        }
+        A6.W_2 stateFlow = A6.k_2.b(new ReferralUiState(refSummary, null, false, 0, null, 0, 1, null, 0, 1, false, false));
+        this.state = stateFlow;
+        this.uiState = new A6.E_2(stateFlow);
+        setRefreshing(false);
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        A6.W_2 mutableStateFlow;
+        Object value;
+        // Repeats until h accepts the copy built from the value just read, so a change made in
+        // between is not overwritten.
+        do {
+            mutableStateFlow = state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, ReferralUiState.copy$default((ReferralUiState) value, null, null, refreshing, 0, null, 0, 0, null, 0, 0, false, false, 4089)));
+        // This runs even for false, so the constructor's call starts the first summary load.
+        x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReferralSummaryLoader(this, null), 3);
+    }
+
+    public final void loadMore(boolean reload) {
+        A6.W_2 mutableStateFlow = state;
+        ReferralUiState referralUiState = (ReferralUiState) mutableStateFlow.getValue();
+        if (referralUiState.loadingMore) {
+            return;
+        }
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, ReferralUiState.copy$default((ReferralUiState) value, null, null, false, 0, null, 0, 0, null, 0, 0, true, false, 3071)));
+        // The loader gets the state read before loadingMore was set, together with the reload
+        // flag.
+        x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReferralPageLoader(referralUiState, reload, this, null), 3);
+    }
+
+}

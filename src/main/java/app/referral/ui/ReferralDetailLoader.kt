@@ -1,0 +1,35 @@
+/*
+ * Fetches the entry for referralId and clears saving either way. On success it records the id in
+ * the current summary and then calls onLoaded. On Err it passes the error message to
+ * pageNavigator.
+ */
+package app.referral.ui
+
+import app.api.Ok
+import app.api.Err
+
+class ReferralDetailLoader(private val owner: OrderSummaryViewModel, val referralId: Int, private val onLoaded: DismissAction, private val pageNavigator: (String) -> Unit) {
+ suspend fun invoke(): Unit {
+  val result = owner.repo.fetchEntry(referralId)
+
+  if (result is Ok<*>) {
+   val slot = owner.state
+   while (true) {
+    val value = slot.value
+    // A null summary stays null, so the id is recorded only when a summary is already present.
+    val next = value.copy(summary = value.summary?.copy(refId = referralId), saving = false)
+    if (slot.compareAndSet(value, next)) break
+   }
+   onLoaded.invoke()
+  } else {
+   // Any result other than Ok or Err throws.
+   if (result !is Err) throw NoWhenBranchMatchedException()
+   val slot = owner.state
+   while (true) {
+    val value = slot.value
+    if (slot.compareAndSet(value, value.copy(saving = false))) break
+   }
+   pageNavigator.invoke(result.error.message)
+  }
+ }
+}

@@ -1,0 +1,51 @@
+/*
+ * Wraps a spin request as a callback with no arguments. The six values are captured at
+ * construction and handed unchanged to WheelScreenKt.startSpin every time invoke runs, and invoke
+ * then returns Unit.
+ */
+package app.referral.ui;
+
+import androidx.compose.animation.core.Animatable;
+
+import app.datepicker.WheelScreenKt;
+import app.feedback.NotificationState;
+
+import com.dallatia.app.data.model.WheelInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SpinWheelAction implements Function0 {
+    /**
+     * This is a copy taken at construction, so later changes to the caller's flag are not seen by
+     * this instance.
+     */
+    public final boolean spinning;
+
+    public final WheelViewModel viewModel;
+
+    public final CoroutineScope scope;
+
+    public final WheelInfo info;
+
+    public final Animatable animatable;
+
+    public final NotificationState toaster;
+
+    public SpinWheelAction(boolean spinning, WheelViewModel viewModel, CoroutineScope scope, WheelInfo info, Animatable animatable, NotificationState toaster) {
+        this.spinning = spinning;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.info = info;
+        this.animatable = animatable;
+        this.toaster = toaster;
+    }
+
+    @Override
+    public final Object invoke() {
+        WheelScreenKt.startSpin(this.spinning, this.viewModel, this.scope, this.info, this.animatable, this.toaster);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation for WalletRepository.fetchCards: s keeps the resumed value in result, marks label,
+ * and re-enters fetchCards with this object as its only argument.
+ */
+package app.remote;
+
+public final class FetchCardsContinuation extends d6.c_2 {
+    public WalletRepository savedOwner;
+    public Object result;
+    public int label;
+    public final WalletRepository owner;
+
+    public FetchCardsContinuation(WalletRepository owner, b6.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // flags the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchCards(this);
+    }
+}

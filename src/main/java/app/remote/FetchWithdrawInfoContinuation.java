@@ -1,0 +1,25 @@
+/*
+ * Continuation for WalletRepository.fetchWithdrawInfo: s records the resumed value, marks label,
+ * and calls fetchWithdrawInfo with this object only.
+ */
+package app.remote;
+
+public final class FetchWithdrawInfoContinuation extends d6.c_2 {
+    public WalletRepository savedOwner;
+    public Object result;
+    public int label;
+    public final WalletRepository owner;
+
+    public FetchWithdrawInfoContinuation(WalletRepository owner, b6.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // flags the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchWithdrawInfo(this);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Chooses between two legal submission endpoints and builds each request body from one optional
+ * string.
+ */
+package app.remote
+
+import com.dallatia.app.data.model.LegalIbanBody
+import com.dallatia.app.data.model.LegalSubmitBody
+
+/**
+ * Calls one of the two legal-service endpoints, chosen by [selector]:
+ * 0 → submitLegalIban, otherwise submitLegal, where a blank [payload] is sent as null.
+ */
+private suspend fun ImageUploader.legalRequest(selector: Int, payload: String?): Any? = when (selector) {
+    // The IBAN branch forwards payload as it is, even when it is blank or null.
+    0 -> api.submitLegalIban(LegalIbanBody(payload))
+    else -> api.submitLegal(LegalSubmitBody(payload?.takeIf { !it.isBlank() }))
+}

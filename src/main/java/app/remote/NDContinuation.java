@@ -1,0 +1,24 @@
+/*
+ * Suspension state for SyncRepository.loadApiMeta, with savedOwner kept across suspension.
+ */
+package app.remote;
+
+public final class NDContinuation extends d6.c_2 {
+    public SyncRepository savedOwner;
+    public Object result;
+    public int label;
+    public final SyncRepository owner;
+
+    public NDContinuation(SyncRepository syncRepository, b6.d_2 continuation) {
+        super(continuation);
+        this.owner = syncRepository;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, sets label's sign bit and calls loadApiMeta again with itself.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadApiMeta(this);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Thin suspend wrappers forwarding a QR id straight to PayApi.
+ */
+package app.remote
+
+import app.api2.PayApi
+import com.dallatia.app.data.model.QrIdBody
+
+/** QR id requests of the pay API. */
+suspend fun getQrDetails(api: PayApi, qrId: String) = api.getQrDetails(qrId)
+
+suspend fun confirmQrLogin(api: PayApi, qrId: String) = api.confirmQrLogin(qrId)
+
+/**
+ * Only this call wraps the id in a QrIdBody.
+ */
+suspend fun scanQrLogin(api: PayApi, qrId: String) = api.scanQrLogin(QrIdBody(qrId))

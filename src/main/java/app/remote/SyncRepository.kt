@@ -1,0 +1,106 @@
+/*
+ * Wraps MiscApi calls in ApiCaller.fetchEnvelope and returns their ApiResult, reshaping the
+ * payload where callers need less. Successful meta and summary loads are cached in public
+ * read-only properties, and a failed load leaves the old value in place. The two mutating calls,
+ * convertDust and transferCrypto, first take a key from KeyProvider for their endpoint and
+ * parameters, and clear it only after success.
+ */
+package app.remote
+
+import app.api.Err
+import app.api.Ok
+import app.api.ApiResult
+import app.api2.MiscApi
+import app.caller.ApiCaller
+import com.dallatia.app.data.model.ApiMeta
+import com.dallatia.app.data.model.ConvertResult
+import com.dallatia.app.data.model.DustList
+import com.dallatia.app.data.model.OpResult
+import com.dallatia.app.data.model.RefSummary
+
+class SyncRepository(
+    private val api: MiscApi,
+    private val caller: ApiCaller,
+    private val keys: KeyProvider,
+    private val provider: () -> Any?,
+) {
+    /**
+     * Null until loadRefSummary succeeds, then pairs the summary with whatever provider returned
+     * at that moment.
+     */
+    var summaryPair: Pair<Any?, RefSummary>? = null
+        private set
+
+    var meta: ApiMeta? = null
+        private set
+
+    suspend fun loadDustList(): ApiResult<List<*>> {
+        // An Err passes through unchanged, and an Ok is narrowed to its item list with the same
+        // message.
+        return when (val result = caller.fetchEnvelope { api.getDustList() }) {
+            is Ok -> Ok(result.data.items, result.message)
+            is Err -> result
+        }
+    }
+
+    suspend fun convertDust(symbols: List<String>): ApiResult<ConvertResult> {
+        // The key is built from the sorted symbols, so the order of the input does not matter
+        val key = keys.obtain(
+            endpoint = "convert_dust",
+            params = symbols.sorted().joinToString(","),
+        )
+        val result = caller.fetchEnvelope {
+            api.convertDustEntries(key, mapOf("symbols" to symbols))
+        }
+        // A failed call leaves the key stored in KeyProvider.
+        if (result is Ok) keys.clear("convert_dust")
+        return result
+    }
+
+    suspend fun loadApiMeta(): ApiResult<ApiMeta> {
+        val result = caller.fetchEnvelope { api.getApiMeta() }
+        if (result is Ok) meta = result.data
+        return result
+    }
+
+    suspend fun loadRefSummary(): ApiResult<RefSummary> {
+        val result = caller.fetchEnvelope { api.getRefSummary() }
+        if (result is Ok) {
+            summaryPair = Pair(provider(), result.data)
+        }
+        return result
+    }
+
+    suspend fun submitAction(id: Int): ApiResult<Unit> {
+        // The JSON body of a successful response is not needed, only its message
+        return when (val result = caller.fetchEnvelope { api.submitAction(id) }) {
+            is Ok -> Ok(Unit, result.message)
+            is Err -> result
+        }
+    }
+
+    suspend fun transferCrypto(
+        symbol: String,
+        network: String,
+        amount: String,
+        targetType: String,
+        otp: String,
+    ): ApiResult<OpResult> {
+        // For symbol BTC, network N and amount 0.5, the params string is BTC|N|0.5.
+        val key = keys.obtain(
+            endpoint = "transfer_crypto",
+            params = "$symbol|$network|$amount",
+        )
+        // A value containing '@' is passed in the e-mail slot, any other value in the plain slot
+        val plainValue = if ('@' !in amount) amount else null
+        val emailValue = if ('@' in amount) amount else null
+        val result = caller.fetchEnvelope {
+            api.transferCrypto(symbol, key, network, plainValue, emailValue, targetType, otp)
+        }
+        // A response that still requires 2FA keeps the key stored.
+        if (result is Ok && !result.data.requires2fa) {
+            keys.clear("transfer_crypto")
+        }
+        return result
+    }
+}

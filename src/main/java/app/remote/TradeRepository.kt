@@ -1,0 +1,110 @@
+/*
+ * Submits trade requests with idempotency keys so that a retried call can reuse the key of an
+ * earlier attempt. Each method builds a fingerprint from its arguments and asks the
+ * IdempotencyKeyStore for a key under a fixed slot name. The request then goes through
+ * caller.fetchEnvelope, and the slot is cleared only after an ApiSuccess. After a failure the
+ * stored key stays in place, so the next call with the same slot can send the same key again.
+ */
+package app.remote
+
+import app.api.ApiResult
+import app.api.ApiSuccess
+import app.api2.TradeApi
+import app.caller.ApiCaller
+import com.dallatia.app.data.model.DigitalBuyBody
+import com.dallatia.app.data.model.DigitalSellBody
+import com.dallatia.app.data.model.TradeResult
+
+class TradeRepository(
+    private val tradeApi: TradeApi,
+    private val caller: ApiCaller,
+    private val requestKeys: IdempotencyKeyStore,
+) {
+
+    suspend fun confirmTrade(
+        accessToken: String,
+        isBuy: Boolean,
+        orderId: Long
+    ): ApiResult<TradeResult> {
+        // The fingerprint joins the arguments with '|'. For example, token "abc", buy and order 42
+        // give "abc|true|42".
+        val requestFingerprint = "$accessToken|$isBuy|$orderId"
+        val idempotencyKey = requestKeys.getOrCreateKey(TRADE_CONFIRM_KEY, requestFingerprint)
+
+        val result = caller.fetchEnvelope {
+            tradeApi.submitEasyOrder(
+                accessToken = accessToken,
+                idempotencyKey = idempotencyKey,
+                body = SubmitEasyOrderRequest(
+                    isBuy = isBuy,
+                    orderId = orderId,
+                ),
+            )
+        }
+        // Only a success clears the slot. A failed or interrupted attempt keeps its key for the
+        // retry.
+        if (result is ApiSuccess) {
+            requestKeys.removeKey(TRADE_CONFIRM_KEY)
+        }
+        return result
+    }
+
+    suspend fun buyDigital(
+        accessToken: String,
+        digitalProductId: String,
+    ): ApiResult<TradeResult> {
+        val requestFingerprint = "$accessToken|$digitalProductId"
+        // Digital buys use their own slot, separate from trade confirmation and digital sells.
+        val idempotencyKey = requestKeys.getOrCreateKey("digital_buy", requestFingerprint)
+
+        val result = caller.fetchEnvelope {
+            tradeApi.buyDigital(
+                accessToken = accessToken,
+                idempotencyKey = idempotencyKey,
+                body = DigitalBuyBody(
+                    digitalProductId = digitalProductId,
+                ),
+            )
+
+        }
+        // A success clears the "digital_buy" slot, so a later buy gets a fresh key.
+        if (result is ApiSuccess) {
+            requestKeys.removeKey("digital_buy")
+        }
+        return result
+    }
+
+    suspend fun sellDigital(
+        accessToken: String,
+        digitalProductId: String,
+    ): ApiResult<TradeResult> {
+        val requestFingerprint = "$accessToken|$digitalProductId"
+        // Sells use the same fingerprint shape as buys, but the separate "digital_sell" slot keeps
+        // the two from sharing a key.
+        val idempotencyKey = requestKeys.getOrCreateKey("digital_sell", requestFingerprint)
+
+        val result = caller.fetchEnvelope {
+            tradeApi.sellDigital(
+                accessToken = accessToken,
+                idempotencyKey = idempotencyKey,
+                body = DigitalSellBody(
+                    digitalProductId = digitalProductId,
+                    clientRequestId = digitalProductId
+                ),
+            )
+
+        }
+        // A success clears the "digital_sell" slot.
+        if (result is ApiSuccess) {
+            requestKeys.removeKey("digital_sell")
+        }
+        return result
+    }
+
+    private companion object {
+        /**
+         * This is the slot name used for easy-order confirmation keys.
+         */
+        const val TRADE_CONFIRM_KEY = "trade_confirm"
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for UserRepository.updateAddress: s stores the resumed value in result, sets the
+ * top bit of label, and calls updateAddress with this object.
+ */
+package app.remote;
+
+public final class UpdateAddressContinuation extends d6.c_2 {
+    public Object result;
+    public int label;
+    public final UserRepository owner;
+
+    public UpdateAddressContinuation(UserRepository owner, b6.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // flags the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateAddress(null, this);
+    }
+}

@@ -1,0 +1,167 @@
+/*
+ * Wraps each account endpoint in caller.fetchEnvelope and passes its ApiResult through, rebuilding
+ * Ok payloads as Unit when only the message matters. Successful avatar and email changes also
+ * rewrite the cached user in SessionManager, so local profile state follows the server. One
+ * StateFlow holds the unread notification count: page 1 of loadNotifications sets it, marking one
+ * read decrements it, and marking all read zeroes it. Errors never touch the session or the
+ * counter.
+ */
+package app.remote
+
+import app.api.ApiResult
+import app.api2.AccountApi
+import app.caller.ApiCaller
+import app.session.SessionManager
+import com.dallatia.app.data.model.AddressBody
+import com.dallatia.app.data.model.AvatarResult
+import com.dallatia.app.data.model.EmailResult
+import com.dallatia.app.data.model.NotifPage
+import com.dallatia.app.data.model.NotifSettings
+import datepicker.MediaTypeFactory
+import datepicker.MultipartPartFactory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class UserRepository(
+    private val api: AccountApi,
+    private val caller: ApiCaller,
+    private val session: SessionManager
+) {
+
+    // Number of unread notifications.
+    private val _unreadCount = MutableStateFlow(0)
+    /**
+     * Read-only view for observers; only this class writes the count, which stays 0 until a first
+     * page loads.
+     */
+    val unreadCountFlow: StateFlow<Int> = _unreadCount.asStateFlow()
+
+    /**
+     * The Ok payload is dropped and rebuilt as Unit, keeping only the server message; the other
+     * Unit-returning methods below do the same.
+     */
+    suspend fun updateAddress(body: AddressBody): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.updateAddress(body) })) {
+            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
+            is ApiResult.Err -> r
+        }
+
+    suspend fun uploadAvatar(bytes: ByteArray): ApiResult<AvatarResult> {
+        // Multipart part "file" carrying the JPEG bytes.
+        val rb = bytes.toRequestBody(MediaTypeFactory.parse("image/jpeg"))
+        // The whole array is sent from memory as one part named file, always with the filename
+        // avatar.jpg.
+        val part = MultipartPartFactory.createFormData("file", "avatar.jpg", rb)
+        return when (val r = caller.fetchEnvelope({ api.uploadAvatar(part) })) {
+            is ApiResult.Ok -> {
+                // With no cached user the server change still succeeds but nothing is saved
+                // locally; otherwise the flag and returned URL are stored together.
+                session.getUser()?.let {
+                    session.saveUser(it.copy(profileImage = true, profileImageUrl = r.data.profileImageUrl))
+                }
+                r
+            }
+            is ApiResult.Err -> r
+        }
+    }
+
+    suspend fun deleteAvatar(): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.deleteAvatar() })) {
+            is ApiResult.Ok -> {
+                // Clears the flag and URL together so the cached user never keeps a removed image
+                // URL.
+                session.getUser()?.let { session.saveUser(it.copy(profileImage = false, profileImageUrl = null)) }
+                ApiResult.Ok(Unit, r.message)
+            }
+            is ApiResult.Err -> r
+        }
+
+    suspend fun changePassword(oldPassword: String, newPassword: String): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.changePassword(oldPassword, newPassword) })) {
+            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
+            is ApiResult.Err -> r
+        }
+
+    /**
+     * Returns the raw EmailResult; an Ok with done false leaves the cached email unchanged, so
+     * callers must check done themselves.
+     */
+    suspend fun changeEmail(email: String, password: String): ApiResult<EmailResult> {
+        val r = caller.fetchEnvelope({ api.changeEmail(email, password) })
+        if (r is ApiResult.Ok && r.data.done) {
+            session.getUser()?.let { session.saveUser(it.copy(email = email)) }
+        }
+        return r
+    }
+
+    suspend fun disable2fa(code: String): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.disable2fa(code) })) {
+            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
+            is ApiResult.Err -> r
+        }
+
+    /**
+     * Unwraps the sessions list so callers get it directly rather than its container.
+     */
+    suspend fun getSessions(): ApiResult<List<SessionViewModel>> =
+        when (val r = caller.fetchEnvelope({ api.getSessions() })) {
+            is ApiResult.Ok -> ApiResult.Ok(r.data.sessions, r.message)
+            is ApiResult.Err -> r
+        }
+
+    suspend fun revokeSession(sessionId: Long): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.revokeSession(sessionId) })) {
+            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
+            is ApiResult.Err -> r
+        }
+
+    suspend fun sendVerifyEmail(): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.sendVerifyEmail() })) {
+            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
+            is ApiResult.Err -> r
+        }
+
+    suspend fun verifyEmail(token: String): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.verifyEmail(token) })) {
+            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
+            is ApiResult.Err -> r
+        }
+
+    suspend fun updateNotificationSettings(settings: NotifSettings): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.updateNotificationSettings(settings) })) {
+            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
+            is ApiResult.Err -> r
+        }
+
+    suspend fun loadNotifications(page: Int): ApiResult<NotifPage> {
+        val r = caller.fetchEnvelope({ api.loadNotifications(page) })
+        // Only the first page refreshes the unread count.
+        if (r is ApiResult.Ok && page == 1) {
+            // The count covers only the unseen items on page 1; for example, 3 unseen of 20 items
+            // sets it to 3 even if later pages hold more.
+            _unreadCount.value = r.data.items.count { x -> !x.seen }
+        }
+        return r
+    }
+
+    suspend fun markNotificationRead(id: Long) {
+        // Failures are silent; on success the count drops by one but is clamped, so from 0 it
+        // stays 0 rather than -1.
+        when (val r = caller.fetchEnvelope({ api.markNotificationRead(id) })) {
+            is ApiResult.Ok -> _unreadCount.value = maxOf(0, _unreadCount.value - 1)
+            is ApiResult.Err -> {}
+        }
+    }
+
+    /**
+     * Zeroes the counter only after the server confirms, so a failed call keeps the previous
+     * count.
+     */
+    suspend fun markAllNotificationsRead(): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.markAllNotificationsRead() })) {
+            is ApiResult.Ok -> { _unreadCount.value = 0; ApiResult.Ok(Unit, r.message) }
+            is ApiResult.Err -> r
+        }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation for WalletRepository.withdrawCrypto: it holds an owner, a string, result and label,
+ * and s re-enters withdrawCrypto with this object after seven nulls.
+ */
+package app.remote;
+
+public final class WithdrawCryptoContinuation extends d6.c_2 {
+    public WalletRepository savedOwner;
+    public String savedText;
+    public Object result;
+    public int label;
+    public final WalletRepository owner;
+
+    public WithdrawCryptoContinuation(WalletRepository owner, b6.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // flags the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.withdrawCrypto(null, null, null, null, null, null, null, this);
+    }
+}

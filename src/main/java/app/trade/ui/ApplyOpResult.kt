@@ -1,0 +1,25 @@
+/*
+ * Refreshes the form's pending challenge from fetched records; a failed fetch changes nothing.
+ */
+package app.trade.ui
+
+import app.api.Ok
+import app.remote.WalletRepository
+import app.ui.wallet.OpChallenge
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ApplyOpResult(repository: WalletRepository, args: OpChallenge, viewModel: TradeViewModel) {
+    val result = repository.fetchRecords(args.challenge)
+    if (result is Ok) {
+        viewModel.formState.update {
+            // Missing fields fall back to the sent challenge and 120; a form without a challenge
+            // stays without one.
+            it.copy(
+                opChallenge = it.opChallenge?.copy(
+                    challenge = result.data.token ?: args.challenge,
+                    resendAfter = result.data.resendAfter ?: 120,
+                ),
+            )
+        }
+    }
+}

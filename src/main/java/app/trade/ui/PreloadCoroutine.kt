@@ -1,0 +1,17 @@
+/*
+ * Fetches the current offer status through the application's sync repository, passing false as the
+ * second argument.
+ */
+package app.trade.ui
+
+import android.content.Context
+import app.offers.OfferStatus
+import com.dallatia.app.AyexApplication
+
+private suspend fun preload(ctx: Context) {
+
+    val app = ctx.applicationContext as AyexApplication
+    val wallet = app.container.syncRepository()
+
+    OfferStatus.fetchOffer(wallet, false)
+}

@@ -1,0 +1,49 @@
+/*
+ * Submits a buy or sell trade and either opens a confirmable quote or hands the response to
+ * handleResult. When the server requires confirmation and returns an orderId, a 20-second Quote is
+ * stored in orderState and a countdown coroutine is started. Errors go into orderState.error.
+ */
+package app.trade.ui
+
+import androidx.lifecycle.viewModelScope
+import com.dallatia.app.data.model.OrderCoin
+import app.api.Ok
+import app.api.Err
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+private suspend fun TradeViewModel.tradeOfferSubmitter(
+    coin: OrderCoin,
+    form: TradeUi,
+    digital: String?,
+) {
+    // digital must be non-null; a null throws NullPointerException before any request is made.
+    val result = repo.trade(form.buy, coin.symbol, digital!!)
+    when (result) {
+        is Ok -> {
+            val dto = result.data
+            when {
+                dto.requiresConfirm && dto.orderId != null -> {
+                    orderState.update {
+                        it.copy(
+                            quote = Quote(
+                                orderId = dto.orderId,
+                                amountIdr = dto.amount.orEmpty(),
+                                amountCoin = dto.amountCoin.orEmpty(),
+                                fee = dto.fee.orEmpty(),
+                                secondsLeft = 20,
+                                feePercent = dto.offer?.percent?.takeIf { it > 0 },
+                                baseFee = dto.offer?.baseFee,
+                            ),
+                        )
+                    }
+                    // Cancelling first keeps a single countdown ticking the new quote.
+                    countdown?.cancel()
+                    countdown = viewModelScope.launch { countdownJob() }
+                }
+                else -> handleResult(dto, form, null)
+            }
+        }
+        is Err -> orderState.update { it.copy(error = result.error.message) }
+    }
+}

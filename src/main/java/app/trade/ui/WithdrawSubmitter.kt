@@ -1,0 +1,29 @@
+/*
+ * Completes a verified withdrawal by sending the send form's coin, network, amount, address and
+ * tag with the entered OTP and the challenge's token. A blank tag goes as null, and the result is
+ * passed to handleWithdrawResult.
+ */
+package app.trade.ui
+
+import app.remote.WalletRepository
+import app.ui.wallet.OpChallenge
+import com.dallatia.app.data.model.WithdrawNetwork
+
+private suspend fun TradeViewModel.withdrawSubmitter(
+    repo: WalletRepository,
+    state: Send,
+    network: WithdrawNetwork,
+    otp: String,
+    challenge: OpChallenge,
+) {
+    val result = repo.withdrawCrypto(
+        coin = state.symbol,
+        network = network.name.orEmpty(),
+        amount = state.amount.orEmpty(),
+        address = state.address,
+        tag = state.tag.orEmpty().ifBlank { null },
+        otp = otp,
+        safetyToken = challenge.token,
+    )
+    handleWithdrawResult(result)
+}

@@ -1,0 +1,52 @@
+/*
+ * Holds the arguments of one titledSection call and replays that call whenever it is invoked with
+ * a composer, returning Unit. The incoming changed value is only checked for null. The flags
+ * captured at construction, with the low bit set, are what get passed on.
+ */
+package app.ui.actions;
+
+import androidx.compose.runtime.Composer;
+import app.compose.ComposableContent;
+import app.compose.ComposeUtils;
+import app.payment.ui.PaymentScreensKt;
+import app.ui.path.PathData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition callback that re-invokes PaymentScreensKt.titledSection with its captured arguments.
+public final class ActionInvoker implements Function2 {
+
+    public final int flags;
+    public final PathData source;
+    public final long timeoutMs;
+    public final long intervalMs;
+    public final String tag;
+    public final String label;
+    /**
+     * Declared as Function2 but always filled from a ComposableContent, which invoke casts back
+     * before the call.
+     */
+    public final Function2 action;
+
+    public ActionInvoker(PathData source, long timeoutMs, long intervalMs, String tag, String label, ComposableContent action, int flags) {
+        this.source = source;
+        this.timeoutMs = timeoutMs;
+        this.intervalMs = intervalMs;
+        this.tag = tag;
+        this.label = label;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // OR-ing 1 sets the lowest bit before updateChangedFlags adjusts the value, so flags of 6
+        // become 7.
+        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        ComposableContent composableContent = (ComposableContent) this.action;
+        PaymentScreensKt.titledSection(this.source, this.timeoutMs, this.intervalMs, this.tag, this.label, composableContent, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Loads the pay request for the token into pay, or puts the failure message into error, leaving
+ * busy untouched.
+ */
+package app.ui.actions
+
+import app.api.Err
+import app.api.Ok
+import kotlinx.coroutines.flow.update
+
+suspend fun loadPaymentCoroutine(viewModel: PaymentViewModel2) {
+    val result = viewModel.repo.refreshPayRequest(viewModel.token)
+    val state = viewModel.uiState
+    when (result) {
+        is Ok -> state.update { it.copy(pay = result.data) }
+        is Err -> state.update { it.copy(error = result.error.message) }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Zero-argument callback built on m6.a_2 that forwards to one of two view-model methods.
+ */
+package app.ui.wallet;
+
+// Bound function reference; variant 0 targets the deposit view model, the rest the withdraw view model.
+public final class ClearReceiptRef extends m6.a_2 implements l6.a_2 {
+
+	public final int variant;
+
+	public ClearReceiptRef(int arity, Object viewModelRef, Class ownerClass, String memberName, String desc, int flags, int variant) {
+		super(arity, flags, ownerClass, viewModelRef, memberName, desc);
+		this.variant = variant;
+	}
+
+	@Override
+	public final Object a() {
+		// Variant 0 casts S to FiatViewModelState and calls clearResult. Any other value casts S
+		// to FiatWithdrawViewModel and calls loadWithdrawInfo, so S must match the variant or a
+		// ClassCastException is thrown.
+		int variant = this.variant;
+		switch (variant) {
+			case 0: {
+				((FiatViewModelState) S).clearResult();
+				return X5.B_2.a;
+			}
+			default: {
+				((FiatWithdrawViewModel) S).loadWithdrawInfo();
+				return X5.B_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Collects the deposit view model's events, suspending the caller meanwhile, and passes each to an
+ * ActionDispatcher built from scope, loader and context.
+ */
+package app.ui.wallet
+
+import android.content.Context
+import app.flow.ActionDispatcher
+import app.feedback.NotificationState
+import kotlinx.coroutines.CoroutineScope
+
+class ContextLoader(
+    private val viewModel: DepositViewModel,
+    private val loader: NotificationState,
+    private val context: Context
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.events.collect(ActionDispatcher(scope, loader, context))
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Returns the deposit repository's card fetch result unchanged.
+ */
+package app.ui.wallet
+
+private class FetchLatestLambda(private val viewModel: DepositViewModel) {
+    suspend operator fun invoke() = viewModel.repository.fetchCards()
+}

@@ -1,0 +1,8 @@
+/*
+ * Returns the deposit repository's deposit-info fetch result unchanged.
+ */
+package app.ui.wallet
+
+private class FetchSettingsLambda(private val viewModel: DepositViewModel) {
+    suspend operator fun invoke() = viewModel.repository.fetchDepositInfo()
+}

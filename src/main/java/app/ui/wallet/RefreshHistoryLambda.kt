@@ -1,0 +1,8 @@
+/*
+ * Returns the deposit repository's destinations fetch result unchanged.
+ */
+package app.ui.wallet
+
+private class RefreshHistoryLambda(private val viewModel: DepositViewModel) {
+    suspend operator fun invoke() = viewModel.repository.fetchDestinations()
+}

@@ -1,0 +1,9 @@
+/*
+ * Forces a wallet refresh through the withdraw view model's market.
+ */
+package app.ui.wallet
+
+private class ReloadBalanceLambda(private val viewModel: FiatWithdrawViewModel) {
+
+    suspend operator fun invoke() = viewModel.market.refreshWallets(force = true)
+}

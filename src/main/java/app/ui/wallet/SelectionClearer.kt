@@ -1,0 +1,32 @@
+/*
+ * Fetches payment info for a key and attaches it to the selection only if that key is still
+ * selected, so a late reply for an earlier choice is dropped.
+ */
+package app.ui.wallet
+
+import app.api.Err
+import app.api.Ok
+import app.feedback.NotificationState
+import app.remote.WalletRepository
+
+class SelectionClearer(
+    private val repository: WalletRepository,
+    private val key: String,
+    private val store: NotificationState,
+    private val selection: MutableState2<Pair<String, Any?>?>,
+    private val pendingKey: MutableState2<String?>
+) {
+    suspend operator fun invoke() {
+        when (val result = repository.fetchPaymentInfo(key)) {
+            is Ok -> {
+                val current = selection.value?.first
+                if (current == key) {
+                    selection.value = key to result.data
+                }
+            }
+            is Err -> store.showError(result.error.message)
+        }
+        // pendingKey is cleared on both outcomes, but only if no newer key has replaced it.
+        if (pendingKey.value == key) pendingKey.value = null
+    }
+}

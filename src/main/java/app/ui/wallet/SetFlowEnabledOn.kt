@@ -1,0 +1,8 @@
+/*
+ * Calls the home view model's loadDashboard with true and suspends until it returns.
+ */
+package app.ui.wallet
+
+internal class SetFlowEnabledOn(private val viewModel: DepositViewModel) {
+    suspend operator fun invoke(): Unit = viewModel.home.loadDashboard(true)
+}

@@ -1,0 +1,31 @@
+/*
+ * Loads withdraw info once and writes the outcome into the withdraw view model's state. Each write
+ * is a compare-and-set retry loop, and both outcomes clear loading.
+ */
+package app.ui.wallet
+
+import app.api.Err
+import app.api.Ok
+
+private class WithdrawInfoLoader(private val viewModel: FiatWithdrawViewModel) {
+
+    suspend operator fun invoke() {
+        when (val r = viewModel.repo.fetchWithdrawInfo()) {
+            is Ok -> while (true) {
+                val current = viewModel._state.value
+                if (viewModel._state.compareAndSet(current, current.copy(loading = false, info = r.data))) break
+            }
+
+            is Err -> while (true) {
+                val current = viewModel._state.value
+                // The error is stored only when no info was loaded before, so info that is already
+                // shown stays without an error.
+                if (viewModel._state.compareAndSet(
+                        current,
+                        current.copy(loading = false, error = if (current.info == null) r.error else null)
+                    )
+                ) break
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Forces a dashboard reload and suspends until that call returns.
+ */
+package app.ui.wallet
+
+/** Reloads the dashboard. */
+private suspend fun DepositViewModel.withdrawStatusCollector() {
+    home.loadDashboard(force = true)
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty final subclass of e_2, adding no state or behavior.
+ */
+package app.view;
+
+import Z5.e_2;
+
+public final class AndroidViewItemA extends e_2 {
+}
