@@ -184,7 +184,7 @@ public final class ApiMeta {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         O2_2 output = encoder.a(descriptor);
+         O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
          Companion companion = ApiMeta.Companion;
          boolean encodeApi = output.F(descriptor);
          int api = value.api;

@@ -175,7 +175,7 @@ public final class AppStores {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         O2_2 output = encoder.a(descriptor);
+         O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
          boolean encodeFile = output.F(descriptor);
          String file = value.file;
          // Example: file null with F false skips element 0. The key is then absent, and decoding

@@ -235,7 +235,7 @@ public final class AppVersion {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         O2_2 output = encoder.a(descriptor);
+         O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
          boolean encodeVersionCode = output.F(descriptor);
          int versionCode = value.versionCode;
          // Example: versionCode 0 with F false writes nothing. Decoding then leaves bit 1 clear

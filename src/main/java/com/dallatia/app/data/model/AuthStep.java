@@ -237,7 +237,7 @@ public final class AuthStep {
         @Override
         public AuthStep deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             // Locals start at the same defaults the constructor falls back to, so an element that
             // never appears leaves its local untouched.
             String token = null;
@@ -324,7 +324,7 @@ public final class AuthStep {
         // Fields still holding their default value are only written when the format asks for defaults.
         public void serialize(Encoder encoder, AuthStep value) {
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Each write uses the element index and serializer that deserialize uses for the same
             // field, so token goes out under index 0 with g0_2.a.
             if (output.F(serialDescriptor) || value.token != null) {

@@ -103,7 +103,7 @@ public final class AvatarResult {
             String profileImageUrl = null;
             boolean decoding = true;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
 
             while (decoding) {
                 // An index of -1 ends the loop; the two elements may arrive in either order.
@@ -134,7 +134,7 @@ public final class AvatarResult {
         // Fields still holding their default value are only written when the format asks for defaults.
         public void serialize(Encoder encoder, AvatarResult value) {
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // False is the flag's only default, so a true flag is always written.
             if (output.F(serialDescriptor) || value.profileImage) {
                 output.t(serialDescriptor, 0, value.profileImage);

@@ -166,7 +166,7 @@ public final class Balances {
             List chart = null;
             boolean decoding = true;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = chartSerializers;
 
             while (decoding) {
@@ -210,7 +210,7 @@ public final class Balances {
         // Fields still holding their default value are only written when the format asks for defaults.
         public void serialize(Encoder encoder, Balances value) {
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // A new FiatBalance is built on every call and compared with value.fiat through j.a;
             // unless the first check holds, fiat is written only when j.a finds no match.
             if (output.F(serialDescriptor) || !j.a(value.fiat, new FiatBalance())) {

@@ -91,7 +91,7 @@ public final class BlogConnectBody {
         public BlogConnectBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             String returnUrl = null;
             String state = null;
             // Bit 1 is set when index 0 (state) is read and bit 2 when index 1 (returnUrl) is
@@ -130,7 +130,7 @@ public final class BlogConnectBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            O2_2 output = encoder.a(serialDesc);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDesc));
             // There is no default comparison here: both fields are written on every encode,
             // because the descriptor marks neither as optional.
             output.B(serialDesc, 0, value.state);

@@ -84,7 +84,7 @@ public final class BlogConnectResult {
         public BlogConnectResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String redirect = null;
@@ -114,7 +114,7 @@ public final class BlogConnectResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            O2_2 output = encoder.a(serialDesc);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDesc));
             // The field is written either when the call on output reports true or when redirect
             // differs from "". For example, redirect "" with that call returning false produces an
             // empty structure, which decodes back to "" through the constructor default.

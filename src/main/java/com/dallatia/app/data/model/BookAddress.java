@@ -193,7 +193,7 @@ public final class BookAddress {
         public BookAddress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             String network = null;
             long id = 0;
             boolean reading = true;
@@ -266,7 +266,7 @@ public final class BookAddress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            O2_2 output = encoder.a(serialDesc);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDesc));
             // Each field is written when the call on output reports true or when the value differs
             // from its default. For an entry with id 5 and every other field at its default, only
             // id is written when that call returns false.

@@ -93,7 +93,7 @@ public final class BookList {
         public BookList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BookList.itemsSerializers;
             List items = null;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class BookList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            O2_2 output = encoder.a(serialDesc);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDesc));
             Companion companion = BookList.Companion;
             // If items equals u_2.S and the output call reports false, nothing is written, and
             // decoding that empty structure restores u_2.S through the constructor default.

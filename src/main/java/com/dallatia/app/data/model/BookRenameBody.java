@@ -80,7 +80,7 @@ public final class BookRenameBody {
         public BookRenameBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -113,7 +113,7 @@ public final class BookRenameBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            O2_2 output = encoder.a(serialDesc);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDesc));
             // Written unconditionally, with no default comparison, since the descriptor marks name
             // as required.
             output.B(serialDesc, 0, value.name);

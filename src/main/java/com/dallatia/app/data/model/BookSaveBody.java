@@ -192,7 +192,7 @@ public final class BookSaveBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(bookSaveBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 structureEncoder = encoder.a(serialDescriptor);
+            O2_2 structureEncoder = O2_2.of(encoder.beginStructure(serialDescriptor));
             // The required strings at indices 0, 1 and 4 are written unconditionally, interleaved
             // in index order with the optional ones.
             structureEncoder.B(serialDescriptor, 0, bookSaveBody.name);

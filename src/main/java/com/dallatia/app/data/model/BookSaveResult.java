@@ -142,7 +142,7 @@ public final class BookSaveResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(bookSaveResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 structureEncoder = encoder.a(serialDescriptor);
+            O2_2 structureEncoder = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Fields are written when they differ from their defaults or when the encoder asks for them.
             boolean writeDone = structureEncoder.F(serialDescriptor);
             boolean done = bookSaveResult.done;

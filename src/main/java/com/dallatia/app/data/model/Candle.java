@@ -145,7 +145,7 @@ public final class Candle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(candle, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 structureEncoder = encoder.a(serialDescriptor);
+            O2_2 structureEncoder = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Fields are written when they differ from zero or when the encoder asks for them.
             boolean writeTime = structureEncoder.F(serialDescriptor);
             long time = candle.time;

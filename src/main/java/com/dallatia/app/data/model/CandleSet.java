@@ -120,7 +120,7 @@ public final class CandleSet {
     }
 
     @GeneratedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -205,21 +205,21 @@ public final class CandleSet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            BaseEncoder compositeEncoder = BaseEncoder.of(encoder.beginStructure(descriptor));
             Companion companion = CandleSet.Companion;
-            boolean forceSymbol = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceSymbol = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String symbol = value.symbol;
             // An element is written when the encoder asks for defaults or when the value differs
             // from the constructor fallback. A null symbol is otherwise left out entirely.
             if (forceSymbol || symbol != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, symbol);
             }
-            boolean forceInterval = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceInterval = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String interval = value.interval;
             if (forceInterval || interval != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, interval);
             }
-            boolean forceCandles = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceCandles = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             List candles = value.candles;
             // The check uses equals, so any empty candle list counts as the default and is
             // skipped, not only EmptyList.INSTANCE.

@@ -113,7 +113,7 @@ public final class CardState {
     }
 
     @GeneratedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -209,9 +209,9 @@ public final class CardState {
 
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            BaseEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            BaseEncoder compositeEncoder = BaseEncoder.of(encoder.beginStructure(descriptor));
 
-            boolean forceStatus = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
 
             String status = value.status;
 
@@ -220,7 +220,7 @@ public final class CardState {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
             }
 
-            boolean forceHasConfirmed = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceHasConfirmed = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
 
             boolean hasConfirmed = value.hasConfirmed;
 
@@ -230,7 +230,7 @@ public final class CardState {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, hasConfirmed);
             }
 
-            boolean forceRequired = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceRequired = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
 
             boolean required = value.required;
 

@@ -367,7 +367,7 @@ public final class CatalogCoin {
     }
 
     @GeneratedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * Stateless singleton; the descriptor is built once in the static block.
          */
@@ -546,73 +546,73 @@ public final class CatalogCoin {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            BaseEncoder compositeEncoder = BaseEncoder.of(encoder.beginStructure(descriptor));
             // Every optional element follows one rule: it is written when the encoder asks for
             // defaults or when its value differs from the fallback 0 or null.
-            boolean forceId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             long id = value.id;
             if (forceId || id != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 0, id);
             }
             // symbol has no default and is always written.
             compositeEncoder.encodeStringElement(descriptor, 1, value.symbol);
-            boolean forceSort = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceSort = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             int sort = value.sort;
             if (forceSort || sort != 0) {
                 compositeEncoder.encodeIntElement(2, sort, descriptor);
             }
-            boolean forceName = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceName = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String name = value.name;
             if (forceName || name != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
             }
-            boolean forceLocale = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceLocale = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             CoinLocale locale = value.locale;
             if (forceLocale || locale != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, CoinLocale.$serializer.INSTANCE, locale);
             }
-            boolean forceIcon = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceIcon = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String icon = value.icon;
             if (forceIcon || icon != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, icon);
             }
-            boolean forceColor = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceColor = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             String color = value.color;
             if (forceColor || color != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, color);
             }
-            boolean forcePercent = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forcePercent = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             String percent = value.percent;
             if (forcePercent || percent != null) {
                 // Written with FlexStringSerializer, matching how deserialize reads index 7.
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, FlexStringSerializer.INSTANCE, percent);
             }
-            boolean forceBuyStatus = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceBuyStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
             String buyStatus = value.buyStatus;
             if (forceBuyStatus || buyStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, FlexStringSerializer.INSTANCE, buyStatus);
             }
-            boolean forceSellStatus = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceSellStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
             String sellStatus = value.sellStatus;
             if (forceSellStatus || sellStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, FlexStringSerializer.INSTANCE, sellStatus);
             }
-            boolean forceDeposit = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceDeposit = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
             String deposit = value.deposit;
             if (forceDeposit || deposit != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, FlexStringSerializer.INSTANCE, deposit);
             }
-            boolean forceWithdraw = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceWithdraw = compositeEncoder.shouldEncodeElementDefault(descriptor, 11);
             String withdraw = value.withdraw;
             if (forceWithdraw || withdraw != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, FlexStringSerializer.INSTANCE, withdraw);
             }
-            boolean forceIsDisable = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceIsDisable = compositeEncoder.shouldEncodeElementDefault(descriptor, 12);
             String isDisable = value.isDisable;
             if (forceIsDisable || isDisable != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, FlexStringSerializer.INSTANCE, isDisable);
             }
-            boolean forceIsFont = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean forceIsFont = compositeEncoder.shouldEncodeElementDefault(descriptor, 13);
             String isFont = value.isFont;
             if (forceIsFont || isFont != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, FlexStringSerializer.INSTANCE, isFont);

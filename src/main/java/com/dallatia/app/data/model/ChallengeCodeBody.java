@@ -224,7 +224,7 @@ public final class ChallengeCodeBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(challengeCodeBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, challengeCodeBody.challenge);
             beginStructure.encodeStringElement(serialDescriptor, 1, challengeCodeBody.code);
             // "via" is only written when defaults are encoded or it differs from the default

@@ -184,7 +184,7 @@ public final class ChartSlice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chartSlice, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, chartSlice.symbol);
             // F is checked separately for each optional element. When it is false, a null field is
             // omitted, and the mask constructor turns the missing key back into null.

@@ -142,7 +142,7 @@ public final class CodeBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(codeBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(serialDescriptor));
             // The element is skipped when code is null and F is false. Decoding then leaves seen
             // at 0, which restores null.
             if (beginStructure.F(serialDescriptor) || codeBody.code != null) {

@@ -164,7 +164,7 @@ public final class CoinLocale {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(coinLocale, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(serialDescriptor));
             // Each locale is written on its own. With F false, a CoinLocale that has only fa set
             // writes just element 1.
             if (beginStructure.F(serialDescriptor) || coinLocale.en != null) {

@@ -142,7 +142,7 @@ public final class ConvertResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(desc));
             Companion companion = ConvertResult.Companion;
             // The default empty list is written only when defaults are encoded.
             if (beginStructure.F(desc) || !Intrinsics.areEqual(value.converted, EmptyList.INSTANCE)) {

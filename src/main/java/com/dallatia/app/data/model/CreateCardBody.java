@@ -175,7 +175,7 @@ public final class CreateCardBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, value.number);
             // A null iban is omitted unless F(desc) returns true. A non-null iban is always
             // written.

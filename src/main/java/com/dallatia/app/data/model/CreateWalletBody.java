@@ -192,7 +192,7 @@ public final class CreateWalletBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, value.network);
             // A null networkId is skipped unless F(desc) returns true. Any number, including 0, is
             // written.

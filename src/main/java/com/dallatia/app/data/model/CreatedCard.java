@@ -183,7 +183,7 @@ public final class CreatedCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(desc));
             // An id of 0 is skipped unless F(desc) returns true. Reading the output back restores
             // 0 through the constructor fallback.
             if (beginStructure.F(desc) || value.id != 0) {

@@ -129,7 +129,7 @@ public final class CreatedTicket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            app.datepicker.O2_2 beginStructure = app.datepicker.O2_2.of(encoder.beginStructure(desc));
             // A ticket with id 0 is written without the key unless F(desc) returns true. Reading
             // the output back still yields 0 through the constructor fallback.
             if (beginStructure.F(desc) || value.id != 0) {

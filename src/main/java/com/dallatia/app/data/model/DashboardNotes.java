@@ -93,7 +93,7 @@ public final class DashboardNotes {
         public final DashboardNotes deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             NoteAlert noteAlert = null;
             JsonElement jsonElement = null;
             NotePopup notePopup = null;
@@ -141,22 +141,22 @@ public final class DashboardNotes {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashboardNotes, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder beginStructure = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // When the encoder says defaults should be written, every field is emitted. Otherwise
             // each field is written only when it differs from its default.
-            boolean encodeAlertDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeAlertDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             NoteAlert noteAlert = dashboardNotes.alert;
             // The alert default is a freshly built NoteAlert, compared by equality, so an alert
             // equal to new NoteAlert() is left out of the output.
             if (encodeAlertDefault || !Intrinsics.areEqual(noteAlert, new NoteAlert())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, NoteAlert.$serializer.INSTANCE, noteAlert);
             }
-            boolean encodePopupDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodePopupDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             NotePopup notePopup = dashboardNotes.popup;
             if (encodePopupDefault || !Intrinsics.areEqual(notePopup, new NotePopup())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, NotePopup.$serializer.INSTANCE, notePopup);
             }
-            boolean encodeBannerDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeBannerDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             JsonElement jsonElement = dashboardNotes.banner;
             // banner defaults to null, so a null banner is omitted unless defaults are forced; in
             // that case an explicit null is written.

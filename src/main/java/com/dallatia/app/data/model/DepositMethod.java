@@ -108,7 +108,7 @@ public final class DepositMethod {
         public final DepositMethod deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // Bits 1, 2, 4, 8, 16 and 32 mark id, title, description, recommended, instant and
             // min_level. For example, {"id":"x","instant":true} ends with seenMask 1|16 = 17.
             int seenMask = 0;
@@ -168,32 +168,32 @@ public final class DepositMethod {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(depositMethod, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder beginStructure = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // id is required, so it is written unconditionally, with no default check.
             beginStructure.encodeStringElement(serialDescriptor, 0, depositMethod.id);
-            boolean encodeTitleDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTitleDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String title = depositMethod.title;
             // title is skipped when null unless defaults are forced; a non-null title is always
             // written. description and minLevel follow the same rule.
             if (encodeTitleDefault || title != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
             }
-            boolean encodeDescriptionDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDescriptionDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String description = depositMethod.description;
             if (encodeDescriptionDefault || description != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
             }
-            boolean encodeRecommendedDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeRecommendedDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             // The boolean default is false, so true is always written and false only when defaults
             // are forced; instant is handled the same way.
             if (encodeRecommendedDefault || depositMethod.recommended) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, depositMethod.recommended);
             }
-            boolean encodeInstantDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeInstantDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             if (encodeInstantDefault || depositMethod.instant) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, depositMethod.instant);
             }
-            boolean encodeMinLevelDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeMinLevelDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String minLevel = depositMethod.minLevel;
             if (encodeMinLevelDefault || minLevel != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, FlexStringSerializer.INSTANCE, minLevel);

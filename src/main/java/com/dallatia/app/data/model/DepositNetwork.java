@@ -118,7 +118,7 @@ public final class DepositNetwork {
         public final DepositNetwork deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String depositMin = null;
             String code = null;
             String name = null;
@@ -202,61 +202,61 @@ public final class DepositNetwork {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(depositNetwork, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder beginStructure = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // Every field follows the same rule: it is written when defaults are forced or when
             // its value differs from its decode default (0, null or false).
-            boolean encodeIdDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeIdDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             long id = depositNetwork.id;
             // An id of 0 reads back the same as an absent id, so 0 is omitted unless defaults are
             // forced.
             if (encodeIdDefault || id != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, id);
             }
-            boolean encodeCodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeCodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String code = depositNetwork.code;
             if (encodeCodeDefault || code != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
             }
-            boolean encodeNameDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeNameDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String name = depositNetwork.name;
             if (encodeNameDefault || name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
             }
-            boolean encodeNameFaDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeNameFaDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String nameFa = depositNetwork.nameFa;
             if (encodeNameFaDefault || nameFa != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameFa);
             }
-            boolean encodeSymbolDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeSymbolDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String symbol = depositNetwork.symbol;
             if (encodeSymbolDefault || symbol != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, symbol);
             }
-            boolean encodeTagDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTagDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean tag = depositNetwork.tag;
             // false is the default, so only true is written unless defaults are forced; canCreate
             // below is handled the same way.
             if (encodeTagDefault || tag) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 5, tag);
             }
-            boolean encodeDepositMinDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDepositMinDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             String depositMin = depositNetwork.depositMin;
             if (encodeDepositMinDefault || depositMin != null) {
                 // A null depositMin is skipped; a non-null one is written through
                 // FlexStringSerializer, matching how index 6 is decoded.
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, FlexStringSerializer.INSTANCE, depositMin);
             }
-            boolean encodeAddressDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeAddressDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             String address = depositNetwork.address;
             if (encodeAddressDefault || address != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, address);
             }
-            boolean encodeAddressTagDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeAddressTagDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
             String addressTag = depositNetwork.addressTag;
             if (encodeAddressTagDefault || addressTag != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, addressTag);
             }
-            boolean encodeCanCreateDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeCanCreateDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
             boolean canCreate = depositNetwork.canCreate;
             if (encodeCanCreateDefault || canCreate) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 9, canCreate);

@@ -264,7 +264,7 @@ public final class DestCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             // Fields holding their default value are only written when the format asks for defaults.
             boolean encodeDefaultId = output.F(descriptor);
             String id = value.id;

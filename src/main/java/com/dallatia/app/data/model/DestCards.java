@@ -246,7 +246,7 @@ public final class DestCards {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             Companion companion = DestCards.Companion;
             // Fields holding their default value are only written when the format asks for defaults.
             boolean encodeDefaultEnabled = output.F(descriptor);

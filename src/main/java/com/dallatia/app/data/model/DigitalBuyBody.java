@@ -121,7 +121,7 @@ public final class DigitalBuyBody {
         public final DigitalBuyBody deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String amount = null;
             int reading = 1;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class DigitalBuyBody {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.beginStructure(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             output.B(descriptor, 0, value.amount);
             boolean encodeDefaults = output.F(descriptor);
             String via = value.via;

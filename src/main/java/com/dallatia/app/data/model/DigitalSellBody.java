@@ -133,7 +133,7 @@ public final class DigitalSellBody {
         public final DigitalSellBody deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String voucher = null;
             int reading = 1;
             int seen = 0;
@@ -173,7 +173,7 @@ public final class DigitalSellBody {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.beginStructure(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             output.B(descriptor, 0, value.voucher);
             output.B(descriptor, 1, value.voucherCode);
             // Voucher and voucherCode were already written unconditionally above; only via is

@@ -104,7 +104,7 @@ public final class DisplayNameBody {
         public final DisplayNameBody deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String nameDisplay = null;
             int reading = 1;
             int seen = 0;
@@ -132,7 +132,7 @@ public final class DisplayNameBody {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.beginStructure(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             // Written unconditionally; there is no default to compare against and no output.F
             // check.
             output.B(descriptor, 0, value.nameDisplay);

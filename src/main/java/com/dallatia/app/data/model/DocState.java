@@ -150,7 +150,7 @@ public final class DocState {
         public final DocState deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             // The locals start at the same defaults the constructor uses, so an empty input yields
             // the same object as the no-argument constructor.
             int seen = 0;
@@ -198,7 +198,7 @@ public final class DocState {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.beginStructure(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             // output.F is asked again before each field rather than once for the whole object.
             boolean encodeStatusDefault = output.F(descriptor);
             String status = value.status;

@@ -128,7 +128,7 @@ public final class DustItem {
         public final DustItem deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String symbol = null;
             int reading = 1;
             int seen = 0;
@@ -168,7 +168,7 @@ public final class DustItem {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.beginStructure(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             // Symbol is always written first, with no default check.
             output.B(descriptor, 0, value.symbol);
             boolean encodeAmountDefault = output.F(descriptor);

@@ -121,7 +121,7 @@ public final class DustList {
         public DustList deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             final KSerializer[] array = DustList.itemSerializers;
             // n keeps the loop running until decodeElementIndex returns -1, meaning no keys are
             // left. n2 collects one bit per decoded element, with bit 0 for items.
@@ -154,11 +154,11 @@ public final class DustList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dustList, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             final Companion companion = DustList.Companion;
             // Example: with defaults off, an empty items list skips the element entirely. Decoding
             // that output sets no bit, which rebuilds the same empty default.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dustList.items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dustList.items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, DustList.itemSerializers[0], dustList.items);
             }
             beginStructure.endStructure(descriptor);

@@ -165,7 +165,7 @@ public final class EasyOrderBody {
         public EasyOrderBody deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String s = null;
             String s2 = null;
             Long n = null;
@@ -217,22 +217,22 @@ public final class EasyOrderBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(easyOrderBody, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each field is written only if the encoder asks for defaults or the value differs
             // from its default. Example: an instance from the mask constructor with only orderId
             // set writes just order_id.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || easyOrderBody.amount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || easyOrderBody.amount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, easyOrderBody.amount);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || easyOrderBody.amountCoin != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || easyOrderBody.amountCoin != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, easyOrderBody.amountCoin);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || easyOrderBody.orderId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || easyOrderBody.orderId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, easyOrderBody.orderId);
             }
             // via is compared by value against "android", so with defaults off it is written only
             // when it holds some other string.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(easyOrderBody.via, "android")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(easyOrderBody.via, "android")) {
                 beginStructure.encodeStringElement(descriptor, 3, easyOrderBody.via);
             }
             beginStructure.endStructure(descriptor);

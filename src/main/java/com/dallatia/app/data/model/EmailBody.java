@@ -130,7 +130,7 @@ public final class EmailBody {
         public EmailBody deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // n gathers bit 1 for email and bit 2 for code, and b stays true until
             // decodeElementIndex returns -1.
             int n = 0;
@@ -167,11 +167,11 @@ public final class EmailBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(emailBody, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // email is written unconditionally because it has no default to fall back on when
             // decoded.
             beginStructure.encodeStringElement(descriptor, 0, emailBody.email);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || emailBody.code != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || emailBody.code != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, emailBody.code);
             }
             beginStructure.endStructure(descriptor);

@@ -138,7 +138,7 @@ public final class EmailResult {
         public EmailResult deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // b and b2 start false, so a flag key that never arrives matches the constructor
             // default. n2 collects the presence bits, and n stops the loop when decodeElementIndex
             // returns -1.
@@ -183,16 +183,16 @@ public final class EmailResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(emailResult, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A false flag is left out unless defaults are requested. Example: done true, sent
             // false and email null writes only done.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || emailResult.done) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || emailResult.done) {
                 beginStructure.encodeBooleanElement(descriptor, 0, emailResult.done);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || emailResult.sent) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || emailResult.sent) {
                 beginStructure.encodeBooleanElement(descriptor, 1, emailResult.sent);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || emailResult.email != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || emailResult.email != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, emailResult.email);
             }
             beginStructure.endStructure(descriptor);

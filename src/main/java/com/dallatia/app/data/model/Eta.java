@@ -126,7 +126,7 @@ public final class Eta {
         public Eta deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // The local names run opposite to the keys: s receives index 1 (at) and s2 receives
             // index 0 (text).
             String s = null;
@@ -168,13 +168,13 @@ public final class Eta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(eta, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Example: with defaults off, an Eta with text set and at null writes only the text
             // key.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || eta.text != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || eta.text != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, eta.text);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || eta.at != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || eta.at != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, eta.at);
             }
             beginStructure.endStructure(descriptor);

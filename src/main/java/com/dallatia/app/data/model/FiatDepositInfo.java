@@ -92,7 +92,7 @@ public final class FiatDepositInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            app.datepicker.O2_2 compositeEncoder = app.datepicker.O2_2.of(encoder.beginStructure(descriptor2));
             if (compositeEncoder.F(descriptor2) || value.maxAmount != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, FlexStringSerializer.INSTANCE, value.maxAmount);
             }

@@ -69,7 +69,7 @@ public final class FiatShort {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            app.datepicker.O2_2 compositeEncoder = app.datepicker.O2_2.of(encoder.beginStructure(descriptor2));
             if (compositeEncoder.F(descriptor2) || value.symbol != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.symbol);
             }

@@ -81,7 +81,7 @@ public final class FiatTxStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            app.datepicker.O2_2 compositeEncoder = app.datepicker.O2_2.of(encoder.beginStructure(descriptor2));
             if (compositeEncoder.F(descriptor2) || value.id != 0L) {
                 compositeEncoder.encodeLongElement(descriptor2, 0, value.id);
             }

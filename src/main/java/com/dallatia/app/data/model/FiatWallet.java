@@ -228,7 +228,7 @@ public final class FiatWallet {
         public final FiatWallet deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FiatWallet.fieldSerializers;
             String symbol = null;
             String balance = null;
@@ -296,26 +296,26 @@ public final class FiatWallet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            O2_2 compositeEncoder = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = FiatWallet.Companion;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.symbol != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.symbol != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.symbol);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.balance != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.balance != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FlexStringSerializer.INSTANCE, value.balance);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.available != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.available != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, FlexStringSerializer.INSTANCE, value.available);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.minWithdraw != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.minWithdraw != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, FlexStringSerializer.INSTANCE, value.minWithdraw);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.minDeposit != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.minDeposit != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, FlexStringSerializer.INSTANCE, value.minDeposit);
             }
             // cards is skipped when areEqual finds it equal to EmptyList.INSTANCE, which is
             // exactly the value a missing cards element decodes to.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.cards, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.cards, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, FiatWallet.fieldSerializers[5], value.cards);
             }
             compositeEncoder.endStructure(serialDescriptor);

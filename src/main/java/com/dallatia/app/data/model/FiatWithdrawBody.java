@@ -186,7 +186,7 @@ public final class FiatWithdrawBody {
         public final FiatWithdrawBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String amount = null;
             String bank = null;
             String code = null;
@@ -237,16 +237,16 @@ public final class FiatWithdrawBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            O2_2 compositeEncoder = O2_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.amount);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.bank);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.code != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.code != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.code);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.challenge != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.challenge != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.challenge);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.via, "android")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.via, "android")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.via);
             }
             compositeEncoder.endStructure(serialDescriptor);

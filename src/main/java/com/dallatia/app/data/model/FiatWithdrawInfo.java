@@ -129,7 +129,7 @@ public final class FiatWithdrawInfo {
         public final FiatWithdrawInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             FiatWithdrawWallet fiatWithdrawWallet = null;
             int mask = 0;
             Eta eta = null;
@@ -165,19 +165,19 @@ public final class FiatWithdrawInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            O2_2 compositeEncoder = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Builds a new FiatWithdrawWallet to compare against, so whether wallet is left out
             // depends on that class's equals treating two default instances as equal.
-            boolean encodeWalletDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeWalletDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             FiatWithdrawWallet fiatWithdrawWallet = value.wallet;
             if (encodeWalletDefault || !Intrinsics.areEqual(fiatWithdrawWallet, new FiatWithdrawWallet())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FiatWithdrawWallet.$serializer.INSTANCE, fiatWithdrawWallet);
             }
             // eta is written when it is non-null or when the encoder asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.eta != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.eta != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Eta.$serializer.INSTANCE, value.eta);
             }
-            boolean encodeFeeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeFeeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             FeeFormula feeFormula = value.fee;
             // Uses the same default test as wallet, comparing against a newly built FeeFormula.
             if (encodeFeeDefault || !Intrinsics.areEqual(feeFormula, new FeeFormula())) {

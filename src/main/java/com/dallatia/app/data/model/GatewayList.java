@@ -101,7 +101,7 @@ public final class GatewayList {
         public final GatewayList deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = GatewayList.$childSerializers;
             List list = null;
             int reading = 1;
@@ -131,7 +131,7 @@ public final class GatewayList {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             Companion companion = GatewayList.Companion;
             boolean encodeDefaults = output.F(descriptor);
             List items = value.items;

@@ -115,7 +115,7 @@ public final class GatewayStart {
         public final GatewayStart deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J6.a_2 input = decoder.a(descriptor);
+            J6.a_2 input = J6.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             String url = null;
             String status = null;
@@ -153,7 +153,7 @@ public final class GatewayStart {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             boolean encodeId = output.F(descriptor);
             long id = value.id;
             // An id of 0L is left out unless F returns true, so a decoded value with no id writes

@@ -123,7 +123,7 @@ public final class GeneralInfo {
         public final GeneralInfo deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = GeneralInfo.$childSerializers;
             List list = null;
             int reading = 1;
@@ -157,7 +157,7 @@ public final class GeneralInfo {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             Companion companion = GeneralInfo.Companion;
             boolean encodeCoins = output.F(descriptor);
             List coins = value.coins;

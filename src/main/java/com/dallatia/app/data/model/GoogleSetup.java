@@ -107,7 +107,7 @@ public final class GoogleSetup {
         public final GoogleSetup deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J6.a_2 input = decoder.a(descriptor);
+            J6.a_2 input = J6.a_2.of(decoder.beginStructure(descriptor));
             String secret = null;
             int reading = 1;
             int seen = 0;
@@ -139,7 +139,7 @@ public final class GoogleSetup {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             boolean encodeSecret = output.F(descriptor);
             String secret = value.secret;
             // When F is false a null secret is skipped. So encoding a value built from empty input

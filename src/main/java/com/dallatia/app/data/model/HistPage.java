@@ -108,7 +108,7 @@ public final class HistPage {
         public final HistPage deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = HistPage.$childSerializers;
             List list = null;
             int reading = 1;
@@ -142,7 +142,7 @@ public final class HistPage {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             Companion companion = HistPage.Companion;
             boolean encodeItems = output.F(descriptor);
             List items = value.items;

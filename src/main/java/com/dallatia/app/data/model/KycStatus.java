@@ -192,7 +192,7 @@ public final class KycStatus {
     }
 
     @X5.c_2
-    public final class $serializer implements y {
+    public static final class $serializer implements y {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -252,7 +252,7 @@ public final class KycStatus {
         public final KycStatus deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J6.a_2 composite = decoder.a(serialDescriptor);
+            J6.a_2 composite = J6.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = KycStatus.$childSerializers;
             String dateBirth = null;
             List levels = null;
@@ -327,7 +327,7 @@ public final class KycStatus {
             j.f(encoder, "encoder");
             j.f(kycStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 composite = encoder.a(serialDescriptor);
+            O2_2 composite = O2_2.of(encoder.beginStructure(serialDescriptor));
             // composite.F is asked again before each element. The element is written when it
             // returns true or when the value differs from its default: 0 for ints, u_2.S for
             // levels, a new KycStages for stages, and null for strings.

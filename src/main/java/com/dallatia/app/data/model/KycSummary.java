@@ -119,7 +119,7 @@ public final class KycSummary {
     }
 
     @c_2
-    public final class $serializer implements y {
+    public static final class $serializer implements y {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -159,7 +159,7 @@ public final class KycSummary {
         public final KycSummary deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String level = null;
@@ -189,7 +189,7 @@ public final class KycSummary {
             j.f(encoder, "encoder");
             j.f(kycSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 composite = encoder.a(serialDescriptor);
+            O2_2 composite = O2_2.of(encoder.beginStructure(serialDescriptor));
             boolean encodeDefault = composite.F(serialDescriptor);
             String level = kycSummary.level;
             // A null element is left out unless composite.F returns true. An omitted element

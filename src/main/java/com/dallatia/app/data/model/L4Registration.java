@@ -123,7 +123,7 @@ public final class L4Registration {
     }
 
     @X5.c_2
-    public final class $serializer implements y {
+    public static final class $serializer implements y {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -166,7 +166,7 @@ public final class L4Registration {
         public final L4Registration deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean met = false;
             int mask = 0;
@@ -205,7 +205,7 @@ public final class L4Registration {
             j.f(encoder, "encoder");
             j.f(l4Registration, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 composite = encoder.a(serialDescriptor);
+            O2_2 composite = O2_2.of(encoder.beginStructure(serialDescriptor));
             boolean encodeDefault = composite.F(serialDescriptor);
             boolean met = l4Registration.met;
             // false is the default for met, so it is written only when true or when composite.F

@@ -73,7 +73,7 @@ public final class L4Volume {
         public final L4Volume deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor ser = descriptor;
-            J6.a_2 c = decoder.a(ser);
+            J6.a_2 c = J6.a_2.of(decoder.beginStructure(ser));
             // Bit i of mask is set when element i is read. For example, input carrying only "used"
             // and "percent" gives 2 | 16 = 18, and the constructor then keeps those two values and
             // gives metered, cap and remaining their defaults.
@@ -127,7 +127,7 @@ public final class L4Volume {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor ser = descriptor;
-            O2_2 c = encoder.a(ser);
+            O2_2 c = O2_2.of(encoder.beginStructure(ser));
             // An element is written only if c.F(ser) is true or the value differs from its default
             // (false for metered, null for the strings). An instance holding only defaults can
             // therefore write no elements at all.

@@ -65,7 +65,7 @@ public final class LastLogin {
         public final LastLogin deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor ser = descriptor;
-            J6.a_2 c = decoder.a(ser);
+            J6.a_2 c = J6.a_2.of(decoder.beginStructure(ser));
             // mask gets bit 1 for "at" and bit 2 for "os". For example, input with only "os"
             // yields mask 2, so the constructor sets at to null and keeps os.
             int mask = 0;
@@ -103,7 +103,7 @@ public final class LastLogin {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor ser = descriptor;
-            O2_2 c = encoder.a(ser);
+            O2_2 c = O2_2.of(encoder.beginStructure(ser));
             // Null fields are skipped unless c.F(ser) is true, so an instance with both fields
             // null can be written with no elements.
             if (c.F(ser) || value.at != null) {

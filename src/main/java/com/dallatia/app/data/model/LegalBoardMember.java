@@ -66,7 +66,7 @@ public final class LegalBoardMember {
         public final LegalBoardMember deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor ser = descriptor;
-            J6.a_2 c = decoder.a(ser);
+            J6.a_2 c = J6.a_2.of(decoder.beginStructure(ser));
             // Input with only "name" gives mask 1, so position falls back to null. Input with
             // neither key gives mask 0, and name takes the constructor's default.
             int mask = 0;
@@ -106,7 +106,7 @@ public final class LegalBoardMember {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor ser = descriptor;
-            O2_2 c = encoder.a(ser);
+            O2_2 c = O2_2.of(encoder.beginStructure(ser));
             // name is written when it differs from the default the constructor uses for an absent
             // key, so decoding the output restores the same name. position is skipped only when it
             // is null.

@@ -90,7 +90,7 @@ public final class LegalCompany {
             boolean gotoLoop;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor ser = descriptor;
-            J6.a_2 c = decoder.a(ser);
+            J6.a_2 c = J6.a_2.of(decoder.beginStructure(ser));
             // Only dk[6] is read; every other slot of LegalCompany.serializers is null.
             KSerializer[] dk = LegalCompany.serializers;
             String nationalStr = null;
@@ -172,7 +172,7 @@ public final class LegalCompany {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor ser = descriptor;
-            O2_2 c = encoder.a(ser);
+            O2_2 c = O2_2.of(encoder.beginStructure(ser));
             LegalCompany.Companion companion = LegalCompany.Companion;
             // nationalId and name are written when they differ from their default string. The
             // other five strings are written when they are non-null.

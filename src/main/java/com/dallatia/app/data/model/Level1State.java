@@ -187,7 +187,7 @@ public final class Level1State {
         public final Level1State deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Level1State.$childSerializers;
             // Collects one bit per element actually seen. Locals keep the same defaults as the
             // mask constructor until an element overwrites them.
@@ -243,7 +243,7 @@ public final class Level1State {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder composite = encoder.beginStructure(descriptor);
+            BaseEncoder composite = BaseEncoder.of(encoder.beginStructure(descriptor));
             Companion companion = Level1State.Companion;
             // Asked again before each element. An element is written only when defaults are
             // requested or its value differs from the mask-constructor default, so omitted

@@ -119,7 +119,7 @@ public final class Level4Body {
         public final Level4Body deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String phone = null;
             boolean reading = true;
             int mask = 0;
@@ -153,7 +153,7 @@ public final class Level4Body {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder composite = encoder.beginStructure(descriptor);
+            BaseEncoder composite = BaseEncoder.of(encoder.beginStructure(descriptor));
             // Written with no default check because phone has no default.
             composite.encodeStringElement(descriptor, 0, value.phone);
             boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);

@@ -137,7 +137,7 @@ public final class Level4Req {
         public final Level4Req deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean eligible = false;
             String next = null;
@@ -184,7 +184,7 @@ public final class Level4Req {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder composite = encoder.beginStructure(descriptor);
+            BaseEncoder composite = BaseEncoder.of(encoder.beginStructure(descriptor));
             boolean encodeEligible = composite.shouldEncodeDefaults(descriptor);
             boolean eligible = value.eligible;
             // A false eligible matches the default and is skipped unless defaults are requested.

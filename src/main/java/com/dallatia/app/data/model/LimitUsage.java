@@ -127,7 +127,7 @@ public final class LimitUsage {
         public final LimitUsage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int mask = 0;
             String used = null;
             String cap = null;
@@ -173,7 +173,7 @@ public final class LimitUsage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder composite = encoder.beginStructure(descriptor);
+            BaseEncoder composite = BaseEncoder.of(encoder.beginStructure(descriptor));
             boolean encodeUsed = composite.shouldEncodeDefaults(descriptor);
             String used = value.used;
             // The same check is repeated for each element: null values are dropped unless defaults

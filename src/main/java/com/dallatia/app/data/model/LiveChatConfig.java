@@ -161,7 +161,7 @@ public final class LiveChatConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.datepicker.O2_2 composite = app.datepicker.O2_2.of(encoder.beginStructure(serialDescriptor));
             // A property is written when the encoder asks for defaults or it differs from its default.
             if (composite.F(serialDescriptor) || value.enabled) {
                 composite.encodeBooleanElement(serialDescriptor, 0, value.enabled);

@@ -172,7 +172,7 @@ public final class LiveChatIdentity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            app.datepicker.O2_2 composite = app.datepicker.O2_2.of(encoder.beginStructure(serialDescriptor));
             // A property is written when the encoder asks for defaults or it is not null.
             if (composite.F(serialDescriptor) || value.identifier != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.identifier);

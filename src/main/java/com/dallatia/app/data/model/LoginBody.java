@@ -166,7 +166,7 @@ public final class LoginBody {
         public final LoginBody deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String mobile = null;
@@ -233,7 +233,7 @@ public final class LoginBody {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             // When output.F(descriptor) is true every optional field is written. Otherwise a null
             // mobile or email, via equal to "android" and rememberMe equal to true are left out,
             // and the mask constructor restores them on read.

@@ -86,7 +86,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             User user = null;
             boolean reading = true;
             int mask = 0;
@@ -118,7 +118,7 @@ public final class MeResponse {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             // Unlike the optional fields in the other models, user is always written.
             output.A(descriptor, 0, User.$serializer.INSTANCE, value.user);
             output.D(descriptor);

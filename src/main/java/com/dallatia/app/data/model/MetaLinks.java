@@ -128,7 +128,7 @@ public final class MetaLinks {
         public final MetaLinks deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J6.a_2 composite = decoder.a(descriptor);
+            J6.a_2 composite = J6.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String website = null;
@@ -179,7 +179,7 @@ public final class MetaLinks {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             // Each field is written only when it is non-null or output.F(descriptor) is true.
             // Skipped fields decode back to null, so the round trip does not change them.
             if (output.F(descriptor) || value.website != null) {

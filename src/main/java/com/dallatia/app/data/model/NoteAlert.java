@@ -114,7 +114,7 @@ public final class NoteAlert {
         public final NoteAlert deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = NoteAlert.serializers;
             boolean reading = true;
             boolean status = false;
@@ -148,7 +148,7 @@ public final class NoteAlert {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             Companion companion = NoteAlert.Companion;
             // status is written only when it is true or output.F(descriptor) is true, because
             // false is the default the constructor restores.

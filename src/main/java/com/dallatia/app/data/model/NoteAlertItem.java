@@ -119,7 +119,7 @@ public final class NoteAlertItem {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteAlertItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 beginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             // title is written only when F returns true or title differs from its default "". An
             // item decoded from input without a title therefore encodes without one again. The
             // same rule applies to msg below.

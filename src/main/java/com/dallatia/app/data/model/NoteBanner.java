@@ -100,7 +100,7 @@ public final class NoteBanner {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteBanner, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 beginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             // status is written only when F returns true or status is non-null, so a banner
             // decoded without a status encodes without one.
             if (beginStructure.F(serialDescriptor) || noteBanner.status != null) {

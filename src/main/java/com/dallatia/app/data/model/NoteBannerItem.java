@@ -102,7 +102,7 @@ public final class NoteBannerItem {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteBannerItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 beginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only when F returns true or the field is non-null. An entry
             // with only link set is therefore encoded with just the link element.
             if (beginStructure.F(serialDescriptor) || noteBannerItem.imgUrl != null) {

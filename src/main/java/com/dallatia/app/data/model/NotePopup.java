@@ -100,7 +100,7 @@ public final class NotePopup {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notePopup, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 beginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             // false is the default, so a false status is left out unless F returns true. Decoding
             // that output falls back to false again.
             if (beginStructure.F(serialDescriptor) || notePopup.status) {

@@ -222,30 +222,30 @@ public final class Notif {
         @Override
         public void serialize(Encoder encoder, Notif value) {
             SerialDescriptor serialDesc = descriptor;
-            BaseEncoder output = encoder.beginStructure(serialDesc);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDesc));
             // Each field is written when defaults are requested or its value differs from the mask
             // constructor's default: id not 0, strings not null, booleans true. A record with id 0
             // and every other field at its default writes an empty object unless defaults are
             // requested.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.id != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0L) {
                 output.encodeLongElement(serialDesc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.title != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.title != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.body != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.body != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.body);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.keyword != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.keyword != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.keyword);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.seen) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.seen) {
                 output.encodeBooleanElement(serialDesc, 4, value.seen);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.broadcast) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.broadcast) {
                 output.encodeBooleanElement(serialDesc, 5, value.broadcast);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.createdAt);
             }
             output.endStructure(serialDesc);

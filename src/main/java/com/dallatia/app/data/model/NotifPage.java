@@ -132,16 +132,16 @@ public final class NotifPage {
         @Override
         public void serialize(Encoder encoder, NotifPage value) {
             SerialDescriptor serialDesc = descriptor;
-            BaseEncoder output = encoder.beginStructure(serialDesc);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDesc));
             // items is compared with the same empty list the constructor uses as its default, so a
             // page with no items omits the key unless defaults are requested, and reading it back
             // restores an equal page.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.items, Collections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.items, Collections.EMPTY_LIST)) {
                 output.encodeSerializableElement(serialDesc, 0, NotifPage.cachedSerializers[0], value.items);
             }
             // A fresh PageMeta is built on every call and compared with Intrinsics.areEqual, so
             // meta is left out only when it equals a default instance.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.meta, new PageMeta())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.meta, new PageMeta())) {
                 output.encodeSerializableElement(serialDesc, 1, PageMeta.$serializer.INSTANCE, value.meta);
             }
             output.endStructure(serialDesc);

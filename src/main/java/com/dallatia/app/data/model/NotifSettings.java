@@ -197,24 +197,24 @@ public final class NotifSettings {
         @Override
         public void serialize(Encoder encoder, NotifSettings value) {
             SerialDescriptor serialDesc = descriptor;
-            BaseEncoder output = encoder.beginStructure(serialDesc);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDesc));
             // Each value is written only when defaults are requested or it differs from its
             // default, which for tradesEmail and tradesPush means when they are false. Settings
             // equal to (false, true, true, false, false) therefore encode as an empty object and
             // decode back equal.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.tradesSms) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.tradesSms) {
                 output.encodeBooleanElement(serialDesc, 0, value.tradesSms);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !value.tradesEmail) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !value.tradesEmail) {
                 output.encodeBooleanElement(serialDesc, 1, value.tradesEmail);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !value.tradesPush) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !value.tradesPush) {
                 output.encodeBooleanElement(serialDesc, 2, value.tradesPush);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.loginSms) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.loginSms) {
                 output.encodeBooleanElement(serialDesc, 3, value.loginSms);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.loginEmail) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.loginEmail) {
                 output.encodeBooleanElement(serialDesc, 4, value.loginEmail);
             }
             output.endStructure(serialDesc);

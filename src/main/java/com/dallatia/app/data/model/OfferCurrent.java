@@ -108,10 +108,10 @@ public final class OfferCurrent {
         @Override
         public void serialize(Encoder encoder, OfferCurrent value) {
             SerialDescriptor serialDesc = descriptor;
-            BaseEncoder output = encoder.beginStructure(serialDesc);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDesc));
             // Skipping null here relies on null being the mask constructor's default, so an
             // omitted key and a null value decode to the same object.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.offer != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.offer != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, UserOffer.$serializer.INSTANCE, value.offer);
             }
             output.endStructure(serialDesc);

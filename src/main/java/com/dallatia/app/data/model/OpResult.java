@@ -184,7 +184,7 @@ public final class OpResult {
             SerialDescriptor descriptor = OpResult.$serializer.descriptor;
             // The structure opened here is closed by endStructure after the loop; an exception
             // thrown inside the loop skips that call.
-            BaseDecoder composite = decoder.beginStructure(descriptor);
+            BaseDecoder composite = BaseDecoder.of(decoder.beginStructure(descriptor));
             boolean running = true;
             int seen = 0;
             Long id = null;
@@ -264,40 +264,40 @@ public final class OpResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = OpResult.$serializer.descriptor;
-            BaseEncoder output = encoder.beginStructure(descriptor);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(descriptor));
 
             // Each element is written only when the encoder wants defaults or the value differs
             // from what the mask constructor would supply when the element is absent: null, or
             // false for requires2fa. Omitted elements therefore come back unchanged.
-            if (output.shouldEncodeElementDefault(descriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.id);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.status != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, WheelDateParser.INSTANCE, value.status);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.amount != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.amount != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, FlexStringSerializer.INSTANCE, value.amount);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.requires2fa) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.requires2fa) {
                 output.encodeBooleanElement(descriptor, 3, value.requires2fa);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.type != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, WheelDateParser.INSTANCE, value.type);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.challenge != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.challenge != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, WheelDateParser.INSTANCE, value.challenge);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.sendTo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.sendTo != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, WheelDateParser.INSTANCE, value.sendTo);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.resendAfter != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.resendAfter != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, FiatErrorLambda.INSTANCE, value.resendAfter);
             }
 

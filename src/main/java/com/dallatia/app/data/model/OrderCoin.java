@@ -358,7 +358,7 @@ public final class OrderCoin {
             SerialDescriptor descriptor = OrderCoin.$serializer.descriptor;
             // Opened here and closed by endStructure after the loop; an exception inside the loop
             // skips the close.
-            BaseDecoder composite = decoder.beginStructure(descriptor);
+            BaseDecoder composite = BaseDecoder.of(decoder.beginStructure(descriptor));
             boolean running = true;
             int seen = 0;
             String symbol = null;
@@ -471,63 +471,63 @@ public final class OrderCoin {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = OrderCoin.$serializer.descriptor;
-            BaseEncoder output = encoder.beginStructure(descriptor);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(descriptor));
             // Always written, because symbol has no default and decoding rejects its absence.
             output.encodeStringElement(descriptor, 0, value.symbol);
             // Each optional element is written when the encoder wants defaults or the value
             // differs from the mask constructor's default: null for strings, 0 for sort, new
             // PricePair() for price.
-            if (output.shouldEncodeElementDefault(descriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, WheelDateParser.INSTANCE, value.name);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.nameFa != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.nameFa != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, WheelDateParser.INSTANCE, value.nameFa);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.kind != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.kind != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, WheelDateParser.INSTANCE, value.kind);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.sort != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.sort != 0) {
                 output.encodeIntElement(4, value.sort, descriptor);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.percent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.percent != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, FlexStringSerializer.INSTANCE, value.percent);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.buyStatus != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.buyStatus != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, FlexStringSerializer.INSTANCE, value.buyStatus);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.sellStatus != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.sellStatus != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, FlexStringSerializer.INSTANCE, value.sellStatus);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.change != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.change != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, FlexStringSerializer.INSTANCE, value.change);
             }
 
             // A new PricePair is built for each comparison, and a price equal to it is left out
             // unless defaults are requested.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.price, new PricePair())) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.price, new PricePair())) {
                 output.encodeSerializableElement(descriptor, 9, PricePair.$serializer.INSTANCE, value.price);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.wageBuy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.wageBuy != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, FlexStringSerializer.INSTANCE, value.wageBuy);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.wageSell != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.wageSell != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, FlexStringSerializer.INSTANCE, value.wageSell);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.balance != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.balance != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, FlexStringSerializer.INSTANCE, value.balance);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.minBuy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.minBuy != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, FlexStringSerializer.INSTANCE, value.minBuy);
             }
 

@@ -132,7 +132,7 @@ public final class OrdersInfo {
         @Override
         public final OrdersInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            J6.a_2 input = decoder.a(descriptor);
+            J6.a_2 input = J6.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = OrdersInfo.$childSerializers;
             FiatShort fiat = null;
             List coins = null;
@@ -168,7 +168,7 @@ public final class OrdersInfo {
 
         public final void serialize(Encoder encoder, OrdersInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             boolean forceFiat = output.F(descriptor);
             FiatShort fiat = value.fiat;
             // fiat is skipped when it matches a freshly built FiatShort, unless F returns true. F

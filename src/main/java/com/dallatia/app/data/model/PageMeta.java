@@ -131,7 +131,7 @@ public final class PageMeta {
         @Override
         public final PageMeta deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             // These locals start at 0 but reach the object only when their bit is set, so an
             // absent page becomes 1, not 0.
             int page = 0;
@@ -165,7 +165,7 @@ public final class PageMeta {
 
         public final void serialize(Encoder encoder, PageMeta value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             boolean forcePage = output.F(descriptor);
             int page = value.page;
             // page is written only if it is not 1 or F returns true. For example, page 1, lastPage

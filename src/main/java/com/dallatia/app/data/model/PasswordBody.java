@@ -122,7 +122,7 @@ public final class PasswordBody {
         @Override
         public final PasswordBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            J6.a_2 input = decoder.a(descriptor);
+            J6.a_2 input = J6.a_2.of(decoder.beginStructure(descriptor));
             // These locals stay null for a missing property, but a null never reaches the fields
             // this way, because the constructor stops on an incomplete mask.
             String current = null;
@@ -156,7 +156,7 @@ public final class PasswordBody {
 
         public final void serialize(Encoder encoder, PasswordBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             // There is no default comparison or F check here. Every property is written in index
             // order, so the output always carries all three names the decoder requires.
             output.B(descriptor, 0, value.current);

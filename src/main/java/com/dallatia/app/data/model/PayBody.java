@@ -127,7 +127,7 @@ public final class PayBody {
         @Override
         public final PayBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            J6.a_2 input = decoder.a(descriptor);
+            J6.a_2 input = J6.a_2.of(decoder.beginStructure(descriptor));
             String code = null;
             String challenge = null;
             String via = null;
@@ -159,7 +159,7 @@ public final class PayBody {
 
         public final void serialize(Encoder encoder, PayBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             boolean forceCode = output.F(descriptor);
             String code = value.code;
             // code is written through z only when it is not null or F returns true, so a null code

@@ -128,7 +128,7 @@ public final class PayCreateBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payCreateBody, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 beginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.B(serialDescriptor, 0, payCreateBody.symbol);
             beginStructure.B(serialDescriptor, 1, payCreateBody.amount);
             // note reaches z only when it is non-null or F returns true, which matches the null

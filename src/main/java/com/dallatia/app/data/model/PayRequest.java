@@ -212,7 +212,7 @@ public final class PayRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 beginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Each string field with a non-null default is compared to that default. code, qr and
             // symbol are skipped when equal to "", and status when equal to "open", so a value the
             // constructor would restore anyway is not passed on unless F returns true.

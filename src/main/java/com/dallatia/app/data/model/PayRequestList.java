@@ -96,7 +96,7 @@ public final class PayRequestList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payRequestList, "value");
             SerialDescriptor descriptor = getDescriptor();
-            O2_2 beginStructure = encoder.beginStructure(descriptor);
+            O2_2 beginStructure = O2_2.of(encoder.beginStructure(descriptor));
             Companion companion = PayRequestList.Companion;
             // The comparison goes through Intrinsics.areEqual, so any list equal to u_2.S is
             // skipped, not just that one instance.

@@ -276,7 +276,7 @@ public final class PayResult {
             SerialDescriptor serialDescriptor = descriptor;
             // The loop below asks for the next element index until the decoder returns -1 for the
             // end of the structure. Elements may arrive in any order.
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Long l = null;
             String str = null;
             String str2 = null;
@@ -352,37 +352,37 @@ public final class PayResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+            BaseEncoder encoder2 = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // shouldEncodeElementDefault lets the encoder force output of every element. Otherwise
             // a null property is left out entirely, and decoding sees the key missing and restores
             // the same null, so a round trip preserves the value.
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.id != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || payResult.id != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, payResult.id);
             }
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.status != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 1) || payResult.status != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, payResult.status);
             }
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.amount != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || payResult.amount != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 2, FlexStringSerializer.INSTANCE, payResult.amount);
             }
             // For the boolean, false plays the role that null plays for the other properties: it
             // is omitted by default and restored as false on decode.
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.requires2fa) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || payResult.requires2fa) {
                 encoder2.encodeBooleanElement(serialDescriptor, 3, payResult.requires2fa);
             }
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.type != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 4) || payResult.type != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, payResult.type);
             }
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.challenge != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 5) || payResult.challenge != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, payResult.challenge);
             }
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.sendTo != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 6) || payResult.sendTo != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, payResult.sendTo);
             }
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.resendAfter != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 7) || payResult.resendAfter != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, payResult.resendAfter);
             }
-            if (encoder2.shouldEncodeElementDefault(serialDescriptor) || payResult.request != null) {
+            if (encoder2.shouldEncodeElementDefault(serialDescriptor, 8) || payResult.request != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 8, PayRequest.$serializer.INSTANCE, payResult.request);
             }
             encoder2.endStructure(serialDescriptor);

@@ -99,7 +99,7 @@ public final class PercentBody {
         public final PercentBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // i receives the decoded value and i2 the presence mask, and they are passed to the
             // constructor as (mask, value). For {"percent": 5}, the loop ends with i = 5 and i2 =
             // 1.
@@ -128,7 +128,7 @@ public final class PercentBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(percentBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder beginStructure = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // Written unconditionally because the element is required. This call takes its
             // arguments as index, value, descriptor.
             beginStructure.encodeIntElement(0, percentBody.percent, serialDescriptor);

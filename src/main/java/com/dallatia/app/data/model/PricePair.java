@@ -115,7 +115,7 @@ public final class PricePair {
         public final PricePair deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             // The loop ends when the decoder reports index -1; indices other than 0 and 1 throw
@@ -148,13 +148,13 @@ public final class PricePair {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pricePair, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder beginStructure = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // A price is omitted when it is null unless the encoder requests defaults. This
             // mirrors the null restored on decode.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || pricePair.buy != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || pricePair.buy != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FlexStringSerializer.INSTANCE, pricePair.buy);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || pricePair.sell != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || pricePair.sell != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, FlexStringSerializer.INSTANCE, pricePair.sell);
             }
             beginStructure.endStructure(serialDescriptor);

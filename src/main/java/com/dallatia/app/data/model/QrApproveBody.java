@@ -126,7 +126,7 @@ public final class QrApproveBody {
         public final QrApproveBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             Integer num = null;
             boolean z = true;
@@ -169,11 +169,11 @@ public final class QrApproveBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(qrApproveBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            BaseEncoder beginStructure = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // Required elements are written unconditionally, in index order 0 then 1.
             beginStructure.encodeStringElement(serialDescriptor, 0, qrApproveBody.id);
             beginStructure.encodeBooleanElement(serialDescriptor, 1, qrApproveBody.approve);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || qrApproveBody.match != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || qrApproveBody.match != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, qrApproveBody.match);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -131,7 +131,7 @@ public final class RefInvite {
          */
         public final void serialize(Encoder encoder, RefInvite refInvite) {
             SerialDescriptor desc = $serializer.descriptor;
-            O2_2 output = encoder.a(desc);
+            O2_2 output = O2_2.of(encoder.beginStructure(desc));
             // Defaults are skipped unless the output asks for them.
             boolean encodeId = output.F(desc);
             long id = refInvite.id;

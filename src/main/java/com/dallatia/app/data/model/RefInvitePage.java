@@ -125,7 +125,7 @@ public final class RefInvitePage {
 
         public final void serialize(Encoder encoder, RefInvitePage refInvitePage) {
             SerialDescriptor desc = $serializer.descriptor;
-            O2_2 output = encoder.a(desc);
+            O2_2 output = O2_2.of(encoder.beginStructure(desc));
             // Defaults are skipped unless the output asks for them.
             boolean encodeItems = output.F(desc);
             List<RefInvite> items = refInvitePage.items;

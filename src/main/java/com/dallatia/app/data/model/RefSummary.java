@@ -201,7 +201,7 @@ public final class RefSummary {
          */
         public final void serialize(Encoder encoder, RefSummary refSummary) {
             SerialDescriptor desc = $serializer.descriptor;
-            O2_2 output = encoder.a(desc);
+            O2_2 output = O2_2.of(encoder.beginStructure(desc));
             // Defaults are skipped unless the output asks for them.
             boolean encodeRefId = output.F(desc);
             String refId = refSummary.refId;

@@ -187,7 +187,7 @@ public final class RefTx {
      */
     public final void serialize(Encoder encoder, RefTx refTx) {
         SerialDescriptor desc = $serializer.descriptor;
-        O2_2 output = encoder.a(desc);
+        O2_2 output = O2_2.of(encoder.beginStructure(desc));
         // Defaults are skipped unless the output asks for them.
         boolean encodeId = output.F(desc);
         long id = refTx.id;

@@ -225,7 +225,7 @@ public final class RemoteFaq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = RemoteFaq.Companion;
             // Each element gets its own output.F check plus a comparison against the default the
             // constructor would use for it. An element equal to that default is left out unless F

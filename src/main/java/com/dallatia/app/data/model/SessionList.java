@@ -120,7 +120,7 @@ public final class SessionList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SessionList.Companion;
             boolean encodeDefaults = output.F(serialDescriptor);
             List sessions = self.sessions;

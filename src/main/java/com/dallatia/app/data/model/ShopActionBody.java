@@ -152,7 +152,7 @@ public final class ShopActionBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // action has no default to compare against, so it is always written, ahead of the
             // optional element.
             output.B(serialDescriptor, 0, self.action);

@@ -123,7 +123,7 @@ public final class ShopCatRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = output.F(serialDescriptor);
             String id = self.id;
             // Written when output.F returns true or id is non-null, with the same

@@ -135,7 +135,7 @@ public final class ShopCategory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Each element gets its own output.F check. Null is the only value skipped, which
             // matches the default the constructor gives absent elements.
             boolean encodeDefaults = output.F(serialDescriptor);

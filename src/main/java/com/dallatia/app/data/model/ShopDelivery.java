@@ -178,13 +178,13 @@ public final class ShopDelivery {
             // shouldEncodeElementDefault is true when the format is set to write default values;
             // otherwise a null field is skipped, matching the null the constructor gives an absent
             // element.
-            boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 0);
             String type = obj.type;
             if (shouldEncodeElementDefault || type != null) composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
-            boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor, 1);
             String code = obj.code;
             if (shouldEncodeElementDefault2 || code != null) composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
-            boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor, 2);
             String message = obj.message;
             if (shouldEncodeElementDefault3 || message != null) composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
             composite.endStructure(descriptor);

@@ -219,34 +219,34 @@ public final class ShopField {
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 0);
             String key = obj.key;
             // key counts as default when it equals "". Example: an empty key is left out unless
             // defaults are encoded, while a key of "name" is always written.
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(key, "")) composite.encodeStringElement(descriptor, 0, key);
-            boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor, 1);
             String label = obj.label;
             if (shouldEncodeElementDefault2 || label != null) composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
-            boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor, 2);
             String hint = obj.hint;
             if (shouldEncodeElementDefault3 || hint != null) composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hint);
-            boolean shouldEncodeElementDefault4 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault4 = composite.shouldEncodeElementDefault(descriptor, 3);
             String helper = obj.helper;
             if (shouldEncodeElementDefault4 || helper != null) composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, helper);
-            boolean shouldEncodeElementDefault5 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault5 = composite.shouldEncodeElementDefault(descriptor, 4);
             String type = obj.type;
             if (shouldEncodeElementDefault5 || type != null) composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
-            boolean shouldEncodeElementDefault6 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault6 = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean required = obj.required;
             // required is written only when true or when defaults are encoded, so false
             // round-trips as an absent element and decodes back to false.
             if (shouldEncodeElementDefault6 || required) composite.encodeBooleanElement(descriptor, 5, required);
-            boolean shouldEncodeElementDefault7 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault7 = composite.shouldEncodeElementDefault(descriptor, 6);
             Integer maxLength = obj.maxLength;
             // A null maxLength is skipped unless defaults are encoded, matching the null the
             // constructor gives a missing max_length.
             if (shouldEncodeElementDefault7 || maxLength != null) composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, maxLength);
-            boolean shouldEncodeElementDefault8 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault8 = composite.shouldEncodeElementDefault(descriptor, 7);
             String pattern = obj.pattern;
             if (shouldEncodeElementDefault8 || pattern != null) composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, pattern);
             composite.endStructure(descriptor);

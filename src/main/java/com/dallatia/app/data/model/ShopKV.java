@@ -170,13 +170,13 @@ public final class ShopKV {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // When the format does not encode defaults, a null field is skipped entirely and
             // decodes back to null, so the round trip keeps the same value.
-            boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(descriptor, 0);
             String key = obj.key;
             if (shouldEncodeElementDefault || key != null) composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
-            boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(descriptor, 1);
             String label = obj.label;
             if (shouldEncodeElementDefault2 || label != null) composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
-            boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault(descriptor, 2);
             String value = obj.value;
             if (shouldEncodeElementDefault3 || value != null) composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
             composite.endStructure(descriptor);

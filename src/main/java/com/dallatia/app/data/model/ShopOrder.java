@@ -135,7 +135,7 @@ public final class ShopOrder {
         public final ShopOrder deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J6.a_2 compositeDecoder = J6.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ShopOrder.serializers;
             // Each local starts at a value the constructor discards whenever that element's mask
             // bit stays clear, so these initial values never reach the object for absent
@@ -257,7 +257,7 @@ public final class ShopOrder {
             j.f(encoder, "encoder");
             j.f(shopOrder, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 compositeEncoder = encoder.a(serialDescriptor);
+            O2_2 compositeEncoder = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ShopOrder.Companion;
             // Each property is written only when compositeEncoder.F returns true or the value
             // differs from the default the mask constructor assigns: the fixed id default, null

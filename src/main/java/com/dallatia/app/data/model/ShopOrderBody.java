@@ -85,7 +85,7 @@ public final class ShopOrderBody {
         @Override
         public final ShopOrderBody deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = ShopOrderBody.serializers;
             Map map = null;
             boolean z = true;
@@ -125,7 +125,7 @@ public final class ShopOrderBody {
             j.f(encoder, "encoder");
             j.f(shopOrderBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 compositeEncoder = encoder.a(serialDescriptor);
+            O2_2 compositeEncoder = O2_2.of(encoder.beginStructure(serialDescriptor));
             // product_id and variant_id are written unconditionally, because decode rejects input
             // that lacks either one.
             compositeEncoder.B(serialDescriptor, 0, shopOrderBody.productId);

@@ -207,20 +207,20 @@ public final class ShopStep {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder output = encoder.beginStructure(descriptor2);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(descriptor2));
             // An element is written only when it is non-null or the format asks for defaults.
             // Example: a ShopStep with only title set writes just title, and decoding that gives
             // mask 2 and the same four values back.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.key != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.key != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.key);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.subtitle != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.subtitle != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.subtitle);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.state != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.state != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.state);
             }
             output.endStructure(descriptor2);

@@ -250,28 +250,28 @@ public final class ShopUserAction {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder output = encoder.beginStructure(descriptor2);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(descriptor2));
             // needed is written only when it is true or defaults are forced; false is left out
             // because decoding restores it as the default.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.needed) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.needed) {
                 output.encodeBooleanElement(descriptor2, 0, value.needed);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.type != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.type != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.type);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.message != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.message != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.message);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.deadlineAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.deadlineAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.deadlineAt);
             }
             // The check compares against an empty list with List.equals, so any empty list is
             // skipped, not only the one from emptyList(). Decoding then rebuilds it as
             // emptyList(), which still compares equal.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.formFields, CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.formFields, CollectionsKt.emptyList())) {
                 KSerializer[] $childSerializers = ShopUserAction.fieldSerializers;
                 output.encodeSerializableElement(descriptor2, 5, $childSerializers[5], value.formFields);
             }

@@ -196,20 +196,20 @@ public final class ShopVariant {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder output = encoder.beginStructure(descriptor2);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(descriptor2));
             // Each element is written only when it is non-null or defaults are forced. Example: a
             // variant with only label set writes just label, which decodes with mask 2 back to an
             // equal object.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, FlexStringSerializer.INSTANCE, value.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.label != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.label != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.label);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.priceToman != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.priceToman != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, FlexStringSerializer.INSTANCE, value.priceToman);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.compareAtToman != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.compareAtToman != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, FlexStringSerializer.INSTANCE, value.compareAtToman);
             }
             output.endStructure(descriptor2);

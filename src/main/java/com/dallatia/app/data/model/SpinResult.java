@@ -147,14 +147,14 @@ public final class SpinResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            BaseEncoder output = encoder.beginStructure(descriptor2);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(descriptor2));
             // An id of 0 is omitted because decoding restores 0 when the element is absent.
             // Example: id 7 with a null gift writes only id, which decodes with mask 1 back to id
             // 7 and gift null.
-            if (output.shouldEncodeElementDefault(descriptor2) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.id != 0) {
                 output.encodeIntElement(0, value.id, descriptor2);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || value.gift != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.gift != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.gift);
             }
             output.endStructure(descriptor2);

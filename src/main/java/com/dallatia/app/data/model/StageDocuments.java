@@ -212,7 +212,7 @@ public final class StageDocuments {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2_2 output = encoder.a(descriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(descriptor));
             boolean encodeDone = output.F(descriptor);
             boolean done = value.done;
             if (encodeDone || done) {

@@ -242,7 +242,7 @@ public final class Ticket {
             SerialDescriptor serialDescriptor = descriptor;
             // All reads go through input. The loop runs between this call and input.p, so input.p
             // must stay after the last read.
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;
             // These locals start at the same defaults the masked constructor uses. The mask, not
             // these starting values, decides which ones survive.
@@ -313,7 +313,7 @@ public final class Ticket {
             j.f(encoder, "encoder");
             j.f(ticket, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Each property is written when output.F is true or when the value differs from its
             // default: 0 for id, null for strings and false for unread. Worked example: when F is
             // false, a ticket with id 5, title "Login", all other strings null and unread false

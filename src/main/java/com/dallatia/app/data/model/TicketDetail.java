@@ -109,7 +109,7 @@ public final class TicketDetail {
         public final TicketDetail deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             // The array is read once into a local, and slot 1 is used for the messages element
             // below.
             KSerializer[] fieldSerializers = TicketDetail.serializers;
@@ -146,7 +146,7 @@ public final class TicketDetail {
             j.f(encoder, "encoder");
             j.f(ticketDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = TicketDetail.Companion;
             // Builds a fresh all-default Ticket on every call and compares against it. Worked
             // example: a ticket that differs from the default only by unread true is still

@@ -168,7 +168,7 @@ public final class TicketMessage {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             // Every read goes through input until input.p is called after the loop.
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;
             long id = 0;
             String message = null;
@@ -226,7 +226,7 @@ public final class TicketMessage {
             j.f(encoder, "encoder");
             j.f(ticketMessage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Each property is written when output.F is true or its value differs from the
             // default. Worked example: when F is false, a message with id 9, text "Hi", fromAdmin
             // true, hasFile false, fileUrl null and createdAt set writes "id", "message",

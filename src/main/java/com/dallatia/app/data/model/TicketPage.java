@@ -112,7 +112,7 @@ public final class TicketPage {
         public final TicketPage deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = TicketPage.serializers;
             List items = null;
             boolean reading = true;
@@ -147,7 +147,7 @@ public final class TicketPage {
             j.f(encoder, "encoder");
             j.f(ticketPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = TicketPage.Companion;
             // items is written unless it equals u_2.S. When output.F returns true, it is written
             // even then.

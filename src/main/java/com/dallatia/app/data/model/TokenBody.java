@@ -107,7 +107,7 @@ public final class TokenBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // The token is always written, with no default check, because the element is required
             // when it is read back.
             output.B(serialDescriptor, 0, value.token);

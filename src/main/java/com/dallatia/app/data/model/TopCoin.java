@@ -199,7 +199,7 @@ public final class TopCoin {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // symbol has no default to compare against, so it is always written.
             output.B(serialDescriptor, 0, value.symbol);
             // Each optional element is written only when it differs from what the mask constructor

@@ -110,7 +110,7 @@ public final class TopResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = TopResponse.Companion;
             // The list is compared against u_2.S, the value the mask constructor uses for a
             // missing element, so an omitted list decodes back to that same value.

@@ -114,7 +114,7 @@ public final class TradeOffer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // Double.compare treats -0.0 and NaN as different from 0.0. With output.F false, a
             // value of 0.0 is omitted, while -0.0 or NaN is still written.
             if (output.F(serialDescriptor) || Double.compare(value.percent, 0.0d) != 0) {

@@ -247,49 +247,49 @@ public final class TradeResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tradeResult, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder beginStructure = encoder.beginStructure(descriptor);
+            BaseEncoder beginStructure = BaseEncoder.of(encoder.beginStructure(descriptor));
             // requiresConfirm is written only when true; with defaults off, false simply
             // disappears from the output.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.requiresConfirm) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || tradeResult.requiresConfirm) {
                 beginStructure.encodeBooleanElement(descriptor, 0, tradeResult.requiresConfirm);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.orderId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || tradeResult.orderId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, tradeResult.orderId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.tradeId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || tradeResult.tradeId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, tradeResult.tradeId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || tradeResult.status != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tradeResult.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.type != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || tradeResult.type != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tradeResult.type);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.amount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || tradeResult.amount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, FlexStringSerializer.INSTANCE, tradeResult.amount);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.amountCoin != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || tradeResult.amountCoin != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, FlexStringSerializer.INSTANCE, tradeResult.amountCoin);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.fee != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || tradeResult.fee != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, FlexStringSerializer.INSTANCE, tradeResult.fee);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.wage != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || tradeResult.wage != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, FlexStringSerializer.INSTANCE, tradeResult.wage);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.symbol != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || tradeResult.symbol != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, tradeResult.symbol);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.itemName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || tradeResult.itemName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, tradeResult.itemName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.voucherCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || tradeResult.voucherCode != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, tradeResult.voucherCode);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.message != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || tradeResult.message != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, tradeResult.message);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || tradeResult.offer != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || tradeResult.offer != null) {
                 // offer is the last element, index 13, and it is written through TradeOffer's
                 // serializer so that nested fields follow that class's own rules.
                 beginStructure.encodeNullableSerializableElement(descriptor, 13, TradeOffer.$serializer.INSTANCE, tradeResult.offer);

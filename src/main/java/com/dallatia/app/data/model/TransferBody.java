@@ -148,25 +148,25 @@ public final class TransferBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(transferBody, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            BaseEncoder beginStructure = encoder.beginStructure(descriptor);
+            BaseEncoder beginStructure = BaseEncoder.of(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, transferBody.amount);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || transferBody.mobile != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || transferBody.mobile != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, transferBody.mobile);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || transferBody.email != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || transferBody.email != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, transferBody.email);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || transferBody.code != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || transferBody.code != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, transferBody.code);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || transferBody.challenge != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || transferBody.challenge != null) {
                 // challenge is written only when non-null (or defaults are on), matching the
                 // handling of mobile, email and code above.
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, transferBody.challenge);
             }
             // "via" is only written when it differs from its default
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(transferBody.via, "android")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(transferBody.via, "android")) {
                 beginStructure.encodeStringElement(descriptor, 5, transferBody.via);
             }
             beginStructure.endStructure(descriptor);

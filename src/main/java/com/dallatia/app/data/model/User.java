@@ -383,7 +383,7 @@ public final class User {
             SerialDescriptor serialDescriptor = descriptor;
 			// The composite decoder comes from the descriptor and has to be closed with
 			// endStructure after the loop.
-			ElementDecoder composite = decoder.a(serialDescriptor);
+			ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
 
             String accountType = null;
 			UserCompany userCompany = null;
@@ -479,51 +479,51 @@ public final class User {
 			j.f(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-			BaseEncoder output = encoder.a(serialDescriptor);
+			BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
 				output.encodeLongElement(serialDescriptor, 0, value.id);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 1, WheelDateParser.INSTANCE, value.name);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.family != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.family != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 2, WheelDateParser.INSTANCE, value.family);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.email != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.email != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 3, WheelDateParser.INSTANCE, value.email);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.mobile != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.mobile != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 4, WheelDateParser.INSTANCE, value.mobile);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.kyc != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.kyc != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 5, FlexStringSerializer.INSTANCE, value.kyc);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.profileImage) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.profileImage) {
 				output.encodeBooleanElement(serialDescriptor, 6, value.profileImage);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.profileImageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.profileImageUrl != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 7, WheelDateParser.INSTANCE, value.profileImageUrl);
 			}
 
 			// TwoFa is compared by value against a new default instance, so a twofa equal to the
 			// default is left out unless defaults are requested.
-			if (output.shouldEncodeElementDefault(serialDescriptor) || !j.a(value.twofa, new TwoFa())) {
+			if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !j.a(value.twofa, new TwoFa())) {
 				output.encodeSerializableElement(serialDescriptor, 8, TwoFa.$serializer.INSTANCE, value.twofa);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.accountType != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.accountType != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 9, WheelDateParser.INSTANCE, value.accountType);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.company != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.company != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 10, UserCompany.$serializer.INSTANCE, value.company);
 			}
 

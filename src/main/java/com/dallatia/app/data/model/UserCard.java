@@ -94,7 +94,7 @@ public final class UserCard {
 
             SerialDescriptor serialDescriptor = descriptor;
 			// The composite decoder must be closed with endStructure after the element loop.
-			ElementDecoder composite = decoder.a(serialDescriptor);
+			ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
 
             b_2 reason = null;
 			String bankName = null;
@@ -171,39 +171,39 @@ public final class UserCard {
 			j.f(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-			BaseEncoder output = encoder.a(serialDescriptor);
+			BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
 				output.encodeLongElement(serialDescriptor, 0, value.id);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.bankName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.bankName != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 1, WheelDateParser.INSTANCE, value.bankName);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.cardNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.cardNumber != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 2, WheelDateParser.INSTANCE, value.cardNumber);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.last4 != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.last4 != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 3, WheelDateParser.INSTANCE, value.last4);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.iban != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.iban != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 4, WheelDateParser.INSTANCE, value.iban);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.ibanLast4 != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.ibanLast4 != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 5, WheelDateParser.INSTANCE, value.ibanLast4);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.status != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 6, WheelDateParser.INSTANCE, value.status);
 			}
 
 			// reason is tested only against null, so any non-null JSON value, however empty, is
 			// written.
-			if (output.shouldEncodeElementDefault(serialDescriptor) || value.reason != null) {
+			if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.reason != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 7, JsonTreeSerializer.INSTANCE, value.reason);
 			}
 

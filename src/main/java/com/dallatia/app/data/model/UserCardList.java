@@ -152,12 +152,12 @@ public final class UserCardList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = encoder.beginStructure(serialDescriptor);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = UserCardList.Companion;
             // Writes items unless it equals the empty default and the encoder does not want
             // defaults. Any empty list compares equal to EmptyList here, so [] is skipped and
             // reads back as EmptyList, which equals the original.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, UserCardList.itemSerializers[0], value.items);
             }
             output.endStructure(serialDescriptor);

@@ -165,14 +165,14 @@ public final class UserCompany {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = encoder.beginStructure(serialDescriptor);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // A field is written only when it is not "" or when the encoder wants defaults. For
             // example, name "" with nationalId "X" writes only national_id, and reading that back
             // restores name "", so the decoded object equals the original.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.nationalId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.nationalId, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.nationalId);
             }
             output.endStructure(serialDescriptor);

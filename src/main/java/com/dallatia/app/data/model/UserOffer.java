@@ -425,63 +425,63 @@ public final class UserOffer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            BaseEncoder output = encoder.beginStructure(serialDescriptor);
+            BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
             // The pattern here and below writes an element only when its value differs from the
             // constructor default, or when the encoder wants defaults. For example, id 0 is left
             // out and reads back as 0.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 output.encodeLongElement(serialDescriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.status);
             }
             // Double.compare treats -0.0 as different from 0.0, so a percent of -0.0 is written,
             // while 0.0 is left out.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.percent, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.percent, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 2, value.percent);
             }
             // A scope of "crypto" is left out and restored by the constructor default. Any other
             // scope, including "", is written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.scope, "crypto")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.scope, "crypto")) {
                 output.encodeStringElement(serialDescriptor, 3, value.scope);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.side, "both")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.side, "both")) {
                 output.encodeStringElement(serialDescriptor, 4, value.side);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.days != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.days != 0) {
                 // This encoder call takes the index and value first and the descriptor last,
                 // unlike the other element calls here.
                 output.encodeIntElement(5, value.days, serialDescriptor);
             }
             // Nullable elements are written only when they are non-null, unless the encoder wants
             // defaults. In that case a null is written through the nullable path.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.claimUntil != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.claimUntil != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.claimUntil);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.activatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.activatedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.activatedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.expiresAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.expiresAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.secondsLeft != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.secondsLeft != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, value.secondsLeft);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.daysLeft != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.daysLeft != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.daysLeft);
             }
             // Uses the same FlexStringSerializer as decoding for indices 12 to 14, so each value
             // reads back through the serializer that wrote it.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.capOrder != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.capOrder != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, FlexStringSerializer.INSTANCE, value.capOrder);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.capTotal != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.capTotal != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, FlexStringSerializer.INSTANCE, value.capTotal);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.usedToman != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.usedToman != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, FlexStringSerializer.INSTANCE, value.usedToman);
             }
             // Closes the structure opened by beginStructure after all elements have been written.

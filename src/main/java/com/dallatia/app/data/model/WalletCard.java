@@ -105,7 +105,7 @@ public final class WalletCard {
         public final WalletCard deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J6.a_2 input = decoder.a(serialDescriptor);
+            J6.a_2 input = J6.a_2.of(decoder.beginStructure(serialDescriptor));
             String bankName = null;
             String iban = null;
             String cardNumber = null;
@@ -155,7 +155,7 @@ public final class WalletCard {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // id is written when it is non-zero or when output.F returns true for this descriptor.
             // Otherwise it is left out and decodes back to 0 through the mask constructor.
             if (output.F(serialDescriptor) || value.id != 0) {

@@ -94,7 +94,7 @@ public final class WalletsOverview {
         public final WalletsOverview deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = WalletsOverview.serializers;
             FiatWallet fiat = null;
             List list = null;
@@ -129,7 +129,7 @@ public final class WalletsOverview {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // A new FiatWallet is built on every call and compared with j.a. A fiat equal to that
             // fresh instance is skipped unless output.F is true, and then decodes back as a new
             // FiatWallet.

@@ -98,7 +98,7 @@ public final class WheelAward {
         public final WheelAward deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J6.a_2 input = decoder.a(serialDescriptor);
+            J6.a_2 input = J6.a_2.of(decoder.beginStructure(serialDescriptor));
             String gift = null;
             String award = null;
             String createdAt = null;
@@ -144,7 +144,7 @@ public final class WheelAward {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 output = encoder.a(serialDescriptor);
+            O2_2 output = O2_2.of(encoder.beginStructure(serialDescriptor));
             // id is written when it is non-zero or when output.F returns true. Otherwise it is
             // omitted and decodes back to 0.
             if (output.F(serialDescriptor) || value.id != 0) {

@@ -192,7 +192,7 @@ public final class WheelInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 encoderBeginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = WheelInfo.Companion;
             if (encoderBeginStructure.F(serialDescriptor) || value.enabled) {
                 encoderBeginStructure.t(serialDescriptor, 0, value.enabled);

@@ -104,7 +104,7 @@ public final class WheelLevel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 encoderBeginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = WheelLevel.Companion;
             // Example: a level of 1 with an empty prize list writes neither property unless F
             // returns true. Decoding that output gives an equal WheelLevel, because the

@@ -128,7 +128,7 @@ public final class WheelSegment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            O2_2 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            O2_2 encoderBeginStructure = O2_2.of(encoder.beginStructure(serialDescriptor));
             if (encoderBeginStructure.F(serialDescriptor) || value.id != 0) {
                 encoderBeginStructure.x(0, value.id, serialDescriptor);
             }

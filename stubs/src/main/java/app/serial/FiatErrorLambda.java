@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the name the app uses; hands on to kotlinx.serialization.internal.IntSerializer.
+// One hierarchy with K6.D_2, which implements it.
+package app.serial;
+
+public interface FiatErrorLambda extends kotlinx.serialization.KSerializer {
+    FiatErrorLambda INSTANCE = K6.D_2.a;
+}

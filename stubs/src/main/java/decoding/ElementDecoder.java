@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the name the app uses; hands on to kotlinx.serialization.encoding.CompositeDecoder.
+// One hierarchy with J6.a_2 (whose wrapper implements this name too).
+package decoding;
+
+public interface ElementDecoder extends J6.a_2 {
+    static ElementDecoder of(kotlinx.serialization.encoding.CompositeDecoder real) {
+        return real instanceof ElementDecoder ? (ElementDecoder) real : (J6.a_2.Real) J6.a_2.of(real);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the name the app uses; hands on to kotlinx.serialization.internal.ArrayListSerializer.
+// One hierarchy with K6.c_2.
+package serializers;
+
+public class TradeUiState extends K6.c_2 {
+    public TradeUiState(kotlinx.serialization.KSerializer element, int kind) {
+        super(element, kind);
+    }
+}
