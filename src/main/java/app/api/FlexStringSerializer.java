@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -24,9 +25,9 @@ public final class FlexStringSerializer implements KSerializer {
     @Override
     public final String deserialize(Decoder decoder) {
         m6.j.f(decoder, "decoder");
-        L6.i_2 jsonDecoder;
-        if (decoder instanceof L6.i_2) {
-            jsonDecoder = (L6.i_2) decoder;
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -35,7 +36,7 @@ public final class FlexStringSerializer implements KSerializer {
             return decoder.decodeString();
         }
 
-        JsonElement element = jsonDecoder.t();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         // A JSON null decodes to null; a number 42 gives "42", and an object such as {"a":1} gives
         // its JSON text.
         if (element instanceof JsonNull) {

@@ -5,7 +5,7 @@
  */
 package app.api;
 
-import u4.v_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class JsonConfig {
 
@@ -79,7 +79,7 @@ public abstract class JsonConfig {
         // The configuration constructor takes the settings in its own order, not the builder's
         // letter order.
         L6.h_2 configuration = new L6.h_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, indent, builder.g, arrayPolymorphism, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
-        v_2 module = builder.q;
+        SerializersModule module = builder.q;
         m6.j.f(module, "module");
         json = new L6.m_2(configuration, module);
     }

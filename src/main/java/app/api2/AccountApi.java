@@ -27,15 +27,15 @@ import com.dallatia.app.data.model.TokenBody;
 
 import kotlin.coroutines.Continuation;
 
-import app.marker.Body;
+import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
-import app.marker.Multipart;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
-import app.marker.Part;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
-import app.marker.Query;
+import retrofit2.http.Query;
 
 public interface AccountApi {
 

@@ -18,7 +18,7 @@ import com.dallatia.app.data.model.RegisterCompleteBody;
 
 import kotlin.coroutines.Continuation;
 
-import app.marker.Body;
+import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface AuthApi {

@@ -12,7 +12,7 @@ import com.dallatia.app.data.model.TopResponse;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
-import app.marker.Query;
+import retrofit2.http.Query;
 
 public interface DashboardApi {
 

@@ -14,11 +14,11 @@ import com.dallatia.app.data.model.HistPage;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
-import app.marker.Header;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import app.marker.Query;
-import app.marker.QueryMap;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import java.util.Map;
 

@@ -10,11 +10,11 @@ import com.dallatia.app.data.model.LegalSubmitBody;
 
 import kotlin.coroutines.Continuation;
 
-import app.marker.Body;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
-import app.marker.Multipart;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
-import app.marker.Part;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
-import app.marker.Query;
+import retrofit2.http.Query;
 
 public interface MarketApi {
 

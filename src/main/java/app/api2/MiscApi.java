@@ -31,12 +31,12 @@ import com.dallatia.app.data.model.WheelInfo;
 
 import kotlin.coroutines.Continuation;
 
-import app.marker.Body;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
-import app.marker.Header;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import app.marker.Query;
+import retrofit2.http.Query;
 
 public interface MiscApi {
 

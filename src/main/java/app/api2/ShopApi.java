@@ -17,12 +17,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.marker.Body;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
-import app.marker.Header;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import app.marker.Query;
+import retrofit2.http.Query;
 
 public interface ShopApi {
     /**

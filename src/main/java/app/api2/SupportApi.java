@@ -24,11 +24,11 @@ import retrofit2.Response;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
-import app.marker.Multipart;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
-import app.marker.Part;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
-import app.marker.Query;
+import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
 public interface SupportApi {

@@ -14,9 +14,9 @@ import com.dallatia.app.data.model.TradeResult;
 
 import kotlin.coroutines.Continuation;
 
-import app.marker.Body;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
-import app.marker.Header;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 

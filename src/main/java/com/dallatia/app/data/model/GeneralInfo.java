@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.collections2.j;
 
@@ -43,10 +43,10 @@ public final class GeneralInfo {
      */
     public static final KSerializer[] $childSerializers = {new c_2(CatalogCoin.$serializer.INSTANCE, 0), null};
     public final List coins;
-    public final b_2 livechat;
+    public final JsonElement livechat;
 
     // Each bit of seen tells whether the matching field was present in the input.
-    public GeneralInfo(int seen, List coins, b_2 livechat) {
+    public GeneralInfo(int seen, List coins, JsonElement livechat) {
         this.coins = (seen & 1) == 0 ? u_2.S : coins;
         if ((seen & 2) == 0) {
             this.livechat = null;
@@ -59,7 +59,7 @@ public final class GeneralInfo {
      * Unlike the mask constructor, this one never substitutes u_2.S. The caller's list is checked
      * with j.f and stored as given, and livechat may be null.
      */
-    public GeneralInfo(List coins, b_2 livechat) {
+    public GeneralInfo(List coins, JsonElement livechat) {
         j.f(coins, "coins");
         this.coins = coins;
         this.livechat = livechat;
@@ -89,7 +89,7 @@ public final class GeneralInfo {
         // Example: with livechat null the hash is coins.hashCode() * 31, so it still depends on
         // the list alone.
         int result = coins.hashCode() * 31;
-        b_2 livechat = this.livechat;
+        JsonElement livechat = this.livechat;
         return result + (livechat == null ? 0 : livechat.hashCode());
     }
 
@@ -128,7 +128,7 @@ public final class GeneralInfo {
             List list = null;
             int reading = 1;
             int seen = 0;
-            b_2 livechat = null;
+            JsonElement livechat = null;
             // Index 0 reads through u with the list serializer, and index 1 reads through q with
             // k_2.a. -1 stops the loop and any other value throws g_2. When "coins" is absent,
             // list stays null and bit 1 stays clear, so the constructor never stores that null.
@@ -139,7 +139,7 @@ public final class GeneralInfo {
                         if (index != 1) {
                             throw new g_2(index);
                         }
-                        livechat = (b_2) input.q(descriptor, 1, k_2.a, livechat);
+                        livechat = (JsonElement) input.q(descriptor, 1, k_2.a, livechat);
                         seen |= 2;
                         continue;
                     }
@@ -167,7 +167,7 @@ public final class GeneralInfo {
                 output.A(descriptor, 0, GeneralInfo.$childSerializers[0], coins);
             }
             boolean encodeLivechat = output.F(descriptor);
-            b_2 livechat = value.livechat;
+            JsonElement livechat = value.livechat;
             if (encodeLivechat || livechat != null) {
                 output.z(descriptor, 1, k_2.a, livechat);
             }

@@ -23,7 +23,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.collections2.j;
 
@@ -36,7 +36,7 @@ import app.datepicker.O2_2;
 public final class KycSummary {
     public static final Companion Companion = new Companion();
     public final String level;
-    public final b_2 limits;
+    public final JsonElement limits;
 
     /**
      * Both fields null, the same result as decoding an input with neither element (mask 0).
@@ -71,7 +71,7 @@ public final class KycSummary {
     }
 
     // Used by the generated serializer; each bit of mask marks a field that was present.
-    public KycSummary(int mask, String level, b_2 limits) {
+    public KycSummary(int mask, String level, JsonElement limits) {
         // Bit 1 stands for level and bit 2 for limits. For example, input with only "limits" gives
         // mask 2, so level is left null.
         if ((mask & 1) == 0) {
@@ -152,7 +152,7 @@ public final class KycSummary {
         public final KSerializer[] childSerializers() {
             // Both slots are wrapped in C2_2.d, matching the nullable q reads in deserialize and
             // the z writes in serialize.
-            return new KSerializer[]{C2_2.d(k3.g_2.a), C2_2.d(k_2.a)};
+            return new KSerializer[]{C2_2.d(app.api.FlexStringSerializer.INSTANCE), C2_2.d(k_2.a)};
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class KycSummary {
             boolean reading = true;
             int mask = 0;
             String level = null;
-            b_2 limits = null;
+            JsonElement limits = null;
             // Loops until composite.n returns -1. Any index other than 0 or 1 throws g_2 with that
             // index.
             while (reading) {
@@ -171,10 +171,10 @@ public final class KycSummary {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    level = (String) composite.q(serialDescriptor, 0, k3.g_2.a, level);
+                    level = (String) composite.q(serialDescriptor, 0, app.api.FlexStringSerializer.INSTANCE, level);
                     mask |= 1;
                 } else if (index == 1) {
-                    limits = (b_2) composite.q(serialDescriptor, 1, k_2.a, limits);
+                    limits = (JsonElement) composite.q(serialDescriptor, 1, k_2.a, limits);
                     mask |= 2;
                 } else {
                     throw new g_2(index);
@@ -195,10 +195,10 @@ public final class KycSummary {
             // A null element is left out unless composite.F returns true. An omitted element
             // decodes back to null, so output and input agree.
             if (encodeDefault || level != null) {
-                composite.z(serialDescriptor, 0, k3.g_2.a, level);
+                composite.z(serialDescriptor, 0, app.api.FlexStringSerializer.INSTANCE, level);
             }
             encodeDefault = composite.F(serialDescriptor);
-            b_2 limits = kycSummary.limits;
+            JsonElement limits = kycSummary.limits;
             if (encodeDefault || limits != null) {
                 composite.z(serialDescriptor, 1, k_2.a, limits);
             }

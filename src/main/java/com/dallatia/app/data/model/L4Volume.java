@@ -94,16 +94,16 @@ public final class L4Volume {
                         met = c.f(ser, 0);
                         mask |= 1;
                     } else if (ind == 1) {
-                        usedStr = (String) c.q(ser, 1, k3.g_2.a, usedStr);
+                        usedStr = (String) c.q(ser, 1, app.api.FlexStringSerializer.INSTANCE, usedStr);
                         mask |= 2;
                     } else if (ind == 2) {
-                        capStr = (String) c.q(ser, 2, k3.g_2.a, capStr);
+                        capStr = (String) c.q(ser, 2, app.api.FlexStringSerializer.INSTANCE, capStr);
                         mask |= 4;
                     } else if (ind == 3) {
-                        remainStr = (String) c.q(ser, 3, k3.g_2.a, remainStr);
+                        remainStr = (String) c.q(ser, 3, app.api.FlexStringSerializer.INSTANCE, remainStr);
                         mask |= 8;
                     } else if (ind == 4) {
-                        pctStr = (String) c.q(ser, 4, k3.g_2.a, pctStr);
+                        pctStr = (String) c.q(ser, 4, app.api.FlexStringSerializer.INSTANCE, pctStr);
                         mask |= 16;
                     } else {
                         throw new UnknownFieldException(ind);
@@ -135,16 +135,16 @@ public final class L4Volume {
                 c.t(ser, 0, value.metered);
             }
             if (c.F(ser) || value.used != null) {
-                c.z(ser, 1, k3.g_2.a, value.used);
+                c.z(ser, 1, app.api.FlexStringSerializer.INSTANCE, value.used);
             }
             if (c.F(ser) || value.cap != null) {
-                c.z(ser, 2, k3.g_2.a, value.cap);
+                c.z(ser, 2, app.api.FlexStringSerializer.INSTANCE, value.cap);
             }
             if (c.F(ser) || value.remaining != null) {
-                c.z(ser, 3, k3.g_2.a, value.remaining);
+                c.z(ser, 3, app.api.FlexStringSerializer.INSTANCE, value.remaining);
             }
             if (c.F(ser) || value.percent != null) {
-                c.z(ser, 4, k3.g_2.a, value.percent);
+                c.z(ser, 4, app.api.FlexStringSerializer.INSTANCE, value.percent);
             }
             // Closes the structure opened by encoder.a(ser), after the last element write.
             c.D(ser);
@@ -164,11 +164,11 @@ public final class L4Volume {
 
         /**
          * The entries line up with element indexes 0 to 4: BooleanSerializer.INSTANCE for met, and
-         * C2_2.d applied to k3.g_2.a for each of the four string elements.
+         * C2_2.d applied to app.api.FlexStringSerializer.INSTANCE for each of the four string elements.
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nc = k3.g_2.a;
+            KSerializer nc = app.api.FlexStringSerializer.INSTANCE;
             KSerializer stateStr = C2_2.d(nc);
             KSerializer nullable = C2_2.d(nc);
             KSerializer nullable2 = C2_2.d(nc);

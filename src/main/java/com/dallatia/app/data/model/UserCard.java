@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.collections2.j;
 
@@ -57,7 +57,7 @@ public final class UserCard {
 	 * Held as a b_2 and encoded and decoded through JsonTreeSerializer, unlike the plain string
 	 * fields.
 	 */
-	public final b_2 reason;
+	public final JsonElement reason;
 
 /**
  * Stateless singleton. Element indices 0–7 must stay aligned across deserialize, serialize,
@@ -96,7 +96,7 @@ public final class UserCard {
 			// The composite decoder must be closed with endStructure after the element loop.
 			ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
 
-            b_2 reason = null;
+            JsonElement reason = null;
 			String bankName = null;
 			String cardNumber = null;
 			String last4 = null;
@@ -146,7 +146,7 @@ public final class UserCard {
 					case 7:
 						// reason is nullable, so an explicit null still sets bit 128 and is kept
 						// as null.
-						b_2 decodedReason = (b_2) composite.decodeNullableSerializableElement(serialDescriptor, 7, JsonTreeSerializer.INSTANCE, reason);
+						JsonElement decodedReason = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 7, JsonTreeSerializer.INSTANCE, reason);
 						presentMask |= 128;
 						reason = decodedReason;
 						break;
@@ -270,7 +270,7 @@ public final class UserCard {
 	}
 
 	// Used by the serializer: a field whose bit is clear in presentMask gets its default value.
-	public UserCard(int presentMask, long id, String bankName, String cardNumber, String last4, String iban, String ibanLast4, String status, b_2 reason) {
+	public UserCard(int presentMask, long id, String bankName, String cardNumber, String last4, String iban, String ibanLast4, String status, JsonElement reason) {
 		// Each bit selects between the decoded argument and a default. id defaults to 0, and every
 		// reference field defaults to null.
 		if ((presentMask & 1) == 0)
@@ -398,7 +398,7 @@ public final class UserCard {
 		String status = this.status;
 		int hash7 = (hash6 + (status == null ? 0 : status.hashCode())) * 31;
 
-		b_2 reason = this.reason;
+		JsonElement reason = this.reason;
 		return hash7 + (reason != null ? reason.hashCode() : 0);
 	}
 
@@ -414,7 +414,7 @@ public final class UserCard {
 		String iban = this.iban;
 		String ibanLast4 = this.ibanLast4;
 		String status = this.status;
-		b_2 reason = this.reason;
+		JsonElement reason = this.reason;
 		StringBuilder builder = new StringBuilder("UserCard(id=");
 		builder.append(id);
 		builder.append(", bankName=");

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt (PrimitiveSerialDescriptor) under the minified name the app uses; hands on to kotlinx.serialization.descriptors.SerialDescriptorsKt (PrimitiveSerialDescriptor).
+// R8 merged facade; only the serialization member a is written here.
+package app.datepicker;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class J2_2 {
+    // PrimitiveSerialDescriptor(name, PrimitiveKind.STRING): the minified build passes the one kind
+    // its callers use as a constant.
+    public static K6.Z_2 a(String serialName) {
+        return new K6.Z_2(new PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    private J2_2() {
+    }
+}
