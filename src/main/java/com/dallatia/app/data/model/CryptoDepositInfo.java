@@ -18,6 +18,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,6 +44,11 @@ public final class CryptoDepositInfo {
         this.networks = networks;
         this.etaMinutes = etaMinutes;
         this.payaEta = payaEta;
+    }
+
+    // Every element at its default, as a missing key gives it.
+    public CryptoDepositInfo() {
+        this(0, java.util.Collections.emptyList(), null, null);
     }
 
     @Override

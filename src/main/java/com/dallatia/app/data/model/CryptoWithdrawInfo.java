@@ -18,6 +18,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -54,6 +56,11 @@ public final class CryptoWithdrawInfo {
         this.etaMinutes = etaMinutes;
         this.payaEta = payaEta;
         this.savedAddresses = savedAddresses;
+    }
+
+    // Every element at its default, as a missing key gives it.
+    public CryptoWithdrawInfo() {
+        this(0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, java.util.Collections.emptyList());
     }
 
     @Override

@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -44,6 +46,11 @@ public final class Dashboard {
         this.balances = balances;
         this.kyc = kyc;
         this.limits = limits;
+    }
+
+    // Every element at its default, as a missing key gives it.
+    public Dashboard() {
+        this(0, null, null, null, null);
     }
 
     @Override
