@@ -1,0 +1,19 @@
+// Stand-in for an R8 outline holder under the name the app uses: no library class stands behind it.
+// It holds code sequences R8 cut out of the app's data classes (equals/hashCode/toString steps);
+// only the sequences the code calls are written.
+package app.canvas;
+
+public final class CanvasSaveHelper {
+    // One step of a data class hashCode: (hash + hash of value) * multiplier.
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // One step of a data class hashCode for an int field: (hash + value) * multiplier.
+    public static int addInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    private CanvasSaveHelper() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8 outline holder under the minified name the app uses: no library class stands behind it.
+// It holds code sequences R8 cut out of the app's data classes (equals/hashCode/toString steps);
+// only the sequences the code calls are written.
+package h0;
+
+public final class c_2 {
+    // One step of a data class hashCode for an int field: (hash + value) * multiplier.
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // One step of a data class hashCode: (hash + hash of value) * multiplier.
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // Tail of a data class toString: the last value, then the closing text.
+    public static String k(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    private c_2() {
+    }
+}
