@@ -270,7 +270,7 @@ public final class LiveChatIdentity {
         JsonObject customAttributes = this.customAttributes;
         // Hashes the object's content map, which agrees with the content-based comparison that
         // areEqual gets from JsonObject in equals.
-        return result + (customAttributes != null ? customAttributes.content.hashCode() : 0);
+        return result + (customAttributes != null ? customAttributes.hashCode() : 0);
     }
 
     @Override
