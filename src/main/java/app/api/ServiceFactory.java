@@ -118,7 +118,7 @@ public final class ServiceFactory implements l6.a_2 {
                 m6.j.f(json, "<this>");
                 // Bodies are converted with the shared JsonConfig.json under the application/json
                 // content type.
-                b1.c_2 format = new b1.c_2(json);
+                retrofit2.converter.kotlinx.serialization.Serializer.FromString format = new retrofit2.converter.kotlinx.serialization.Serializer.FromString(json.real);
                 converterList.add(new g7.a_2(contentType, format));
                 F.h_2 platform = M_2.a;
                 f7.a_2 builtIn = M_2.c;

@@ -1,0 +1,7 @@
+/*
+ * Companion of AuthInterceptor; it carries no members.
+ */
+package app.api;
+
+public final class AuthInterceptorCompanion {
+}
