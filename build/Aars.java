@@ -2,9 +2,9 @@
 //   classes <aarDir> <outDir> [<skipDir>]  unpacks the classes of each AAR's classes.jar and
 //       libs/*.jar (the first copy of an entry wins) into <outDir>, leaving out AARs that <skipDir>
 //       also holds;
-//   aapt <aarDir> <workDir> <manifest> <res> <assets> <apk> <rJavaDir>  links the app's resources
+//   aapt <aarDir> <workDir> <manifest> <res> <assets> <apk> <rJavaDir> [<packages>]  links the app's resources
 //       with every AAR's res/ through Debian's aapt into the resource APK that Robolectric loads,
-//       and writes R.java for the app and for each AAR's package (one set of ids).
+//       and writes R.java for the app, for each AAR's package and for the given app packages (one set of ids).
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -64,7 +64,8 @@ public class Aars {
                 "-F", a[6], "-J", a[7]));
         Files.createDirectories(Paths.get(a[7]));
         Pattern pkg = Pattern.compile("package=\"([^\"]+)\"");
-        Set<String> packages = new TreeSet<>();
+        // Packages of the app's own code that read the app's resources through an R of their own.
+        Set<String> packages = new TreeSet<>(a.length > 8 ? List.of(a[8].split(":")) : List.of());
         for (Path aar : aars(aarDir)) {
             Path res = work.resolve(aar.getFileName().toString().replaceAll("\\.aar$", ""));
             boolean hasRes = false;
