@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (the marker every function type extends) under the minified name the
+// app uses; hands on to kotlin.Function.
+package X5;
+
+public interface e_2<R> extends kotlin.Function<R> {
+}
