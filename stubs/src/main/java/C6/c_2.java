@@ -12,6 +12,11 @@ public final class c_2 implements x6.CoroutineScope, app.coroutines.CoroutineSco
     }
 
     @Override
+    public b6.i_2 r() {
+        return b6.i_2.of(scope.getCoroutineContext());
+    }
+
+    @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
     }

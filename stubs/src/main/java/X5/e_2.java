@@ -2,5 +2,6 @@
 // app uses; hands on to kotlin.Function.
 package X5;
 
-public interface e_2<R> extends kotlin.Function<R> {
+public interface e_2<R> extends kotlin.Function<R>, core.FunctionBase<R>, core.FunctionType<R>,
+        app.core.FunctionMarker<R> {
 }

@@ -6,7 +6,7 @@ package d6;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements b6.Continuation<Object>, app.coroutines.Continuation<Object>,
-        coroutines.Continuation<Object>, continuation.Continuation<Object> {
+        continuation.Continuation<Object> {
 
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation<?> completion) {

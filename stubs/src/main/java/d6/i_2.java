@@ -7,7 +7,7 @@ package d6;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements b6.Continuation<Object>, app.coroutines.Continuation<Object>,
-        coroutines.Continuation<Object>, continuation.Continuation<Object> {
+        continuation.Continuation<Object> {
 
     @SuppressWarnings("unchecked")
     public i_2(int arity, kotlin.coroutines.Continuation<?> completion) {

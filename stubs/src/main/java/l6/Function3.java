@@ -1,13 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the app uses; hands on to kotlin.jvm.functions.Function3.
-// Implementations of this name define invoke(); the minified i() the callers use reaches the same code.
+// Stand-in for kotlin.jvm.functions.Function3 under the name the app uses (twin of l6.f_2); hands on
+// to kotlin.jvm.functions.Function3. Implementations define either invoke() or the minified i(); each
+// reaches the other. invoke() hands every argument through d6.c_2.adapt (which applies
+// G0.q_2.wrap to a real Composer) so the app's code sees the types it casts to.
 package l6;
 
-public interface Function3 extends l6.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
+public interface Function3 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, X5.e_2<Object> {
     default Object i(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return X5.B_2.real(i(d6.c_2.adapt(p1, false), d6.c_2.adapt(p2, false), d6.c_2.adapt(p3, true)));
     }
 }

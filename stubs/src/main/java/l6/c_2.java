@@ -1,13 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the minified name the app uses; hands on to kotlin.jvm.functions.Function1.
-// The minified method l() is the real invoke(); invoke() hands every argument through
-// d6.c_2.adapt (which applies G0.q_2.wrap to a real Composer) so the app's code sees the types it casts to.
+// Stand-in for kotlin.jvm.functions.Function1 under the minified name the app uses; hands on to
+// kotlin.jvm.functions.Function1 (one hierarchy with l6.Function1). The minified method l() is the real
+// invoke(), which the app's classes implement.
 package l6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object>, X5.e_2<Object> {
-    Object l(Object p1);
-
+public interface c_2 extends l6.Function1 {
     @Override
-    default Object invoke(Object p1) {
-        return X5.B_2.real(l(d6.c_2.adapt(p1, true)));
-    }
+    Object l(Object p1);
 }

@@ -1,13 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the minified name the app uses; hands on to kotlin.jvm.functions.Function3.
-// The minified method i() is the real invoke(); invoke() hands every argument through
-// d6.c_2.adapt (which applies G0.q_2.wrap to a real Composer) so the app's code sees the types it casts to.
+// Stand-in for kotlin.jvm.functions.Function3 under the minified name the app uses; hands on to
+// kotlin.jvm.functions.Function3 (one hierarchy with l6.Function3). The minified method i() is the real
+// invoke(), which the app's classes implement.
 package l6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, X5.e_2<Object> {
-    Object i(Object p1, Object p2, Object p3);
-
+public interface f_2 extends l6.Function3 {
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return X5.B_2.real(i(d6.c_2.adapt(p1, false), d6.c_2.adapt(p2, false), d6.c_2.adapt(p3, true)));
-    }
+    Object i(Object p1, Object p2, Object p3);
 }

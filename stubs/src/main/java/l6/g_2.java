@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the minified name the app uses; hands on to kotlin.jvm.functions.Function4.
-// The minified method p() is the real invoke(); invoke() hands every argument through
-// d6.c_2.adapt (which applies G0.q_2.wrap to a real Composer) so the app's code sees the types it casts to.
+// Stand-in for kotlin.jvm.functions.Function4 under the minified name the app uses; hands on to
+// kotlin.jvm.functions.Function4. The minified method p() is the real invoke(); invoke() hands every
+// argument through d6.c_2.adapt (which applies G0.q_2.wrap to a real Composer) so the app's code
+// sees the types it casts to.
 package l6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, X5.e_2<Object> {

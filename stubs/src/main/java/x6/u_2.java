@@ -3,6 +3,14 @@
 package x6;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext() under its minified name. */
+    b6.i_2 r();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return r();
+    }
+
     /**
      * A real scope (a coroutine, a view-model or composition scope) as the stand-in scope the app
      * casts to: the scope itself when it already is one, else a C6.c_2 over its coroutine context.

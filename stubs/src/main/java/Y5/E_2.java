@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.SetsKt under the minified name the app uses; hands on to
+// kotlin.collections.SetsKt.
+package Y5;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** setOf(elements...) */
+    public static Set c(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** plus(set, element) */
+    public static Set b(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** minus(set, element) */
+    public static Set a(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+}

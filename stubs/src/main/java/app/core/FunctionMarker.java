@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (the marker every function type extends) under the name the app uses;
+// hands on to kotlin.Function (one hierarchy with X5.e_2, which every function stand-in is).
+package app.core;
+
+public interface FunctionMarker<R> extends kotlin.Function<R> {
+}

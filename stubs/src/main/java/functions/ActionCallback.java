@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the app uses; hands on to
+// kotlin.jvm.functions.Function1 (one hierarchy with l6.c_2). Implementations define invoke(), onAction() or
+// the minified l(); each reaches the others.
+package functions;
+
+public interface ActionCallback extends l6.c_2 {
+    @Override
+    default Object l(Object p1) {
+        return onAction(p1);
+    }
+
+    default Object onAction(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the minified name the app uses; it is a
+// real FunctionReferenceImpl. T is the bound receiver (the real protected field receiver).
+package m6;
+
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver. */
+    public final Object T;
+
+    /** FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), R8's argument order. */
+    public h_2(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        super(arity, receiver, i_2.real(owner), name, signature, flags);
+        this.T = receiver;
+    }
+
+    /** FunctionReferenceImpl(arity, owner, name, signature, flags) */
+    public h_2(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, i_2.real(owner), name, signature, flags);
+        this.T = NO_RECEIVER;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.ranges.IntProgression (IntRange) under the minified name the app uses; hands on to
+// the real IntProgression it wraps (IntProgression.fromClosedRange), iterating and printing as it does.
+package r6;
+
+import java.util.Iterator;
+
+import kotlin.ranges.IntProgression;
+
+public final class d_2 implements Iterable<Integer> {
+    private final IntProgression progression;
+
+    public d_2(int first, int last, int step) {
+        this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return progression.iterator();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && progression.equals(((d_2) other).progression);
+    }
+
+    @Override
+    public int hashCode() {
+        return progression.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return progression.toString();
+    }
+}
