@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class E_2<T> private constructor(
+open class E_2<T> private constructor(
     @JvmField val S: StateFlow<T>,
     private val flow: StateFlow<T>,
 ) : StateFlow<T> by flow, U_2<T> {

@@ -4,7 +4,8 @@
 package C6;
 
 public final class c_2 implements x6.CoroutineScope, app.coroutines.CoroutineScope,
-        coroutines.CoroutineScope, scope.CoroutineScope {
+        coroutines.CoroutineScope, scope.CoroutineScope, app.coroutines.UiScope,
+        app.scopes.ContextCoroutineScope {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public c_2(kotlinx.coroutines.CoroutineScope scope) {

@@ -3,7 +3,7 @@
 // The app makes it through X5.a_2.b (createFailure) and tests it with instanceof.
 package X5;
 
-public final class m_2 {
+public final class m_2 implements app.core.Failure {
     private final Object failure;
 
     m_2(Throwable exception) {

@@ -59,4 +59,9 @@ public final class A_2 {
         }
         return MapsKt.toMap(real);
     }
+
+    /** mapCapacity(expectedSize) */
+    public static int d(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

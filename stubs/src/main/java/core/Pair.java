@@ -11,4 +11,12 @@ public class Pair extends X5.k_2 {
         this.first = first;
         this.second = second;
     }
+
+    public final Object component1() {
+        return pair().component1();
+    }
+
+    public final Object component2() {
+        return pair().component2();
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the app uses; hands on
-// to kotlin.coroutines.jvm.internal.ContinuationImpl (one hierarchy with d6.c_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app uses (misnamed
+// ContinuationImpl: its classes pass an arity and implement a function type); it is a real
+// SuspendLambda (one hierarchy with d6.i_2).
 package coroutines;
 
-public abstract class ContinuationImpl extends d6.c_2 {
-    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
+public abstract class ContinuationImpl extends d6.i_2 {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
     }
 }

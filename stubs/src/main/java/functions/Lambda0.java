@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the app uses; hands on to
-// kotlin.jvm.functions.Function0 (one hierarchy with l6.a_2). Implementations define invoke() or
-// the minified a(); each reaches the others.
+// kotlin.jvm.functions.Function0 (one hierarchy with l6.Function0 and l6.a_2, which extends this name).
+// Implementations define invoke() or the minified a(); each reaches the others.
 package functions;
 
-public interface Lambda0 extends l6.a_2 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Lambda0 extends l6.Function0 {
 }

@@ -1,14 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the minified name the app uses; hands on to
-// kotlin.jvm.functions.Function4. The minified method p() is the real invoke(); invoke() hands every
-// argument through d6.c_2.adapt (which applies G0.q_2.wrap to a real Composer) so the app's code
-// sees the types it casts to.
+// kotlin.jvm.functions.Function4 (one hierarchy with functions.QuadAction and the readable names it extends, so
+// an l6.g_2 can be passed as any of them). The minified method p() is the real invoke(), which the
+// app's classes implement.
 package l6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, X5.e_2<Object> {
-    Object p(Object p1, Object p2, Object p3, Object p4);
-
+public interface g_2 extends functions.QuadAction,
+        app.functions.QuadAction {
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return X5.B_2.real(p(d6.c_2.adapt(p1, false), d6.c_2.adapt(p2, false), d6.c_2.adapt(p3, false), d6.c_2.adapt(p4, true)));
-    }
+    Object p(Object p1, Object p2, Object p3, Object p4);
 }

@@ -4,7 +4,7 @@ package m6
 
 import kotlin.reflect.KClass
 
-class e_2 private constructor(private val kClass: KClass<Any>) : KClass<Any> by kClass {
+open class e_2 protected constructor(private val kClass: KClass<Any>) : KClass<Any> by kClass {
     /** getSimpleName() */
     fun b(): String? = kClass.simpleName
 

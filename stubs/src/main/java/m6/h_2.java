@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the minified name the app uses; it is a
-// real FunctionReferenceImpl. T is the bound receiver (the real protected field receiver).
+// real FunctionReferenceImpl (one hierarchy with the readable names it extends). T is the bound receiver (the real protected field receiver).
 package m6;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends app.collections2.FunctionReference {
     /** The bound receiver. */
     public final Object T;
 

@@ -4,7 +4,7 @@ package x6
 
 import kotlinx.coroutines.Job
 
-class m0_2 private constructor(private val job: Job) : Job by job, Y_2, b6.g_2 {
+class m0_2 private constructor(private val job: Job) : Job by job, Y_2, coroutines.DismissHandler, b6.g_2 {
     override fun toString(): String = job.toString()
 
     companion object {

@@ -11,4 +11,12 @@ public class CoinCode extends X5.k_2 {
         this.first = first;
         this.second = second;
     }
+
+    public final Object getFirst() {
+        return pair().getFirst();
+    }
+
+    public final Object getSecond() {
+        return pair().getSecond();
+    }
 }

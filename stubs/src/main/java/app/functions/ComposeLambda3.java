@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name the app uses; hands on to
-// kotlin.jvm.functions.Function3 (one hierarchy with l6.f_2). Implementations define invoke() or
-// the minified i(); each reaches the others.
+// kotlin.jvm.functions.Function3 (one hierarchy with l6.Function3 and l6.f_2, which extends this name).
+// Implementations define invoke() or the minified i(); each reaches the others.
 package app.functions;
 
-public interface ComposeLambda3 extends l6.f_2 {
-    @Override
-    default Object i(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface ComposeLambda3 extends l6.Function3 {
 }

@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the app uses; hands on to
-// kotlin.jvm.functions.Function1 (one hierarchy with l6.c_2). Implementations define invoke() or
-// the minified l(); each reaches the others.
+// kotlin.jvm.functions.Function1 (one hierarchy with l6.Function1 and l6.c_2, which extends this name).
+// Implementations define invoke() or the minified l(); each reaches the others.
 package app.functions;
 
-public interface Function1 extends l6.c_2 {
-    @Override
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends l6.Function1 {
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name the app uses; hands on to
+// kotlin.collections.CollectionsKt.
+package collections;
+
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** listOf(elements...) */
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

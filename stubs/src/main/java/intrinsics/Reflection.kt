@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the name the app uses; hands on to
+// kotlin.jvm.internal.Reflection.
+package intrinsics
+
+object Reflection {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getOrCreateKotlinClass(javaClass: Class<*>): ClassRef =
+        ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass) as kotlin.reflect.KClass<Any>)
+}
