@@ -2,10 +2,9 @@
 // to the real EmptyList (one hierarchy with Y5.u_2).
 package Y5;
 
-import java.util.List;
 
 public final class Collections {
-    public static final List<Object> EMPTY_LIST = EmptyList.INSTANCE;
+    public static final EmptyList EMPTY_LIST = EmptyList.INSTANCE;
 
     private Collections() {
     }

@@ -19,4 +19,8 @@ public final class ListFunctions {
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    public static <T> List<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -2,5 +2,5 @@
 // kotlinx.coroutines.CoroutineScope (one hierarchy with x6.u_2; C6.c_2 is this name).
 package app.scopes;
 
-public interface ContextCoroutineScope extends x6.u_2 {
+public interface ContextCoroutineScope extends app.coroutines.CoroutineScope {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptySet under the name the app uses; hands on to the real EmptySet
 // (one hierarchy with Y5.w_2).
-package Y5
+package Y5;
 
-class EmptySet private constructor() : w_2() {
-    companion object {
-        @JvmField
-        val INSTANCE = EmptySet()
+public final class EmptySet extends w_2 {
+    public static final EmptySet INSTANCE = new EmptySet();
+
+    private EmptySet() {
     }
 }

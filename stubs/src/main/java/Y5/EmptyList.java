@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under the name the app uses; hands on to the real EmptyList
 // (one hierarchy with Y5.u_2).
-package Y5
+package Y5;
 
-class EmptyList private constructor() : u_2() {
-    companion object {
-        @JvmField
-        val INSTANCE = EmptyList()
+public class EmptyList extends u_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    protected EmptyList() {
     }
 }
