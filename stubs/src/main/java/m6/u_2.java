@@ -2,7 +2,7 @@
 // final holders with one public field, so this is the holder itself: S is the real field element.
 package m6;
 
-public final class u_2 {
+public class u_2 {
     /** element */
     public Object S;
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** isBlank(text) */
