@@ -1,17 +1,34 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the minified name the app uses;
-// hands on to kotlin.coroutines.jvm.internal.SuspendLambda (it is a real subclass, so
-// kotlinx.coroutines starts and resumes the app's suspend lambdas).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the minified name the app uses. It is
+// what SuspendLambda is: a real ContinuationImpl that is a FunctionBase and a SuspendFunction, so
+// kotlinx.coroutines creates, starts and resumes the app's suspend lambdas. (The real SuspendLambda
+// implements FunctionBase<Object>; the app's classes also implement raw function types, which javac
+// does not allow beside a parameterized one, so this implements FunctionBase raw.)
 // Minified members: q(completion, value) = create(value, completion), s(result) = invokeSuspend.
-// App classes override q with the continuation name they use; create() reaches whichever it is.
+// App classes override q (or create with the arguments swapped) with the continuation name they use;
+// the real create() reaches whichever it is.
 package d6;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements b6.Continuation<Object>, app.coroutines.Continuation<Object>,
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, b6.Continuation<Object>, app.coroutines.Continuation<Object>,
         continuation.Continuation<Object> {
+
+    private final int arity;
 
     @SuppressWarnings("unchecked")
     public i_2(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** create(value, completion) under its minified name. */
@@ -26,7 +43,17 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     /** create(value, completion) with the arguments in the order some app classes use. */
     public b6.Continuation create(b6.Continuation completion, Object value) {
-        return (b6.Continuation) q((b6.d_2) completion, value);
+        return (b6.Continuation) create((app.coroutines.Continuation) completion, value);
+    }
+
+    /** create(value, completion) with the arguments in the order some app classes use. */
+    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+        return (app.coroutines.Continuation) create((continuation.Continuation) completion, value);
+    }
+
+    /** create(value, completion) with the arguments in the order some app classes use. */
+    public continuation.Continuation create(continuation.Continuation completion, Object value) {
+        return (continuation.Continuation) q((b6.d_2) completion, value);
     }
 
     @Override

@@ -5,7 +5,7 @@
 // it casts to.
 package functions;
 
-public interface QuadAction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, X5.e_2<Object> {
+public interface QuadAction extends kotlin.jvm.functions.Function4, X5.e_2 {
     default Object p(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
     }

@@ -4,7 +4,7 @@
 // G0.q_2.wrap to a real Composer) so the app's code sees the types it casts to.
 package l6;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, X5.e_2<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0, X5.e_2 {
     default Object a() {
         return invoke();
     }

@@ -4,7 +4,7 @@
 // G0.q_2.wrap to a real Composer) so the app's code sees the types it casts to.
 package l6;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object>, X5.e_2<Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1, X5.e_2 {
     default Object l(Object p1) {
         return invoke(p1);
     }

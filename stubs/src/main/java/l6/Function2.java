@@ -4,7 +4,7 @@
 // G0.q_2.wrap to a real Composer) so the app's code sees the types it casts to.
 package l6;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, X5.e_2<Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2, X5.e_2 {
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }

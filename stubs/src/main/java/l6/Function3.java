@@ -4,7 +4,7 @@
 // G0.q_2.wrap to a real Composer) so the app's code sees the types it casts to.
 package l6;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, X5.e_2<Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3, X5.e_2 {
     default Object i(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

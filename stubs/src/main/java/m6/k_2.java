@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the minified name the app uses; it is a real Lambda.
 package m6;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
     public k_2(int arity) {
         super(arity);
     }
