@@ -2,7 +2,7 @@
 // final holders with one public field, so this is the holder itself: S is the real field element.
 package m6;
 
-public final class r_2 {
+public class r_2 {
     /** element */
     public float S;
 }
