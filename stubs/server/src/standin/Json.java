@@ -98,7 +98,9 @@ final class Json {
         else if (v instanceof Boolean || v instanceof Integer || v instanceof Long) b.append(v);
         else if (v instanceof Number) {
             double d = ((Number) v).doubleValue();
-            if (d == Math.rint(d) && Math.abs(d) < 1e15) b.append((long) d); else b.append(d);
+            if (d == Math.rint(d) && Math.abs(d) < 1e15) b.append((long) d);
+            else if (Double.isFinite(d)) b.append(java.math.BigDecimal.valueOf(d).toPlainString());
+            else b.append("null");
         } else if (v instanceof Map) {
             b.append('{'); boolean first = true;
             for (Map.Entry<String, Object> e : ((Map<String, Object>) v).entrySet()) {

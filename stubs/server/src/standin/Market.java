@@ -44,7 +44,7 @@ final class Market {
             int limit = Math.max(1, Math.min(1000, r.intq("limit", 200)));
             List<Object> out = new ArrayList<>();
             for (double[] k : Store.candles(c, interval, limit))
-                out.add(obj("t", (long) k[0] * 1000, "o", k[1], "c", k[2], "h", k[3], "l", k[4], "v", Math.round(k[5] * 1000) / 1000.0));
+                out.add(obj("t", (long) k[0] * 1000, "o", px(k[1]), "c", px(k[2]), "h", px(k[3]), "l", px(k[4]), "v", Math.round(k[5] * 1000) / 1000.0));
             return obj("symbol", c.symbol, "interval", interval, "candles", out);
         });
         route("GET", "wallets", AUTH, r -> wallets(r.me(), r.bool("just_balance")));
@@ -79,6 +79,9 @@ final class Market {
         });
     }
 
+    /** A candle price rounded like the quoted prices: whole toman from 100 up, else 6 places. */
+    static double px(double p) { return p >= 100 ? Math.rint(p) : Math.round(p * 1e6) / 1e6; }
+
     // ---------- shapes ----------
     static String icon(Store.Coin c) { return Store.publicBase + "/api/images/currency/" + c.symbol + ".svg"; }
 
@@ -111,7 +114,6 @@ final class Market {
         for (Store.Coin c : Store.coins.values()) {
             if (!c.kind.equals("crypto")) continue;
             Store.Wallet w = u.wallet(c.symbol);
-            if (justBalance && w.balance.signum() == 0) continue;
             BigDecimal toman = Store.toman(c.symbol, w.balance);
             crypto.add(obj("symbol", c.symbol, "name", c.name, "name_fa", c.nameFa, "icon", icon(c), "color", c.color,
                     "balance", Store.fmt(w.balance, c.symbol), "balance_available", Store.fmt(w.available(), c.symbol),

@@ -180,7 +180,7 @@ final class Pages {
     }
 
     private static Store.User adminUser(String id) {
-        Store.User u = id.matches("\\d+") ? Store.users.get(Long.parseLong(id)) : Store.userByMobile(id);
+        Store.User u = id.matches("\\d{1,9}") ? Store.users.get(Long.parseLong(id)) : Store.userByMobile(id);
         if (u == null) throw fail(404, "no such user");
         return u;
     }

@@ -79,7 +79,7 @@ final class Store {
         String buyStatus = "active", sellStatus = "active", deposit = "active", withdraw = "active";
         Coin(long id, String symbol, String name, String nameFa, String kind, String color, int sort, double price, String wage) {
             this.id = id; this.symbol = symbol; this.name = name; this.nameFa = nameFa; this.kind = kind; this.color = color;
-            this.sort = sort; this.price = price; this.open24 = price * (1 + (RND.nextDouble() - 0.5) * 0.08);
+            this.sort = sort; this.price = price; this.open24 = price * (1 + (RND.nextDouble() - 0.5) * (symbol.equals("USDT") ? 0.01 : 0.08));
             this.wageBuy = wage; this.wageSell = wage; this.minBuy = dec("100000");
         }
         BigDecimal buy() { return round(price * 1.004); }

@@ -13,6 +13,7 @@ import static standin.Json.obj;
 final class Support {
     private Support() {}
 
+    static final String SPLIT = "[\\s\u200c،؛؟?.!,:]+";
     static final String HOURS = "همه‌روزه ۸ تا ۲۴";
     static final String CHAT_SECRET = Store.token(16);
 
@@ -69,11 +70,15 @@ final class Support {
         route("GET", "support/faqs", 0, r -> obj("items", Store.outAll(Store.list("faqs"))));
         route("POST", "support/faqs/match", 0, r -> {
             String text = (r.str("subject", "") + " " + r.str("message", "")).toLowerCase(Locale.ROOT);
+            Set<String> words = new HashSet<>(Arrays.asList(text.split(SPLIT)));
             List<Map<String, Object>> scored = new ArrayList<>();
             for (Map<String, Object> f : Store.list("faqs")) {
                 double s = 0;
-                for (Object k : (List<?>) f.get("keywords")) if (text.contains(String.valueOf(k).toLowerCase(Locale.ROOT))) s += 1;
-                for (String w : String.valueOf(f.get("question")).split("[\\s؟?]+")) if (w.length() > 2 && text.contains(w)) s += 0.3;
+                for (Object k : (List<?>) f.get("keywords")) {
+                    String kw = String.valueOf(k).toLowerCase(Locale.ROOT);
+                    if (kw.contains(" ") ? text.contains(kw) : words.contains(kw)) s += 1;
+                }
+                for (String w : String.valueOf(f.get("question")).split(SPLIT)) if (w.length() > 2 && words.contains(w)) s += 0.3;
                 if (s > 0) { Map<String, Object> o = Store.out(f); o.put("score", Math.round(s * 100) / 100.0); scored.add(o); }
             }
             scored.sort((a, b) -> Double.compare((Double) b.get("score"), (Double) a.get("score")));
