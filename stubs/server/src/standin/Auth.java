@@ -131,7 +131,7 @@ final class Auth {
         route("GET", "security/2fa", AUTH, r -> {
             Store.User u = r.me();
             return obj("type", u.twofaType, "sms", "sms".equals(u.twofaType), "email", "email".equals(u.twofaType),
-                    "google", "google".equals(u.twofaType), "email_verified", u.emailVerified, "mobile", Store.mask(u.mobile), "email", u.email);
+                    "google", "google".equals(u.twofaType), "email_verified", u.emailVerified, "mobile", Store.mask(u.mobile), "email_address", u.email);
         });
         route("POST", "security/2fa/sms", AUTH, r -> switch2fa(r, "sms"));
         route("POST", "security/2fa/email", AUTH, r -> switch2fa(r, "email"));
@@ -281,11 +281,12 @@ final class Auth {
 
     // ---------- shapes ----------
     static Map<String, Object> user(Store.User u) {
+        Map<?, ?> company = u.legal == null ? null : (Map<?, ?>) u.legal.get("company");
         return obj("id", u.id, "name", u.name, "family", u.family, "email", u.email, "mobile", u.mobile, "kyc", String.valueOf(u.kyc),
                 "profile_image", u.avatar != null, "profile_image_url", avatarUrl(u),
                 "twofa", obj("type", u.twofaType, "sms", "sms".equals(u.twofaType), "email", "email".equals(u.twofaType), "google", "google".equals(u.twofaType)),
                 "account_type", u.accountType,
-                "company", u.legal == null ? null : obj("name", ((Map<?, ?>) u.legal.get("company")).get("name"), "national_id", ((Map<?, ?>) u.legal.get("company")).get("national_id")));
+                "company", company == null ? null : obj("name", company.get("name"), "national_id", company.get("national_id")));
     }
 
     static Map<String, Object> account(Store.User u) {

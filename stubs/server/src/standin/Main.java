@@ -20,6 +20,8 @@ public final class Main {
     /** Requests per client in the current minute, for the 429 rule. */
     private static final Map<String, int[]> rate = new HashMap<>();
     static int ratePerMinute = 300;
+    /** Set by the operator page to "ip_access" or "ip_country": every API call then answers with that flag. */
+    static volatile String maintenance;
 
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getenv().getOrDefault("PORT", "8087"));
@@ -90,6 +92,11 @@ public final class Main {
                     s.ip = r.ip;
                 }
             }
+        }
+        if (maintenance != null) {
+            Map<String, Object> body = Http.envelope(false, "دسترسی از این شبکه ممکن نیست.", null, "MAINTENANCE", null);
+            body.put(maintenance, true);
+            return send(ex, 403, body, null);
         }
         boolean[] known = {false};
         Http.Route rt = Http.find(Http.routes, r, known);

@@ -22,7 +22,7 @@ final class Market {
                         "locale", obj("en", obj("name", c.name), "fa", obj("name", c.nameFa)), "icon", icon(c), "color", c.color,
                         "percent", c.change(), "buy_status", c.buyStatus, "sell_status", c.sellStatus, "deposit", c.deposit,
                         "withdraw", c.withdraw, "isDisable", "0", "isFont", "0"));
-            return obj("coins", coins, "livechat", obj("enabled", true, "base_url", Store.publicBase + "/livechat",
+            return obj("coins", coins, "livechat", obj("enabled", true, "base_url", Store.publicBase,
                     "website_token", "standin-widget", "locale", "fa", "hide_branding", true));
         });
         route("GET", "orders/info", 0, r -> ordersInfo(r.user));
@@ -247,7 +247,9 @@ final class Market {
         BigDecimal net = usd.multiply(c.buy());
         BigDecimal fee = net.multiply(rate).setScale(0, RoundingMode.HALF_UP);
         BigDecimal toman = net.add(fee).setScale(0, RoundingMode.UP);
+        if (Kyc.remaining(u, "daily_buy_digital_toman").compareTo(toman) < 0) throw field("amount", "از سقف خرید روزانه ووچر سطح شما بیشتر است.");
         Store.debit(u, Store.FIAT, toman, "amount");
+        Kyc.use(u, "daily_buy_digital_toman", toman);
         String voucher = Store.digits(10), activation = Store.digits(16);
         Store.add("vouchers", obj("voucher", voucher, "code", activation, "usd", usd.toPlainString(), "used", false, "symbol", c.symbol));
         Map<String, Object> o = digitalRecord(u, c, "buy", toman, usd, fee);

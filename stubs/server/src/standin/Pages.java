@@ -172,6 +172,11 @@ final class Pages {
             if (r.str("content") != null) Store.add("popups", obj("active", true, "content", r.str("content"), "show_model", r.str("show_model", "once")));
             return obj("active", r.str("content") != null);
         });
+        page("POST", "/_admin/maintenance", r -> {
+            String flag = r.str("flag");
+            Main.maintenance = "ip_access".equals(flag) || "ip_country".equals(flag) ? flag : null;
+            return obj("maintenance", Main.maintenance);
+        });
         page("POST", "/_admin/prices", r -> {
             Store.Coin c = Store.coinOr404(r.str("symbol"));
             c.price = Double.parseDouble(r.str("price", String.valueOf(c.price)));
