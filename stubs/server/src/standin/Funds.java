@@ -390,7 +390,10 @@ final class Funds {
         v.that(amt == null || (amt.compareTo(MIN_FIAT_DEPOSIT) >= 0 && amt.compareTo(MAX_FIAT_DEPOSIT) <= 0), "amount",
                 "مبلغ واریز باید بین " + MIN_FIAT_DEPOSIT + " و " + MAX_FIAT_DEPOSIT + " تومان باشد.");
         v.done();
-        Map<String, Object> card = confirmedCard(u, r.str("card", r.str("card_id")), "card");
+        String cardRef = r.str("card", r.str("card_id", r.str("reference")));
+        if (cardRef == null)   // no card named: the first confirmed card of the user
+            for (Map<String, Object> c : Store.mineAll("cards", u)) if ("confirmed".equals(c.get("status"))) cardRef = String.valueOf(c.get("id"));
+        Map<String, Object> card = confirmedCard(u, cardRef, "card");
         if (Kyc.remaining(u, "daily_deposit_toman").compareTo(amt) < 0) throw field("amount", "از سقف واریز روزانه سطح شما بیشتر است.");
         Map<String, Object> t = fiatRecord(u, "deposit", amt.setScale(0, java.math.RoundingMode.DOWN), BigDecimal.ZERO, "واریز با درگاه");
         t.put("payment_gateway", "درگاه شاپرک (آزمایشی)");
