@@ -107,21 +107,17 @@ public final class Main {
         String ik = (rt.flags & Http.IK) != 0 ? r.header("idempotency-key") : null;
         String ikKey = ik == null ? null : r.user.id + "|" + r.method + " " + r.path + "|" + ik;
         String bodyHash = Http.sha256(r.rawBody + r.body);
-        if (ikKey != null) {
-            synchronized (Store.LOCK) {
-                Object[] prev = idem.get(ikKey);
-                if (prev != null) {
-                    if (!prev[0].equals(bodyHash))
-                        throw new Http.ApiError(422, "این کلید یکتایی (Idempotency-Key) قبلا برای درخواست دیگری به کار رفته است.", "IDEMPOTENCY_KEY_REUSED", null);
-                    Store.log("replaying the answer kept for Idempotency-Key " + ik);
-                    return sendBytes(ex, (Integer) prev[1], "application/json; charset=utf-8", (byte[]) prev[2], null);
-                }
-            }
-        }
         Object result;
         int status;
         byte[] bytes;
         synchronized (Store.LOCK) {
+            Object[] prev = ikKey == null ? null : idem.get(ikKey);
+            if (prev != null) {
+                if (!prev[0].equals(bodyHash))
+                    throw new Http.ApiError(422, "این کلید یکتایی (Idempotency-Key) قبلا برای درخواست دیگری به کار رفته است.", "IDEMPOTENCY_KEY_REUSED", null);
+                Store.log("replaying the answer kept for Idempotency-Key " + ik);
+                return sendBytes(ex, (Integer) prev[1], "application/json; charset=utf-8", (byte[]) prev[2], null);
+            }
             try {
                 result = rt.h.handle(r);
                 if (result instanceof Http.Raw) {

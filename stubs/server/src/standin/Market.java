@@ -44,7 +44,7 @@ final class Market {
             int limit = Math.max(1, Math.min(1000, r.intq("limit", 200)));
             List<Object> out = new ArrayList<>();
             for (double[] k : Store.candles(c, interval, limit))
-                out.add(obj("t", (long) k[0] * 1000, "o", px(k[1]), "c", px(k[2]), "h", px(k[3]), "l", px(k[4]), "v", Math.round(k[5] * 1000) / 1000.0));
+                out.add(obj("t", (long) k[0], "o", px(k[1]), "c", px(k[2]), "h", px(k[3]), "l", px(k[4]), "v", Math.round(k[5] * 1000) / 1000.0));
             return obj("symbol", c.symbol, "interval", interval, "candles", out);
         });
         route("GET", "wallets", AUTH, r -> wallets(r.me(), r.bool("just_balance")));
