@@ -378,7 +378,7 @@ final class Funds {
 
     static Object fiatStatus(Map<String, Object> t) {
         return obj("id", t.get("id"), "status", t.get("status"), "amount", t.get("amount"),
-                "trace_number", t.get("trace_number") == null ? 0L : Long.parseLong((String) t.get("trace_number")),
+                "trace_number", t.get("trace_number"),
                 "created_at", t.get("created_at"), "gateway_title", t.get("payment_gateway"));
     }
 

@@ -59,7 +59,7 @@ final class Market {
             Map<String, Object> popup = Store.find("popups", "active", true);
             return obj("alert", obj("status", !alerts.isEmpty(), "list", alerts),
                     "popup", popup == null ? obj("status", false, "show_model", null, "content", null) : obj("status", true, "show_model", popup.get("show_model"), "content", popup.get("content")),
-                    "banner", obj("status", true, "items", Store.outAll(Store.list("banners"))));
+                    "banner", obj("status", "1", "items", Store.outAll(Store.list("banners"))));
         });
         route("GET", "orders/{id}", AUTH, r -> tradeResult(Store.mine("orders", r.me(), r.var("id")), null));
         route("POST", "orders/buy/{coin}", AUTH | IK, r -> easyOrder(r, "buy"));
