@@ -59,10 +59,16 @@ echo; echo "\$ GET $url/result?ok=1   (the person presses Pay on the gateway pag
 call GET wallets/fiat/deposit/$dep; expect '"status":"done"'
 
 echo; echo "### 4. Orders change balances; Idempotency-Key replays; history"
-call POST orders/buy/BTC '{"amount":"10000000","via":"android"}' -H 'Idempotency-Key: demo-1'
-call POST orders/buy/BTC '{"amount":"10000000","via":"android"}' -H 'Idempotency-Key: demo-1'
-call POST orders/buy/USDT '{"amount_coin":"100","via":"android"}' -H 'Idempotency-Key: demo-2'
-call POST orders/sell/USDT '{"amount_coin":"30","via":"android"}' -H 'Idempotency-Key: demo-3'
+# an order is a quote (requires_confirm, order_id, valid 20 s) that the app then confirms with order_id
+order() { # order SIDE COIN BODY KEY
+  call POST orders/$1/$2 "$3" -H "Idempotency-Key: $4"; local q; q=$(get order_id); expect '"requires_confirm":true'
+  call POST orders/$1/$2 "{\"order_id\":$q,\"via\":\"android\"}" -H "Idempotency-Key: $4"; expect '"status":"done"'
+}
+order buy BTC '{"amount":"10000000","via":"android"}' demo-1
+echo; echo "(the same confirm again with the same Idempotency-Key: the kept answer is replayed)"
+call POST orders/buy/BTC "{\"order_id\":$(get order_id),\"via\":\"android\"}" -H 'Idempotency-Key: demo-1'; expect '"status":"done"'
+order buy USDT '{"amount_coin":"100","via":"android"}' demo-2
+order sell USDT '{"amount_coin":"30","via":"android"}' demo-3
 call POST orders/sell/BTC '{"amount_coin":"3","via":"android"}' -H 'Idempotency-Key: demo-4'; expect 'HTTP 422'
 call GET wallets?just_balance=true
 call GET history/orders?page=1\&per_page=2

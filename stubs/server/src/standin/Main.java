@@ -134,9 +134,10 @@ public final class Main {
                 result = null;
                 bytes = Json.write(errorBody(e)).getBytes(StandardCharsets.UTF_8);
             }
-            // A second-factor challenge is a step, not the outcome: the re-post with the code is
-            // the same operation and may carry the same key.
-            boolean step = result instanceof Map && Boolean.TRUE.equals(((Map<?, ?>) result).get("requires_2fa"));
+            // A second-factor challenge or a quote to confirm is a step, not the outcome: the
+            // re-post with the code or order_id is the same operation and may carry the same key.
+            boolean step = result instanceof Map && (Boolean.TRUE.equals(((Map<?, ?>) result).get("requires_2fa"))
+                    || Boolean.TRUE.equals(((Map<?, ?>) result).get("requires_confirm")));
             if (ikKey != null && !step && status != 422) idem.put(ikKey, new Object[]{bodyHash, status, bytes});
         }
         return sendBytes(ex, status, "application/json; charset=utf-8", bytes, null);

@@ -12,7 +12,8 @@ import static standin.Json.obj;
 final class Market {
     private Market() {}
 
-    static final BigDecimal CONFIRM_ABOVE = new BigDecimal("1000000000");
+    /** An easy order is first a quote (requires_confirm, order_id) that the app confirms within this time. */
+    static final int QUOTE_SECONDS = 20;
 
     static void register() {
         route("GET", "general-info", 0, r -> {
@@ -156,7 +157,7 @@ final class Market {
         return obj("requires_confirm", "quote".equals(o.get("status")), "order_id", o.get("id"), "id", o.get("id"), "status", o.get("status"),
                 "type", o.get("type"), "amount", o.get("amount"), "amount_coin", o.get("amount_coin"), "fee", o.get("fee"), "wage", o.get("wage"),
                 "symbol", o.get("symbol"), "name", o.get("name"), "voucher_code", o.get("voucher_code"), "message", message,
-                "offer", offerPct == null ? null : obj("percent", offerPct, "base_fee", Double.parseDouble((String) o.get("_base_wage"))));
+                "offer", offerPct == null ? null : obj("percent", Double.parseDouble((String) offerPct), "base_fee", o.get("_base_wage")));
     }
 
     private static Object easyOrder(Req r, String side) {
@@ -168,6 +169,7 @@ final class Market {
         String quoteId = r.str("order_id");
         if (quoteId != null && !quoteId.equals("0")) {
             Map<String, Object> q = Store.mine("orders", u, quoteId);
+            if (!side.equals(q.get("type")) || !c.symbol.equals(q.get("symbol"))) throw field("order_id", "این پیش‌فاکتور برای سفارش دیگری است.");
             if (!"quote".equals(q.get("status"))) throw field("order_id", "این سفارش قبلا ثبت شده است.");
             if (Store.now() > (Long) q.get("_quote_until")) { q.put("status", "expired"); throw field("order_id", "قیمت پیشنهادی منقضی شد؛ دوباره سفارش دهید."); }
             settle(u, c, q);
@@ -207,13 +209,10 @@ final class Market {
                 "amount", toman.toPlainString(), "amount_coin", Store.fmt(coinAmt, c.symbol), "amount_toman", toman.toPlainString(),
                 "fee", fee.toPlainString(), "wage", wage.stripTrailingZeros().toPlainString(), "price", p.toPlainString(),
                 "icon", icon(c), "created_at", Store.iso(Store.now()), "_user", u.id, "_offer", offerPct, "_base_wage", base.toPlainString(),
-                "_quote_until", Store.now() + 30);
+                "_quote_until", Store.now() + QUOTE_SECONDS + 5);
         o.put("id_order", String.valueOf(o.get("id")));
         Store.add("orders", o);
-        if (toman.compareTo(CONFIRM_ABOVE) > 0)
-            return msg("مبلغ سفارش بالاست؛ تا ۳۰ ثانیه آن را تایید کنید.", tradeResult(o, "برای انجام سفارش، آن را تایید کنید."));
-        settle(u, c, o);
-        return msg("سفارش انجام شد.", tradeResult(o, "سفارش انجام شد."));
+        return msg("قیمت تا " + QUOTE_SECONDS + " ثانیه معتبر است؛ سفارش را تایید کنید.", tradeResult(o, "برای انجام سفارش، آن را تایید کنید."));
     }
 
     /** Moves the balances of an order at its quoted numbers. */
