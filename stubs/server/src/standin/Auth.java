@@ -82,13 +82,13 @@ final class Auth {
         route("POST", "account/address", AUTH, r -> {
             Store.User u = r.me();
             Check v = r.check();
-            String postal = r.str("postal_code", r.str("zipcode", r.str("postalCode")));
-            v.that(postal == null || postal.matches("\\d{10}"), "postal_code", "کد پستی باید ۱۰ رقم باشد.");
+            String postal = r.str("zipcode", r.str("postal_code"));
+            v.that(postal == null || postal.matches("\\d{10}"), "zipcode", "کد پستی باید ۱۰ رقم باشد.");
             String addr = v.req("address", "نشانی");
             v.done();
             u.address.put("province", r.str("province"));
             u.address.put("city", r.str("city"));
-            u.address.put("postal_code", postal);
+            u.address.put("zipcode", postal);
             u.address.put("address", addr);
             return msg("نشانی ذخیره شد.", null);
         });

@@ -180,7 +180,7 @@ final class Store {
         byte[] avatar; boolean emailVerified, blocked; int kyc; long createdAt = now(), referrerId, lastSpin;
         String accountType = "personal", twofaType = "sms", googleSecret, pendingGoogleSecret, firebaseToken;
         int refPercent = 15;
-        final Map<String, Object> address = Json.obj("province", null, "city", null, "postal_code", null, "address", null);
+        final Map<String, Object> address = Json.obj("province", null, "city", null, "zipcode", null, "address", null);
         final Map<String, Object> notif = Json.obj("trades_sms", true, "trades_email", false, "trades_push", true, "login_sms", true, "login_email", false);
         final Map<String, Wallet> wallets = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> kycDocs = new LinkedHashMap<>();
