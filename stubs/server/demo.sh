@@ -46,7 +46,7 @@ call POST auth/login '{"mobile":"09121111111","password":"Secret123","via":"andr
 call POST auth/login/2fa/resend "{\"challenge\":\"$ch\"}"; expect 'HTTP 429'
 call POST auth/login/2fa "{\"challenge\":\"$ch\",\"code\":\"$(code)\",\"via\":\"android\",\"device_name\":\"Pixel 7\"}"; TOKEN=$(get token); A=$TOKEN
 call GET wallets?just_balance=true
-call GET orders/1
+call GET notifications?page=1\&per_page=20
 TOKEN=""; call GET wallets; expect 'HTTP 401'; TOKEN=$A
 
 echo; echo "### 3. Identity level 1, a bank card (reviewed after REVIEW_SECONDS), a gateway deposit"
