@@ -145,7 +145,7 @@ final class Store {
         String key = c.symbol + "/" + interval;
         long bucket = now() / sec * sec;
         List<double[]> s = series.get(key);
-        double vol = 0.002 * Math.sqrt(sec / 60.0);
+        double vol = Math.min(0.04, 0.002 * Math.sqrt(sec / 60.0));
         if (s == null) {
             s = new ArrayList<>();
             double close = c.price;
