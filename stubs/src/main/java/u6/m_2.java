@@ -45,9 +45,9 @@ public class m_2 {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    /** substringAfterLast(text, delimiter, missingDelimiterValue) */
+    /** substringAfter(text, delimiter, missingDelimiterValue) */
     public static String R(String text, char delimiter, String missingDelimiterValue) {
-        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     /** contains(text, char) */
