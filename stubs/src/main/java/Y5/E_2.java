@@ -2,6 +2,7 @@
 // kotlin.collections.SetsKt.
 package Y5;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -16,13 +17,13 @@ public final class E_2 {
         return SetsKt.setOf(elements);
     }
 
-    /** plus(set, element) */
-    public static Set b(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** plus(set, element); the real result is a LinkedHashSet. */
+    public static LinkedHashSet b(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    /** minus(set, element) */
-    public static Set a(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** minus(set, element); the real result is a LinkedHashSet. */
+    public static LinkedHashSet a(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 }
