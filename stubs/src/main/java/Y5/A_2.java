@@ -27,9 +27,9 @@ public final class A_2 {
         return MapsKt.minus(map, key);
     }
 
-    /** plus(map, map) */
-    public static Map h(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    /** plus(map, map); the real result is a LinkedHashMap. */
+    public static java.util.LinkedHashMap h(Map map, Map other) {
+        return (java.util.LinkedHashMap) MapsKt.plus(map, other);
     }
 
     /** plus(map, pair) */

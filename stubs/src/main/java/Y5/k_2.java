@@ -2,14 +2,14 @@
 // kotlin.collections.ArraysKt.
 package Y5;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class k_2 {
     private k_2() {
     }
 
-    /** filterNotNull(array) */
-    public static <T> List<T> r(T[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    /** filterNotNull(array); the real result is an ArrayList. */
+    public static <T> ArrayList<T> r(T[] array) {
+        return (ArrayList<T>) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }
