@@ -1,5 +1,6 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the minified name the app uses (R8 gave the
-// merged class a kind argument); it is a real NoWhenBranchMatchedException.
+// Stand-in for kotlin.NoWhenBranchMatchedException under the minified name the app uses (R8 gave
+// the merged class a kind argument); hands on to kotlin.NoWhenBranchMatchedException. It is a real
+// NoWhenBranchMatchedException.
 package C6;
 
 public class y extends kotlin.NoWhenBranchMatchedException {

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.Deprecated under the minified name the app uses (the annotation the
-// serialization plugin puts on generated declarations); kotlin.Deprecated is a Kotlin-only
-// annotation, so this marks the same places and carries nothing.
+// serialization plugin puts on generated declarations); hands on to kotlin.Deprecated.
+// kotlin.Deprecated cannot be applied from Java without its arguments, so this marks the same places
+// and carries nothing.
 package X5;
 
 import java.lang.annotation.ElementType;

@@ -1,11 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the minified name the app uses. It is
-// what SuspendLambda is: a real ContinuationImpl that is a FunctionBase and a SuspendFunction, so
-// kotlinx.coroutines creates, starts and resumes the app's suspend lambdas. (The real SuspendLambda
-// implements FunctionBase<Object>; the app's classes also implement raw function types, which javac
-// does not allow beside a parameterized one, so this implements FunctionBase raw.)
-// Minified members: q(completion, value) = create(value, completion), s(result) = invokeSuspend.
-// App classes override q (or create with the arguments swapped) with the continuation name they use;
-// the real create() reaches whichever it is.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the minified name the app uses;
+// hands on to kotlin.coroutines.jvm.internal.SuspendLambda. It is what SuspendLambda is: a real
+// ContinuationImpl that is a FunctionBase and a SuspendFunction, so kotlinx.coroutines creates,
+// starts and resumes the app's suspend lambdas. (The real SuspendLambda implements
+// FunctionBase<Object>; the app's classes also implement raw function types, which javac does not
+// allow beside a parameterized one, so this implements FunctionBase raw.) Minified members:
+// q(completion, value) = create(value, completion), s(result) = invokeSuspend. App classes override
+// q (or create with the arguments swapped) with the continuation name they use; the real create()
+// reaches whichever it is.
 package d6;
 
 @SuppressWarnings("rawtypes")

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under the minified name the app uses; it is
-// a real AdaptedFunctionReference. T is the bound receiver (the real protected field receiver).
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under the minified name the app uses;
+// hands on to kotlin.jvm.internal.AdaptedFunctionReference. It is a real AdaptedFunctionReference.
+// T is the bound receiver (the real protected field receiver).
 package m6;
 
 public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the minified name the app uses; it is a
-// real FunctionReferenceImpl (one hierarchy with the readable names it extends). T is the bound receiver (the real protected field receiver).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the minified name the app uses;
+// hands on to kotlin.jvm.internal.FunctionReferenceImpl. It is a real FunctionReferenceImpl (one
+// hierarchy with the readable names it extends). T is the bound receiver (the real protected field
+// receiver).
 package m6;
 
 public class h_2 extends app.collections2.FunctionReference {

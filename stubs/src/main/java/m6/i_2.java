@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin (the owner class Kotlin gives references to local
-// functions) under the minified name the app uses; m6.h_2 hands the real Intrinsics.Kotlin on in its place.
+// Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin (the owner class Kotlin gives references to
+// local functions) under the minified name the app uses; hands on to
+// kotlin.jvm.internal.Intrinsics.Kotlin. M6.h_2 hands the real Intrinsics.Kotlin on in its place.
 package m6;
 
 public final class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the minified name the app uses; it is a real Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda under the minified name the app uses; hands on to
+// kotlin.jvm.internal.Lambda. It is a real Lambda.
 package m6;
 
 @SuppressWarnings("rawtypes")

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the minified name the app uses; it
-// is a real CancellableContinuationImpl. Minified members: t() = initCancellability, s() = getResult.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the minified name the app uses;
+// hands on to kotlinx.coroutines.CancellableContinuationImpl. It is a real
+// CancellableContinuationImpl. Minified members: t() = initCancellability, s() = getResult.
 package x6;
 
 public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements f_2 {

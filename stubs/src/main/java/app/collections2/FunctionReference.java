@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the app uses; it is a real
-// FunctionReferenceImpl (one hierarchy with m6.h_2, which extends this name).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the app uses; hands on to
+// kotlin.jvm.internal.FunctionReferenceImpl. It is a real FunctionReferenceImpl (one hierarchy with
+// m6.h_2, which extends this name).
 package app.collections2;
 
 public abstract class FunctionReference extends intrinsics.FunctionReference {
