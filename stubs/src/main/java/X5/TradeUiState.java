@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Deprecated under the name the app uses (the annotation the serialization
-// plugin puts on generated declarations); hands on to kotlin.Deprecated. Kotlin.Deprecated is a
-// Kotlin-only annotation, so this marks the same places and carries nothing.
+// plugin puts on generated declarations); hands on to kotlin.Deprecated. A Java
+// annotation cannot be kotlin.Deprecated, so this marks the same places and carries nothing.
 package X5;
 
 import java.lang.annotation.ElementType;

@@ -1,7 +1,6 @@
 // Stand-in for kotlin.Deprecated under the minified name the app uses (the annotation the
-// serialization plugin puts on generated declarations); hands on to kotlin.Deprecated.
-// kotlin.Deprecated cannot be applied from Java without its arguments, so this marks the same places
-// and carries nothing.
+// serialization plugin puts on generated declarations); hands on to kotlin.Deprecated. A Java
+// annotation cannot be kotlin.Deprecated, so this marks the same places and carries nothing.
 package X5;
 
 import java.lang.annotation.ElementType;
