@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name the app uses; hands on to
+// androidx.compose.runtime.Composer (one hierarchy with G0.q_2, see runtime.Composer).
+package app.compose;
+
+public abstract class Composer extends runtime.SlotComposer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (merged by R8 with the type of the
+// Composer.Empty marker) under the name the app uses; hands on to the real policy (G0.Y_2, which
+// implements this name).
+package app.compose;
+
+public interface SnapshotPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    G0.Y_2 structuralEquality = G0.Y_2.X;
+    G0.Y_2 neverEqualPolicy = G0.Y_2.of(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+}

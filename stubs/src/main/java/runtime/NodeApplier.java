@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier under the name the app uses; hands on to
+// androidx.compose.runtime.Applier (G0.e_2, the composer's applier, implements it).
+package runtime;
+
+public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
+}

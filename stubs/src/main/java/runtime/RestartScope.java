@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under the name the
+// app uses; hands on to androidx.compose.runtime.ScopeUpdateScope (see G0.u0_2).
+package runtime;
+
+public abstract class RestartScope extends ScopeUpdateScope {
+}
