@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.runtime.DerivedState (derivedStateOf) under the minified name the
-// app uses; hands on to the real androidx.compose.runtime.State it wraps.
+// Stand-in for androidx.compose.runtime.DerivedState (derivedStateOf) under the minified name the app uses; hands on to the real
+// androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package G0;
 
-import androidx.compose.runtime.State;
-
-public class H_2 extends a1_2 {
+public abstract class H_2 extends app.state.ValueState {
     @SuppressWarnings("rawtypes")
-    public H_2(State real) {
+    protected H_2(androidx.compose.runtime.State real) {
         super(real);
     }
 }

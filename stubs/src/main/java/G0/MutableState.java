@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableState under the minified name the app uses; hands on to the
-// real MutableState (G0.d0_2, the MutableState stand-in, implements this name).
+// Stand-in for androidx.compose.runtime.MutableState under the minified name the app uses; hands on to the real
+// androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package G0;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public abstract class MutableState extends app.viewmodel2.MutableState {
+    @SuppressWarnings("rawtypes")
+    protected MutableState(androidx.compose.runtime.State real) {
+        super(real);
+    }
 }

@@ -1,26 +1,31 @@
 // Stand-in for androidx.compose.runtime.State under the minified name the app uses; hands on to
-// the real androidx.compose.runtime.State it wraps. Read-only supertype of G0.d0_2; the readable
-// State names are interfaces this class implements.
+// the real androidx.compose.runtime.State it wraps.
+// Top of the one State hierarchy (the code passes values between these names): G0.a1_2 <-
+// runtime.State <- runtime.ValueState <- runtime.ReadableState <- runtime.AnimatedState <-
+// runtime.ProgressState <- app.state.ReadableState <- app.state.ValueState <- G0.H_2 <- G0.d0_2
+// (MutableState) <- runtime.MutableState <- runtime.MutableState2 <- app.compose.MutableState2 <-
+// app.runtime.MutableState <- app.runtime.MutableState2 <- app.state.MutableState2 <-
+// app.ui.state.MutableState <- app.ui.state.MutableState2 <- app.viewmodel2.MutableState <-
+// G0.MutableState <- G0.MutableState2 <- G0.l0_2 (the objects; primitive states G0.i0_2, j0_2,
+// h0_2 extend it).
 package G0;
 
 import androidx.compose.runtime.State;
 
-public class a1_2 implements State<Object>, runtime.State, runtime.ValueState, runtime.ReadableState,
-        runtime.AnimatedState, runtime.ProgressState, app.state.ReadableState, app.state.ValueState {
+public abstract class a1_2 implements State<Object> {
     @SuppressWarnings("rawtypes")
     public final State real;
 
     @SuppressWarnings("rawtypes")
-    public a1_2(State real) {
+    protected a1_2(State real) {
         this.real = real;
     }
 
-    /** The stand-in for a real State (a MutableState gets a G0.d0_2); stand-ins unchanged. */
+    /** The stand-in for a real State (stand-ins unchanged). */
     @SuppressWarnings("rawtypes")
-    public static a1_2 wrap(State real) {
-        if (real == null || real instanceof a1_2) return (a1_2) real;
-        if (real instanceof androidx.compose.runtime.MutableState) return new d0_2((androidx.compose.runtime.MutableState) real);
-        return new a1_2(real);
+    public static l0_2 wrap(State real) {
+        if (real == null || real instanceof l0_2) return (l0_2) real;
+        return new l0_2(real);
     }
 
     @Override public Object getValue() { return real.getValue(); }

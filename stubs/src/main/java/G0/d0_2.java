@@ -1,18 +1,16 @@
 // Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl) under the minified
 // name the app uses; hands on to the real androidx.compose.runtime.MutableState it wraps (made by
-// G0.d_2.R = mutableStateOf). The readable MutableState names are interfaces it implements.
+// G0.d_2.R = mutableStateOf). See G0.a1_2 for the hierarchy.
 package G0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d0_2 extends a1_2 implements MutableState<Object>, l0_2, MutableState2, G0.MutableState,
-        runtime.MutableState, runtime.MutableState2, app.compose.MutableState2, app.runtime.MutableState,
-        app.runtime.MutableState2, app.state.MutableState2, app.ui.state.MutableState, app.ui.state.MutableState2,
-        app.viewmodel2.MutableState {
+public abstract class d0_2 extends H_2 implements MutableState<Object> {
     @SuppressWarnings("rawtypes")
-    public d0_2(MutableState real) {
+    protected d0_2(State real) {
         super(real);
     }
 

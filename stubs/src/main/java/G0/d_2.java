@@ -29,12 +29,12 @@ public final class d_2 {
 
     /** Updater.set(composer, value, setter). */
     public static void a0(Object composer, Object value, Object setter) {
-        runtime.ComposeUtils.set(composer, value, setter);
+        app.viewmodel2.ComposeUtils.set(composer, value, setter);
     }
 
     /** Updater.set(composer, value: Int, setter). */
     public static void a0(Object composer, int value, Object setter) {
-        runtime.ComposeUtils.set(composer, value, setter);
+        app.viewmodel2.ComposeUtils.set(composer, value, setter);
     }
 
     /** invalidApplier(). */
@@ -54,14 +54,14 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy). */
     @SuppressWarnings("unchecked")
-    public static d0_2 R(Object value, Object policy) {
-        return new d0_2(SnapshotStateKt.mutableStateOf(value, Y_2.unwrap(policy)));
+    public static l0_2 R(Object value, Object policy) {
+        return new l0_2(SnapshotStateKt.mutableStateOf(value, Y_2.unwrap(policy)));
     }
 
     /** mutableStateOf(value) with the default (structural equality) policy. */
     @SuppressWarnings("unchecked")
-    public static d0_2 S(Object value) {
-        return new d0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static l0_2 S(Object value) {
+        return new l0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** mutableIntStateOf(value). */
@@ -71,14 +71,14 @@ public final class d_2 {
 
     /** derivedStateOf(calculation). */
     @SuppressWarnings("unchecked")
-    public static H_2 I(Object calculation) {
-        return new H_2(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
+    public static l0_2 I(Object calculation) {
+        return new l0_2(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
 
     /** derivedStateOf(policy, calculation). */
     @SuppressWarnings("unchecked")
-    public static H_2 H(Object policy, Object calculation) {
-        return new H_2(SnapshotStateKt.derivedStateOf(Y_2.unwrap(policy), (Function0<Object>) calculation));
+    public static l0_2 H(Object policy, Object calculation) {
+        return new l0_2(SnapshotStateKt.derivedStateOf(Y_2.unwrap(policy), (Function0<Object>) calculation));
     }
 
     /** currentCompositeKeyHash. */
@@ -113,8 +113,8 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static d0_2 W(Object value, Object composer) {
-        return (d0_2) a1_2.wrap(SnapshotStateKt.rememberUpdatedState(value, c(composer), 0));
+    public static l0_2 W(Object value, Object composer) {
+        return a1_2.wrap(SnapshotStateKt.rememberUpdatedState(value, c(composer), 0));
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (inside rememberCoroutineScope). */
@@ -124,13 +124,13 @@ public final class d_2 {
 
     /** collectAsState(StateFlow). */
     @SuppressWarnings("unchecked")
-    public static a1_2 y(Object flow, Object composer) {
+    public static l0_2 y(Object flow, Object composer) {
         return a1_2.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, c(composer), 0, 1));
     }
 
     /** collectAsState(Flow, initial, context) with the given $changed and $default. */
     @SuppressWarnings("unchecked")
-    public static a1_2 x(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static l0_2 x(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return a1_2.wrap(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
                 (kotlin.coroutines.CoroutineContext) context, c(composer), changed, defaults));
     }

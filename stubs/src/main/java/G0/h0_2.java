@@ -4,7 +4,7 @@ package G0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class h0_2 extends d0_2 implements app.runtime.MutableFloatState {
+public class h0_2 extends l0_2 implements app.runtime.MutableFloatState {
     public h0_2(MutableFloatState real) {
         super(real);
     }

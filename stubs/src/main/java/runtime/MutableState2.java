@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the app uses; hands on to the
-// real MutableState (G0.d0_2, the MutableState stand-in, implements this name).
+// Stand-in for androidx.compose.runtime.MutableState under the name the app uses; hands on to the real
+// androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package runtime;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState<Object> {
+public abstract class MutableState2 extends runtime.MutableState {
+    @SuppressWarnings("rawtypes")
+    protected MutableState2(androidx.compose.runtime.State real) {
+        super(real);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.runtime.State under the name the app uses; hands on to the real
-// State (G0.a1_2, the State stand-in, implements this name).
+// androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package runtime;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+public abstract class State extends G0.a1_2 {
+    @SuppressWarnings("rawtypes")
+    protected State(androidx.compose.runtime.State real) {
+        super(real);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.runtime.State under the name the app uses; hands on to the real
-// State (G0.a1_2, the State stand-in, implements this name).
+// androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package app.state;
 
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
+public abstract class ReadableState extends runtime.ProgressState {
+    @SuppressWarnings("rawtypes")
+    protected ReadableState(androidx.compose.runtime.State real) {
+        super(real);
+    }
 }
