@@ -2,8 +2,8 @@
 // the real androidx.compose.runtime.State it wraps.
 // Top of the one State hierarchy (the code passes values between these names): G0.a1_2 <-
 // runtime.State <- runtime.ValueState <- runtime.ReadableState <- runtime.AnimatedState <-
-// runtime.ProgressState <- app.state.ReadableState <- app.state.ValueState <- G0.H_2 <- G0.d0_2
-// (MutableState) <- runtime.MutableState <- runtime.MutableState2 <- app.compose.MutableState2 <-
+// runtime.ProgressState <- app.state.ReadableState <- app.state.ValueState <- G0.H_2 <-
+// runtime.MutableState (MutableState) <- runtime.MutableState2 <- G0.d0_2 <- app.compose.MutableState2 <-
 // app.runtime.MutableState <- app.runtime.MutableState2 <- app.state.MutableState2 <-
 // app.ui.state.MutableState <- app.ui.state.MutableState2 <- app.viewmodel2.MutableState <-
 // G0.MutableState <- G0.MutableState2 <- G0.l0_2 (the objects; primitive states G0.i0_2, j0_2,

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the app uses;
 // hands on to the real androidx.compose.runtime.internal.ComposableLambda it wraps.
-// Top of the composable-lambda hierarchy: lambdas.ComposableContent <- app.compose.ComposableContent
+// Top of the composable-lambda hierarchy: lambdas.ComposableContent <- app.compose.ComposableContent <-
+// app.ui.content.ComposableContent <- app.composables.ComposableContent
 // <- app.compose.ComposableLambda <- O0.b_2. It is itself a Kotlin FunctionN (composer and $changed
 // last), so real library composables take it as content; each invoke hands on to the real lambda
 // with the real composer. The app's block is given to the real lambda behind an adapter that hands

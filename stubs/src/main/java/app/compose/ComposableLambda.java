@@ -2,7 +2,7 @@
 // hands on to androidx.compose.runtime.internal.ComposableLambda (see lambdas.ComposableContent).
 package app.compose;
 
-public class ComposableLambda extends ComposableContent {
+public class ComposableLambda extends app.composables.ComposableContent {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
