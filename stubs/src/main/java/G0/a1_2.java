@@ -12,7 +12,7 @@ package G0;
 
 import androidx.compose.runtime.State;
 
-public abstract class a1_2 implements State<Object> {
+public abstract class a1_2<T> implements State<T> {
     @SuppressWarnings("rawtypes")
     public final State real;
 
@@ -28,7 +28,8 @@ public abstract class a1_2 implements State<Object> {
         return new l0_2(real);
     }
 
-    @Override public Object getValue() { return real.getValue(); }
+    @SuppressWarnings("unchecked")
+    @Override public T getValue() { return (T) real.getValue(); }
     @Override public boolean equals(Object o) { return o instanceof a1_2 ? real.equals(((a1_2) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -5,7 +5,7 @@ package G0;
 
 import androidx.compose.runtime.State;
 
-public abstract class d0_2 extends runtime.MutableState2 {
+public abstract class d0_2<T> extends runtime.MutableState2<T> {
     @SuppressWarnings("rawtypes")
     protected d0_2(State real) {
         super(real);

@@ -4,11 +4,13 @@ package G0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class h0_2 extends l0_2 implements app.runtime.MutableFloatState {
+public class h0_2 extends l0_2<Object> implements app.runtime.MutableFloatState {
     public h0_2(MutableFloatState real) {
         super(real);
     }
 
     /** getFloatValue. */
     public float g() { return ((MutableFloatState) real).getFloatValue(); }
+    /** setFloatValue. */
+    public void h(float value) { ((MutableFloatState) real).setFloatValue(value); }
 }

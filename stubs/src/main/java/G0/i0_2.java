@@ -4,7 +4,7 @@ package G0;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class i0_2 extends l0_2 {
+public class i0_2 extends l0_2<Object> {
     public i0_2(MutableIntState real) {
         super(real);
     }

@@ -5,7 +5,7 @@ package G0;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class j0_2 extends l0_2 {
+public class j0_2 extends l0_2<Object> {
     /** ParcelableSnapshotMutableLongState(value): mutableLongStateOf(value). */
     public j0_2(long value) {
         super(SnapshotLongStateKt.mutableLongStateOf(value));

@@ -4,7 +4,7 @@
 // a primitive state extending it), so it passes as each State and MutableState name.
 package G0;
 
-public class l0_2 extends G0.MutableState2 {
+public class l0_2<T> extends G0.MutableState2<T> {
     @SuppressWarnings("rawtypes")
     public l0_2(androidx.compose.runtime.State real) {
         super(real);

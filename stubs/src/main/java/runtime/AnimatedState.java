@@ -2,7 +2,7 @@
 // androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package runtime;
 
-public abstract class AnimatedState extends runtime.ReadableState {
+public abstract class AnimatedState<T> extends runtime.ReadableState<T> {
     @SuppressWarnings("rawtypes")
     protected AnimatedState(androidx.compose.runtime.State real) {
         super(real);

@@ -7,16 +7,16 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class MutableState extends G0.H_2 implements androidx.compose.runtime.MutableState<Object> {
+public abstract class MutableState<T> extends G0.H_2<T> implements androidx.compose.runtime.MutableState<T> {
     @SuppressWarnings("rawtypes")
     protected MutableState(State real) {
         super(real);
     }
 
     @SuppressWarnings("unchecked")
-    @Override public void setValue(Object value) { ((androidx.compose.runtime.MutableState<Object>) real).setValue(value); }
+    @Override public void setValue(T value) { ((androidx.compose.runtime.MutableState<T>) real).setValue(value); }
     @SuppressWarnings("unchecked")
-    @Override public Object component1() { return ((androidx.compose.runtime.MutableState<Object>) real).component1(); }
+    @Override public T component1() { return ((androidx.compose.runtime.MutableState<T>) real).component1(); }
     @SuppressWarnings("unchecked")
-    @Override public Function1<Object, Unit> component2() { return ((androidx.compose.runtime.MutableState<Object>) real).component2(); }
+    @Override public Function1<T, Unit> component2() { return ((androidx.compose.runtime.MutableState<T>) real).component2(); }
 }

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package runtime;
 
-public abstract class ProgressState extends runtime.AnimatedState {
+public abstract class ProgressState<T> extends runtime.AnimatedState<T> {
     @SuppressWarnings("rawtypes")
     protected ProgressState(androidx.compose.runtime.State real) {
         super(real);

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package runtime;
 
-public abstract class ReadableState extends runtime.ValueState {
+public abstract class ReadableState<T> extends runtime.ValueState<T> {
     @SuppressWarnings("rawtypes")
     protected ReadableState(androidx.compose.runtime.State real) {
         super(real);

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package app.runtime;
 
-public abstract class MutableState extends app.compose.MutableState2 {
+public abstract class MutableState<T> extends app.compose.MutableState2<T> {
     @SuppressWarnings("rawtypes")
     protected MutableState(androidx.compose.runtime.State real) {
         super(real);

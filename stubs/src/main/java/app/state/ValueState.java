@@ -2,7 +2,7 @@
 // androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package app.state;
 
-public abstract class ValueState extends app.state.ReadableState {
+public abstract class ValueState<T> extends app.state.ReadableState<T> {
     @SuppressWarnings("rawtypes")
     protected ValueState(androidx.compose.runtime.State real) {
         super(real);

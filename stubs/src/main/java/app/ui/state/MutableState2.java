@@ -2,7 +2,7 @@
 // androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
 package app.ui.state;
 
-public abstract class MutableState2 extends app.ui.state.MutableState {
+public abstract class MutableState2<T> extends app.ui.state.MutableState<T> {
     @SuppressWarnings("rawtypes")
     protected MutableState2(androidx.compose.runtime.State real) {
         super(real);
