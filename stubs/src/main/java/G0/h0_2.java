@@ -4,7 +4,7 @@ package G0;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class h0_2 extends l0_2<Object> implements app.runtime.MutableFloatState {
+public class h0_2 extends app.compose.AnimatedSizeState implements app.runtime.MutableFloatState {
     public h0_2(MutableFloatState real) {
         super(real);
     }
