@@ -77,11 +77,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
 
-    /** Hands on and returns what the real composer returns (ComposerImpl returns itself). */
+    /**
+     * Hands on and returns what the real composer returns (ComposerImpl returns itself): Kotlin
+     * code (real library composables, Kotlin stand-ins) goes on with the real composer, so real
+     * checks such as `applier is UiApplier` see the real applier. The decompiled Java code drops
+     * the result and goes on with this stand-in.
+     */
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) {
         androidx.compose.runtime.Composer c = real.startRestartGroup(key);
         sync();
-        return c == real ? (androidx.compose.runtime.Composer) this : c;
+        return c;
     }
 
     @Override public ScopeUpdateScope endRestartGroup() { return restartEnded(); }
