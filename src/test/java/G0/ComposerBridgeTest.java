@@ -64,7 +64,16 @@ public class ComposerBridgeTest {
                 composer.i0(remembered);
             }
             composer.q(false);
-            seen.add(remembered + ":" + state.getValue() + ":" + (composer.a instanceof e_2) + ":" + composer.O);
+            // The same through the readable names (runtime.Composer, ComposeConstants.EMPTY).
+            runtime.Composer readable = composer;
+            readable.startReplaceGroup(78);
+            Object again = readable.rememberedValue();
+            if (again == runtime.ComposeConstants.EMPTY) {
+                again = "again";
+                readable.updateRememberedValue(again);
+            }
+            readable.end(false);
+            seen.add(remembered + ":" + again + ":" + state.getValue() + ":" + (composer.a instanceof e_2) + ":" + composer.O);
         }
         u0_2 scope = composer.u();
         if (scope != null) scope.d = new Restart(state, changed);
@@ -91,7 +100,7 @@ public class ComposerBridgeTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals(1, seen.size());
-        assertEquals("remembered:one:true:true", seen.get(0));
+        assertEquals("remembered:again:one:true:true", seen.get(0));
 
         state.setValue("two");
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
@@ -99,7 +108,7 @@ public class ComposerBridgeTest {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(2, seen.size());
         // Recomposed through the restart block: same stand-in composer, slot remembered, not inserting.
-        assertEquals("remembered:two:true:false", seen.get(1));
+        assertEquals("remembered:again:two:true:false", seen.get(1));
         assertSame(composers.get(0), composers.get(1));
         assertNotNull(composers.get(1));
         assertTrue(composers.get(1) instanceof runtime.Composer);
