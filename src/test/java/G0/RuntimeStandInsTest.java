@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class RuntimeStandInsTest {
     static final List<String> seen = new ArrayList<>();
     static final List<String> effects = new ArrayList<>();
+    static final List<String> seenSaved = new ArrayList<>();
 
     private static void settle() {
         Snapshot.Companion.sendApplyNotifications();
@@ -43,6 +44,7 @@ public class RuntimeStandInsTest {
     public void lambdasLocalsAndEffectsHandOn() {
         seen.clear();
         effects.clear();
+        seenSaved.clear();
         l0_2 text = d_2.R("a", Y_2.X);
         l0_2 key = d_2.R(1, Y_2.X);
         b1_2 local = new b1_2((Function0<Object>) () -> "default");
@@ -69,12 +71,18 @@ public class RuntimeStandInsTest {
                 q_2 c = (q_2) q_2.wrap(composer);
                 d_2.a(local.a("provided"), O0.c_2.b(-100, block, c), c, 0);
                 d_2.d(key.getValue(), effect, c);
+                // rememberSaveable (app.datepicker.J3_2): the real registry gets the real state.
+                Object saved = app.datepicker.J3_2.b(new Object[0], null, (Function0<Object>) () -> d_2.R("kept", Y_2.X), c, 0, 6);
+                d0_2 savedState = (d0_2) saved;
+                assertTrue(!(savedState.real instanceof a1_2));
+                seenSaved.add((String) savedState.getValue());
                 return Unit.INSTANCE;
             }
         });
         settle();
         assertEquals(List.of("provided:a"), seen);
         assertEquals(List.of("start 1"), effects);
+        assertEquals(List.of("kept"), seenSaved);
 
         text.setValue("b");
         settle();
