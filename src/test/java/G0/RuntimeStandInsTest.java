@@ -33,6 +33,7 @@ public class RuntimeStandInsTest {
     static final List<String> seen = new ArrayList<>();
     static final List<String> effects = new ArrayList<>();
     static final List<String> seenSaved = new ArrayList<>();
+    static l0_2 produced;
 
     private static void settle() {
         Snapshot.Companion.sendApplyNotifications();
@@ -45,6 +46,7 @@ public class RuntimeStandInsTest {
         seen.clear();
         effects.clear();
         seenSaved.clear();
+        produced = d_2.R(null, Y_2.X);
         l0_2 text = d_2.R("a", Y_2.X);
         l0_2 key = d_2.R(1, Y_2.X);
         b1_2 local = new b1_2((Function0<Object>) () -> "default");
@@ -76,6 +78,16 @@ public class RuntimeStandInsTest {
                 d0_2 savedState = (d0_2) saved;
                 assertTrue(!(savedState.real instanceof a1_2));
                 seenSaved.add((String) savedState.getValue());
+                // produceState's block (G0.S0_2) launched by LaunchedEffect (G0.d_2.f).
+                Object effectBlock = c.N();
+                if (effectBlock == m_2.a) {
+                    effectBlock = new S0_2((Function2<Object, Object, Object>) (scope, continuation) -> {
+                        ((androidx.compose.runtime.MutableState<Object>) scope).setValue("produced");
+                        return Unit.INSTANCE;
+                    }, produced, null);
+                    c.i0(effectBlock);
+                }
+                d_2.f(c, Unit.INSTANCE, (l6.e_2) effectBlock);
                 return Unit.INSTANCE;
             }
         });
@@ -83,6 +95,7 @@ public class RuntimeStandInsTest {
         assertEquals(List.of("provided:a"), seen);
         assertEquals(List.of("start 1"), effects);
         assertEquals(List.of("kept"), seenSaved);
+        assertEquals("produced", produced.getValue());
 
         text.setValue("b");
         settle();
