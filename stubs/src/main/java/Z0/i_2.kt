@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Path (AndroidPath) under the minified name the app uses;
+// hands on to androidx.compose.ui.graphics.Path.
+package Z0
+
+import androidx.compose.ui.graphics.Path
+
+interface i_2 : Path {
+    /** Holds a real Path; every member hands on to it. */
+    open class Wrapper(@JvmField val real: Path) : i_2, Path by real
+
+    companion object {
+        /** The real path of a Wrapper, any other path unchanged. */
+        @JvmStatic fun unwrap(path: Path?): Path? = if (path is Wrapper) path.real else path
+    }
+}
