@@ -14,7 +14,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier, modifier.Modifier,
+        app.modifier.Modifier, app.compose.ui.Modifier, app.ui.modifier.Modifier {
+
+    /** Modifier.then (covariant: the readable Modifier names all take it as theirs). */
+    @Override
+    default o_2 then(Modifier other) {
+        return wrap(unwrap(this).then(unwrap(other)));
+    }
 
     /** Modifier.then. */
     default o_2 j(Modifier other) {
@@ -63,7 +70,7 @@ public interface o_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public o_2 then(Modifier other) {
             return wrap(real.then(unwrap(other)));
         }
 
