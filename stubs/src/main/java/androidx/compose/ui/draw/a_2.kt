@@ -12,9 +12,9 @@ class a_2 private constructor() {
 
         /**
          * Modifier.drawWithContent(onDraw); the app's block gets the real ContentDrawScope as the
-         * stand-in b1.c_2.
+         * stand-in app.config2.F_2.
          */
         @JvmStatic fun c(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): S0.o_2 =
-            S0.o_2.wrap(S0.o_2.unwrap(modifier).drawWithContent { onDraw.invoke(b1.c_2(this)) })
+            S0.o_2.wrap(S0.o_2.unwrap(modifier).drawWithContent { onDraw.invoke(app.config2.F_2(this)) })
     }
 }
