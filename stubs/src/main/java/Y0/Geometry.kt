@@ -19,6 +19,8 @@ class b_2(@JvmField val a: Long) {
         @JvmStatic @JvmName("e") fun e(offset: Offset): Float = offset.x
         /** Offset.y. */
         @JvmStatic @JvmName("f") fun f(offset: Offset): Float = offset.y
+        /** Offset.plus. */
+        @JvmStatic @JvmName("i") fun i(a: Offset, b: Offset): Offset = a + b
     }
 }
 
