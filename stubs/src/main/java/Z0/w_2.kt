@@ -7,7 +7,7 @@ package Z0
 
 import androidx.compose.ui.graphics.Color
 
-class w_2(@JvmField val a: Long) {
+open class w_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is w_2 && Color(a.toULong()) == Color(other.a.toULong())
     override fun hashCode(): Int = Color(a.toULong()).hashCode()
     override fun toString(): String = Color(a.toULong()).toString()
