@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: holds the real weight. */
-class z_2(@JvmField val real: FontWeight) : Comparable<z_2> {
+open class z_2(@JvmField val real: FontWeight) : Comparable<z_2> {
     /** FontWeight.compareTo. */
     fun a(other: z_2): Int = real.compareTo(other.real)
     override fun compareTo(other: z_2): Int = real.compareTo(other.real)
