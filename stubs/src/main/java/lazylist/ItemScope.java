@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name the app uses; hands on
+// to androidx.compose.foundation.lazy.LazyItemScope (the objects are p0.LazyItemScopeWrapper).
+package lazylist;
+
+public interface ItemScope extends p0.c_2 {
+}
