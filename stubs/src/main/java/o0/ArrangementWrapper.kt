@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** Holds a real horizontal and/or vertical arrangement. */
 open class ArrangementWrapper protected constructor(@JvmField val real: Any) : g_2,
-    layout.Arrangement, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement,
+    layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement,
     app.layout.HorizontalArrangement, app.layout.VerticalArrangement, layoutkit.HorizontalArrangement {
 
     override val spacing: Dp

@@ -15,7 +15,7 @@ interface f_2 : Arrangement.Horizontal {
     /** arrange(density, totalSize, sizes, layoutDirection, outPositions). */
     fun b(density: Any?, totalSize: Int, sizes: IntArray, layoutDirection: Any?, outPositions: IntArray) {
         val d = if (density is M1.b_2) density.realDensity else density as Density
-        arrange(d, totalSize, sizes, standin.foundation.Adapt.direction(layoutDirection), outPositions)
+        with(d) { arrange(totalSize, sizes, standin.foundation.Adapt.direction(layoutDirection), outPositions) }
     }
 
     companion object {
