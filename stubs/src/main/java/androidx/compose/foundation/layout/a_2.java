@@ -22,6 +22,7 @@ public final class a_2 {
     private static final MethodHandle PADDING_STEB_DEFAULT = Real.fn(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, Modifier.class, F, F, F, F, int.class, Object.class);
     private static final MethodHandle PADDING_VALUES_HV_DEFAULT = Real.fn(PaddingKt.class, "PaddingValues-YgX7TsA$default", PaddingValues.class, F, F, int.class, Object.class);
     private static final MethodHandle PADDING_VALUES_STEB_DEFAULT = Real.fn(PaddingKt.class, "PaddingValues-a9UjIt4$default", PaddingValues.class, F, F, F, F, int.class, Object.class);
+    private static final MethodHandle ASPECT_RATIO_DEFAULT = Real.fn(AspectRatioKt.class, "aspectRatio$default", Modifier.class, Modifier.class, F, boolean.class, int.class, Object.class);
     private static final MethodHandle OFFSET = Real.fn(OffsetKt.class, "offset-VpY3zN4", Modifier.class, Modifier.class, F, F);
     private static final MethodHandle OFFSET_DEFAULT = Real.fn(OffsetKt.class, "offset-VpY3zN4$default", Modifier.class, Modifier.class, F, F, int.class, Object.class);
 
@@ -101,6 +102,6 @@ public final class a_2 {
 
     /** aspectRatio(ratio) with the default matchHeightConstraintsFirst. */
     public static S0.o_2 d(Modifier m, float ratio) {
-        return S0.o_2.wrap(AspectRatioKt.aspectRatio$default(S0.o_2.unwrap(m), ratio, false, 2, null));
+        return mod(ASPECT_RATIO_DEFAULT, S0.o_2.unwrap(m), ratio, false, 2, null);
     }
 }

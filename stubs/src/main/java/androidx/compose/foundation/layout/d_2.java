@@ -18,13 +18,17 @@ public final class d_2 {
     private static final MethodHandle SIZE_WH = Real.fn(SizeKt.class, "size-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
     private static final MethodHandle REQUIRED_SIZE = Real.fn(SizeKt.class, "requiredSize-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle REQUIRED_SIZE_WH = Real.fn(SizeKt.class, "requiredSize-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+    private static final MethodHandle FILL_MAX_SIZE_DEFAULT = Real.fn(SizeKt.class, "fillMaxSize$default", Modifier.class, Modifier.class, float.class, int.class, Object.class);
+    private static final MethodHandle FILL_MAX_WIDTH_DEFAULT = Real.fn(SizeKt.class, "fillMaxWidth$default", Modifier.class, Modifier.class, float.class, int.class, Object.class);
+    private static final MethodHandle FILL_MAX_HEIGHT_DEFAULT = Real.fn(SizeKt.class, "fillMaxHeight$default", Modifier.class, Modifier.class, float.class, int.class, Object.class);
+    private static final MethodHandle WRAP_CONTENT_SIZE_DEFAULT = Real.fn(SizeKt.class, "wrapContentSize$default", Modifier.class, Modifier.class, androidx.compose.ui.Alignment.class, boolean.class, int.class, Object.class);
     private static final MethodHandle HEIGHT_IN_DEFAULT = Real.fn(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
 
     /** fillMaxSize() (the FillWholeMaxSize element). */
-    public static final S0.o_2 c = S0.o_2.wrap(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null));
+    public static final S0.o_2 c = S0.o_2.wrap((Modifier) Real.call(FILL_MAX_SIZE_DEFAULT, Modifier.Companion, 0f, 1, null));
 
     /** fillMaxHeight() (the FillWholeMaxHeight element). */
-    public static final S0.o_2 b = S0.o_2.wrap(SizeKt.fillMaxHeight$default(Modifier.Companion, 0f, 1, null));
+    public static final S0.o_2 b = S0.o_2.wrap((Modifier) Real.call(FILL_MAX_HEIGHT_DEFAULT, Modifier.Companion, 0f, 1, null));
 
     /** height(dp). */
     public static S0.o_2 d(Modifier m, float height) {
@@ -63,12 +67,12 @@ public final class d_2 {
 
     /** fillMaxWidth() with the default fraction. */
     public static S0.o_2 c(Modifier m) {
-        return S0.o_2.wrap(SizeKt.fillMaxWidth$default(S0.o_2.unwrap(m), 0f, 1, null));
+        return S0.o_2.wrap((Modifier) Real.call(FILL_MAX_WIDTH_DEFAULT, S0.o_2.unwrap(m), 0f, 1, null));
     }
 
     /** fillMaxSize() with the default fraction. */
     public static S0.o_2 a(Modifier m) {
-        return S0.o_2.wrap(SizeKt.fillMaxSize$default(S0.o_2.unwrap(m), 0f, 1, null));
+        return S0.o_2.wrap((Modifier) Real.call(FILL_MAX_SIZE_DEFAULT, S0.o_2.unwrap(m), 0f, 1, null));
     }
 
     /** heightIn(min, max) with the caller's default mask. */
@@ -78,6 +82,6 @@ public final class d_2 {
 
     /** wrapContentSize() with the default alignment and unbounded flag. */
     public static S0.o_2 o(Modifier m) {
-        return S0.o_2.wrap(SizeKt.wrapContentSize$default(S0.o_2.unwrap(m), null, false, 3, null));
+        return S0.o_2.wrap((Modifier) Real.call(WRAP_CONTENT_SIZE_DEFAULT, S0.o_2.unwrap(m), null, false, 3, null));
     }
 }
