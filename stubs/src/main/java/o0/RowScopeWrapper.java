@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class RowScopeWrapper implements j0_2, foundation.RowScopeInstance, app.ui.layouts.TopBarScope {
+public class RowScopeWrapper implements j0_2, foundation.RowScopeInstance, app.ui.layouts.TopBarScope, layout.RowScope {
     public final RowScope real;
 
     public RowScopeWrapper(RowScope real) {

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.ScrollKt under the name the app uses; hands on to
+// androidx.compose.foundation.ScrollKt (through w4.l4_2).
+package app.ui3;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(Composer composer) {
+        return w4.l4_2.b(composer);
+    }
+
+    /** verticalScroll(state). */
+    public static S0.o_2 verticalScroll(Modifier m, ScrollState state) {
+        return w4.l4_2.c(m, state);
+    }
+
+    /** verticalScroll(state) (the app's scrollable column). */
+    public static S0.o_2 scrollable(Modifier m, ScrollState state) {
+        return w4.l4_2.c(m, state);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the app uses;
+// hands on to androidx.compose.foundation.shape.RoundedCornerShapeKt (through v0.e_2).
+package corners;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** CircleShape. */
+    public static final v0.ShapeWrapper CIRCLE = v0.e_2.a;
+
+    /** RoundedCornerShape(size: Dp). */
+    public static v0.ShapeWrapper rounded(float size) {
+        return v0.e_2.b(size);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the app uses; hands on to
+// androidx.compose.foundation.layout.ColumnKt (through the minified-name stand-ins o0.*).
+package layouts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment) (ColumnKt). */
+    public static o0.PolicyWrapper columnMeasure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return o0.t_2.a(arrangement, alignment, composer, changed);
+    }
+}

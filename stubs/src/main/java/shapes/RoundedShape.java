@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the app uses; hands on to the real
+// shape it stands for (the objects are v0.ShapeWrapper, holding the real shape).
+package shapes;
+
+public interface RoundedShape extends p5.a_2 {
+}
