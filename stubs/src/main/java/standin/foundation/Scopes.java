@@ -26,7 +26,7 @@ public final class Scopes {
         if (scope == null || scope instanceof o0.RowScopeWrapper || scope instanceof o0.ColumnScopeWrapper
                 || scope instanceof o0.BoxScopeWrapper || scope instanceof androidx.compose.foundation.layout.c_2
                 || scope instanceof p0.LazyItemScopeWrapper || scope instanceof p0.LazyListScopeWrapper
-                || scope instanceof q0.GridItemScopeWrapper || scope instanceof q0.h_2) {
+                || scope instanceof q0.GridItemScopeWrapper || scope instanceof q0.h_2 || scope instanceof s0.PagerScopeWrapper) {
             return scope;
         }
         if (scope instanceof FlowRowScope) return new o0.FlowRowScopeWrapper((FlowRowScope) scope);
@@ -38,6 +38,9 @@ public final class Scopes {
         if (scope instanceof BoxScope) return new o0.BoxScopeWrapper((BoxScope) scope);
         if (scope instanceof LazyItemScope) return new p0.LazyItemScopeWrapper((LazyItemScope) scope);
         if (scope instanceof LazyListScope) return new p0.LazyListScopeWrapper((LazyListScope) scope);
+        if (scope instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new s0.PagerScopeWrapper((androidx.compose.foundation.pager.PagerScope) scope);
+        }
         if (scope instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return new q0.GridItemScopeWrapper((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
         }
