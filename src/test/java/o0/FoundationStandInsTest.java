@@ -79,5 +79,10 @@ public class FoundationStandInsTest {
         assertEquals(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), p5.a_2.unwrap(v0.e_2.a));
         assertEquals(o_2.e(S0.b_2.W, false), o_2.e(S0.b_2.W, false));
         assertEquals(24f, androidx.compose.foundation.layout.a_2.b(0f, 0f, 24, 7).c(), 0f);
+        s0.d_2 pager = (s0.d_2) new s0.F_2(0, 0f, (kotlin.jvm.functions.Function0<Integer>) () -> 3).a();
+        assertEquals(0, pager.j());
+        assertEquals(3, (int) pager.G.getValue().invoke());
+        assertTrue(s0.d_2.H.real != null);
+        assertEquals(new q0.b_2(v4.n_2.a(2)).real(), new q0.b_2(v4.n_2.a(2)).real());
     }
 }

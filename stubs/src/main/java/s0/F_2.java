@@ -1,9 +1,9 @@
 // Stand-in for the initializer lambda of androidx.compose.foundation.pager.PagerStateKt
-// rememberPagerState under the minified name the app uses: makes the real DefaultPagerState(
-// currentPage, currentPageOffsetFraction, pageCount) (as s0.d_2).
+// rememberPagerState under the minified name the app uses: makes the real state through
+// PagerState(currentPage, currentPageOffsetFraction, pageCount) (a DefaultPagerState; as s0.d_2).
 package s0;
 
-import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class F_2 implements l6.a_2 {
@@ -20,6 +20,6 @@ public final class F_2 implements l6.a_2 {
 
     @Override
     public Object a() {
-        return new d_2(new DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount));
+        return new d_2(PagerStateKt.PagerState(currentPage, currentPageOffsetFraction, pageCount));
     }
 }

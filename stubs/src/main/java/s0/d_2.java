@@ -1,25 +1,36 @@
 // Stand-in for androidx.compose.foundation.pager.DefaultPagerState under the minified name the app
 // uses (the state of rememberPagerState, which the app has inlined); hands on to the real
-// DefaultPagerState it holds.
+// DefaultPagerState it holds. DefaultPagerState is internal to the library: it is made through the
+// public PagerState(...) factory, and its Saver and pageCountState are read reflectively.
 package s0;
 
-import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import java.lang.reflect.Method;
 
 public class d_2 {
+    private static final Class<?> DEFAULT_PAGER_STATE = load();
+
     /** DefaultPagerState.Saver, saving the held real state and giving restored ones back as d_2. */
     public static final y0.s_2 H = new y0.s_2(new HolderSaver());
 
-    public final DefaultPagerState real;
+    public final PagerState real;
 
     /** pageCountState (the page count provider). */
     public final MutableState<kotlin.jvm.functions.Function0<Integer>> G;
 
-    public d_2(DefaultPagerState real) {
+    @SuppressWarnings("unchecked")
+    public d_2(PagerState real) {
         this.real = real;
-        this.G = real.getPageCountState();
+        try {
+            Method getter = DEFAULT_PAGER_STATE.getMethod("getPageCountState");
+            getter.setAccessible(true);
+            this.G = (MutableState<kotlin.jvm.functions.Function0<Integer>>) getter.invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("DefaultPagerState.pageCountState", e);
+        }
     }
 
     /** currentPage. */
@@ -27,9 +38,30 @@ public class d_2 {
         return real.getCurrentPage();
     }
 
+    private static Class<?> load() {
+        try {
+            return Class.forName("androidx.compose.foundation.pager.DefaultPagerState");
+        } catch (ClassNotFoundException e) {
+            throw new LinkageError("DefaultPagerState", e);
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final class HolderSaver implements Saver<Object, Object> {
-        private final Saver realSaver = DefaultPagerState.Companion.getSaver();
+        private final Saver realSaver;
+
+        HolderSaver() {
+            try {
+                java.lang.reflect.Field companion = DEFAULT_PAGER_STATE.getField("Companion");
+                companion.setAccessible(true);
+                Object c = companion.get(null);
+                Method getSaver = c.getClass().getMethod("getSaver");
+                getSaver.setAccessible(true);
+                realSaver = (Saver) getSaver.invoke(c);
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("DefaultPagerState.Saver", e);
+            }
+        }
 
         @Override
         public Object save(SaverScope scope, Object value) {
@@ -39,7 +71,7 @@ public class d_2 {
         @Override
         public Object restore(Object value) {
             Object restored = realSaver.restore(value);
-            return restored == null ? null : new d_2((DefaultPagerState) restored);
+            return restored == null ? null : new d_2((PagerState) restored);
         }
     }
 }
