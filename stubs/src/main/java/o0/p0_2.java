@@ -19,10 +19,14 @@ public class p0_2 {
     /** navigationBars insets. */
     public final WindowInsets navigationBars;
 
+    /** statusBars insets. */
+    public final WindowInsets statusBars;
+
     public p0_2(WindowInsetsHolder real) {
         this.real = real;
         this.f = real.getIme();
         this.navigationBars = real.getNavigationBars();
+        this.statusBars = real.getStatusBars();
     }
 
     private static WeakHashMap<?, ?> viewMap() {
