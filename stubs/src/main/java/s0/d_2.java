@@ -18,12 +18,16 @@ public class d_2 {
 
     public final PagerState real;
 
+    /** The scroll activity of the pager (b() = isScrollInProgress). */
+    public final ScrollActivity j;
+
     /** pageCountState (the page count provider). */
     public final MutableState<kotlin.jvm.functions.Function0<Integer>> G;
 
     @SuppressWarnings("unchecked")
     public d_2(PagerState real) {
         this.real = real;
+        this.j = new ScrollActivity(real);
         try {
             Method getter = DEFAULT_PAGER_STATE.getMethod("getPageCountState");
             getter.setAccessible(true);
@@ -36,6 +40,20 @@ public class d_2 {
     /** currentPage. */
     public int j() {
         return real.getCurrentPage();
+    }
+
+    /** The pager's scroll activity, read when asked. */
+    public static final class ScrollActivity {
+        private final PagerState real;
+
+        ScrollActivity(PagerState real) {
+            this.real = real;
+        }
+
+        /** isScrollInProgress. */
+        public boolean b() {
+            return real.isScrollInProgress();
+        }
     }
 
     private static Class<?> load() {
