@@ -21,12 +21,16 @@ public final class Scopes {
     private Scopes() {
     }
 
-    /** The stand-in wrapper for a real foundation scope; any other value unchanged. */
+    /**
+     * The stand-in wrapper for a real foundation scope (or for the real PaddingValues a Scaffold gives
+     * its content, which the app casts to o0.d0_2); any other value unchanged.
+     */
     public static Object wrap(Object scope) {
         if (scope == null || scope instanceof o0.RowScopeWrapper || scope instanceof o0.ColumnScopeWrapper
                 || scope instanceof o0.BoxScopeWrapper || scope instanceof androidx.compose.foundation.layout.c_2
                 || scope instanceof p0.LazyItemScopeWrapper || scope instanceof p0.LazyListScopeWrapper
-                || scope instanceof q0.GridItemScopeWrapper || scope instanceof q0.h_2 || scope instanceof s0.PagerScopeWrapper) {
+                || scope instanceof q0.GridItemScopeWrapper || scope instanceof q0.h_2 || scope instanceof s0.PagerScopeWrapper
+                || scope instanceof o0.e0_2) {
             return scope;
         }
         if (scope instanceof FlowRowScope) return new o0.FlowRowScopeWrapper((FlowRowScope) scope);
@@ -38,6 +42,9 @@ public final class Scopes {
         if (scope instanceof BoxScope) return new o0.BoxScopeWrapper((BoxScope) scope);
         if (scope instanceof LazyItemScope) return new p0.LazyItemScopeWrapper((LazyItemScope) scope);
         if (scope instanceof LazyListScope) return new p0.LazyListScopeWrapper((LazyListScope) scope);
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return o0.e0_2.wrap((androidx.compose.foundation.layout.PaddingValues) scope);
+        }
         if (scope instanceof androidx.compose.foundation.pager.PagerScope) {
             return new s0.PagerScopeWrapper((androidx.compose.foundation.pager.PagerScope) scope);
         }
