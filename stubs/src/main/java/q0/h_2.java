@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import standin.foundation.Real;
 import standin.foundation.Scopes;
 
-public class h_2 {
+public class h_2 implements LazyGridScope {
     private static final MethodHandle ITEMS_DEFAULT = Real.fn(LazyGridScope.class, "items$default", void.class,
             LazyGridScope.class, int.class, Function1.class, Function2.class, Function1.class, Function4.class, int.class, Object.class);
 
@@ -26,6 +26,20 @@ public class h_2 {
     public h_2(LazyGridScope real) {
         this.real = real;
         this.c = new Intervals(real);
+    }
+
+    @Override
+    public void item(Object key, Function1<? super LazyGridItemSpanScope, androidx.compose.foundation.lazy.grid.GridItemSpan> span,
+            Object contentType, Function3<? super androidx.compose.foundation.lazy.grid.LazyGridItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
+        real.item(key, span, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1<? super Integer, ? extends Object> key,
+            Function2<? super LazyGridItemSpanScope, ? super Integer, androidx.compose.foundation.lazy.grid.GridItemSpan> span,
+            Function1<? super Integer, ? extends Object> contentType,
+            Function4<? super androidx.compose.foundation.lazy.grid.LazyGridItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> itemContent) {
+        real.items(count, key, span, contentType, itemContent);
     }
 
     /** item(key, span, contentType, content); R8 dropped contentType (always default). */
