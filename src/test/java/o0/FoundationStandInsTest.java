@@ -84,5 +84,8 @@ public class FoundationStandInsTest {
         assertEquals(3, (int) pager.G.getValue().invoke());
         assertTrue(s0.d_2.H.real != null);
         assertEquals(new q0.b_2(v4.n_2.a(2)).real(), new q0.b_2(v4.n_2.a(2)).real());
+        Object padding = standin.foundation.Scopes.wrap(androidx.compose.foundation.layout.a_2.b(0f, 0f, 8, 7).real);
+        assertTrue(padding instanceof d0_2);
+        assertTrue(standin.foundation.Scopes.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) instanceof j0_2);
     }
 }
