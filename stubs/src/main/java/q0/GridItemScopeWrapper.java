@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public class GridItemScopeWrapper implements j {
+public class GridItemScopeWrapper implements j, app.ui.grid.LazyGridItemScope {
     public final LazyGridItemScope real;
 
     public GridItemScopeWrapper(LazyGridItemScope real) {

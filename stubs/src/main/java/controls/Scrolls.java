@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (through w4.l4_2) under the name the app uses; hands on to
+// androidx.compose.foundation.ScrollKt (through w4.l4_2).
+package controls;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Scrolls {
+    private Scrolls() {
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return w4.l4_2.b(composer);
+    }
+
+    /** verticalScroll(state). */
+    public static S0.o_2 verticalScroll(Modifier m, ScrollState state) {
+        return w4.l4_2.c(m, state);
+    }
+}
