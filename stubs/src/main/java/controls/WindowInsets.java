@@ -2,7 +2,6 @@
 // androidx.compose.foundation.layout.WindowInsets_androidKt and WindowInsetsPaddingKt.
 package controls;
 
-import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
@@ -13,12 +12,12 @@ public final class WindowInsets {
     }
 
     /** WindowInsets.systemBars (the insets of the system bars; composable, no $changed from the caller: 0). */
-    public static WindowInsets current(Composer composer) {
-        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, G0.q_2.unwrap(composer), 0);
+    public static androidx.compose.foundation.layout.WindowInsets current(Composer composer) {
+        return WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, G0.q_2.unwrap(composer), 0);
     }
 
     /** windowInsetsPadding(insets). */
-    public static S0.o_2 padding(Modifier m, WindowInsets insets) {
+    public static S0.o_2 padding(Modifier m, androidx.compose.foundation.layout.WindowInsets insets) {
         return S0.o_2.wrap(WindowInsetsPaddingKt.windowInsetsPadding(S0.o_2.unwrap(m), insets));
     }
 }
