@@ -72,6 +72,48 @@ public class FoundationStandInsTest {
         assertEquals(seen.toString(), 2, seen.stream().filter("item:true:true"::equals).count());
     }
 
+    /**
+     * A Row emitted the way the decompiled code emits it (node with the row policy stand-in, spaced
+     * by 5, two spacers of 10 and 20) measures through the real policy: 35 wide.
+     */
+    @Test
+    public void rowEmittedLikeTheAppMeasuresThroughTheRealPolicy() {
+        int[] width = {-1};
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer real, Integer changed) {
+                G0.q_2 composer = (G0.q_2) G0.q_2.wrap(real);
+                androidx.compose.ui.Modifier measured = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                        S0.l_2.S, coordinates -> {
+                            width[0] = Math.round(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates).getWidth());
+                            return Unit.INSTANCE;
+                        });
+                PolicyWrapper policy = h0_2.b(j.g(5), S0.b_2.c0, composer, 0);
+                int hash = composer.P;
+                Object locals = composer.n();
+                S0.o_2 modifier = S0.a_2.d(composer, measured);
+                composer.c0();
+                if (composer.O) {
+                    composer.m(r1.j.b);
+                } else {
+                    composer.l0();
+                }
+                G0.d_2.a0(composer, policy, r1.j.f);
+                G0.d_2.a0(composer, locals, r1.j.e);
+                G0.d_2.a0(composer, hash, r1.j.g);
+                G0.d_2.a0(composer, modifier, r1.j.d);
+                c_2.b(composer, androidx.compose.foundation.layout.d_2.m(S0.l_2.S, 10));
+                c_2.b(composer, androidx.compose.foundation.layout.d_2.m(S0.l_2.S, 20));
+                composer.q(true);
+                return Unit.INSTANCE;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(35 * density), width[0]);
+    }
+
     @Test
     public void valuesAreTheRealOnes() {
         assertEquals(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), ArrangementWrapper.horizontal(j.a));
