@@ -86,7 +86,9 @@ public class FoundationStandInsTest {
                 G0.q_2 composer = (G0.q_2) G0.q_2.wrap(real);
                 androidx.compose.ui.Modifier measured = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                         S0.l_2.S, coordinates -> {
-                            width[0] = Math.round(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates).getWidth());
+                            long size = (Long) standin.foundation.Real.call(standin.foundation.Real.member(
+                                    androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g", long.class), coordinates);
+                            width[0] = (int) (size >> 32);
                             return Unit.INSTANCE;
                         });
                 PolicyWrapper policy = h0_2.b(j.g(5), S0.b_2.c0, composer, 0);
