@@ -28,7 +28,7 @@ public final class Scopes {
     public static Object wrap(Object scope) {
         if (scope == null || scope instanceof o0.RowScopeWrapper || scope instanceof o0.ColumnScopeWrapper
                 || scope instanceof o0.BoxScopeWrapper || scope instanceof androidx.compose.foundation.layout.c_2
-                || scope instanceof p0.LazyItemScopeWrapper || scope instanceof p0.LazyListScopeWrapper
+                || scope instanceof p0.LazyItemScopeWrapper || scope instanceof p0.h_2
                 || scope instanceof q0.GridItemScopeWrapper || scope instanceof q0.h_2 || scope instanceof s0.PagerScopeWrapper
                 || scope instanceof o0.e0_2) {
             return scope;
@@ -41,7 +41,7 @@ public final class Scopes {
         }
         if (scope instanceof BoxScope) return new o0.BoxScopeWrapper((BoxScope) scope);
         if (scope instanceof LazyItemScope) return new p0.LazyItemScopeWrapper((LazyItemScope) scope);
-        if (scope instanceof LazyListScope) return new p0.LazyListScopeWrapper((LazyListScope) scope);
+        if (scope instanceof LazyListScope) return new app.list.LazyListBuilder((LazyListScope) scope);
         if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
             return o0.e0_2.wrap((androidx.compose.foundation.layout.PaddingValues) scope);
         }
