@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the minified name the app uses; hands
 // on to androidx.compose.foundation.lazy.LazyDslKt (LazyColumn / LazyRow). The list content gets the
-// real LazyListScope as p0.LazyListScopeWrapper (p0.h_2 / app.list.LazyListBuilder).
+// real LazyListScope as app.list.LazyListBuilder (a p0.h_2).
 package o4;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
