@@ -106,7 +106,7 @@ public final class c_2 {
         G0.q_2 c = (G0.q_2) composer(composer);
         c.end(isNode);
         c.startReplaceableGroup(key);
-        return androidx.lifecycle.i0_2.wrap(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer(composer2), 6));
+        return androidx.lifecycle.i0_2.wrap(LocalViewModelStoreOwner.INSTANCE.getCurrent(G0.q_2.unwrap(composer2), 6));
     }
 
     /** Ends the open group (end(isNode)), starts a replace group under the key and asks changed(value). */
@@ -120,24 +120,24 @@ public final class c_2 {
     /** Ends the open group or node (end(isNode)), then a Spacer of the given width. */
     public static void u(Object composer, boolean isNode, Object modifier, float width, Object composer2) {
         ((G0.q_2) composer(composer)).end(isNode);
-        SpacerKt.Spacer(sized(WIDTH, modifier, width), composer(composer2), 0);
+        SpacerKt.Spacer(sized(WIDTH, modifier, width), G0.q_2.unwrap(composer2), 0);
     }
 
     /** Ends the open group or node (end(isNode)), then a Spacer of the given height. */
     public static void z(Object composer, boolean isNode, Object modifier, float height, Object composer2) {
         ((G0.q_2) composer(composer)).end(isNode);
-        SpacerKt.Spacer(sized(HEIGHT, modifier, height), composer(composer2), 0);
+        SpacerKt.Spacer(sized(HEIGHT, modifier, height), G0.q_2.unwrap(composer2), 0);
     }
 
     /** A Spacer of the given width in a row, then the next child's modifier: RowScope.weight(weight). */
     public static S0.o_2 f(Object modifier, float width, Object composer, float weight) {
-        SpacerKt.Spacer(sized(WIDTH, modifier, width), composer(composer), 0);
+        SpacerKt.Spacer(sized(WIDTH, modifier, width), G0.q_2.unwrap(composer), 0);
         return S0.o_2.wrap(RowScopeInstance.INSTANCE.weight(real(modifier), weight, true));
     }
 
     /** A Spacer of the given height, then the next child's modifier: fillMaxWidth(fraction). */
     public static S0.o_2 g(Object modifier, float height, Object composer, Object modifier2, float fraction) {
-        SpacerKt.Spacer(sized(HEIGHT, modifier, height), composer(composer), 0);
+        SpacerKt.Spacer(sized(HEIGHT, modifier, height), G0.q_2.unwrap(composer), 0);
         return S0.o_2.wrap(SizeKt.fillMaxWidth(real(modifier2), fraction));
     }
 
