@@ -1,7 +1,16 @@
 // Stand-in for an R8 outline holder under the minified name the app uses: no library class stands behind it.
-// It holds code sequences R8 cut out of the app's data classes (equals/hashCode/toString steps);
-// only the sequences the code calls are written.
+// It holds code sequences R8 cut out of the app's code: data-class equals/hashCode/toString steps,
+// composer sequences (remembered-value reads under a new group, a spacer before a local read) and a
+// null check. Each member does what its callers show the outlined sequence did, through the real
+// library's calls; only the sequences the code calls are written.
 package O3;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 public final class a_2 {
     // One step of a data class hashCode: (hash + hash of value) * multiplier.
@@ -14,6 +23,50 @@ public final class a_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /**
+     * Ends the open group (end(isNode)), starts a replace group under the key and reads the
+     * remembered value (the caller compares it with Composer.Empty as a composer.N() result).
+     */
+    public static Object i(int key, Object composer, boolean isNode) {
+        G0.q_2 c = (G0.q_2) G0.q_2.wrap(composer);
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.N();
+    }
+
+    /** A Spacer of the given height, then the current value of a composition local (composer.l). */
+    public static Object j(Object modifier, float height, Object composer, Object local) {
+        Modifier base = modifier == null ? Modifier.Companion : S0.o_2.unwrap((Modifier) modifier);
+        Modifier spacer;
+        try {
+            spacer = (Modifier) HEIGHT.invoke(base, height);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        SpacerKt.Spacer(spacer, G0.q_2.unwrap(composer), 0);
+        return ((G0.q_2) G0.q_2.wrap(composer)).l(local);
+    }
+
+    /** A null check of the value (it must be an object). */
+    public static void r(Object value) {
+        value.getClass();
+    }
+
+    // SizeKt.height(Modifier, Dp) takes an inline-class value, so its JVM name is mangled (not a
+    // Java identifier): reached here by that name.
+    private static final MethodHandle HEIGHT;
+
+    static {
+        try {
+            HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "height-3ABfNKs",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     private a_2() {
