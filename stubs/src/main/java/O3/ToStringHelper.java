@@ -1,11 +1,27 @@
 // Stand-in for an R8 outline holder under the name the app uses: no library class stands behind it.
-// It holds code sequences R8 cut out of the app's data classes (equals/hashCode/toString steps);
-// only the sequences the code calls are written.
+// It holds code sequences R8 cut out of the app's code (data-class hash and toString steps, string
+// concatenations, composer sequences); each member does what its callers show the outlined sequence
+// did, through the real library's calls, most by handing on to the minified outline holders
+// (h0.c_2, A.t_2, O3.a_2) that hold the same sequences. Only the sequences the code calls are written.
 package O3;
 
 public final class ToStringHelper {
     // Tail of a data class toString: the last value, then the closing text.
-    public static String appendStringAndFinish(StringBuilder sb, String value, String suffix) {
+    public static String appendStringAndFinish(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // Tail of a data class toString: the last value, then the closing text.
+    public static String closeWith(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // Tail of a data class toString: the last value, then the closing text.
+    public static String closeWithString(StringBuilder sb, Object value, Object suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

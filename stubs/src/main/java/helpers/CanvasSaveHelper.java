@@ -1,19 +1,53 @@
 // Stand-in for an R8 outline holder under the name the app uses: no library class stands behind it.
-// It holds code sequences R8 cut out of the app's data classes (equals/hashCode/toString steps);
-// only the sequences the code calls are written.
+// It holds code sequences R8 cut out of the app's code (data-class hash and toString steps, string
+// concatenations, composer sequences); each member does what its callers show the outlined sequence
+// did, through the real library's calls, most by handing on to the minified outline holders
+// (h0.c_2, A.t_2, O3.a_2) that hold the same sequences. Only the sequences the code calls are written.
 package helpers;
 
 public final class CanvasSaveHelper {
     // Tail of a data class toString: the last value, then the closing text.
-    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+    public static String appendAndClose(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // Tail of a data class toString: the last value, then the closing text.
+    public static String buildString(StringBuilder sb, Object value, Object suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
     }
 
     // One step of a data class hashCode: (hash + hash of value) * multiplier.
-    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int hashWithBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // Sets a node's compound key hash: updateRememberedValue, then apply of the SetCompositeKeyHash setter.
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        h0.c_2.r(hash, composer, value, setter);
+    }
+
+    // A Spacer of the given height, then the next child's modifier: fillMaxWidth(fraction).
+    public static S0.o_2 sizeHeight(Object modifier, float height, Object composer, Object modifier2, float fraction) {
+        return h0.c_2.g(modifier, height, composer, modifier2, fraction);
+    }
+
+    // A Spacer of the given width, then the next child's modifier: RowScope.weight(weight).
+    public static S0.o_2 sizeIn(Object modifier, float width, Object composer, float weight) {
+        return h0.c_2.f(modifier, width, composer, weight);
+    }
+
+    // Sets a node's compound key hash: updateRememberedValue, then apply of the SetCompositeKeyHash setter.
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        h0.c_2.r(hash, composer, value, setter);
+    }
+
+    // A Spacer of the given width, then the next child's modifier: RowScope.weight(weight).
+    public static S0.o_2 weightedPadding(Object modifier, float width, Object composer, float weight) {
+        return h0.c_2.f(modifier, width, composer, weight);
     }
 
     private CanvasSaveHelper() {

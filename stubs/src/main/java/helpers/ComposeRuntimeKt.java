@@ -1,0 +1,26 @@
+// Stand-in for an R8 outline holder under the name the app uses: no library class stands behind it.
+// It holds code sequences R8 cut out of the app's code (data-class hash and toString steps, string
+// concatenations, composer sequences); each member does what its callers show the outlined sequence
+// did, through the real library's calls, most by handing on to the minified outline holders
+// (h0.c_2, A.t_2, O3.a_2) that hold the same sequences. Only the sequences the code calls are written.
+package helpers;
+
+public final class ComposeRuntimeKt {
+    // Ends the open group, starts a replace group under the key and asks changedInstance(value).
+    public static boolean changedKey(Object composer, boolean isNode, int key, Object value) {
+        return A.t_2.m(composer, isNode, key, value);
+    }
+
+    // A composable lambda's prologue: reads its $changed flags and checks both parameters.
+    public static void checkNavParams(Number flags, Object first, String firstName, Object second, String secondName) {
+        A.t_2.k(flags, first, firstName, second, secondName);
+    }
+
+    // String concatenation of two pieces.
+    public static String plus(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    private ComposeRuntimeKt() {
+    }
+}
