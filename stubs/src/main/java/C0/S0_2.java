@@ -61,7 +61,7 @@ public final class S0_2 {
     }
 
     /** The boxed real TextAlign for its value (TextAlign.box-impl). */
-    static TextAlign textAlign(int value) {
+    public static TextAlign textAlign(int value) {
         try {
             return (TextAlign) TEXT_ALIGN_BOX.invoke(value);
         } catch (RuntimeException | Error e) {
@@ -72,7 +72,7 @@ public final class S0_2 {
     }
 
     /** The real value behind one of the app's stand-in values (the value itself when it is real). */
-    static Object real(Object value) {
+    public static Object real(Object value) {
         if (value instanceof Modifier) return S0.o_2.unwrap((Modifier) value);
         if (value instanceof A1.Q_2) return ((A1.Q_2) value).real;
         if (value instanceof F1.z_2) return ((F1.z_2) value).real;
