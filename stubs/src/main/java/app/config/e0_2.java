@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec (a FiniteAnimationSpec) under the minified
+// name the app uses; hands on to the real spec (see app.config.z0_2, whose Spec holds it).
+package app.config;
+
+public interface e0_2 extends z0_2 {
+}

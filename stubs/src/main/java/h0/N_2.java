@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.animation.EnterTransition under the minified name the app uses;
+// hands on to the real EnterTransition it holds (a sealed class).
+package h0;
+
+import androidx.compose.animation.EnterTransition;
+
+public class N_2 {
+    public final EnterTransition real;
+
+    public N_2(EnterTransition real) {
+        this.real = real;
+    }
+
+    /** The real transition behind a stand-in (a real one unchanged). */
+    public static EnterTransition unwrap(Object transition) {
+        return transition instanceof N_2 ? ((N_2) transition).real : (EnterTransition) transition;
+    }
+
+    /** EnterTransition.plus. */
+    public N_2 a(Object other) {
+        return new N_2(real.plus(unwrap(other)));
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof N_2 ? real.equals(((N_2) o).real) : real.equals(o); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

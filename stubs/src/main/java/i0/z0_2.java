@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the minified name the app
+// uses; hands on to the real spec (see app.config.z0_2, whose Spec holds it).
+package i0;
+
+public interface z0_2 extends app.config.z0_2 {
+}
