@@ -21,6 +21,11 @@ public class N_2 {
         return new N_2(real.plus(unwrap(other)));
     }
 
+    /** The same plus under its readable name. */
+    public N_2 plus(Object other) {
+        return a(other);
+    }
+
     @Override public boolean equals(Object o) { return o instanceof N_2 ? real.equals(((N_2) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -38,6 +38,11 @@ public class O_2 {
         return new O_2(real.plus(unwrap(other)));
     }
 
+    /** The same plus under its readable name. */
+    public O_2 plus(Object other) {
+        return a(other);
+    }
+
     @Override public boolean equals(Object o) { return o instanceof O_2 ? real.equals(((O_2) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

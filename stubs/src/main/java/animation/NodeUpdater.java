@@ -1,0 +1,31 @@
+// Stand-in for an R8 outline holder under the name the app uses: no library class stands behind it.
+// It holds code sequences R8 cut out of the app's code (data-class hash and toString steps, string
+// concatenations, composer sequences); each member does what its callers show the outlined sequence
+// did, through the real library's calls, most by handing on to the minified outline holders
+// (h0.c_2, A.t_2, O3.a_2) that hold the same sequences. Only the sequences the code calls are written.
+package animation;
+
+public final class NodeUpdater {
+    // A node's measure policy and composition locals through Updater.set; returns the SetCompositeKeyHash setter.
+    public static r1.h_2 applyBox(Object composer, Object policy, Object composer2, Object locals) {
+        return h0.c_2.n(composer, policy, composer2, locals);
+    }
+
+    // A node's measure policy and composition locals through Updater.set; returns the SetCompositeKeyHash setter.
+    public static r1.h_2 applyColumn(Object composer, Object policy, Object composer2, Object locals) {
+        return h0.c_2.n(composer, policy, composer2, locals);
+    }
+
+    // A node's measure policy and composition locals through Updater.set; returns the SetCompositeKeyHash setter.
+    public static r1.h_2 applyRow(Object composer, Object policy, Object composer2, Object locals) {
+        return h0.c_2.n(composer, policy, composer2, locals);
+    }
+
+    // Sets a node's compound key hash: updateRememberedValue, then apply of the SetCompositeKeyHash setter.
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        h0.c_2.r(hash, composer, value, setter);
+    }
+
+    private NodeUpdater() {
+    }
+}
