@@ -51,6 +51,20 @@ public final class a_2 {
         return ((G0.q_2) G0.q_2.wrap(composer)).l(local);
     }
 
+    /**
+     * The remember step of rememberCoroutineScope: a CompositionScopedCoroutineScopeCanceller for
+     * the scope, stored with updateRememberedValue. The holder is returned as the composer stand-in's
+     * N() gives a remembered value (G0.m_2.toStandIn), so the caller handles a new and a remembered
+     * holder alike.
+     */
+    public static Object f(Object scope, Object composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder =
+                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                        (kotlinx.coroutines.CoroutineScope) scope);
+        G0.q_2.unwrap(composer).updateRememberedValue(holder);
+        return G0.m_2.toStandIn(holder);
+    }
+
     /** A null check of the value (it must be an object). */
     public static void r(Object value) {
         value.getClass();
