@@ -23,13 +23,14 @@ public final class D_2 {
             CHECKBOX_COLORS = lookup.findVirtual(CheckboxDefaults.class, "colors-5tl4gsc",
                     MethodType.methodType(CheckboxColors.class, long.class, long.class, long.class, long.class,
                             long.class, long.class, Composer.class, int.class, int.class));
-            Class<?>[] switchParams = new Class<?>[19];
+            Class<?>[] switchParams = new Class<?>[20];
             for (int i = 0; i < 16; i++) switchParams[i] = long.class;
             switchParams[16] = Composer.class;
             switchParams[17] = int.class;
             switchParams[18] = int.class;
+            switchParams[19] = int.class;
             SWITCH_COLORS = lookup.findVirtual(SwitchDefaults.class, "colors-V1nXRL4",
-                    MethodType.methodType(SwitchColors.class, long.class, switchParams));
+                    MethodType.methodType(SwitchColors.class, switchParams));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
