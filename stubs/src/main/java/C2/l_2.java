@@ -1,0 +1,73 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the minified name the app uses; hands
+// on to the real androidx.navigation.NavBackStackEntry it wraps.
+package C2;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class l_2 extends app.routing.AddressEntry
+        implements androidx.lifecycle.i0_2, androidx.lifecycle.j, LifecycleOwner, SavedStateRegistryOwner {
+    private static final Map<NavBackStackEntry, l_2> WRAPPERS = new WeakHashMap<>();
+
+    /** getDestination() (fixed for an entry when it is wrapped). */
+    public final B_2 T;
+
+    private l_2(NavBackStackEntry real) {
+        super(real);
+        this.T = B_2.wrap(real.getDestination());
+    }
+
+    /** Bridge: the stand-in for a real entry, the same one each time for the same entry. */
+    public static l_2 wrap(NavBackStackEntry entry) {
+        if (entry == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            l_2 wrapper = WRAPPERS.get(entry);
+            if (wrapper == null) {
+                wrapper = new l_2(entry);
+                WRAPPERS.put(entry, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    /** getArguments(). */
+    public final Bundle c() {
+        return real.getArguments();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return real.getViewModelStore();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return real.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return real.getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return real.getLifecycle();
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return real.getSavedStateRegistry();
+    }
+}
