@@ -1,0 +1,11 @@
+// Stand-in for androidx.fragment.app.FragmentActivity under the minified name the app uses; hands
+// on to androidx.fragment.app.FragmentActivity (it is one: the app's activity extends it).
+package u2;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class w_2 extends FragmentActivity {
+    public w_2() {
+        super();
+    }
+}
