@@ -21,9 +21,13 @@ public final class l_2 extends app.routing.AddressEntry
     /** getDestination() (fixed for an entry when it is wrapped). */
     public final B_2 T;
 
+    /** getId(). */
+    public final String X;
+
     private l_2(NavBackStackEntry real) {
         super(real);
         this.T = B_2.wrap(real.getDestination());
+        this.X = real.getId();
     }
 
     /** Bridge: the stand-in for a real entry, the same one each time for the same entry. */

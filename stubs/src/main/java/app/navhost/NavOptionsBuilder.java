@@ -29,12 +29,18 @@ public class NavOptionsBuilder {
     @SuppressWarnings("rawtypes")
     public final void popUpTo(String route, Function1 block) {
         real.popUpTo(route, pop -> runPopUpTo(pop, block));
+        afterPopUpTo();
     }
 
     /** popUpTo(id, popUpToBuilder). */
     @SuppressWarnings("rawtypes")
     public final void popUpTo(int id, Function1 block) {
         real.popUpTo(id, pop -> runPopUpTo(pop, block));
+        afterPopUpTo();
+    }
+
+    /** Called after each popUpTo: C2.M_2 reads the real builder's popUpTo settings back. */
+    protected void afterPopUpTo() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
