@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class l_2 extends app.routing.AddressEntry
-        implements androidx.lifecycle.i0_2, androidx.lifecycle.j, LifecycleOwner, SavedStateRegistryOwner {
+        implements androidx.lifecycle.i0_2, androidx.lifecycle.j, androidx.lifecycle.t_2, SavedStateRegistryOwner {
     private static final Map<NavBackStackEntry, l_2> WRAPPERS = new WeakHashMap<>();
 
     /** getDestination() (fixed for an entry when it is wrapped). */

@@ -4,7 +4,7 @@ package u2;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class w_2 extends FragmentActivity {
+public class w_2 extends FragmentActivity implements androidx.lifecycle.t_2 {
     public w_2() {
         super();
     }
