@@ -1,17 +1,23 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under the minified name the app
 // uses; hands on to the real androidx.activity.result.ActivityResultLauncher it wraps.
+// launch.ResultLauncher is the same launcher under its other name (the class wrap() makes).
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-@SuppressWarnings("rawtypes")
-public final class i_2 extends launch.ResultLauncher {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends ActivityResultLauncher<Object> {
     private static final Map<ActivityResultLauncher, i_2> WRAPPERS = new WeakHashMap<>();
 
-    private i_2(ActivityResultLauncher real) {
-        super(real);
+    /** The real launcher every member hands on to. */
+    protected final ActivityResultLauncher real;
+
+    protected i_2(ActivityResultLauncher real) {
+        this.real = real;
     }
 
     /** Bridge: the stand-in for a real launcher, the same one each time for the same launcher. */
@@ -22,7 +28,7 @@ public final class i_2 extends launch.ResultLauncher {
         synchronized (WRAPPERS) {
             i_2 wrapper = WRAPPERS.get(launcher);
             if (wrapper == null) {
-                wrapper = new i_2(launcher);
+                wrapper = new launch.ResultLauncher(launcher);
                 WRAPPERS.put(launcher, wrapper);
             }
             return wrapper;
@@ -32,5 +38,20 @@ public final class i_2 extends launch.ResultLauncher {
     /** launch(input); a f.h_2 request goes on as the real PickVisualMediaRequest. */
     public final void a(Object input) {
         launch(input, null);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        real.launch(f.h_2.unwrapInput(input), options);
+    }
+
+    @Override
+    public void unregister() {
+        real.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return real.getContract();
     }
 }
