@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavGraph;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
@@ -41,5 +45,36 @@ public final class z_2 {
         NavHostKt.NavHost(navController.unwrap(), START_DESTINATION, modifier, contentAlignment, route,
                 enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform,
                 app.navhost.NavGraphBuilder.bridge(builder), composer, changed, changed1, defaults);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, sizeTransform): the graph-taking NavHost (its restart
+     * lambda re-invokes it with every argument).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(C2.I_2 navController, C2.E_2 graph, Object modifier, Object contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Function1 sizeTransform, Composer composer, int changed) {
+        NavHostKt.NavHost(navController.unwrap(), (NavGraph) graph.unwrap(), (Modifier) modifier,
+                (Alignment) contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                sizeTransform, composer, changed, 0);
+    }
+
+    /**
+     * NavHost's inPredictiveBack state read (NavHostKt.access$NavHost$lambda$11(state), a synthetic
+     * accessor, reached by name).
+     */
+    public static boolean d(Object state) {
+        try {
+            Method read = NavHostKt.class.getDeclaredMethod("access$NavHost$lambda$11", MutableState.class);
+            read.setAccessible(true);
+            return (Boolean) read.invoke(null, state);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
