@@ -77,10 +77,10 @@ public final class q_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void subcompose(imageloading.AsyncImageState state, String contentDescription, Object modifier,
             Function1 transform, Function1 onState, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, int filterQuality, boolean clipToBounds, Function3 content, Composer composer,
+            Object colorFilter, int filterQuality, boolean clipToBounds, Object content, Composer composer,
             int changed, int changed1) {
         Function3<SubcomposeAsyncImageScope, Composer, Integer, Unit> bridged = (scope, c, bits) -> {
-            content.invoke(z_2.wrap(scope), c, bits);
+            ((Function3) content).invoke(z_2.wrap(scope), c, bits);
             return Unit.INSTANCE;
         };
         call(STATE_SUBCOMPOSE_ASYNC_IMAGE, state.unwrap(), contentDescription, modifier, h_2.bridge(transform),

@@ -5,7 +5,6 @@ package imageloading;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class AsyncImages {
     private AsyncImages() {
@@ -27,7 +26,7 @@ public final class AsyncImages {
     @SuppressWarnings("rawtypes")
     public static void subcomposeAsyncImage(AsyncImageState state, String contentDescription, Object modifier,
             Function1 transform, Function1 onState, Object alignment, Object contentScale, float alpha,
-            Object colorFilter, int filterQuality, boolean clipToBounds, Function3 content, Composer composer,
+            Object colorFilter, int filterQuality, boolean clipToBounds, Object content, Composer composer,
             int changed, int changed1) {
         N2.q_2.subcompose(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, clipToBounds, content, composer, changed, changed1);

@@ -30,10 +30,9 @@ public final class z_2 {
      * block receives the NavGraphBuilder under the app's names.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(C2.I_2 navController, Modifier modifier, Alignment contentAlignment, String route,
-            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
-            Function1 popExitTransition, Function1 sizeTransform, Function1 builder, Composer composer,
-            int changed, int changed1) {
+    public static void c(C2.I_2 navController, Object modifier, Object contentAlignment, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Function1 builder, Composer composer, int changed, int changed1) {
         int defaults = 0;
         Object[] optional = {modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, sizeTransform};
@@ -42,9 +41,10 @@ public final class z_2 {
                 defaults |= 1 << (i + 2);
             }
         }
-        NavHostKt.NavHost(navController.unwrap(), START_DESTINATION, modifier, contentAlignment, route,
-                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform,
-                app.navhost.NavGraphBuilder.bridge(builder), composer, changed, changed1, defaults);
+        NavHostKt.NavHost(navController.unwrap(), START_DESTINATION, (Modifier) modifier, (Alignment) contentAlignment,
+                route, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
+                (Function1) popExitTransition, (Function1) sizeTransform, app.navhost.NavGraphBuilder.bridge(builder),
+                composer, changed, changed1, defaults);
     }
 
     /**
@@ -54,11 +54,12 @@ public final class z_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(C2.I_2 navController, C2.E_2 graph, Object modifier, Object contentAlignment,
-            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
-            Function1 popExitTransition, Function1 sizeTransform, Composer composer, int changed) {
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Composer composer, int changed) {
         NavHostKt.NavHost(navController.unwrap(), (NavGraph) graph.unwrap(), (Modifier) modifier,
-                (Alignment) contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                sizeTransform, composer, changed, 0);
+                (Alignment) contentAlignment, (Function1) enterTransition, (Function1) exitTransition,
+                (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) sizeTransform, composer,
+                changed, 0);
     }
 
     /**

@@ -64,11 +64,11 @@ public final class NavComposables {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void composable(app.navhost.NavGraphBuilder builder, String route, List arguments,
-            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
-            Function1 popExitTransition, Function4 content, int mask) {
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object content, int mask) {
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> bridged =
                 (scope, entry, composer, changed) -> {
-                    content.invoke(scope, C2.l_2.wrap(entry), composer, changed);
+                    ((Function4) content).invoke(scope, C2.l_2.wrap(entry), composer, changed);
                     return Unit.INSTANCE;
                 };
         callDefault(COMPOSABLE, builder.unwrap(), route, arguments, null, enterTransition, exitTransition,
