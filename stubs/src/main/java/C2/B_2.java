@@ -5,11 +5,13 @@ package C2;
 import android.os.Bundle;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class B_2 {
-    private static final Map<NavDestination, B_2> WRAPPERS = new WeakHashMap<>();
+    // The wrapper is held weakly too: it holds the real object, which must stay collectable.
+    private static final Map<NavDestination, WeakReference<B_2>> WRAPPERS = new WeakHashMap<>();
 
     protected final NavDestination real;
 
@@ -27,10 +29,11 @@ public class B_2 {
             return null;
         }
         synchronized (WRAPPERS) {
-            B_2 wrapper = WRAPPERS.get(destination);
+            WeakReference<B_2> held = WRAPPERS.get(destination);
+            B_2 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = destination instanceof NavGraph ? new E_2((NavGraph) destination) : new B_2(destination);
-                WRAPPERS.put(destination, wrapper);
+                WRAPPERS.put(destination, new WeakReference<>(wrapper));
             }
             return wrapper;
         }

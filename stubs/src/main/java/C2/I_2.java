@@ -8,6 +8,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.compose.NavHostControllerKt;
 import java.lang.reflect.Method;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -16,7 +17,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class I_2 extends app.routing.NavController {
-    private static final Map<NavHostController, I_2> WRAPPERS = new WeakHashMap<>();
+    // The wrapper is held weakly too: it holds the real object, which must stay collectable.
+    private static final Map<NavHostController, WeakReference<I_2>> WRAPPERS = new WeakHashMap<>();
 
     /** getCurrentBackStackEntryFlow(), each entry seen as a C2.l_2. */
     public final Flow<l_2> D;
@@ -35,10 +37,11 @@ public final class I_2 extends app.routing.NavController {
             return null;
         }
         synchronized (WRAPPERS) {
-            I_2 wrapper = WRAPPERS.get(controller);
+            WeakReference<I_2> held = WRAPPERS.get(controller);
+            I_2 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new I_2(controller);
-                WRAPPERS.put(controller, wrapper);
+                WRAPPERS.put(controller, new WeakReference<>(wrapper));
             }
             return wrapper;
         }

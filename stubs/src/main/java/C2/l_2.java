@@ -11,12 +11,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class l_2 extends app.routing.AddressEntry
         implements androidx.lifecycle.i0_2, androidx.lifecycle.j, androidx.lifecycle.t_2, SavedStateRegistryOwner {
-    private static final Map<NavBackStackEntry, l_2> WRAPPERS = new WeakHashMap<>();
+    // The wrapper is held weakly too: it holds the real object, which must stay collectable.
+    private static final Map<NavBackStackEntry, WeakReference<l_2>> WRAPPERS = new WeakHashMap<>();
 
     /** getDestination() (fixed for an entry when it is wrapped). */
     public final B_2 T;
@@ -36,10 +38,11 @@ public final class l_2 extends app.routing.AddressEntry
             return null;
         }
         synchronized (WRAPPERS) {
-            l_2 wrapper = WRAPPERS.get(entry);
+            WeakReference<l_2> held = WRAPPERS.get(entry);
+            l_2 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new l_2(entry);
-                WRAPPERS.put(entry, wrapper);
+                WRAPPERS.put(entry, new WeakReference<>(wrapper));
             }
             return wrapper;
         }

@@ -6,12 +6,14 @@ package d;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends ActivityResultLauncher<Object> {
-    private static final Map<ActivityResultLauncher, i_2> WRAPPERS = new WeakHashMap<>();
+    // The wrapper is held weakly too: it holds the real object, which must stay collectable.
+    private static final Map<ActivityResultLauncher, WeakReference<i_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real launcher every member hands on to. */
     protected final ActivityResultLauncher real;
@@ -26,10 +28,11 @@ public abstract class i_2 extends ActivityResultLauncher<Object> {
             return (i_2) launcher;
         }
         synchronized (WRAPPERS) {
-            i_2 wrapper = WRAPPERS.get(launcher);
+            WeakReference<i_2> held = WRAPPERS.get(launcher);
+            i_2 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new launch.ResultLauncher(launcher);
-                WRAPPERS.put(launcher, wrapper);
+                WRAPPERS.put(launcher, new WeakReference<>(wrapper));
             }
             return wrapper;
         }

@@ -2,6 +2,7 @@
 // on to androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -16,11 +17,12 @@ public interface i0_2 extends ViewModelStoreOwner {
             return (i0_2) owner;
         }
         synchronized (Adapters.CACHE) {
-            i0_2 adapter = Adapters.CACHE.get(owner);
+            WeakReference<i0_2> held = Adapters.CACHE.get(owner);
+            i0_2 adapter = held == null ? null : held.get();
             if (adapter == null) {
                 adapter = owner instanceof HasDefaultViewModelProviderFactory
                         ? new Adapters.WithDefaults(owner) : new Adapters.Plain(owner);
-                Adapters.CACHE.put(owner, adapter);
+                Adapters.CACHE.put(owner, new WeakReference<>(adapter));
             }
             return adapter;
         }
@@ -32,7 +34,8 @@ public interface i0_2 extends ViewModelStoreOwner {
     }
 
     final class Adapters {
-        static final Map<ViewModelStoreOwner, i0_2> CACHE = new WeakHashMap<>();
+        // The adapter is held weakly too: it holds the owner, which must stay collectable.
+        static final Map<ViewModelStoreOwner, WeakReference<i0_2>> CACHE = new WeakHashMap<>();
 
         private Adapters() {
         }
