@@ -53,6 +53,8 @@ public class LibraryStandInsTest {
         Model model = new ViewModelProvider(store, factory, y2.a_2.b).get(Model.class);
         assertTrue(model.extras instanceof y2.b_2);
         assertNotNull(androidx.lifecycle.ViewModelKt.getViewModelScope(model));
+        x6.u_2 scope = androidx.lifecycle.X_2.l(model);
+        assertSame(androidx.lifecycle.ViewModelKt.getViewModelScope(model).getCoroutineContext(), scope.getCoroutineContext());
         store.clear();
         assertTrue(model.cleared);
         assertEquals(31 * (7 + "x".hashCode()), app.ui.wallet.U_2.b(7, 31, "x"));

@@ -73,6 +73,10 @@ public class NavigationStandInsTest {
         assertEquals("BTC", entry.getArguments().getString("coin"));
         assertSame(entry, C2.l_2.wrap(real.getCurrentBackStackEntry()));
         assertNull(real.getPreviousBackStackEntry());
+        // The back stack as the app walks it (C2.I_2.g): the graph's entry, then the current one.
+        assertEquals(2, nav.g.c());
+        assertSame(entry, nav.g.get(1));
+        assertTrue(((C2.l_2) nav.g.get(0)).T instanceof C2.E_2);
         assertTrue(entry.T.k("b?coin={coin}", entry.c()));
 
         // navOptions { } as the app inlines it: the builder's fields, then NavOptions.Builder's.

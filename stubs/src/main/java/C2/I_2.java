@@ -8,6 +8,8 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.compose.NavHostControllerKt;
 import java.lang.reflect.Method;
+import java.util.AbstractList;
+import java.util.List;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,10 +25,36 @@ public final class I_2 extends app.routing.NavController {
     /** getCurrentBackStackEntryFlow(), each entry seen as a C2.l_2. */
     public final Flow<l_2> D;
 
+    /** backQueue: a live view of the real back stack, each entry seen as a C2.l_2. */
+    public final Y5.j g;
+
     private I_2(NavHostController real) {
         super(real);
         Flow<NavBackStackEntry> entries = real.getCurrentBackStackEntryFlow();
         this.D = FlowKt.map(entries, (entry, continuation) -> l_2.wrap(entry));
+        List<NavBackStackEntry> backQueue = backQueue(real);
+        this.g = new Y5.j(new AbstractList<l_2>() {
+            @Override
+            public l_2 get(int index) {
+                return l_2.wrap(backQueue.get(index));
+            }
+
+            @Override
+            public int size() {
+                return backQueue.size();
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<NavBackStackEntry> backQueue(NavHostController real) {
+        try {
+            java.lang.reflect.Field field = androidx.navigation.NavController.class.getDeclaredField("backQueue");
+            field.setAccessible(true);
+            return (List<NavBackStackEntry>) field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
