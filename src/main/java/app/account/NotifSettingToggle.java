@@ -9,7 +9,7 @@ package app.account;
 import com.dallatia.app.data.model.NotifSettings;
 
 import common.Toaster;
-import repository.NotifRepository;
+import app.remote.UserRepository;
 import ui.SettingsScreen;
 
 public final class NotifSettingToggle implements l6.c_2 {
@@ -18,7 +18,7 @@ public final class NotifSettingToggle implements l6.c_2 {
     public final NotifSettings $settings;
     public final int classId;
     public final G0.d0_2 $state;
-    public final NotifRepository $repo;
+    public final UserRepository $repo;
 
     @Override // l6.c_2
     public final Object l(Object checked) {
@@ -46,7 +46,7 @@ public final class NotifSettingToggle implements l6.c_2 {
     /**
      * i picks the kind, and any value other than 0 or 1 takes the default branch.
      */
-    public NotifSettingToggle(NotifSettings notifSettings, C6.c_2 scope, G0.d0_2 state, NotifRepository repo, Toaster notification, int i) {
+    public NotifSettingToggle(NotifSettings notifSettings, C6.c_2 scope, G0.d0_2 state, UserRepository repo, Toaster notification, int i) {
         this.classId = i;
         this.$settings = notifSettings;
         this.$scope = scope;

@@ -5,14 +5,14 @@
  */
 package app.account;
 
-import repository.NotifRepository;
+import app.remote.UserRepository;
 
 public final class NotifsViewModel extends androidx.lifecycle.ViewModel {
-    public final NotifRepository repo;
+    public final UserRepository repo;
     public final A6.W_2 state;
     public final A6.E_2 uiState;
 
-    public NotifsViewModel(NotifRepository repo) {
+    public NotifsViewModel(UserRepository repo) {
         m6.j.f(repo, "repo");
         this.repo = repo;
         // Starts with loading true, page and last both 1, and no error or open id, then asks for

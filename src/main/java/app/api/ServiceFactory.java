@@ -102,7 +102,7 @@ public final class ServiceFactory implements l6.a_2 {
                 ArrayList callAdapterList = new ArrayList();
                 paymentController.getClass();
                 t_2 urlBuilder = new t_2();
-                urlBuilder.d(null, "https://api.service.example/api/client/v5/");
+                urlBuilder.d(null, System.getProperty("ayex.api.baseUrl", "https://api.service.example/api/client/v5/"));
                 u_2 url = urlBuilder.a();
                 List pathSegments = url.f;
                 // The base URL's last path segment must be empty, so it has to end in a slash: a

@@ -3,10 +3,8 @@
  * stores a delegate in target, and each method casts target to the type it needs. A method
  * therefore works only on an instance built by the matching constructor, and a mismatch fails with
  * ClassCastException. Only the list helpers branch on kind, choosing between an x_2 state for kind
- * 20 and a B_2 state for every other kind. The execute method runs a suspending API call and turns
- * success, HTTP errors, timeouts, network errors and other exceptions into ApiSuccess or
- * ApiFailure. Status-based errors go through buildError, which picks an ApiErrorKind, a message, a
- * field map and a retry delay.
+ * 20 and a B_2 state for every other kind. (The API-call runner that R8 merged in here is
+ * app.caller.ApiCaller.)
  */
 package app.caller
 
@@ -87,14 +85,9 @@ import p0.x_2
 
 import r0.T_2
 
-import app.api.ApiError
-import result.ApiErrorKind
-import result.ApiFailure
-import result.ApiSuccess
 
 import s0.B_2
 
-import session.Session
 
 import t.b0_2
 import t.c0_2
@@ -176,14 +169,6 @@ class Wrapper :
     constructor(kind: Int, value: Any?) {
         this.kind = kind
         target = value
-    }
-
-    /**
-     * Kind 12: the Json instance that execute uses to parse HTTP error bodies.
-     */
-    constructor(json: Json) {
-        kind = 12
-        target = json
     }
 
     constructor(density: M1.b_2) {
@@ -631,84 +616,6 @@ class Wrapper :
         }
     }
 
-    // Runs an API call and maps its outcome, including failures, to a result object
-    suspend fun execute(call: suspend () -> ApiEnvelope<*>): Any {
-        // Every exception becomes an ApiFailure except CancellationException, which is rethrown so
-        // coroutine cancellation still propagates.
-        try {
-            val envelope = call()
-            // An envelope with success false is reported to buildError as status 200, with the
-            // envelope's code and errors and no retry delay.
-            if (envelope.success) {
-                return ApiSuccess(envelope.data, envelope.message)
-            }
-            return ApiFailure(buildError(200, envelope.message, envelope.code, envelope.errors, null))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: f7.q_2) {
-            // Reading and parsing the body are best-effort. Any failure leaves payload null, so
-            // message, code and errors are null and buildError falls back to its default text.
-            val response = e.T
-            val body: String? = if (response != null) {
-                runCatching { response.c?.u() }.getOrNull()
-            } else {
-                null
-            }
-            val payload: JsonObject? = if (body != null) {
-                runCatching {
-                    (target as Json).decodeFromString(JsonElement.serializer(), body).jsonObject
-                }.getOrNull()
-            } else {
-                null
-            }
-            val message = (payload?.get("message") as? JsonPrimitive)?.content
-            val code = (payload?.get("code") as? JsonPrimitive)?.content
-            // Retry-After counts only when it parses as an Int; any other value, or a missing
-            // header, gives null.
-            val retryAfter = response?.a?.X?.c("Retry-After")?.toIntOrNull()
-            // A flag is set only when its primitive reads as boolean true; a missing key or any
-            // other value gives false.
-            val ipAccess = payload?.get("ip_access")?.let { it.jsonPrimitive.booleanOrNull == true } ?: false
-            val ipCountry = payload?.get("ip_country")?.let { it.jsonPrimitive.booleanOrNull == true } ?: false
-            val status = e.S
-            // Either flag overrides status mapping with a Maintenance error. The code is
-            // MAINTENANCE when ip_access is true (checked first), otherwise IP_COUNTRY, and the
-            // server message wins over the fixed default.
-            val error = if (!ipAccess && !ipCountry) {
-                buildError(status, message, code, payload?.get("errors"), retryAfter)
-            } else {
-                ApiError(
-                    ApiErrorKind.Maintenance,
-                    message ?: "\u0633\u0631\u0648\u06cc\u0633 \u0645\u0648\u0642\u062a\u0627\u064b \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                    if (ipAccess) "MAINTENANCE" else "IP_COUNTRY",
-                    status
-                )
-            }
-            return ApiFailure(error)
-        } catch (e: SocketTimeoutException) {
-            return ApiFailure(
-                ApiError(
-                    ApiErrorKind.Timeout,
-                    "\u067e\u0627\u0633\u062e\u06cc \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
-                )
-            )
-        } catch (e: IOException) {
-            return ApiFailure(
-                ApiError(
-                    ApiErrorKind.Network,
-                    "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
-                )
-            )
-        } catch (e: Exception) {
-            return ApiFailure(
-                ApiError(
-                    ApiErrorKind.Unknown,
-                    "\u062e\u0637\u0627\u06cc \u063a\u06cc\u0631\u0645\u0646\u062a\u0638\u0631\u0647 \u0631\u062e \u062f\u0627\u062f."
-                )
-            )
-        }
-    }
-
     override fun a(): Boolean {
         return false
     }
@@ -998,91 +905,5 @@ class Wrapper :
 
     override fun x(flags: Int) {
         B1.n_2.x(target as ContentInfo.Builder, flags)
-    }
-
-    companion object {
-        // Maps an HTTP status and error payload to an ApiError
-        @JvmStatic
-        fun buildError(
-            status: Int,
-            message: String?,
-            code: String?,
-            errors: JsonElement?,
-            retryAfter: Int?
-        ): ApiError {
-            // Keeps the payload's key order. An array contributes its first primitive, a primitive
-            // its content, and a nested object nothing.
-            val fields = LinkedHashMap<String, String>()
-            var retry = retryAfter
-            if (errors is JsonObject) {
-                for ((key, value) in errors) {
-                    val text: String? = when (value) {
-                        is JsonArray -> (value.firstOrNull() as? JsonPrimitive)?.content
-                        is JsonPrimitive -> value.content
-                        else -> null
-                    }
-                    // The seconds key is never a field. An integer within Int range overrides
-                    // Retry-After; any other value is skipped, keeping the header value. Header 30
-                    // with seconds 45 gives retry 45.
-                    if (key == "seconds") {
-                        val primitive = value as? JsonPrimitive
-                        if (primitive != null) {
-                            val seconds = primitive.longOrNull
-                            val asInt = if (seconds != null && -2147483648L <= seconds && seconds <= 2147483647L) {
-                                seconds.toInt()
-                            } else {
-                                null
-                            }
-                            if (asInt == null) {
-                                continue
-                            }
-                            retry = asInt
-                        }
-                        continue
-                    }
-                    if (text != null) {
-                        fields[key] = text
-                    }
-                }
-            }
-            // 401 is checked first, and 403 becomes Blocked only with code USER_BLOCKED. Other
-            // 403s and any status outside 401, 422, 429 and 500 to 599, including 200 from a
-            // failed envelope, become Client.
-            val errorKind = if (status == 401) {
-                ApiErrorKind.Auth
-            } else if (status == 403 && code == "USER_BLOCKED") {
-                ApiErrorKind.Blocked
-            } else if (status == 422) {
-                ApiErrorKind.Validation
-            } else if (status == 429) {
-                ApiErrorKind.RateLimited
-            } else if (status in 500..599) {
-                ApiErrorKind.Server
-            } else {
-                ApiErrorKind.Client
-            }
-            // The default text for each kind, used only when the server message is null or blank.
-            var text = when (errorKind) {
-                ApiErrorKind.RateLimited -> "\u062a\u0639\u062f\u0627\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0632\u06cc\u0627\u062f \u0627\u0633\u062a. \u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f."
-                ApiErrorKind.Server -> "\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
-                else -> "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
-            }
-            // A guest with a 401 always gets the fixed sign-in text, whatever the server sent, and
-            // the code falls back to GUEST.
-            if (errorKind == ApiErrorKind.Auth && Session.isGuest) {
-                return ApiError(
-                    errorKind,
-                    "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646\u06cc\u062f.",
-                    code ?: "GUEST",
-                    status,
-                    fields,
-                    retry
-                )
-            }
-            if (message != null && !message.isBlank()) {
-                text = message
-            }
-            return ApiError(errorKind, text, code, status, fields, retry)
-        }
     }
 }

@@ -1874,7 +1874,7 @@ public abstract class WalletScreens {
      * lambda, the label "funds-tab" and a content lambda over type, app, onOpen, preset and
      * onBack.
      */
-    public static final void FundsTabsScreen(e3.AppComponent app, app.ui.wallet.TransferType type, boolean crypto, String preset,
+    public static final void FundsTabsScreen(app.di.AppComponent app, app.ui.wallet.TransferType type, boolean crypto, String preset,
             l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int changed) {
         composer.a0(2110661166);
         int dirty0;

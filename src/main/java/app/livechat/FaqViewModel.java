@@ -7,20 +7,20 @@ package app.livechat;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.repository.SupportRepository;
+import app.remote.LiveChatRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqViewModel extends ViewModel {
-    public final SupportRepository repository;
+    public final LiveChatRepository repository;
     public final A6.W_2 mutableState;
     public final A6.E_2 state;
 
-    public FaqViewModel(SupportRepository repo) {
+    public FaqViewModel(LiveChatRepository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         super();
         this.repository = repo;
         A6.W_2 hubUiState = A6.k_2.b(
-                new HubUiState(repo.getCachedItems(), false, null));
+                new HubUiState(repo.getTickets(), false, null));
         this.mutableState = hubUiState;
         this.state = new A6.E_2(hubUiState);
 

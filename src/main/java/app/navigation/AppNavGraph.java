@@ -10,7 +10,7 @@
  */
 package app.navigation;
 
-import core.AppComponent;
+import app.di.AppComponent;
 
 import flow.FlowScreens;
 import flow.FlowViewModel;

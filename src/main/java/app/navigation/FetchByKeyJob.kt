@@ -4,7 +4,7 @@
  */
 package app.navigation
 
-import app.core.AppComponent
+import app.di.AppComponent
 import app.remote.AccountSettingsRequest
 
 class FetchByKeyJob(private val viewModel: AppComponent, private val key: String) {

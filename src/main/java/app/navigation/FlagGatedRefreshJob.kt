@@ -4,7 +4,7 @@
  */
 package app.navigation
 
-import app.core.AppComponent
+import app.di.AppComponent
 import app.session.DeepLinkRouter
 
 class FlagGatedRefreshJob(private val viewModel: AppComponent) {

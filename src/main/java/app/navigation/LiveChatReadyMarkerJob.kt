@@ -5,7 +5,7 @@
 package app.navigation
 
 import G0.d0_2
-import app.core.AppComponent
+import app.di.AppComponent
 import com.dallatia.app.data.model.LiveChatConfig
 
 class LiveChatReadyMarkerJob(

@@ -1,6 +1,6 @@
 /*
  * Maps a destination index to the screen composed for it. The constructor fixes the index, the
- * shared e3.AppComponent and the C2.I_2 navigator. Each call to p casts its four untyped arguments
+ * shared app.di.AppComponent and the C2.I_2 navigator. Each call to p casts its four untyped arguments
  * and switches on the index. A branch reads route arguments or app state, gets a view model from
  * the current ViewModelStoreOwner when the screen needs one, then builds back and link callbacks
  * from the navigator, caching each object and rebuilding it only when what it captures changes.
@@ -58,7 +58,7 @@ public final class NavDestinations implements l6.g_2 {
      * in view-model initializers and actions, and a different instance passed through composer.i
      * makes those cached objects rebuild.
      */
-    public final e3.AppComponent state;
+    public final app.di.AppComponent state;
 
     /**
      * Captured by every back and link callback built in p; a different navigator instance makes
@@ -69,7 +69,7 @@ public final class NavDestinations implements l6.g_2 {
     /**
      * Parameter order differs from field order: the index comes last in the call.
      */
-    public NavDestinations(e3.AppComponent state, C2.I_2 navigator, int index) {
+    public NavDestinations(app.di.AppComponent state, C2.I_2 navigator, int index) {
         this.index = index;
         this.state = state;
         this.navigator = navigator;
@@ -94,7 +94,7 @@ public final class NavDestinations implements l6.g_2 {
                     // label, to A.t_2.k; branches 9 and default pass each argument to m6.j.f
                     // instead.
                     A.t_2.k((Number) flagsObj, composable, "$this$composable", route, "it");
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     // The session is collected from sessionFlow on each composition of this
                     // branch, so a new session value reaches the account settings screen through
                     // sessionState.
@@ -174,7 +174,7 @@ public final class NavDestinations implements l6.g_2 {
                     G0.q_2 composer = (G0.q_2) composerObj;
                     A.t_2.k((Number) flagsObj, composable, "$this$composable", route, "it");
                     composer.Y(1284732690);
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     // The view-model initializer captures appComponent, so it is rebuilt only when
                     // that instance changes. Each view-model branch passes ViewModelInitializer
                     // its own number, 11 to 17 for branches 1 to 7.
@@ -264,7 +264,7 @@ public final class NavDestinations implements l6.g_2 {
                     G0.q_2 composer = (G0.q_2) composerObj;
                     A.t_2.k((Number) flagsObj, composable, "$this$composable", route, "it");
                     composer.Y(1284745394);
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     boolean stateChanged = composer.i(appComponent);
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
@@ -328,7 +328,7 @@ public final class NavDestinations implements l6.g_2 {
                     G0.q_2 composer = (G0.q_2) composerObj;
                     A.t_2.k((Number) flagsObj, composable, "$this$composable", route, "it");
                     composer.Y(1284756530);
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     boolean stateChanged = composer.i(appComponent);
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
@@ -378,7 +378,7 @@ public final class NavDestinations implements l6.g_2 {
                     G0.q_2 composer = (G0.q_2) composerObj;
                     A.t_2.k((Number) flagsObj, composable, "$this$composable", route, "it");
                     composer.Y(1284768278);
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     boolean stateChanged = composer.i(appComponent);
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
@@ -428,7 +428,7 @@ public final class NavDestinations implements l6.g_2 {
                     G0.q_2 composer = (G0.q_2) composerObj;
                     A.t_2.k((Number) flagsObj, composable, "$this$composable", route, "it");
                     composer.Y(1284777522);
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     boolean stateChanged = composer.i(appComponent);
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
@@ -478,7 +478,7 @@ public final class NavDestinations implements l6.g_2 {
                     G0.q_2 composer = (G0.q_2) composerObj;
                     A.t_2.k((Number) flagsObj, composable, "$this$composable", route, "it");
                     composer.Y(1284786955);
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     boolean stateChanged = composer.i(appComponent);
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
@@ -528,7 +528,7 @@ public final class NavDestinations implements l6.g_2 {
                     G0.q_2 composer = (G0.q_2) composerObj;
                     A.t_2.k((Number) flagsObj, composable, "$this$composable", route, "it");
                     composer.Y(1284797150);
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     boolean stateChanged = composer.i(appComponent);
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
@@ -618,7 +618,7 @@ public final class NavDestinations implements l6.g_2 {
                         orderId = "";
                     }
                     composer.Y(1284279020);
-                    e3.AppComponent appComponent = this.state;
+                    app.di.AppComponent appComponent = this.state;
                     // The initializer is keyed on both appComponent and orderId, so moving from
                     // order "17" to order "42" builds a new IdViewModelInitializer for the new id
                     // instead of reusing the one bound to "17".

@@ -4,7 +4,7 @@
  */
 package app.navigation
 
-import app.core.AppComponent
+import app.di.AppComponent
 
 class NullCheckedTriggerJob(
     private val viewModel: AppComponent

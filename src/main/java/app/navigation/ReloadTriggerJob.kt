@@ -3,7 +3,7 @@
  */
 package app.navigation
 
-import app.core.AppComponent
+import app.di.AppComponent
 
 class ReloadTriggerJob(private val viewModel: AppComponent) {
     suspend operator fun invoke() {

@@ -11,7 +11,7 @@ import android.os.BaseBundle;
 import app.di.AppComponent;
 import app.functions.ActionCallback;
 import app.referral.ui.TransferViewModel;
-import app.remote.HistoryRepository;
+import app.remote.FiatGateway;
 import app.routing.AddressEntry;
 import app.livechat.TicketViewModel;
 import app.viewmodel3.ViewModelBuilder;
@@ -58,6 +58,6 @@ public final class ScopedViewModelFactory implements ActionCallback {
         BaseBundle arguments;
         // The ServiceProvider with index 0 supplies a flag for whether any digital orders are
         // present. The dept argument is null when the entry carries no arguments.
-        return new TicketViewModel(container.getTicketRepository(), (HistoryRepository) container.historyRepository.getValue(), (arguments = backStackEntry.getArguments()) != null ? arguments.getString("dept") : null, new ServiceProvider(container, 0));
+        return new TicketViewModel(container.getTicketRepository(), (FiatGateway) container.historyRepository.getValue(), (arguments = backStackEntry.getArguments()) != null ? arguments.getString("dept") : null, new ServiceProvider(container, 0));
     }
 }

@@ -11,7 +11,7 @@ package app.navigation;
 
 import app.account.AccountMenu;
 import app.anim.NavTransitions;
-import app.core.AppComponent;
+import app.di.AppComponent;
 import app.offers.DashboardComposables;
 import app.offers.DashboardViewModel;
 import app.portfolio.WalletViewModel;

@@ -21,22 +21,20 @@ import app.api2.ShopApi;
 import app.api2.SupportApi;
 import app.api2.TradeApi;
 import app.api2.WalletApi;
+import app.media.ImageRepository;
 import app.di.AppComponent;
 import app.functions.Supplier;
-import app.media.ImageRepository;
-import app.remote.AccountRepository;
-import app.remote.AuthRepository;
 import app.remote.DashboardRepository;
-import app.remote.HistoryRepository;
+import app.remote.FiatGateway;
+import app.remote.ImageUploader;
 import app.remote.IdempotencyKeyStore;
 import app.remote.KycRepository;
-import app.remote.LegalRepository;
-import app.remote.MarketRepository;
-import app.remote.MiscRepository;
-import app.remote.PayRepository;
 import app.remote.ShopRepository;
-import app.remote.SupportRepository;
+import app.remote.Service;
+import app.remote.LiveChatRepository;
+import app.remote.SyncRepository;
 import app.remote.TradeRepository;
+import app.remote.UserRepository;
 import app.remote.WalletRemoteSource;
 import app.session.AppLockStore;
 import app.session.DeviceInfo;
@@ -67,13 +65,13 @@ public final class ServiceProvider implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Cases that construct objects return a new instance on every call, so two calls with the
         // same index give two separate objects.
         switch (index) {
             case 0: {
                 // Whether any digital orders are present
-                OrdersInfo info = (OrdersInfo) container.getMarket().orders.value.getValue();
+                OrdersInfo info = (OrdersInfo) container.getMarket().getOrders().getValue();
                 Collection<?> digital = info != null ? info.digital : null;
                 return !(digital == null || digital.isEmpty());
             }
@@ -83,15 +81,14 @@ public final class ServiceProvider implements Supplier {
                 // The trade repository gets the container's tradeApi holder plus a ServiceProvider
                 // with index 19, whose run returns the current user's id or null.
                 return new TradeRepository((TradeApi) container.tradeApi.getValue(), container.getApiClient().callWrapper,
-                        container.getIdempotencyKeys(), new ServiceProvider(container, 19));
+                        container.getIdempotencyKeys());
             case 3:
                 return new SecurePrefsProvider(container.application);
             case 4:
                 // Repositories built here create their API interface from the shared Retrofit
                 // instance on every call. Others, such as the trade and auth repositories, reuse a
                 // holder on the container.
-                return new MarketRepository((MarketApi) container.getApiClient().getRetrofit().create(MarketApi.class),
-                        container.getApiClient().callWrapper, container.getIdempotencyKeys(), new ServiceProvider(container, 18));
+                return container.getMarket();
             case 5:
                 // Each repository that needs the user id gets its own index from 17 to 20, and all
                 // four of those branches run the same session lookup.
@@ -103,7 +100,7 @@ public final class ServiceProvider implements Supplier {
             case 7:
                 return new KycRepository(container.application,
                         (KycApi) container.getApiClient().getRetrofit().create(KycApi.class),
-                        container.getApiClient().callWrapper, new ServiceProvider(container, 20));
+                        container.getApiClient().callWrapper);
             case 8:
                 // SessionManager is built over the container's securePrefs holder, cast to the
                 // SecurePrefsProvider type that case 3 constructs.
@@ -119,7 +116,7 @@ public final class ServiceProvider implements Supplier {
                 return new ImageRepository(cacheDir, container.getSession(), (DeviceInfo) container.deviceInfo.getValue());
             }
             case 12:
-                return new AuthRepository((AuthApi) container.authApi.getValue(), container.getApiClient().callWrapper,
+                return new Service((AuthApi) container.authApi.getValue(), container.getApiClient().callWrapper,
                         container.getSession(), (DeviceInfo) container.deviceInfo.getValue());
             case 13:
                 // Cases 13 to 16 return Retrofit interfaces instead of repositories, and cases 2,
@@ -155,29 +152,28 @@ public final class ServiceProvider implements Supplier {
                 return new DashboardRepository((DashboardApi) container.dashboardApi.getValue(),
                         container.getApiClient().callWrapper, container.getSession());
             case 22:
-                return new SupportRepository(container.application, (SupportApi) container.supportApi.getValue(),
-                        container.getApiClient().callWrapper, container.scope);
+                return new LiveChatRepository(container.application, (SupportApi) container.supportApi.getValue(),
+                        container.getApiClient().callWrapper, new ServiceProvider(container, 20));
             case 23:
                 return new IdempotencyKeyStore(container.application);
             case 24:
-                return new PayRepository((PayApi) container.getApiClient().getRetrofit().create(PayApi.class),
+                return new WalletRemoteSource((PayApi) container.getApiClient().getRetrofit().create(PayApi.class),
                         container.getApiClient().callWrapper, container.getIdempotencyKeys());
             case 25:
-                return new HistoryRepository((HistoryApi) container.getApiClient().getRetrofit().create(HistoryApi.class),
+                return new FiatGateway((HistoryApi) container.getApiClient().getRetrofit().create(HistoryApi.class),
                         container.getApiClient().callWrapper, container.getIdempotencyKeys());
             case 26:
-                return new AccountRepository(container.application,
-                        (AccountApi) container.getApiClient().getRetrofit().create(AccountApi.class),
-                        container.getApiClient().callWrapper);
+                return new UserRepository((AccountApi) container.getApiClient().getRetrofit().create(AccountApi.class),
+                        container.getApiClient().callWrapper, container.getSession());
             case 27:
-                return new LegalRepository(container.application,
+                return new ImageUploader(container.application,
                         (LegalApi) container.getApiClient().getRetrofit().create(LegalApi.class),
                         container.getApiClient().callWrapper);
             default:
                 // Any index not matched above, including negatives, builds a new MiscRepository
                 // with the session.
-                return new MiscRepository((MiscApi) container.getApiClient().getRetrofit().create(MiscApi.class),
-                        container.getApiClient().callWrapper, container.getSession());
+                return new SyncRepository((MiscApi) container.getApiClient().getRetrofit().create(MiscApi.class),
+                        container.getApiClient().callWrapper, container.getIdempotencyKeys(), new ServiceProvider(container, 17));
         }
     }
 }

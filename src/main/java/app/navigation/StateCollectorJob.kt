@@ -3,7 +3,7 @@
  */
 package app.navigation
 
-import app.core.AppComponent
+import app.di.AppComponent
 import app.remote.Service
 
 class StateCollectorJob(private val viewModel: AppComponent) {

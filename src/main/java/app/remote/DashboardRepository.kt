@@ -13,7 +13,7 @@ import app.api.Err
 import app.api.JsonConfig
 import app.api.Ok
 import app.api2.DashboardApi
-import app.caller.Wrapper
+import app.caller.ApiCaller
 import app.session.SessionManager
 import com.dallatia.app.data.model.Dashboard
 import com.dallatia.app.data.model.NoteAlertItem
@@ -35,7 +35,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class DashboardRepository(
     private val api: DashboardApi,
-    private val caller: Wrapper,
+    private val caller: ApiCaller,
     private val session: SessionManager
 ) {
 

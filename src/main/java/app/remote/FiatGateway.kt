@@ -6,11 +6,11 @@ package app.remote
 
 import app.api.ApiResult
 import app.api2.HistoryApi
-import app.caller.Wrapper
+import app.caller.ApiCaller
 
 class FiatGateway(
     val api: HistoryApi,
-    private val caller: Wrapper,
+    private val caller: ApiCaller,
     private val keys: IdempotencyKeyStore
 ) {
 

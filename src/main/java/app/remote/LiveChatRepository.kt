@@ -197,6 +197,8 @@ class LiveChatRepository(
         return bytes
     }
 
+    fun attachmentPart(jpeg: ByteArray): MultipartBody.Part = buildAttachmentPart(jpeg)
+
     private fun buildAttachmentPart(jpeg: ByteArray): MultipartBody.Part {
         val body = jpeg.toRequestBody("image/jpeg".toMediaType())
         return MultipartBody.Part.createFormData("file", "attachment.jpg", body)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 // Every 15 seconds, while the scope is active, runs the lock step and then refreshes orders
-suspend fun CoroutineScope.runPollingLoop(repository: MarketRepository) {
+suspend fun CoroutineScope.runPollingLoop(repository: MarketDataRepository) {
     while (isActive) {
         // The wait comes first, so nothing runs the moment the loop starts.
         delay(15_000)

@@ -12,7 +12,7 @@ package app.remote
 import app.api.Ok
 import app.api.ApiResult
 import app.api2.ShopApi
-import app.network.ApiCaller
+import app.caller.ApiCaller
 import app.session.Cache
 import com.dallatia.app.data.model.ShopOrder
 import com.dallatia.app.data.model.ShopProduct

@@ -6,11 +6,11 @@
  */
 package app.remote
 
-import api.ApiResult
+import app.api.ApiResult
 import app.api.Err
 import app.api.Ok
 import app.api2.PayApi
-import app.caller.Wrapper
+import app.caller.ApiCaller
 import com.dallatia.app.data.model.BlogConnectBody
 import com.dallatia.app.data.model.PayCreateRequestBody
 import com.dallatia.app.data.model.PayRequest
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 // Pay-request calls; successful results keep the cached pay-request list in sync.
 class WalletRemoteSource(
     val api: PayApi,
-    val caller: Wrapper,
+    val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
 ) {
 

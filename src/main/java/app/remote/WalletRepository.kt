@@ -13,7 +13,7 @@ import app.api.ApiResult
 import app.api.Err
 import app.api.Ok
 import app.api2.WalletApi
-import app.caller.Wrapper
+import app.caller.ApiCaller
 import app.navigation.Cache
 import com.dallatia.app.data.model.BookList
 import com.dallatia.app.data.model.Gateway
@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class WalletRepository(
     private val api: WalletApi,
-    private val caller: Wrapper,
+    private val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
     private val cache: Cache
 ) {

@@ -4,7 +4,7 @@
  */
 package app.ui.actions;
 
-import app.model.AppComponent;
+import app.di.AppComponent;
 import app.ui.consent.ConsentHelper;
 
 public final class ComposableAction implements l6.e_2 {

@@ -69,7 +69,7 @@ import app.navigation.AppNavigation;
 import app.offers.DashboardViewModel;
 import app.offers.DashboardComposables;
 
-import app.core.AppComponent;
+import app.di.AppComponent;
 
 public final class DispatchAction implements l6.e_2 {
     /**

@@ -8,7 +8,7 @@
  */
 package app.ui.wallet;
 
-import di.AppComponent;
+import app.di.AppComponent;
 import app.navigation.RouteViewModelFactory;
 import app.navigation.ViewModelInitializers;
 import app.datepicker.WalletScreens;

@@ -25,7 +25,7 @@ import c4.n_2;
 import com.dallatia.app.core.format.BankLookup;
 import com.dallatia.app.core.format.Banks$Bank;
 
-import di.AppComponent;
+import app.di.AppComponent;
 import di.BankSyncJob;
 import di.ContainerFactory;
 import di.PriceStreamJob;

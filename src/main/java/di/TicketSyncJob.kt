@@ -1,0 +1,32 @@
+/*
+ * Started by AyexApplication.onCreate. While a user is signed in, the support tickets (first
+ * page) and the unread-notification count are fetched at once and then every minute, so the
+ * badges are right when the menu opens. Nothing is fetched for a guest.
+ */
+package di
+
+import com.dallatia.app.AyexApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+
+class TicketSyncJob(
+    private val app: AyexApplication,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val component = app.getContainer()
+        while (scope.isActive) {
+            if (component.getSession().token != null) {
+                runCatching { component.getTicketRepository().loadTickets() }
+                runCatching { component.accountRepository().loadNotifications(1) }
+            }
+            delay(INTERVAL_MS)
+        }
+    }
+
+    companion object {
+        const val INTERVAL_MS = 60_000L
+    }
+}

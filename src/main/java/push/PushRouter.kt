@@ -1,0 +1,41 @@
+/*
+ * Where the activity leaves a destination for the navigation: pendingRoute holds the route a
+ * launcher shortcut asks for ("ayex_shortcut": trade, deposit, market, tickets, scan) until the
+ * navigation has gone there and set it back to null; a notification's link ("ayex_link") goes to
+ * PushNotifications.pendingLink. handleIntent reads both extras of an intent that started or
+ * reached the activity.
+ */
+package push
+
+import android.content.Intent
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object PushRouter {
+    const val EXTRA_SHORTCUT = "ayex_shortcut"
+    const val EXTRA_LINK = "ayex_link"
+
+    @JvmField
+    val pendingRoute: A6.W_2<String?> = A6.W_2(MutableStateFlow(null))
+
+    /** Takes the shortcut route and the notification link out of the intent, if any. */
+    @JvmStatic
+    fun handleIntent(intent: Intent?) {
+        if (intent == null) return
+        val route = intent.getStringExtra(EXTRA_SHORTCUT)
+        if (!route.isNullOrBlank()) {
+            pendingRoute.i(route)
+            intent.removeExtra(EXTRA_SHORTCUT)
+        }
+        val link = intent.getStringExtra(EXTRA_LINK)
+        if (!link.isNullOrBlank()) {
+            PushNotifications.pendingLink.i(link)
+            intent.removeExtra(EXTRA_LINK)
+        }
+    }
+
+    /** Called by the navigation once it has opened the route. */
+    @JvmStatic
+    fun consume() {
+        pendingRoute.i(null)
+    }
+}
