@@ -6,6 +6,7 @@
  */
 package app.history
 
+import app.api.Ok
 import app.api.ApiResult
 import app.datepicker.StatusParser
 import app.livechat.ViewActionHandler
@@ -29,7 +30,7 @@ internal suspend fun awaitOrderStatusCoroutine(scope: CoroutineScope,
         val old: HistItem? = inner.selectedItem
         val new = if (old != null && old.id == id) {
             // On an error result the old item is kept, but `loading` is still cleared.
-            val data: HistItem = (item as? ApiResult.Ok)?.data ?: old
+            val data: HistItem = (item as? Ok)?.data ?: old
             inner.copy(selectedItem = data, loading = false)
         } else {
             inner
@@ -40,7 +41,7 @@ internal suspend fun awaitOrderStatusCoroutine(scope: CoroutineScope,
     }
 
     // No item returned: nothing to count down.
-    val data: HistItem = (item as? ApiResult.Ok)?.data ?: return
+    val data: HistItem = (item as? Ok)?.data ?: return
 
     val status =
         StatusParser.parse(data.status)

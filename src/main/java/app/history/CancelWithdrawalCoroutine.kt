@@ -6,6 +6,8 @@
  */
 package app.history
 
+import app.api.Err
+import app.api.Ok
 import app.api.ApiResult
 import app.remote.OrderType
 import kotlinx.coroutines.flow.update
@@ -16,7 +18,7 @@ internal suspend fun cancelWithdrawalCoroutine(viewModel: ReceiptViewModel,
     val stateFlow = viewModel._state
     val result = viewModel.fiatGateway.cancelFiat(requestId)
     when (result) {
-        is ApiResult.Ok -> {
+        is Ok -> {
             // The selection is cleared only when it is the cancelled request, so a different item
             // the user opened meanwhile stays selected.
             stateFlow.update { state ->
@@ -30,7 +32,7 @@ internal suspend fun cancelWithdrawalCoroutine(viewModel: ReceiptViewModel,
             // Reloads the withdrawal order list so the cancelled request shows its new state.
             viewModel.setOrderType(OrderType.WdToman, true, false)
         }
-        is ApiResult.Err -> {
+        is Err -> {
             // The error field is reset here as well, because the failure goes to the callback
             // rather than into the state.
             stateFlow.update { state ->

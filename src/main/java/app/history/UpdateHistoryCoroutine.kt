@@ -5,6 +5,8 @@
  */
 package app.history
 
+import app.api.Err
+import app.api.Ok
 import app.api.ApiResult
 import app.livechat.ViewActionHandler
 import app.remote.OrderType
@@ -19,8 +21,8 @@ internal suspend fun updateHistoryCoroutine(viewModel: ReceiptViewModel,
     val result = apiV2Service.fetchOrders(type, page, params)
     val update =
         when (result) {
-            is ApiResult.Ok -> HistPageTransform(1, result, magic)
-            is ApiResult.Err -> ViewActionHandler(20, result)
+            is Ok -> HistPageTransform(1, result, magic)
+            is Err -> ViewActionHandler(20, result)
         }
     viewModel.dispatch(type, update)
 }

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.runPollingLoop(repository: MarketDataRepository) {
     while (isActive) {
         // The wait comes first, so nothing runs the moment the loop starts.
         delay(15_000)
-        LockController.advanceLockCountdown()
+        LockController.unlock()
         repository.refreshOrders(force = false)
     }
 }

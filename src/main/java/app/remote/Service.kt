@@ -76,13 +76,13 @@ class Service(
             api.completeRegistration(
                 RegisterCompleteBody(
                     challenge.orEmpty(), password.orEmpty(), password.orEmpty(), referralId,
-                    device.deviceId, device.deviceName, clientInfo.acq, 0, null
+                    device.deviceId, device.deviceName, clientInfo.acq, 0
                 )
             )
         }
 
     /** Signs out on the server (a failure there still ends the local session). */
-    suspend fun fetch(): ApiResult<Any?> {
+    suspend fun fetch(): ApiResult<*> {
         val result = caller.fetchEnvelope { api.logout() }
         session.token = null
         session.store.prefs.edit().remove("token").remove("user").remove("exp").apply()

@@ -8,6 +8,8 @@
  */
 package app.remote
 
+import app.api.Err
+import app.api.Ok
 import app.api.ApiResult
 import app.api2.AccountApi
 import app.caller.ApiCaller
@@ -44,8 +46,8 @@ class UserRepository(
      */
     suspend fun updateAddress(body: AddressBody): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.updateAddress(body) })) {
-            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
-            is ApiResult.Err -> r
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
         }
 
     suspend fun uploadAvatar(bytes: ByteArray): ApiResult<AvatarResult> {
@@ -55,7 +57,7 @@ class UserRepository(
         // avatar.jpg.
         val part = MultipartPartFactory.createFormData("file", "avatar.jpg", rb)
         return when (val r = caller.fetchEnvelope({ api.uploadAvatar(part) })) {
-            is ApiResult.Ok -> {
+            is Ok -> {
                 // With no cached user the server change still succeeds but nothing is saved
                 // locally; otherwise the flag and returned URL are stored together.
                 session.getUser()?.let {
@@ -63,25 +65,25 @@ class UserRepository(
                 }
                 r
             }
-            is ApiResult.Err -> r
+            is Err -> r
         }
     }
 
     suspend fun deleteAvatar(): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.deleteAvatar() })) {
-            is ApiResult.Ok -> {
+            is Ok -> {
                 // Clears the flag and URL together so the cached user never keeps a removed image
                 // URL.
                 session.getUser()?.let { session.saveUser(it.copy(profileImage = false, profileImageUrl = null)) }
-                ApiResult.Ok(Unit, r.message)
+                Ok(Unit, r.message)
             }
-            is ApiResult.Err -> r
+            is Err -> r
         }
 
     suspend fun changePassword(oldPassword: String, newPassword: String): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.changePassword(oldPassword, newPassword) })) {
-            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
-            is ApiResult.Err -> r
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
         }
 
     /**
@@ -90,7 +92,7 @@ class UserRepository(
      */
     suspend fun changeEmail(email: String, password: String): ApiResult<EmailResult> {
         val r = caller.fetchEnvelope({ api.changeEmail(email, password) })
-        if (r is ApiResult.Ok && r.data.done) {
+        if (r is Ok && r.data.done) {
             session.getUser()?.let { session.saveUser(it.copy(email = email)) }
         }
         return r
@@ -98,8 +100,8 @@ class UserRepository(
 
     suspend fun disable2fa(code: String): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.disable2fa(code) })) {
-            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
-            is ApiResult.Err -> r
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
         }
 
     /**
@@ -107,38 +109,38 @@ class UserRepository(
      */
     suspend fun getSessions(): ApiResult<List<SessionViewModel>> =
         when (val r = caller.fetchEnvelope({ api.getSessions() })) {
-            is ApiResult.Ok -> ApiResult.Ok(r.data.sessions, r.message)
-            is ApiResult.Err -> r
+            is Ok -> Ok(r.data.sessions, r.message)
+            is Err -> r
         }
 
     suspend fun revokeSession(sessionId: Long): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.revokeSession(sessionId) })) {
-            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
-            is ApiResult.Err -> r
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
         }
 
     suspend fun sendVerifyEmail(): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.sendVerifyEmail() })) {
-            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
-            is ApiResult.Err -> r
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
         }
 
     suspend fun verifyEmail(token: String): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.verifyEmail(token) })) {
-            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
-            is ApiResult.Err -> r
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
         }
 
     suspend fun updateNotificationSettings(settings: NotifSettings): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.updateNotificationSettings(settings) })) {
-            is ApiResult.Ok -> ApiResult.Ok(Unit, r.message)
-            is ApiResult.Err -> r
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
         }
 
     suspend fun loadNotifications(page: Int): ApiResult<NotifPage> {
         val r = caller.fetchEnvelope({ api.loadNotifications(page) })
         // Only the first page refreshes the unread count.
-        if (r is ApiResult.Ok && page == 1) {
+        if (r is Ok && page == 1) {
             // The count covers only the unseen items on page 1; for example, 3 unseen of 20 items
             // sets it to 3 even if later pages hold more.
             _unreadCount.value = r.data.items.count { x -> !x.seen }
@@ -150,8 +152,8 @@ class UserRepository(
         // Failures are silent; on success the count drops by one but is clamped, so from 0 it
         // stays 0 rather than -1.
         when (val r = caller.fetchEnvelope({ api.markNotificationRead(id) })) {
-            is ApiResult.Ok -> _unreadCount.value = maxOf(0, _unreadCount.value - 1)
-            is ApiResult.Err -> {}
+            is Ok -> _unreadCount.value = maxOf(0, _unreadCount.value - 1)
+            is Err -> {}
         }
     }
 
@@ -161,7 +163,7 @@ class UserRepository(
      */
     suspend fun markAllNotificationsRead(): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.markAllNotificationsRead() })) {
-            is ApiResult.Ok -> { _unreadCount.value = 0; ApiResult.Ok(Unit, r.message) }
-            is ApiResult.Err -> r
+            is Ok -> { _unreadCount.value = 0; Ok(Unit, r.message) }
+            is Err -> r
         }
 }
