@@ -127,4 +127,39 @@ public interface AccountApi {
     Object createCard(@Body CreateCardBody body, Continuation<? super ApiEnvelope<CreatedCard>> continuation);
 
     // endregion
+
+    // region Names the repositories call (same endpoints as above)
+
+    @GET("auth/sessions")
+    Object getSessions(Continuation<? super ApiEnvelope<SessionList>> continuation);
+
+    @DELETE("auth/sessions/{id}")
+    Object revokeSession(@Path("id") long id, Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
+
+    @POST("account/email")
+    Object sendVerifyEmail(Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
+
+    @POST("account/email")
+    Object verifyEmail(@retrofit2.http.Body EmailBody body, Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
+
+    @GET("notifications?per_page=20")
+    Object loadNotifications(@retrofit2.http.Query("page") int page, Continuation<? super ApiEnvelope<NotifPage>> continuation);
+
+    @POST("notifications/{id}/seen")
+    Object markNotificationRead(@Path("id") long id, Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
+
+    @POST("notifications/seen-all")
+    Object markAllNotificationsRead(Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
+
+    @POST("auth/logout")
+    Object logout(Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
+
+    @GET("cards")
+    Object getCards(Continuation<? super ApiEnvelope<com.dallatia.app.data.model.UserCardList>> continuation);
+
+    /** No endpoint of this API turns 2FA off; the server answers 404, which the caller reports. */
+    @POST("security/2fa/disable")
+    Object disable2fa(@retrofit2.http.Body com.dallatia.app.data.model.CodeBody body, Continuation<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
+
+    // endregion
 }

@@ -16,11 +16,17 @@ import app.caller.ApiCaller
 import app.session.SessionManager
 import com.dallatia.app.data.model.AddressBody
 import com.dallatia.app.data.model.AvatarResult
+import com.dallatia.app.data.model.CodeBody
 import com.dallatia.app.data.model.EmailResult
 import com.dallatia.app.data.model.NotifPage
 import com.dallatia.app.data.model.NotifSettings
-import datepicker.MediaTypeFactory
-import datepicker.MultipartPartFactory
+import com.dallatia.app.data.model.EmailBody
+import com.dallatia.app.data.model.DeviceSession
+import com.dallatia.app.data.model.Notif
+import com.dallatia.app.data.model.PasswordBody
+import com.dallatia.app.data.model.User
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,16 +58,16 @@ class UserRepository(
 
     suspend fun uploadAvatar(bytes: ByteArray): ApiResult<AvatarResult> {
         // Multipart part "file" carrying the JPEG bytes.
-        val rb = bytes.toRequestBody(MediaTypeFactory.parse("image/jpeg"))
+        val rb = bytes.toRequestBody("image/jpeg".toMediaType())
         // The whole array is sent from memory as one part named file, always with the filename
         // avatar.jpg.
-        val part = MultipartPartFactory.createFormData("file", "avatar.jpg", rb)
+        val part = MultipartBody.Part.createFormData("file", "avatar.jpg", rb)
         return when (val r = caller.fetchEnvelope({ api.uploadAvatar(part) })) {
             is Ok -> {
                 // With no cached user the server change still succeeds but nothing is saved
                 // locally; otherwise the flag and returned URL are stored together.
                 session.getUser()?.let {
-                    session.saveUser(it.copy(profileImage = true, profileImageUrl = r.data.profileImageUrl))
+                    session.saveUser(it.with(profileImage = true, profileImageUrl = r.data.profileImageUrl))
                 }
                 r
             }
@@ -74,14 +80,14 @@ class UserRepository(
             is Ok -> {
                 // Clears the flag and URL together so the cached user never keeps a removed image
                 // URL.
-                session.getUser()?.let { session.saveUser(it.copy(profileImage = false, profileImageUrl = null)) }
+                session.getUser()?.let { session.saveUser(it.with(profileImage = false, profileImageUrl = null)) }
                 Ok(Unit, r.message)
             }
             is Err -> r
         }
 
     suspend fun changePassword(oldPassword: String, newPassword: String): ApiResult<Unit> =
-        when (val r = caller.fetchEnvelope({ api.changePassword(oldPassword, newPassword) })) {
+        when (val r = caller.fetchEnvelope({ api.changePassword(PasswordBody(oldPassword, newPassword, newPassword)) })) {
             is Ok -> Ok(Unit, r.message)
             is Err -> r
         }
@@ -91,15 +97,15 @@ class UserRepository(
      * callers must check done themselves.
      */
     suspend fun changeEmail(email: String, password: String): ApiResult<EmailResult> {
-        val r = caller.fetchEnvelope({ api.changeEmail(email, password) })
+        val r = caller.fetchEnvelope({ api.changeEmail(EmailBody(email, password)) })
         if (r is Ok && r.data.done) {
-            session.getUser()?.let { session.saveUser(it.copy(email = email)) }
+            session.getUser()?.let { session.saveUser(it.with(email = email)) }
         }
         return r
     }
 
     suspend fun disable2fa(code: String): ApiResult<Unit> =
-        when (val r = caller.fetchEnvelope({ api.disable2fa(code) })) {
+        when (val r = caller.fetchEnvelope({ api.disable2fa(CodeBody(code)) })) {
             is Ok -> Ok(Unit, r.message)
             is Err -> r
         }
@@ -107,9 +113,9 @@ class UserRepository(
     /**
      * Unwraps the sessions list so callers get it directly rather than its container.
      */
-    suspend fun getSessions(): ApiResult<List<SessionViewModel>> =
+    suspend fun getSessions(): ApiResult<List<DeviceSession>> =
         when (val r = caller.fetchEnvelope({ api.getSessions() })) {
-            is Ok -> Ok(r.data.sessions, r.message)
+            is Ok -> Ok(r.data.sessions as List<DeviceSession>, r.message)
             is Err -> r
         }
 
@@ -126,7 +132,7 @@ class UserRepository(
         }
 
     suspend fun verifyEmail(token: String): ApiResult<Unit> =
-        when (val r = caller.fetchEnvelope({ api.verifyEmail(token) })) {
+        when (val r = caller.fetchEnvelope({ api.verifyEmail(EmailBody(session.getUser()?.email.orEmpty(), token)) })) {
             is Ok -> Ok(Unit, r.message)
             is Err -> r
         }
@@ -143,7 +149,7 @@ class UserRepository(
         if (r is Ok && page == 1) {
             // The count covers only the unseen items on page 1; for example, 3 unseen of 20 items
             // sets it to 3 even if later pages hold more.
-            _unreadCount.value = r.data.items.count { x -> !x.seen }
+            _unreadCount.value = (r.data.items as List<Notif>).count { x -> !x.seen }
         }
         return r
     }
@@ -166,4 +172,11 @@ class UserRepository(
             is Ok -> { _unreadCount.value = 0; Ok(Unit, r.message) }
             is Err -> r
         }
+
+    /** The same user with the avatar and e-mail fields replaced. */
+    private fun User.with(
+        profileImage: Boolean = this.profileImage,
+        profileImageUrl: String? = this.profileImageUrl,
+        email: String? = this.email,
+    ): User = User(id, name, family, email, mobile, kyc, profileImage, profileImageUrl, twofa, accountType, company)
 }
