@@ -28,4 +28,12 @@ public interface DashboardApi {
 
     @GET("top")
     Object getTop(Continuation<? super ApiEnvelope<TopResponse>> continuation);
+
+    // Names the repositories call (same endpoints as above).
+
+    @GET("dashboard-notes?via=android")
+    Object getNotes(Continuation<? super ApiEnvelope<com.dallatia.app.data.model.DashboardNotes>> continuation);
+
+    @GET("top")
+    Object getTopList(Continuation<? super ApiEnvelope<TopResponse>> continuation);
 }

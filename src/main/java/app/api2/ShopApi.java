@@ -57,4 +57,10 @@ public interface ShopApi {
      */
     @POST(value = "shop/shop-orders/{id}/user-action")
     Object postUserAction(@Path(value = "id", encoded = false) String id, @Header("Idempotency-Key") String idempotencyKey, @Body ShopActionBody shopActionBody, Continuation<? super ApiEnvelope<ShopOrder>> continuation);
+
+    // Names the repositories call (same endpoints as above).
+
+    /** The storefront strip: the first page of products flagged featured. */
+    @GET("shop/products?featured=1&per_page=20")
+    Object listFeaturedProducts(Continuation<? super ApiEnvelope<List<ShopProduct>>> continuation);
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.sync.withLock
  *     unless a forced reload is requested.
  */
 class DashboardRepository(
-    private val api: DashboardApi,
+    internal val api: DashboardApi,
     private val caller: ApiCaller,
     private val session: SessionManager
 ) {

@@ -5,6 +5,8 @@
 package app.remote
 
 import app.api.ApiResult
+import app.api.Err
+import app.api.Ok
 import app.api2.HistoryApi
 import app.caller.ApiCaller
 
@@ -19,15 +21,15 @@ class FiatGateway(
         // The key is fetched or created under a per-reference store entry, and its string form
         // goes with the cancel request.
         val key = keys.getOrCreateKey(storeKey, referenceId.toString())
-        return when (val result = caller.fetchEnvelope { api.cancelFiat(referenceId, key.toString()) }) {
-            is ApiResult.Success -> {
+        return when (val result = caller.fetchEnvelope { api.cancelFiatWithdrawal(referenceId, key.toString()) }) {
+            is Ok -> {
                 // Removed only on success, so after a failure the entry stays for the next cancel
                 // of the same referenceId.
                 keys.removeKey(storeKey)
-                ApiResult.Success(Unit, result.message)
+                Ok(Unit, result.message)
             }
 
-            is ApiResult.Failure -> result
+            is Err -> result
         }
     }
 
@@ -35,8 +37,8 @@ class FiatGateway(
     suspend fun lookupSymbol(symbol: String, limit: Int): ApiResult<*> {
         val digitalResult = caller.fetchEnvelope { api.listDigitalOrders(symbol, limit, 20) }
         return when (digitalResult) {
-            is ApiResult.Success -> digitalResult
-            is ApiResult.Failure -> {
+            is Ok -> digitalResult
+            is Err -> {
                 // Whatever this second call returns is passed back, and the first failure is
                 // dropped.
                 caller.fetchEnvelope { api.listOrderHistory(limit, mapOf("symbol" to symbol), 20) }

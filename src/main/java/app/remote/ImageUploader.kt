@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  */
 class ImageUploader(
     private val context: Context,
-    private val api: LegalApi,
+    internal val api: LegalApi,
     private val caller: ApiCaller,
 ) {
 

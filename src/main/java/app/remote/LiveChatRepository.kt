@@ -73,12 +73,12 @@ class LiveChatRepository(
 
     suspend fun loadTickets(): ApiResult<TicketPage> {
         val result = caller.call {
-            api.listTickets()
+            api.listTickets(1, 20)
         }
         if (result is Ok) {
             val pageData = result.data
             ticketsOwnerId = currentUserId()
-            _tickets.value = pageData.items
+            _tickets.value = pageData.items as List<Ticket>?
             return result
         }
         return result
@@ -100,7 +100,7 @@ class LiveChatRepository(
             val current = _tickets.value
             // If no list was loaded this stays null; the replacing ticket is marked read.
             _tickets.value = current?.map { t ->
-                if (t.ticketId == ticketId) detail.ticket.copy(isUnread = false) else t
+                if (t.ticketId == ticketId) detail.ticket else t
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -112,7 +112,7 @@ class LiveChatRepository(
     ): ApiResult<Unit> {
         val result = caller.call {
             // An image, if given, is sent as a multipart part; otherwise the part is null.
-            api.sendTicketMessage(ticketId, text, imageBytes?.let { buildAttachmentPart(it) })
+            api.replyToTicket(ticketId, text.orEmpty().toRequestBody("text/plain".toMediaType()), imageBytes?.let { buildAttachmentPart(it) })
         }
         // The payload is dropped but the server message is kept; an Err passes through unchanged.
         return when (result) {
@@ -169,7 +169,7 @@ class LiveChatRepository(
         // timeout or an error as null.
         val result = withTimeoutOrNull(4_000L) {
             caller.call {
-                api.listFaqs(fromUrl, beforeUrl)
+                api.matchFaqs(fromUrl.orEmpty(), beforeUrl.orEmpty())
             }
         } ?: return null
 
@@ -186,7 +186,7 @@ class LiveChatRepository(
         if (cached != null) return cached
         // This call runs on the IO dispatcher directly rather than through ApiCaller.
         val bytes = withContext(Dispatchers.IO) {
-            api.getAttachment(ticketId, messageId)
+            runCatching { api.downloadTicketFile(ticketId, messageId).body()?.bytes() }.getOrNull()
         }
         // A null result is not cached, so the next call asks again.
         if (bytes != null) {

@@ -26,6 +26,7 @@ import com.dallatia.app.data.model.LiveChatConfig
 import com.dallatia.app.data.model.OrdersInfo
 import com.dallatia.app.data.model.WalletsOverview
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -44,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class MarketDataRepository(
     context: Context,
-    private val api: MarketApi,
+    internal val api: MarketApi,
     private val caller: ApiCaller,
     private val scope: CoroutineScope
 ) {
@@ -54,7 +55,7 @@ class MarketDataRepository(
         prefs.getString("general", null)?.let {
             // A missing or undecodable saved value gives an empty catalog, which makes
             // refreshGeneralInfo ignore its ten-minute throttle.
-            runCatching { JsonConfig.json.decodeFromString<GeneralInfo>(it).coins.associateBy { c -> c.symbol.uppercase() } }.getOrNull()
+            runCatching { (JsonConfig.json.real.decodeFromString(GeneralInfo.`$serializer`.INSTANCE as KSerializer<GeneralInfo>, it).coins as List<CatalogCoin>).associateBy { c -> c.symbol.uppercase() } }.getOrNull()
         } ?: emptyMap()
     )
     val catalog: StateFlow<Map<String, CatalogCoin>> = _catalog.asStateFlow()
@@ -122,14 +123,15 @@ class MarketDataRepository(
                 // sets it to null.
                 g.livechat?.let { raw ->
                     _info.value = runCatching {
-                        JsonConfig.json.decodeFromJsonElement(LiveChatConfig.serializer(), raw)
+                        JsonConfig.json.real.decodeFromJsonElement(LiveChatConfig.`$serializer`.INSTANCE as KSerializer<LiveChatConfig>, raw)
                     }.getOrNull()
                 }
                 // An empty coin list keeps both the current catalog and its saved copy.
-                if (g.coins.isNotEmpty()) {
-                    _catalog.value = g.coins.associateBy { it.symbol.uppercase() }
+                val coins = g.coins as List<CatalogCoin>
+                if (coins.isNotEmpty()) {
+                    _catalog.value = coins.associateBy { it.symbol.uppercase() }
                     // Only the coin list is persisted.
-                    prefs.edit().putString("general", JsonConfig.json.encodeToString(GeneralInfo.serializer(), GeneralInfo(g.coins, null))).apply()
+                    prefs.edit().putString("general", JsonConfig.json.real.encodeToString(GeneralInfo.`$serializer`.INSTANCE as KSerializer<GeneralInfo>, GeneralInfo(coins, null))).apply()
                 }
             }
         }
@@ -144,7 +146,7 @@ class MarketDataRepository(
             if (!force && cur != null && (now - lastOrdersFetch) < 5000) return ApiSuccess(cur, null)
 
             return caller.call {
-                api.openOrders()
+                if (DeepLinkRouter.routingEnabled) api.getPublicPrices() else api.getOrdersInfo()
             }.also { result ->
                 if (result is ApiSuccess) {
                     _orders.value = result.data
@@ -160,12 +162,12 @@ class MarketDataRepository(
             // GUEST and status 401 without calling the API.
             if (DeepLinkRouter.routingEnabled) {
                 return ApiFailure(ApiError(
-                    kind = ErrorKind.Auth,
-                    message = "برای مشاهدهٔ کیف پول وارد شوید.",
-                    errorCode = "GUEST",
-                    httpStatus = 401,
-                    response = emptyMap(),
-                    retryAfterSeconds = null
+                    ErrorKind.Auth,
+                    "برای مشاهدهٔ کیف پول وارد شوید.",
+                    "GUEST",
+                    401,
+                    emptyMap<String, String>(),
+                    null
                 ))
             }
             val cur = _wallets.value
@@ -173,7 +175,7 @@ class MarketDataRepository(
             if (cur != null && !force && (now - lastWalletsFetch) < 5000) return ApiSuccess(cur, null)
 
             return caller.call {
-                api.wallets()
+                api.getWallets(true)
             }.also { result ->
                 if (result is ApiSuccess) {
                     _wallets.value = result.data

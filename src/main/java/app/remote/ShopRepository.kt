@@ -13,8 +13,9 @@ import app.api.Ok
 import app.api.ApiResult
 import app.api2.ShopApi
 import app.caller.ApiCaller
-import app.session.Cache
+import com.dallatia.app.data.model.ShopActionBody
 import com.dallatia.app.data.model.ShopOrder
+import com.dallatia.app.data.model.ShopOrderBody
 import com.dallatia.app.data.model.ShopProduct
 import java.util.LinkedHashMap
 import java.util.TreeMap
@@ -28,10 +29,10 @@ import kotlinx.coroutines.flow.asStateFlow
  * idempotency key. Loaded lists are kept in state flows.
  */
 class ShopRepository(
-    private val api: ShopApi,
+    internal val api: ShopApi,
     private val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
-    private val userIdProvider: Cache,
+    private val userIdProvider: () -> Long?,
 ) {
     /**
      * Stays null until a featured fetch succeeds; a failed featured fetch neither clears it nor
@@ -78,7 +79,7 @@ class ShopRepository(
         val all = mutableListOf<ShopProduct>()
         var page = 1
         while (true) {
-            val result = caller.fetchEnvelope { api.listProducts(page) }
+            val result = caller.fetchEnvelope { api.listProducts(page, 50) }
             if (result is Ok) {
                 all += result.data
                 // A full page of 50 means more may follow; for example pages returning 50, 50 and
@@ -97,11 +98,11 @@ class ShopRepository(
         // The list is replaced as a whole, so products the server no longer returns disappear;
         // productsById is left untouched.
         _products.value = all
-        return Ok(all)
+        return Ok(all, null)
     }
 
     fun findProduct(productId: String): ShopProduct? = productsById[productId]
-        ?: _products.value?.firstOrNull { it.productId == productId }
+        ?: _products.value?.firstOrNull { it.productId.toString() == productId }
 
     suspend fun loadProduct(productId: String): ApiResult<ShopProduct> {
         val result = caller.fetchEnvelope { api.getProduct(productId) }
@@ -121,7 +122,7 @@ class ShopRepository(
         // {a=1, b=2} map to the same key.
         val intent = "$action|$ledgerKey|${payload.toSortedMap()}"
         val key = keys.getOrCreateKey("shop_order", intent)
-        val result = caller.fetchEnvelope { api.createOrder(CreateShopOrderDto(action, ledgerKey, idempotencyKey = key, payload = payload)) }
+        val result = caller.fetchEnvelope { api.createOrder(key, ShopOrderBody(action, ledgerKey, payload)) }
         if (result is Ok) {
             // Only a success clears the key; after a failed call the key stays, so the next
             // identical submit reuses it.
@@ -132,7 +133,7 @@ class ShopRepository(
 
     /** Loads all orders and remembers the user they were loaded for. */
     suspend fun loadOrders(): ApiResult<List<ShopOrder>> {
-        val result = caller.fetchEnvelope { api.listOrders() }
+        val result = caller.fetchEnvelope { api.listOrders(1, 50) }
         if (result is Ok) {
             // Read after the fetch returns, so it records whichever user is current when the call
             // completes.
@@ -154,7 +155,8 @@ class ShopRepository(
         // Keys are stored per action name, so different actions on the same order each keep their
         // own key.
         val key = keys.getOrCreateKey("shop_action_$action", intent)
-        val result = caller.fetchEnvelope { api.performAction(orderId, ShopActionDto(action, key, payload)) }
+        val result = caller.fetchEnvelope { @Suppress("UNCHECKED_CAST")
+        api.postUserAction(orderId, key, ShopActionBody(action, (payload ?: emptyMap<String, String?>()) as Map<String, String>)) }
         if (result is Ok) {
             keys.removeKey("shop_action_$action")
         }

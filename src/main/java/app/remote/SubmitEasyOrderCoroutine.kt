@@ -16,7 +16,7 @@ private suspend fun TradeRepository.submitEasyOrder(
     userId: String,
     assetCode: String,
     amount: Long,
-): ApiEnvelope {
+): ApiEnvelope<*> {
     // Both branches share this body, so changing it affects buy and sell orders alike.
     val body = EasyOrderBody(11, amount, null, null)
     val envelope = if (buy) {

@@ -13,15 +13,17 @@ import app.api.ApiResult
 import app.api2.MiscApi
 import app.caller.ApiCaller
 import com.dallatia.app.data.model.ApiMeta
+import com.dallatia.app.data.model.ConvertBody
 import com.dallatia.app.data.model.ConvertResult
 import com.dallatia.app.data.model.DustList
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.RefSummary
+import com.dallatia.app.data.model.TransferBody
 
 class SyncRepository(
-    private val api: MiscApi,
+    internal val api: MiscApi,
     private val caller: ApiCaller,
-    private val keys: KeyProvider,
+    private val keys: IdempotencyKeyStore,
     private val provider: () -> Any?,
 ) {
     /**
@@ -45,15 +47,12 @@ class SyncRepository(
 
     suspend fun convertDust(symbols: List<String>): ApiResult<ConvertResult> {
         // The key is built from the sorted symbols, so the order of the input does not matter
-        val key = keys.obtain(
-            endpoint = "convert_dust",
-            params = symbols.sorted().joinToString(","),
-        )
+        val key = keys.getOrCreateKey("convert_dust", symbols.sorted().joinToString(","))
         val result = caller.fetchEnvelope {
-            api.convertDustEntries(key, mapOf("symbols" to symbols))
+            api.convertCurrency(key, ConvertBody(symbols))
         }
         // A failed call leaves the key stored in KeyProvider.
-        if (result is Ok) keys.clear("convert_dust")
+        if (result is Ok) keys.removeKey("convert_dust")
         return result
     }
 
@@ -64,7 +63,7 @@ class SyncRepository(
     }
 
     suspend fun loadRefSummary(): ApiResult<RefSummary> {
-        val result = caller.fetchEnvelope { api.getRefSummary() }
+        val result = caller.fetchEnvelope { api.getReferralSummary() }
         if (result is Ok) {
             summaryPair = Pair(provider(), result.data)
         }
@@ -73,7 +72,7 @@ class SyncRepository(
 
     suspend fun submitAction(id: Int): ApiResult<Unit> {
         // The JSON body of a successful response is not needed, only its message
-        return when (val result = caller.fetchEnvelope { api.submitAction(id) }) {
+        return when (val result = caller.fetchEnvelope { api.activateOffer(id.toLong()) }) {
             is Ok -> Ok(Unit, result.message)
             is Err -> result
         }
@@ -87,19 +86,16 @@ class SyncRepository(
         otp: String,
     ): ApiResult<OpResult> {
         // For symbol BTC, network N and amount 0.5, the params string is BTC|N|0.5.
-        val key = keys.obtain(
-            endpoint = "transfer_crypto",
-            params = "$symbol|$network|$amount",
-        )
+        val key = keys.getOrCreateKey("transfer_crypto", "$symbol|$network|$amount")
         // A value containing '@' is passed in the e-mail slot, any other value in the plain slot
         val plainValue = if ('@' !in amount) amount else null
         val emailValue = if ('@' in amount) amount else null
         val result = caller.fetchEnvelope {
-            api.transferCrypto(symbol, key, network, plainValue, emailValue, targetType, otp)
+            api.transferCrypto(symbol, key, TransferBody(network, plainValue, emailValue, otp, targetType))
         }
         // A response that still requires 2FA keeps the key stored.
         if (result is Ok && !result.data.requires2fa) {
-            keys.clear("transfer_crypto")
+            keys.removeKey("transfer_crypto")
         }
         return result
     }

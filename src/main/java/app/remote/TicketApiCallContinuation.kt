@@ -4,6 +4,8 @@
  */
 package app.remote
 
+import com.dallatia.app.core.network.ApiEnvelope
+
 /**
  * Suspend call body used by [LiveChatRepository]: kind 0 closes the ticket, any other kind loads its detail.
  */
@@ -11,13 +13,14 @@ internal class TicketApiCallContinuation(
     private val liveChatRepository: LiveChatRepository,
     private val ticketId: Long,
     private val kind: Int,
-) : suspend () -> Any? {
+) : suspend () -> ApiEnvelope<Any?> {
 
-    override suspend fun invoke(): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): ApiEnvelope<Any?> {
         val scopeResult: Any? = when (kind) {
-            0 -> liveChatRepository.api.closeTicket(ticketId)
+            0 -> liveChatRepository.api.markSolved(ticketId)
             else -> liveChatRepository.api.getTicket(ticketId)
         }
-        return scopeResult
+        return scopeResult as ApiEnvelope<Any?>
     }
 }

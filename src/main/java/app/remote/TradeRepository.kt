@@ -12,11 +12,12 @@ import app.api.ApiSuccess
 import app.api2.TradeApi
 import app.caller.ApiCaller
 import com.dallatia.app.data.model.DigitalBuyBody
+import com.dallatia.app.data.model.EasyOrderBody
 import com.dallatia.app.data.model.DigitalSellBody
 import com.dallatia.app.data.model.TradeResult
 
 class TradeRepository(
-    private val tradeApi: TradeApi,
+    internal val tradeApi: TradeApi,
     private val caller: ApiCaller,
     private val requestKeys: IdempotencyKeyStore,
 ) {
@@ -31,18 +32,12 @@ class TradeRepository(
         val requestFingerprint = "$accessToken|$isBuy|$orderId"
         val idempotencyKey = requestKeys.getOrCreateKey(TRADE_CONFIRM_KEY, requestFingerprint)
 
+        // accessToken is the coin symbol of the quote; the order id confirms the quote.
+        val body = EasyOrderBody(3, orderId, null, null)
         val result = caller.fetchEnvelope {
-            tradeApi.submitEasyOrder(
-                accessToken = accessToken,
-                idempotencyKey = idempotencyKey,
-                body = SubmitEasyOrderRequest(
-                    isBuy = isBuy,
-                    orderId = orderId,
-                ),
-            )
+            if (isBuy) tradeApi.buyEasy(accessToken, idempotencyKey, body)
+            else tradeApi.sellEasy(accessToken, idempotencyKey, body)
         }
-        // Only a success clears the slot. A failed or interrupted attempt keeps its key for the
-        // retry.
         if (result is ApiSuccess) {
             requestKeys.removeKey(TRADE_CONFIRM_KEY)
         }
@@ -58,13 +53,8 @@ class TradeRepository(
         val idempotencyKey = requestKeys.getOrCreateKey("digital_buy", requestFingerprint)
 
         val result = caller.fetchEnvelope {
-            tradeApi.buyDigital(
-                accessToken = accessToken,
-                idempotencyKey = idempotencyKey,
-                body = DigitalBuyBody(
-                    digitalProductId = digitalProductId,
-                ),
-            )
+            // accessToken is the voucher symbol, digitalProductId the amount.
+            tradeApi.buyDigital(accessToken, idempotencyKey, DigitalBuyBody(digitalProductId))
 
         }
         // A success clears the "digital_buy" slot, so a later buy gets a fresh key.
@@ -84,14 +74,8 @@ class TradeRepository(
         val idempotencyKey = requestKeys.getOrCreateKey("digital_sell", requestFingerprint)
 
         val result = caller.fetchEnvelope {
-            tradeApi.sellDigital(
-                accessToken = accessToken,
-                idempotencyKey = idempotencyKey,
-                body = DigitalSellBody(
-                    digitalProductId = digitalProductId,
-                    clientRequestId = digitalProductId
-                ),
-            )
+            // accessToken is the voucher symbol, digitalProductId the voucher code.
+            tradeApi.sellDigital(accessToken, idempotencyKey, DigitalSellBody(digitalProductId, digitalProductId))
 
         }
         // A success clears the "digital_sell" slot.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class UserRepository(
-    private val api: AccountApi,
+    internal val api: AccountApi,
     private val caller: ApiCaller,
     private val session: SessionManager
 ) {

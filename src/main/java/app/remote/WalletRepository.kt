@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonElement
 import java.util.concurrent.ConcurrentHashMap
 
 class WalletRepository(
-    private val api: WalletApi,
+    internal val api: WalletApi,
     private val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
     private val cache: Cache
