@@ -18,6 +18,7 @@ import app.session.SessionManager
 import com.dallatia.app.data.model.Dashboard
 import com.dallatia.app.data.model.NoteAlertItem
 import com.dallatia.app.data.model.NoteBanner
+import com.dallatia.app.data.model.NoteBannerItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -143,7 +144,7 @@ class DashboardRepository(
                 val n = r.data
                 // Alerts are replaced on every success, and a false status clears them.
                 _notesAlert.value = if (n.alert.status)
-                    n.alert.items.filter { !it.msg.isNullOrBlank() || !it.title.isNullOrBlank() }
+                    (n.alert.items as List<NoteAlertItem>).filter { !it.msg.isNullOrBlank() || !it.title.isNullOrBlank() }
                 else emptyList()
 
                 // A missing show model becomes an empty string, which is not excluded, so the
@@ -159,7 +160,7 @@ class DashboardRepository(
                 // The banner is decoded from a raw JSON element. A decode failure becomes null,
                 // which clears the banners rather than failing the whole load.
                 val banner = runCatching {
-                    n.banner?.let { JsonConfig.json.decodeFromJsonElement(NoteBanner.serializer(), it) }
+                    n.banner?.let { JsonConfig.json.real.decodeFromJsonElement(ModelSerializers.noteBanner(), it) }
                 }.getOrNull()
 
                 // Banner status is a string; only "true" or "1" shows the banners.
@@ -168,7 +169,7 @@ class DashboardRepository(
                     else -> false
                 }
                 _banners.value = if (banner != null && bannerShow) {
-                    banner.items.mapNotNull { item ->
+                    (banner.items as List<NoteBannerItem>).mapNotNull { item ->
                         val raw = item.imageUrl ?: item.imgUrl
                         // imageUrl takes precedence over imgUrl. Absolute http(s) URLs pass
                         // through, protocol-relative ones get an https prefix, and anything else
@@ -233,3 +234,6 @@ class DashboardRepository(
         }
 
 }
+
+/** One home-screen banner: its image URL and the link it opens (null: none). */
+data class BannerItem(val imageUrl: String, val link: String?)

@@ -19,8 +19,9 @@ import app.api.ApiResult
 import app.api.ErrorKind
 import app.api2.LegalApi
 import app.caller.ApiCaller
-import O6.x_2
-import s2.g_2
+import okhttp3.MultipartBody
+import androidx.exifinterface.media.ExifInterface
+import kotlinx.coroutines.CoroutineScope
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,25 +45,30 @@ class ImageUploader(
     ): ApiResult<*> {
         // Opening and reading the content stream blocks, so the read runs on Dispatchers.IO and
         // the network call stays in the caller's context.
-        val body = withContext(Dispatchers.IO) {
-            readPickedFile(uri, endpoint)
-        }
+        // ReadPickedFile (the compiled block) reads the picked file into a part or a message.
+        @Suppress("UNCHECKED_CAST")
+        val body = withContext(Dispatchers.IO, ReadPickedFile(this, uri, endpoint, null) as suspend CoroutineScope.() -> Any?)
 
         // A String body is passed through as the message of a Validation error. Any other non-x_2
         // value gets a fixed Client error message, and no request is sent for it.
         return when (body) {
-            is x_2 -> caller.fetchEnvelope { api.uploadNamedKycDocument(endpoint, body) }
-            is String -> ApiFailure(ApiError(ErrorKind.Validation, body))
+            is MultipartBody.Part -> caller.fetchEnvelope { api.uploadLegalDocument(endpoint, body) }
+            is String -> ApiFailure(ApiError(ErrorKind.Validation, body, null, null, emptyMap<String, String>(), null))
             else -> ApiFailure(
                 ApiError(
                     ErrorKind.Client,
                     "فایل انتخاب‌شده خوانده نشد. دوباره انتخاب کنید.",
+                    null, null, emptyMap<String, String>(), null,
                 ),
             )
         }
     }
 
-    private companion object {
+    companion object {
+        /** The picked image, re-encoded as a JPEG no longer than MAX_EDGE_PX on its long edge (ReadPickedFile calls this). */
+        @JvmStatic
+        fun compressImage(owner: ImageUploader, uri: Uri): ByteArray? = compressImage(owner.context, uri)
+
         /**
          * This is the target length of the longest edge of the output, in pixels.
          */
@@ -109,7 +115,7 @@ class ImageUploader(
             // no rotation.
             val orientation = runCatching {
                 resolver.openInputStream(uri)?.use { input ->
-                    g_2(input).c(
+                    ExifInterface(input).getAttributeInt(
                         "Orientation",
                         1,
                     )

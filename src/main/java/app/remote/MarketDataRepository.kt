@@ -55,7 +55,7 @@ class MarketDataRepository(
         prefs.getString("general", null)?.let {
             // A missing or undecodable saved value gives an empty catalog, which makes
             // refreshGeneralInfo ignore its ten-minute throttle.
-            runCatching { (JsonConfig.json.real.decodeFromString(GeneralInfo.`$serializer`.INSTANCE as KSerializer<GeneralInfo>, it).coins as List<CatalogCoin>).associateBy { c -> c.symbol.uppercase() } }.getOrNull()
+            runCatching { (JsonConfig.json.real.decodeFromString(ModelSerializers.generalInfo(), it).coins as List<CatalogCoin>).associateBy { c -> c.symbol.uppercase() } }.getOrNull()
         } ?: emptyMap()
     )
     val catalog: StateFlow<Map<String, CatalogCoin>> = _catalog.asStateFlow()
@@ -123,7 +123,7 @@ class MarketDataRepository(
                 // sets it to null.
                 g.livechat?.let { raw ->
                     _info.value = runCatching {
-                        JsonConfig.json.real.decodeFromJsonElement(LiveChatConfig.`$serializer`.INSTANCE as KSerializer<LiveChatConfig>, raw)
+                        JsonConfig.json.real.decodeFromJsonElement(ModelSerializers.liveChatConfig(), raw)
                     }.getOrNull()
                 }
                 // An empty coin list keeps both the current catalog and its saved copy.
@@ -131,7 +131,7 @@ class MarketDataRepository(
                 if (coins.isNotEmpty()) {
                     _catalog.value = coins.associateBy { it.symbol.uppercase() }
                     // Only the coin list is persisted.
-                    prefs.edit().putString("general", JsonConfig.json.real.encodeToString(GeneralInfo.`$serializer`.INSTANCE as KSerializer<GeneralInfo>, GeneralInfo(coins, null))).apply()
+                    prefs.edit().putString("general", JsonConfig.json.real.encodeToString(ModelSerializers.generalInfo(), GeneralInfo(coins, null))).apply()
                 }
             }
         }
