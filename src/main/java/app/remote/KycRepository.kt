@@ -22,6 +22,11 @@ import app.api2.KycApi
 import app.caller.ApiCaller
 import app.livechat.ViewActionHandler
 import com.dallatia.app.data.model.KycResult
+import com.dallatia.app.data.model.KycStatus
+import com.dallatia.app.data.model.Level1Body
+import com.dallatia.app.data.model.Level4Body
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MultipartBody
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.max
@@ -31,19 +36,28 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
-class KycRepository(private val context: Context, private val api: KycApi, private val caller: ApiCaller) {
+class KycRepository(private val context: Context, internal val api: KycApi, private val caller: ApiCaller) {
+    companion object {
+        /** ResolveUploadBodyCoroutine (the compiled upload block) calls this. */
+        @JvmStatic
+        fun prepareImageFile(repository: KycRepository, uri: Uri): File = repository.prepareImageFile(uri)
+
+        /** Limit in pixels for the longer side, used both as the sampling threshold and as the final scaling target. */
+        private const val MAX_UPLOAD_DIMENSION_PX = 1600
+    }
+
     /**
      * Null until the first successful status refresh; a failed refresh leaves the previous value
      * in place.
      */
-    private val _uploadState = MutableStateFlow<VerificationDto?>(null)
-    val uploadState: StateFlow<VerificationDto?> = _uploadState.asStateFlow()
+    private val _uploadState = MutableStateFlow<KycStatus?>(null)
+    val uploadState: StateFlow<KycStatus?> = _uploadState.asStateFlow()
 
     /**
      * Downsamples the picked image, applies its EXIF rotation, limits the longer side
      * and writes it as a JPEG into the cache directory.
      */
-    private fun prepareImageFile(uri: Uri): File {
+    internal fun prepareImageFile(uri: Uri): File {
         val boundsOpts = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         // A bounds-only decode returns no bitmap but fills outWidth and outHeight, so the full
         // image is never loaded at this step.
@@ -93,7 +107,7 @@ class KycRepository(private val context: Context, private val api: KycApi, priva
     }
 
     suspend fun submitKyc(nationalId: String, address: String): ApiResult<*> =
-        caller.fetchEnvelope { api.submitKyc(nationalCode = nationalId, address = address, sendConfirm = true) }.also { result ->
+        caller.fetchEnvelope { api.submitKycLevel1(Level1Body(nationalId, address)) }.also { result ->
             if (result is Ok) refreshKycStatus()
         }
 
@@ -101,11 +115,11 @@ class KycRepository(private val context: Context, private val api: KycApi, priva
      * Status is refreshed only when the result succeeds and reports done.
      */
     suspend fun checkKycResult(phone: String, nationalCode: String): ApiResult<KycResult> =
-        caller.fetchEnvelope { api.checkKycResult(phone = phone, nationalCode = nationalCode) }.also { result ->
+        caller.fetchEnvelope { api.submitKycLevel4(Level4Body(phone, nationalCode)) }.also { result ->
             if (result is Ok && result.data.done) refreshKycStatus()
         }
 
-    suspend fun refreshKycStatus(): ApiResult<VerificationDto> =
+    suspend fun refreshKycStatus(): ApiResult<KycStatus> =
         caller.fetchEnvelope { api.getKycStatus() }.also { result ->
             if (result is Ok) _uploadState.value = result.data
         }
@@ -113,21 +127,14 @@ class KycRepository(private val context: Context, private val api: KycApi, priva
     suspend fun uploadKycDocument(level: VerificationLevel, uri: Uri, send: ViewActionHandler): ApiResult<*> {
         // The upload body is resolved on the IO dispatcher. A size exception or any value that is
         // not a file becomes a local error without a network call.
-        val body = withContext(Dispatchers.IO) { resolveUploadBody(level, uri, send) }
+        @Suppress("UNCHECKED_CAST")
+        val body = withContext(Dispatchers.IO, ResolveUploadBodyCoroutine(level, this, uri, send, null) as suspend CoroutineScope.() -> Any?)
         return when (body) {
-            is UploadSizeException -> Err(ApiError(ErrorKind.Validation, body.message ?: "حجم فایل زیاد است."))
-            !is FileBody -> Err(ApiError(ErrorKind.Client, "فایل انتخاب\u200Cشده خوانده نشد. دوباره انتخاب کنید."))
-            else -> caller.fetchEnvelope { api.uploadDocument(level = level.apiValue, file = body) }.also { result ->
+            is UploadSizeException -> Err(ApiError(ErrorKind.Validation, body.message ?: "حجم فایل زیاد است.", null, null, emptyMap<String, String>(), null))
+            !is MultipartBody.Part -> Err(ApiError(ErrorKind.Client, "فایل انتخاب\u200Cشده خوانده نشد. دوباره انتخاب کنید.", null, null, emptyMap<String, String>(), null))
+            else -> caller.fetchEnvelope { api.uploadKycDocument(level.level, body) }.also { result ->
                 if (result is Ok) refreshKycStatus()
             }
         }
-    }
-
-    private companion object {
-        /**
-         * Limit in pixels for the longer side, used both as the sampling threshold and as the
-         * final scaling target.
-         */
-        const val MAX_UPLOAD_DIMENSION_PX = 1600
     }
 }

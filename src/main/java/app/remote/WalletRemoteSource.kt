@@ -12,10 +12,11 @@ import app.api.Ok
 import app.api2.PayApi
 import app.caller.ApiCaller
 import com.dallatia.app.data.model.BlogConnectBody
-import com.dallatia.app.data.model.PayCreateRequestBody
+import com.dallatia.app.data.model.PayBody
+import com.dallatia.app.data.model.PayCreateBody
 import com.dallatia.app.data.model.PayRequest
 import com.dallatia.app.data.model.PayResult
-import com.dallatia.app.data.model.UpdateQrStatusBody
+import com.dallatia.app.data.model.QrApproveBody
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,19 +40,19 @@ class WalletRemoteSource(
      * passed on unchanged.
      */
     suspend fun bindBlog(clientId: String, code: String): ApiResult<String> =
-        when (val result = caller.execute { api.bindVkBlog(BlogConnectBody(clientId, code)) }) {
+        when (val result = caller.execute { api.approveBlogConnect(BlogConnectBody(clientId, code)) }) {
             is Ok -> Ok(result.data.redirect, result.message)
             is Err -> result
         }
 
     suspend fun updateQrStatus(qrId: String, updateQrCode: Boolean, delayDays: Int?): ApiResult<Unit> =
-        when (val result = caller.execute { api.updateQrStatus(qrId, UpdateQrStatusBody(updateQrCode, delayDays)) }) {
+        when (val result = caller.execute { api.approveQrLogin(QrApproveBody(qrId, updateQrCode, delayDays)) }) {
             is Ok -> Ok(Unit, result.message)
             is Err -> result
         }
 
     suspend fun updatePayRequest(qrId: String): ApiResult<PayRequest> {
-        val result = caller.execute { api.getQrRequest(qrId) }
+        val result = caller.execute { api.getPayRequest(qrId) }
         if (result is Ok) {
             val data = result.data
             val current = _payRequests.value
@@ -65,7 +66,7 @@ class WalletRemoteSource(
     }
 
     suspend fun removePayRequest(qrId: String, userId: String, message: String, requestPayCents: Int): ApiResult<PayRequest> {
-        val result = caller.execute { api.removeQrRequest(qrId, PayCreateRequestBody(userId, message, requestPayCents)) }
+        val result = caller.execute { api.createPayRequest(PayCreateBody(requestPayCents, qrId, userId, message)) }
         if (result is Ok) {
             val data = result.data
             // This works even before a fetch: an old entry with the same code is dropped and the
@@ -78,7 +79,7 @@ class WalletRemoteSource(
     }
 
     suspend fun refreshPayRequest(qrId: String): ApiResult<PayRequest> {
-        val result = caller.execute { api.refreshQrRequest(qrId) }
+        val result = caller.execute { api.getPayRequest(qrId) }
         if (result is Ok) {
             val data = result.data
             // Only items flagged as mine are written back to the cache, but every item is still
@@ -98,7 +99,7 @@ class WalletRemoteSource(
         // An Err also leaves the key stored, so a retry for this request goes through
         // getOrCreateKey with it still in place.
         val idempotencyKey = keys.getOrCreateKey("pay_request", requestId)
-        val result = caller.execute { api.requestPay(requestId, idempotencyKey, assetType, walletId) }
+        val result = caller.execute { api.payRequest(requestId, idempotencyKey, PayBody(assetType, walletId)) }
         if (result is Ok && !result.data.requires2fa) {
             keys.removeKey("pay_request")
         }
@@ -106,8 +107,8 @@ class WalletRemoteSource(
     }
 
     suspend fun fetchPayRequests(): ApiResult<List<PayRequest>> {
-        val result = when (val response = caller.execute { api.getPayRequestList() }) {
-            is Ok -> Ok(response.data.items, response.message)
+        val result = when (val response = caller.execute { api.listPayRequests() }) {
+            is Ok -> Ok(response.data.items as List<PayRequest>, response.message)
             is Err -> response
         }
         if (result is Ok) {
