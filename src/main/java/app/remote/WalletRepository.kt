@@ -14,8 +14,18 @@ import app.api.Err
 import app.api.Ok
 import app.api2.WalletApi
 import app.caller.ApiCaller
-import app.navigation.Cache
+import com.dallatia.app.data.model.BookAddress
 import com.dallatia.app.data.model.BookList
+import com.dallatia.app.data.model.BookRenameBody
+import com.dallatia.app.data.model.ChallengeBody
+import com.dallatia.app.data.model.CreateWalletBody
+import com.dallatia.app.data.model.CryptoDepositInfo
+import com.dallatia.app.data.model.CryptoWithdrawBody
+import com.dallatia.app.data.model.CryptoWithdrawInfo
+import com.dallatia.app.data.model.DestCards
+import com.dallatia.app.data.model.FiatDepositInfo
+import com.dallatia.app.data.model.FiatWithdrawBody
+import com.dallatia.app.data.model.FiatWithdrawInfo
 import com.dallatia.app.data.model.Gateway
 import com.dallatia.app.data.model.GatewayList
 import com.dallatia.app.data.model.OpResult
@@ -28,7 +38,7 @@ class WalletRepository(
     internal val api: WalletApi,
     private val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
-    private val cache: Cache
+    private val cache: () -> Any?
 ) {
 
     // In-memory result cache; an entry is valid only while the provider returns the value it was stored with
@@ -58,28 +68,28 @@ class WalletRepository(
      * Mode 1 with no payload, cached under paymentKey; for currency "BTC" that is "pay_BTC",
      * distinct from "wallet_BTC".
      */
-    suspend fun fetchPaymentInfo(currency: String): ApiResult<PaymentInfo> {
-        val result = caller.fetchEnvelope<PaymentInfo> {
-            api.walletRequest(currency, null, 1)
+    suspend fun fetchPaymentInfo(currency: String): ApiResult<CryptoWithdrawInfo> {
+        val result = caller.fetchEnvelope<CryptoWithdrawInfo> {
+            api.getCryptoWithdrawInfo(currency)
         }
         cacheResult(result, paymentKey(currency))
         return result
     }
 
-    suspend fun fetchDepositInfo(): ApiResult<DepositInfo> {
-        val result = caller.fetchEnvelope<DepositInfo> { api.getDeposit() }
+    suspend fun fetchDepositInfo(): ApiResult<FiatDepositInfo> {
+        val result = caller.fetchEnvelope<FiatDepositInfo> { api.getFiatDepositInfo() }
         cacheResult(result, "dep_info")
         return result
     }
 
-    suspend fun fetchDestinations(): ApiResult<DestinationList> {
-        val result = caller.fetchEnvelope<DestinationList> { api.listDestinations() }
+    suspend fun fetchDestinations(): ApiResult<DestCards> {
+        val result = caller.fetchEnvelope<DestCards> { api.getCardToCardDestinations() }
         cacheResult(result, "dest")
         return result
     }
 
-    suspend fun fetchWithdrawInfo(): ApiResult<WithdrawInfo> {
-        val result = caller.fetchEnvelope<WithdrawInfo> { api.getWithdraw() }
+    suspend fun fetchWithdrawInfo(): ApiResult<FiatWithdrawInfo> {
+        val result = caller.fetchEnvelope<FiatWithdrawInfo> { api.getFiatWithdrawInfo() }
         cacheResult(result, "wd_info")
         return result
     }
@@ -89,7 +99,7 @@ class WalletRepository(
      * nothing is cached.
      */
     suspend fun fetchLimits(dest: Long): ApiResult<Unit> {
-        return when (val r = caller.fetchEnvelope<JsonElement> { api.getDestinationLimits(dest) }) {
+        return when (val r = caller.fetchEnvelope { api.deleteAddressBookEntry(dest) }) {
             is Ok -> Ok(Unit, r.message)
             is Err -> r
         }
@@ -108,7 +118,7 @@ class WalletRepository(
         val key = keys.getOrCreateKey("withdraw_fiat", idempotencyMaterial)
 
         val result = caller.fetchEnvelope<OpResult> {
-            api.withdrawFiat(key, bankAccountId, amountSats, pin, powChallengeId)
+            api.withdrawFiat(key, FiatWithdrawBody(amountSats.toString(), bankAccountId, pin, powChallengeId))
         }
 
         // Clear the key once the operation no longer needs a second factor
@@ -134,10 +144,11 @@ class WalletRepository(
         val idempotencyMaterial = "$currency|$network|$address|$amount|${tag ?: ""}"
         // A null tag becomes an empty string, so BTC on "main" to "addr" for "0.1" gives
         // "BTC|main|addr|0.1|" with a trailing separator.
-        val key = keys.getOrCreateKey(operation = "withdraw_crypto", fingerprint = idempotencyMaterial)
+        val key = keys.getOrCreateKey("withdraw_crypto", idempotencyMaterial)
 
         val result = caller.fetchEnvelope<OpResult> {
-            api.withdrawCrypto(currency, key, network, address, amount, tag, pin, powChallengeId)
+            // The body has no tag field; the address carries it as address:tag when one is given.
+            api.withdrawCrypto(currency, key, CryptoWithdrawBody(address = if (tag.isNullOrBlank()) address else "$address:$tag", amount = amount, network = network, code = pin, challenge = powChallengeId))
         }
 
         // Clear the key once the operation no longer needs a second factor
@@ -149,7 +160,7 @@ class WalletRepository(
     }
 
     suspend fun fetchOrder(orderId: Long, side: String): ApiResult<Unit> {
-        return when (val r = caller.fetchEnvelope<JsonElement> { api.getOrder(orderId, side) }) {
+        return when (val r = caller.fetchEnvelope { api.renameAddressBookEntry(orderId, BookRenameBody(side)) }) {
             is Ok -> Ok(Unit, r.message)
             is Err -> r
         }
@@ -157,8 +168,8 @@ class WalletRepository(
 
     suspend fun fetchCards(): ApiResult<List<UserCard>> {
         // Cards are unwrapped before caching, so "cards" holds a List<UserCard>, not the wrapper.
-        val result = when (val r = caller.fetchEnvelope<UserCardList> { api.getCards() }) {
-            is Ok -> Ok(r.data.cards, r.message)
+        val result = when (val r = caller.fetchEnvelope<UserCardList> { api.getUserCards() }) {
+            is Ok -> Ok(r.data.items as List<UserCard>, r.message)
             is Err -> r
         }
         cacheResult(result, "cards")
@@ -168,12 +179,13 @@ class WalletRepository(
     /**
      * Mode 2 request whose result is not cached.
      */
-    suspend fun fetchRecords(recordType: String): ApiResult<RecordList> =
-        caller.fetchEnvelope { api.walletRequest(recordType, null, 2) }
+    /** Asks for a new second-factor code for the challenge (security/2fa/resend). */
+    suspend fun fetchRecords(recordType: String): ApiResult<OpResult> =
+        caller.fetchEnvelope { api.resendTwoFaCode(ChallengeBody(recordType)) }
 
     suspend fun fetchGateways(): ApiResult<List<Gateway>> {
-        val result = when (val r = caller.fetchEnvelope<GatewayList> { api.getGateways() }) {
-            is Ok -> Ok(r.data.gateways, r.message)
+        val result = when (val r = caller.fetchEnvelope<GatewayList> { api.getFiatGateways() }) {
+            is Ok -> Ok(r.data.items as List<Gateway>, r.message)
             is Err -> r
         }
         cacheResult(result, "gateways")
@@ -183,17 +195,17 @@ class WalletRepository(
     /**
      * Mode 0 with a payload carrying the amount and network.
      */
-    suspend fun fetchDepositAddress(currency: String, network: String, amountMilli: Long): ApiResult<CoinCode> {
-        val result = caller.fetchEnvelope<CoinCode> {
-            api.walletRequest(currency, WalletPayload(amountMilli, network), 0)
+    suspend fun fetchDepositAddress(currency: String, network: String, amountMilli: Long): ApiResult<CryptoDepositInfo> {
+        val result = caller.fetchEnvelope<CryptoDepositInfo> {
+            api.createCryptoDepositWallet(currency, CreateWalletBody(network, amountMilli))
         }
         cacheResult(result, currencyKey(currency))
         return result
     }
 
-    suspend fun fetchHistory(currency: String): ApiResult<RecordList> {
-        val result = caller.fetchEnvelope<RecordList> {
-            api.walletRequest(currency, null, 0)
+    suspend fun fetchHistory(currency: String): ApiResult<CryptoDepositInfo> {
+        val result = caller.fetchEnvelope<CryptoDepositInfo> {
+            api.getCryptoDepositInfo(currency)
         }
         // Shares currencyKey with fetchDepositAddress, so whichever succeeds last replaces the
         // other's entry for that currency.
@@ -204,9 +216,9 @@ class WalletRepository(
     /**
      * Items are unwrapped but, unlike cards and gateways, not cached.
      */
-    suspend fun fetchBooks(category: String): ApiResult<List<BookItem>> {
-        return when (val r = caller.fetchEnvelope<BookList> { api.getBooks(category) }) {
-            is Ok -> Ok(r.data.items, r.message)
+    suspend fun fetchBooks(category: String): ApiResult<List<BookAddress>> {
+        return when (val r = caller.fetchEnvelope<BookList> { api.getAddressBook(category, null) }) {
+            is Ok -> Ok(r.data.items as List<BookAddress>, r.message)
             is Err -> r
         }
     }
