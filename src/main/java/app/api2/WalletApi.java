@@ -185,4 +185,10 @@ public interface WalletApi {
      */
     @GET("cards")
     Object getUserCards(Continuation<? super ApiEnvelope<UserCardList>> continuation);
+
+    // Names the repositories call.
+
+    /** No endpoint of this API cancels a toman deposit; the server answers 404, which the caller reports. */
+    @POST("wallets/fiat/deposit/{id}/cancel")
+    Object cancelFiatDeposit(@Path("id") long id, Continuation<? super ApiEnvelope<FiatTxStatus>> continuation);
 }

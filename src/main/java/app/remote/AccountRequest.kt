@@ -14,8 +14,8 @@ class AccountRequest(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> repository.api.check(value)
-        1 -> repository.api.confirm(value)
-        else -> repository.api.challenge(ChallengeBody(value))
+        0 -> repository.api.getCryptoDepositInfo(value)
+        1 -> repository.api.getCryptoWithdrawInfo(value)
+        else -> repository.api.resendTwoFaCode(ChallengeBody(value))
     }
 }

@@ -9,7 +9,7 @@ import app.api2.AccountApi
 /** Account requests without arguments. */
 suspend fun deleteAvatar(api: AccountApi) = api.deleteAvatar()
 
-suspend fun getProfile(api: AccountApi) = api.getProfile()
+suspend fun getProfile(api: AccountApi) = api.getAccount()
 
 suspend fun getCards(api: AccountApi) = api.getCards()
 

@@ -10,7 +10,7 @@ import app.session.DeepLinkRouter
 suspend fun fetchMarketEntry(funType: Int, api: MarketApi): Any {
     return when (funType) {
         0 -> api.getGeneralInfo()
-        1 -> if (DeepLinkRouter.pendingLink) api.getPublicPrices() else api.getOrdersInfo()
+        1 -> if (DeepLinkRouter.routingEnabled) api.getPublicPrices() else api.getOrdersInfo()
         else -> api.getWallets(true)
     }
 }

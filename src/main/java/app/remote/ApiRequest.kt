@@ -7,17 +7,17 @@ package app.remote
 import com.dallatia.app.core.network.ApiEnvelope
 import java.util.Locale
 
-suspend fun orderHistory(context: OrderType, service: FiatGateway, userId: Int, filterSymbol: Map<String, String>) : ApiEnvelope {
+suspend fun orderHistory(context: OrderType, service: FiatGateway, userId: Int, filterSymbol: Map<String, String>) : ApiEnvelope<*> {
     val api = service.api
     // The when covers every OrderType constant: FIAT and SHOP types go to fiat history and PAY
     // types to crypto history, each with a direction string.
     return when (context) {
-        OrderType.SPOT -> api.listOrderHistory(userId, filterSymbol, 20)
-        OrderType.FIAT_DEPOSITS -> api.listFiatHistory(userId, "deposit", filterSymbol, 20)
-        OrderType.FIAT_WITHDRAWALS -> api.listFiatHistory(userId, "withdraw", filterSymbol, 20)
-        OrderType.PAY_DEPOSITS -> api.listCryptoHistory(userId, "deposit", filterSymbol, 20)
-        OrderType.PAY_WITHDRAWALS -> api.listCryptoHistory(userId, "withdraw", filterSymbol, 20)
-        OrderType.SHOP -> api.listFiatHistory(userId, "shop", filterSymbol, 20)
+        OrderType.Orders -> api.listOrderHistory(userId, filterSymbol, 20)
+        OrderType.DepToman -> api.listFiatHistory(userId, "deposit", filterSymbol, 20)
+        OrderType.WdToman -> api.listFiatHistory(userId, "withdraw", filterSymbol, 20)
+        OrderType.CryptoReceive -> api.listCryptoHistory(userId, "deposit", filterSymbol, 20)
+        OrderType.CryptoSend -> api.listCryptoHistory(userId, "withdraw", filterSymbol, 20)
+        OrderType.Shop -> api.listFiatHistory(userId, "shop", filterSymbol, 20)
     }
 }
 

@@ -12,7 +12,7 @@ internal class AttachmentDownloader(
     private val owner: LiveChatRepository,
     private val start: Long,
     private val end: Long,
-) : BinaryAction {
+) : suspend (CoroutineScope) -> ByteArray? {
     override suspend operator fun invoke(scope: CoroutineScope): ByteArray? = try {
         with(owner) {
             val response = api.downloadTicketFile(start, end)

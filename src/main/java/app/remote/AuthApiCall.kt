@@ -9,18 +9,18 @@ import com.dallatia.app.data.model.ChallengeBody
 import com.dallatia.app.data.model.ForgotBody
 
 /** One auth request picked by [kind]: a password reset by contact value, or a resend for the given challenge. */
-internal class AuthApiCall(private val kind: Int, private val config: Service, private val input: String) : ActionCallback {
-    override suspend operator fun invoke() = when (kind) {
+internal class AuthApiCall(private val kind: Int, private val config: Service, private val input: String) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
             // A value containing '@' goes out as a trimmed, lowercased e-mail; any other as a phone.
             val value = input
             val isEmail = '@' in value
             config.api.requestPasswordReset(
                 ForgotBody(
-                    phone = value.takeUnless { isEmail },
+                    mobile = value.takeUnless { isEmail },
                     email = value.trim().lowercase().takeIf { isEmail },
-                    accountType = config.clientInfo.accountType,
-                    auraContext = config.clientInfo.auraContext,
+                    deviceId = config.device.deviceId,
+                    deviceName = config.device.deviceName,
                 ),
             )
         }

@@ -18,8 +18,8 @@ class AuthRequestCoroutine(
     private val code: String
 ) {
     suspend operator fun invoke(): Any? {
-        val deviceId = context.deviceInfo.deviceId
-        val deviceName = context.deviceInfo.deviceName
+        val deviceId = context.device.deviceId
+        val deviceName = context.device.deviceName
 
         val api = context.api
 
@@ -27,14 +27,7 @@ class AuthRequestCoroutine(
             // In case 0 the email goes in the challenge field and the code is sent as both
             // password and confirmation, with no referral id.
             0 -> api.completePasswordReset(
-                RegisterCompleteBody(
-                    challenge = email,
-                    password = code,
-                    confirmPassword = code,
-                    idReferral = null,
-                    deviceId = deviceId,
-                    deviceName = deviceName
-                )
+                RegisterCompleteBody(email, code, code, null, deviceId, deviceName, null, 0)
             )
             1 -> api.verifyPasswordReset(
                 ChallengeCodeBody(email, code, deviceId, deviceName)

@@ -22,8 +22,8 @@ class BookRenameCall(
      * to their own endpoint; this when has no else, so it must list every OrderType.
      */
     suspend fun fetchOrder(type: OrderType, orderId: Long) = when (type) {
-        OrderType.Exchange -> historyRepository.api.getOrderHistoryItem(orderId)
-        OrderType.CashIn, OrderType.Withdrawal, OrderType.Refund -> historyRepository.api.getFiatHistoryItem(orderId)
+        OrderType.Orders, OrderType.Shop -> historyRepository.api.getOrderHistoryItem(orderId)
+        OrderType.DepToman, OrderType.WdToman -> historyRepository.api.getFiatHistoryItem(orderId)
         OrderType.CryptoSend, OrderType.CryptoReceive -> historyRepository.api.getCryptoHistoryItem(orderId)
     }
 }

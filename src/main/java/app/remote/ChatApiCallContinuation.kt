@@ -19,15 +19,15 @@ internal class ChatApiCallContinuation(
     /**
      * Fixes kind 0 with the value 300040, so invoke requests the android app version.
      */
-    constructor(chatApiHolder: ChatApiHolder) : this(chatApiHolder, 300040, 0)
+    constructor(chatApiHolder: SyncRepository) : this(chatApiHolder, 300040, 0)
 
     override suspend fun invoke(): Any? {
         val scopeResult: Any? = when (kind) {
-            0 -> (holder as ChatApiHolder).api.getAppVersion("android", value)
-            1 -> (holder as ChatApiHolder).api.listReferralInvites(value, 30)
-            2 -> (holder as ChatApiHolder).api.listReferralTransactions(value, 30)
-            3 -> (holder as ChatApiHolder).api.updateReferralPercent(PercentBody(value))
-            else -> (holder as NotificationApiHolder).api.listNotifications(value, 20)
+            0 -> (holder as SyncRepository).api.getAppVersion("android", value)
+            1 -> (holder as SyncRepository).api.listReferralInvites(value, 30)
+            2 -> (holder as SyncRepository).api.listReferralTransactions(value, 30)
+            3 -> (holder as SyncRepository).api.updateReferralPercent(PercentBody(value))
+            else -> (holder as UserRepository).api.listNotifications(value, 20)
         }
         return scopeResult
     }

@@ -37,5 +37,5 @@ suspend fun SupportRepository.createSupportTicket(
     referenceId?.toString()?.toRequestBody(mediaType),
     relatedId?.toString()?.toRequestBody(mediaType),
     relatedType?.takeIf { relatedId != null }?.toRequestBody(mediaType),
-    attachment?.let { toAttachmentPart(it) }
+    attachment?.let { attachmentPart(it) }
 )

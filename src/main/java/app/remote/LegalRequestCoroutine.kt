@@ -13,6 +13,6 @@ import com.dallatia.app.data.model.LegalSubmitBody
  */
 private suspend fun ImageUploader.legalRequest(selector: Int, payload: String?): Any? = when (selector) {
     // The IBAN branch forwards payload as it is, even when it is blank or null.
-    0 -> api.submitLegalIban(LegalIbanBody(payload))
+    0 -> api.submitLegalIban(LegalIbanBody(payload.orEmpty()))
     else -> api.submitLegal(LegalSubmitBody(payload?.takeIf { !it.isBlank() }))
 }

@@ -10,6 +10,6 @@ class PairLoadCoroutine(
 ) {
     suspend fun invoke(): Any? = when (type) {
         0 -> client.api.getOrder(userToken)
-        else -> client.api.getPOV(userToken)
+        else -> client.api.getProduct(userToken)
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.remote
 
-suspend fun refreshFeatured(repository: ShopRepository) = repository.api.getFeatured()
+suspend fun refreshFeatured(repository: ShopRepository) = repository.api.listFeaturedProducts()
 
 
-suspend fun refreshProducts(repository: ShopRepository) = repository.api.getProducts(1, 30)
+suspend fun refreshProducts(repository: ShopRepository) = repository.api.listProducts(1, 30)

@@ -18,7 +18,7 @@ class ShopRequestCoroutine(
     private val type: Int
 ) {
     suspend fun invoke(): Any? = when (type) {
-        0 -> client.api.performShopAction(userToken, pairId, ShopActionBody(symbol, body))
-        else -> client.api.submitOrder(userToken, ShopOrderBody(pairId, symbol, body))
+        0 -> client.api.postUserAction(userToken, pairId, ShopActionBody(symbol, body as Map<String, String>))
+        else -> client.api.createOrder(userToken, ShopOrderBody(pairId, symbol, body))
     }
 }

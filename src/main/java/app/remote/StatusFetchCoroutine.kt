@@ -12,9 +12,9 @@ class StatusFetchCoroutine(
         val api = owner.api
 
         return when (caseIndex) {
-            0 -> api.getTicketList()
-            1 -> api.getFaqs()
-            else -> api.getTicketsPage(page = 1, perPage = 30)
+            0 -> api.listTickets(1, 20)
+            1 -> api.listFaqs()
+            else -> api.listTickets(1, 30)
         }
     }
 }

@@ -33,8 +33,8 @@ class WalletRequest private constructor(
      * sends the amount as a decimal string, so 2500 becomes "2500".
      */
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> (owner as WalletRepository).api.createCryptoDepositWallet(symbol = text, body = CreateWalletBody(extra as String, number))
-        1 -> (owner as WalletRepository).api.gateway(GatewayBody(text, number.toString(), extra as String))
+        0 -> (owner as WalletRepository).api.createCryptoDepositWallet(text, CreateWalletBody(extra as String, number))
+        1 -> (owner as WalletRepository).api.startFiatGatewayDeposit(GatewayBody(number.toString(), extra as String, text))
         else -> {
             val repository = owner as SupportRepository
             // The message goes as a text/plain part, and the support repository builds an
@@ -42,7 +42,7 @@ class WalletRequest private constructor(
             val message = text.toRequestBody("text/plain".toMediaType())
             val bytes = extra as ByteArray?
             val attachment = if (bytes != null) repository.attachmentPart(bytes) else null
-            repository.api.sendMessage(number, message, attachment)
+            repository.api.replyToTicket(number, message, attachment)
         }
     }
 }
