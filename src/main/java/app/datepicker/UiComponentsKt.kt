@@ -8,6 +8,8 @@
  * text. copyToClipboard strips those same marks, so a formatted value shown by showCopyableField
  * is copied as plain text.
  */
+@file:JvmName("UiComponentsKt")
+
 package app.datepicker
 
 import android.content.ClipData

@@ -10,7 +10,7 @@ package app.theme;
 
 import Z0.w_2;
 
-public final class AppColors {
+public class AppColors {
     /**
      * Like every colour here, this long is whatever r_2.e or r_2.c returned in AppPalettes, stored
      * unchanged.
@@ -61,6 +61,50 @@ public final class AppColors {
      */
     public final boolean isDark;
 
+    // ---- The names the screens read the palette by: each is one of the twenty-five colours above. ----
+    /** The same colours under their one-letter names a..y, in constructor order (a = bg ... y = scrim). */
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y;
+    /** bg. */
+    public final long background, screen;
+    /** surface. */
+    public final long card, cardBackground, surfaceColor;
+    /** field. */
+    public final long inputBackground, chip;
+    /** raise. */
+    public final long surfaceAlt, surfaceVariant, selectedSurface;
+    /** line. */
+    public final long divider, dividerColor, track;
+    /** border. */
+    public final long outline, stroke, lockedOutline;
+    /** ink. */
+    public final long ink1, text, textColor, textPrimary, primaryText, onSurface, title, titleText, header, emphasis;
+    /** ink2. */
+    public final long textSecondary, secondaryText, sub, body, bodyText, onSurfaceVariant, label, subtitle, icon, iconColor, inkSoft;
+    /** ink3. */
+    public final long textMuted, muted, mutedColor, textTertiary, caption, iconMuted, neutral, iconTint;
+    /** ink4. */
+    public final long textHint, placeholder, textDisabled, inactive;
+    /** primary. */
+    public final long accent, brand, primaryColor, highlight, selection;
+    /** onPrimary. */
+    public final long onPrimaryColor, onAccent, white, onDanger, onSuccess, onWarning, onError, onSelected;
+    /** link. */
+    public final long secondaryAccent, tertiary, info, accentStrong, accentBorder;
+    /** up. */
+    public final long positive, success, riseColor, successStrong, onSuccessContainer;
+    /** down. */
+    public final long negative, danger, dangerColor, error, critical, fallColor, alert, onErrorContainer;
+    /** warn. */
+    public final long warning, pending, noticeTint;
+    /** upBg. */
+    public final long upSoft, successBg, successBackground, successContainer, successSoft, positiveContainer;
+    /** downBg. */
+    public final long dangerContainer, dangerSoft, errorContainer, negativeBackground, errorBackground, dangerBackground;
+    /** warnBg. */
+    public final long warningContainer, warningSoft, warningBackground, pendingContainer, noticeBg;
+    /** infoBg. */
+    public final long accentBg, accentSoft, primaryContainer, accentContainer, iconBackground, iconContainer, selectedBackground, accentBackground, primarySoft, unreadBackground;
+
     /**
      * All twenty-five colour parameters are long and positional, so swapping two arguments still
      * compiles; callers must follow this exact order, in which surface comes before field. No
@@ -93,12 +137,173 @@ public final class AppColors {
         this.skeletonHighlight = skeletonHighlight;
         this.scrim = scrim;
         this.isDark = isDark;
+        a = bg;
+        b = surface;
+        c = field;
+        d = raise;
+        e = line;
+        f = border;
+        g = ink;
+        h = ink2;
+        i = ink3;
+        j = ink4;
+        k = primary;
+        l = onPrimary;
+        m = link;
+        n = up;
+        o = down;
+        p = warn;
+        q = upBg;
+        r = downBg;
+        s = warnBg;
+        t = infoBg;
+        u = navBg;
+        v = kycBg;
+        w = skeleton;
+        x = skeletonHighlight;
+        y = scrim;
+        background = screen = bg;
+        card = cardBackground = surfaceColor = surface;
+        inputBackground = chip = field;
+        surfaceAlt = surfaceVariant = selectedSurface = raise;
+        divider = dividerColor = track = line;
+        outline = stroke = lockedOutline = border;
+        ink1 = text = textColor = textPrimary = primaryText = onSurface = title = titleText = header = emphasis = ink;
+        textSecondary = secondaryText = sub = body = bodyText = onSurfaceVariant = label = subtitle = icon = iconColor = inkSoft = ink2;
+        textMuted = muted = mutedColor = textTertiary = caption = iconMuted = neutral = iconTint = ink3;
+        textHint = placeholder = textDisabled = inactive = ink4;
+        accent = brand = primaryColor = highlight = selection = primary;
+        onPrimaryColor = onAccent = white = onDanger = onSuccess = onWarning = onError = onSelected = onPrimary;
+        secondaryAccent = tertiary = info = accentStrong = accentBorder = link;
+        positive = success = riseColor = successStrong = onSuccessContainer = up;
+        negative = danger = dangerColor = error = critical = fallColor = alert = onErrorContainer = down;
+        warning = pending = noticeTint = warn;
+        upSoft = successBg = successBackground = successContainer = successSoft = positiveContainer = upBg;
+        dangerContainer = dangerSoft = errorContainer = negativeBackground = errorBackground = dangerBackground = downBg;
+        warningContainer = warningSoft = warningBackground = pendingContainer = noticeBg = warnBg;
+        accentBg = accentSoft = primaryContainer = accentContainer = iconBackground = iconContainer = selectedBackground = accentBackground = primarySoft = unreadBackground = infoBg;
     }
 
     /**
      * Only some colours have getters; navBg, kycBg, skeleton, skeletonHighlight, scrim and isDark
      * have none and are read from their public final fields.
      */
+    public long getAccent() {
+        return this.primary;
+    }
+
+    public long getAccentContainer() {
+        return this.infoBg;
+    }
+
+    public long getBackground() {
+        return this.bg;
+    }
+
+    public long getChipBackground() {
+        return this.field;
+    }
+
+    public long getDivider() {
+        return this.line;
+    }
+
+    public long getError() {
+        return this.down;
+    }
+
+    public long getHighlight() {
+        return this.primary;
+    }
+
+    public long getHighlightContainer() {
+        return this.infoBg;
+    }
+
+    public long getIconBackground() {
+        return this.infoBg;
+    }
+
+    public long getIconTint() {
+        return this.ink3;
+    }
+
+    public long getMuted() {
+        return this.ink3;
+    }
+
+    public long getNegative() {
+        return this.down;
+    }
+
+    public long getOnSurface() {
+        return this.ink;
+    }
+
+    public long getOnSurfaceVariant() {
+        return this.ink2;
+    }
+
+    public long getOutline() {
+        return this.border;
+    }
+
+    public long getPositive() {
+        return this.up;
+    }
+
+    public long getPrimarySoft() {
+        return this.infoBg;
+    }
+
+    public long getProgress() {
+        return this.primary;
+    }
+
+    public long getSuccess() {
+        return this.up;
+    }
+
+    public long getSuccessContainer() {
+        return this.upBg;
+    }
+
+    public long getSuccessSoft() {
+        return this.upBg;
+    }
+
+    public long getSurfaceVariant() {
+        return this.raise;
+    }
+
+    public long getTextMuted() {
+        return this.ink3;
+    }
+
+    public long getTextPrimary() {
+        return this.ink;
+    }
+
+    public long getTextSecondary() {
+        return this.ink2;
+    }
+
+    public long getTextStrong() {
+        return this.ink;
+    }
+
+    public long getTextTertiary() {
+        return this.ink3;
+    }
+
+    public long getWarning() {
+        return this.warn;
+    }
+
+    public long getWarningSoft() {
+        return this.warnBg;
+    }
+
     public long getBg() {
         return this.bg;
     }

@@ -14,7 +14,7 @@ public abstract class AppPalettes {
      * Built inline from literal values passed positionally in constructor order; isDark is true
      * only here.
      */
-    public static final AppColors darkColors = new AppColors(r_2.e(4278914580L), r_2.e(4279573027L), r_2.e(4279375390L), r_2.e(4279901993L),
+    public static final AppColors darkColors = new AyColors(r_2.e(4278914580L), r_2.e(4279573027L), r_2.e(4279375390L), r_2.e(4279901993L),
             r_2.e(4280494646L), r_2.e(4281087043L), r_2.e(4293586159L), r_2.e(4290231750L), r_2.e(4286877340L),
             r_2.e(4284376691L), r_2.e(4280579839L), r_2.e(4294967295L), r_2.e(4282223615L), r_2.e(4281253253L),
             r_2.e(4294329949L), r_2.e(4293966091L), r_2.e(4279248411L), r_2.e(4280947736L), r_2.e(4280951570L),
@@ -28,6 +28,15 @@ public abstract class AppPalettes {
     public static final AppColors lightColors;
 
     public static final G0.b1_2 localColors;
+
+    /** The same colour local under the name the screens read it by (AyPalettes holds every name). */
+    public static final G0.b1_2 defaultIndication;
+
+    /**
+     * What IconProvider kind 18, the local's default factory, returns: the light palette itself
+     * (the local's default value).
+     */
+    public static final Object lightColors$delegate;
 
     static {
         // These locals are declared in a different order from the constructor, with field before
@@ -59,10 +68,12 @@ public abstract class AppPalettes {
         // scrim is the one colour made with r_2.c from an int; every other value comes from r_2.e
         // with a long.
         long scrim = r_2.c(1711276032);
-        lightColors = new AppColors(bg, surface, field, raise, line, border, ink, ink2, ink3, ink4, primary, onPrimary, link, up,
+        lightColors = new AyColors(bg, surface, field, raise, line, border, ink, ink2, ink3, ink4, primary, onPrimary, link, up,
                 down, warn, upBg, downBg, warnBg, infoBg, navBg, kycBg, skeleton, skeletonHighlight, scrim, false);
         IconProvider factory = new IconProvider(18);
         localColors = new G0.b1_2(factory);
+        defaultIndication = localColors;
+        lightColors$delegate = lightColors;
     }
 
 }

@@ -5,31 +5,55 @@
  */
 package app.theme;
 
-import androidx.compose.ui.text.TextStyle;
+import A1.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
-public final class AppType {
+public class AppType {
 
-    public final TextStyle display;
-    public final TextStyle h1;
-    public final TextStyle h2;
-    public final TextStyle title;
-    public final TextStyle body;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySm;
-    public final TextStyle caption;
-    public final TextStyle micro;
-    public final TextStyle button;
-    public final TextStyle number;
+    public final Q_2 display;
+    public final Q_2 h1;
+    public final Q_2 h2;
+    public final Q_2 title;
+    public final Q_2 body;
+    public final Q_2 bodyMedium;
+    public final Q_2 bodySm;
+    public final Q_2 caption;
+    public final Q_2 micro;
+    public final Q_2 button;
+    public final Q_2 number;
+
+    // ---- The names the screens read the text styles by: each is one of the eleven styles above. ----
+    /** The same styles under their one-letter names a..k, in constructor order (a = display ... k = number). */
+    public final Q_2 a, b, c, d, e, f, g, h, i, j, k;
+    /** display. */
+    public final Q_2 currency;
+    /** h1. */
+    public final Q_2 headline;
+    /** h2. */
+    public final Q_2 h4, titleMedium;
+    /** title. */
+    public final Q_2 titleSm, titleSmall, titleStyle;
+    /** body. */
+    public final Q_2 bodyStyle, bodyLarge, paragraph, paragraphStyle, readingStyle, input, messageStyle;
+    /** bodyMedium. */
+    public final Q_2 bodyEmphasis, emphasisStyle, label, labelStyle, labelMedium, subtitle;
+    /** bodySm. */
+    public final Q_2 bodySmall, small, hint, placeholder;
+    /** caption. */
+    public final Q_2 labelSm, labelSmall;
+    /** button. */
+    public final Q_2 buttonStyle, actionStyle, labelLarge;
+    /** number. */
+    public final Q_2 numeric, numberMd;
 
     /**
      * Stores the arguments as given, with no null check. All eleven share one type, so their
      * meaning is fixed only by position.
      */
-    public AppType(TextStyle display, TextStyle h1, TextStyle h2, TextStyle title, TextStyle body, TextStyle bodyMedium, TextStyle bodySm, TextStyle caption, TextStyle micro, TextStyle button, TextStyle number) {
+    public AppType(Q_2 display, Q_2 h1, Q_2 h2, Q_2 title, Q_2 body, Q_2 bodyMedium, Q_2 bodySm, Q_2 caption, Q_2 micro, Q_2 button, Q_2 number) {
         this.display = display;
         this.h1 = h1;
         this.h2 = h2;
@@ -41,33 +65,70 @@ public final class AppType {
         this.micro = micro;
         this.button = button;
         this.number = number;
+        a = display;
+        currency = display;
+        b = h1;
+        headline = h1;
+        c = h2;
+        h4 = titleMedium = h2;
+        d = title;
+        titleSm = titleSmall = titleStyle = title;
+        e = body;
+        bodyStyle = bodyLarge = paragraph = paragraphStyle = readingStyle = input = messageStyle = body;
+        f = bodyMedium;
+        bodyEmphasis = emphasisStyle = label = labelStyle = labelMedium = subtitle = bodyMedium;
+        g = bodySm;
+        bodySmall = small = hint = placeholder = bodySm;
+        h = caption;
+        labelSm = labelSmall = caption;
+        i = micro;
+        j = button;
+        buttonStyle = actionStyle = labelLarge = button;
+        k = number;
+        numeric = numberMd = number;
     }
 
     /**
      * Only six styles have getters; display, h1, body, button and number are read from their
      * public fields.
      */
-    public TextStyle getBodyMedium() {
+    public Q_2 getBody() {
+        return this.body;
+    }
+
+    public Q_2 getSmall() {
+        return this.small;
+    }
+
+    public Q_2 getLabelSmall() {
+        return this.labelSmall;
+    }
+
+    public Q_2 getTitleSmall() {
+        return this.titleSmall;
+    }
+
+    public Q_2 getBodyMedium() {
         return this.bodyMedium;
     }
 
-    public TextStyle getBodySm() {
+    public Q_2 getBodySm() {
         return this.bodySm;
     }
 
-    public TextStyle getCaption() {
+    public Q_2 getCaption() {
         return this.caption;
     }
 
-    public TextStyle getH2() {
+    public Q_2 getH2() {
         return this.h2;
     }
 
-    public TextStyle getMicro() {
+    public Q_2 getMicro() {
         return this.micro;
     }
 
-    public TextStyle getTitle() {
+    public Q_2 getTitle() {
         return this.title;
     }
 
@@ -132,7 +193,7 @@ public final class AppType {
     }
 
     /**
-     * Concatenation renders each TextStyle through its own toString in declaration order, and a
+     * Concatenation renders each Q_2 through its own toString in declaration order, and a
      * null style prints as null.
      */
     public String toString() {

@@ -1,0 +1,17 @@
+/*
+ * The theme's text styles under the name app.ui.theme.AppTypography. The screens read one typography under
+ * several names; they are one chain of classes (app.theme.AppType <- theme.AppType <-
+ * AppTypography <- app.ui.theme.AppTypography <- theme.AppTypography <- ThemeTypography <-
+ * AyexTypography <- AyTypography <- AyType), and the theme provides an AyType, so the value the
+ * typography local gives can be cast to each name. Every style and its aliases live in
+ * app.theme.AppType.
+ */
+package app.ui.theme;
+
+import A1.Q_2;
+
+public class AppTypography extends app.theme.AppTypography {
+    public AppTypography(Q_2 display, Q_2 h1, Q_2 h2, Q_2 title, Q_2 body, Q_2 bodyMedium, Q_2 bodySm, Q_2 caption, Q_2 micro, Q_2 button, Q_2 number) {
+        super(display, h1, h2, title, body, bodyMedium, bodySm, caption, micro, button, number);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The colour-palette local under the name theme.AyColorsLocal: the code names them in several classes; this one is
+ * app.theme.AyPalettes, whose static members it inherits.
+ */
+package theme;
+
+public final class AyColorsLocal extends app.theme.AyPalettes {
+}

@@ -1,0 +1,8 @@
+/*
+ * The theme's shapes and spacings under the name theme.AyShapes: the code names them in several
+ * classes; this one is app.theme.SpacingTokens, whose static members it inherits.
+ */
+package theme;
+
+public final class AyShapes extends app.theme.SpacingTokens {
+}
