@@ -1,0 +1,22 @@
+// Stand-in for kotlin.Pair under the name the app uses; hands on to kotlin.Pair (one hierarchy with
+// X5.k_2, which holds the real Pair).
+package core;
+
+public class Pair extends X5.k_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object component1() {
+        return pair().component1();
+    }
+
+    public final Object component2() {
+        return pair().component2();
+    }
+}
