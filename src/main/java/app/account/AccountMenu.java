@@ -14,7 +14,6 @@ import C0.S0_2;
 
 import G0.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dallatia.app.data.model.User;
 
@@ -516,7 +515,7 @@ public abstract class AccountMenu {
             composer.q(false);
 
             S0.l_2 companion = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = ay.background;
             p5.a_2 rectangle = Z0.r_2.a;
             // The root column fills the screen on the theme background and contains the header,

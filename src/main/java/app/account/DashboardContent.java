@@ -13,7 +13,6 @@ import C0.S0_2;
 
 import G0.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.datepicker.DrawerWidgets;
 import app.datepicker.FontWeights;
@@ -800,7 +799,7 @@ public final class DashboardContent implements l6.e_2 {
                 } else {
                     // The default branch emits a single box filled by fillElement, aligned with
                     // S0.b_2.S, and holds nothing but the right-to-left content below.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    S0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     p1.I_2 boxPolicy = o0.o_2.e(S0.b_2.S, false);
                     int current = composer.P;
                     G0.p0_2 localMap = composer.n();

@@ -46,7 +46,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.C_2;
@@ -713,7 +712,7 @@ public abstract class QrScanScreen {
             // scan line moving up and down between 4% and 96% of the frame
             F_2 scanLine = i0.d_2.g(i0.d_2.p("scan", GBuilder, 0), 0.04F, 0.96F, i0.d_2.o(i0.d_2.r(1800, 0, i0.z_2.b, 2), 2, 4),
                     "y", GBuilder, 29112, 0);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillSize = androidx.compose.foundation.layout.d_2.c;
             B_2 unit = B_2.a;
             GBuilder.Y(1699966139);
             Object tapSlot = GBuilder.N();

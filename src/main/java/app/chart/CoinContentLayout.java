@@ -10,7 +10,6 @@ package app.chart;
 import G0.p0_2;
 import G0.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AyColors;
 import app.theme.AyPalettes;
@@ -44,7 +43,7 @@ public final class CoinContentLayout implements e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 layoutModifier = o0.c_2.k(o0.c_2.l(androidx.compose.foundation.a_2.b(fillElement, ((AyColors) composer.l(AyPalettes.defaultIndication)).bg, Z0.r_2.a)));
             p1.I_2 boxMeasurePolicy = o0.o_2.e(S0.b_2.S, false);
             int hash = composer.P;

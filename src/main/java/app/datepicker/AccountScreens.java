@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.AccountLevelRow;
@@ -141,7 +140,7 @@ public abstract class AccountScreens {
             // from this call, so only a new effect object can change what runs.
             G0.d_2.f(composer, unit, effect);
             S0.l_2 companion = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             p5.a_2 rectangle = Z0.r_2.a;
             S0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -594,7 +593,7 @@ public abstract class AccountScreens {
             composer.q(false);
             G0.d_2.f(composer, retryKey, effect);
             S0.l_2 companion = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             p5.a_2 rectangle = Z0.r_2.a;
             S0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -1409,7 +1408,7 @@ public abstract class AccountScreens {
             G0.d0_2 failed = (G0.d0_2) failedSlot;
             composer.q(false);
             S0.l_2 companion = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             p5.a_2 rectangle = Z0.r_2.a;
             S0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);

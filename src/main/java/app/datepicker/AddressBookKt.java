@@ -16,7 +16,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.BookAddress;
@@ -438,7 +437,7 @@ public abstract class AddressBookKt {
             List list = (List) filtered;
             composer.q(false);
             S0.l_2 modifier = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, Z0.r_2.a);
             o0.d_2 top = o0.j.b;
             S0.e_2 start = S0.b_2.e0;

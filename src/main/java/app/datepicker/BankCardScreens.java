@@ -12,7 +12,6 @@
  */
 package app.datepicker;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountViewModel;
 import app.account.CardActions;
@@ -369,7 +368,7 @@ public abstract class BankCardScreens {
             s1.d0_2 focusManager = (s1.d0_2) $composer.l(s1.h0_2.d);
             h1.a_2 hapticFeedback = (h1.a_2) $composer.l(s1.h0_2.j);
             S0.l_2 modifierCompanion = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 screenBackground = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, Z0.r_2.a);
             o0.d_2 top = o0.j.b;
             S0.e_2 start = S0.b_2.e0;

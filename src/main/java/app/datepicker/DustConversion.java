@@ -12,7 +12,6 @@ package app.datepicker;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dallatia.app.data.model.DustItem;
 
@@ -131,7 +130,7 @@ public abstract class DustConversion {
                 m6.j.e(total, "add(...)");
             }
             S0.l_2 modifier = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.bg;
             p5.a_2 rectangleShape = Z0.r_2.a;
             // The root column fills the available size with colors.bg behind it. rectangleShape is

@@ -12,7 +12,6 @@ package app.datepicker;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -404,7 +403,7 @@ public abstract class HistoryScreens {
                 // empty list without an error also reaches the list branch.
                 if (empty && paging.error != null) {
                     composer.Y(-371104645);
-                    FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                    S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                     p1.I_2 boxPolicy = o0.o_2.e(S0.b_2.W, false);
                     int keyHash = composer.P;
                     G0.p0_2 localMap = composer.n();
@@ -459,7 +458,7 @@ public abstract class HistoryScreens {
                     }
                     m6.h_2 refresh = (m6.h_2) remembered;
                     composer.q(false);
-                    FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                    S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                     // HistListContent captures state, paging, viewModel, colors and
                     // onCancelWithdraw at this run, so a new paging snapshot reaches the list only
                     // through a new run of this body.
@@ -988,7 +987,7 @@ public abstract class HistoryScreens {
             G0.d0_2 cancelItem = (G0.d0_2) rememberedCancel;
             composer.q(false);
             S0.l_2 modifierCompanion = S0.l_2.S;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             p5.a_2 rectangle = Z0.r_2.a;
             S0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);

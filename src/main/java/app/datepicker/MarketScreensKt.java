@@ -10,7 +10,6 @@
  */
 package app.datepicker;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dallatia.app.data.model.OrderCoin;
 
@@ -869,7 +868,7 @@ public abstract class MarketScreensKt {
             // the current MarketUiState through it. This method reads it only for isRefreshing.
             G0.d0_2 state = StateFlowsKt.collectAsState(viewModel.state, $composer);
             AyColors colors = (AyColors) $composer.l(ColorsLocal.LOCAL);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Z0.r_2.a);
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, $composer, 0);
             int columnHash = $composer.P;

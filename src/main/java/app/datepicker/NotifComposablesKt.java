@@ -12,7 +12,6 @@ package app.datepicker;
 import android.graphics.Paint;
 import android.text.Layout;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dallatia.app.data.model.Notif;
 
@@ -304,7 +303,7 @@ public abstract class NotifComposablesKt {
             // Loads the next page when the list scrolls near its end.
             G0.d_2.h(value, size, loadMore, composer);
             S0.l_2 companion = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Z0.r_2.a);
             o0.d_2 columnArrangement = o0.j.b;
             S0.e_2 columnAlignment = S0.b_2.e0;

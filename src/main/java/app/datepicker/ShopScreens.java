@@ -14,7 +14,6 @@ package app.datepicker;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.ShopCatRef;
@@ -2252,7 +2251,7 @@ public abstract class ShopScreens {
             // The list comes straight from repo.e() on each pass and goes into the content block
             // unfiltered.
             List orders = repo.e();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.a, Z0.r_2.a);
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);
             int columnKey = composer.P;
@@ -2378,7 +2377,7 @@ public abstract class ShopScreens {
                 filtered = null;
             }
             S0.l_2 modifier = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = colors.a;
             p5.a_2 rectangle = Z0.r_2.a;
             S0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);

@@ -12,7 +12,6 @@ package app.datepicker;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1029,7 +1028,7 @@ public abstract class TradePanel {
             }
             G0.d0_2 scrubState = (G0.d0_2) scrubValue;
             composer.q(false);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fill = androidx.compose.foundation.layout.d_2.c;
             composer.Y(-1927073263);
             // The gesture coroutine captures the list, onScrub and scrubState. It is rebuilt when
             // onScrub's bits equal 256 or the list is reported as changed, so a new candle list

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import A3.ApiCallAction;
@@ -100,7 +99,7 @@ public abstract class TransferScreens {
         } else {
             ThemeColors colors = (ThemeColors) composer.l(ColorLocals.colors);
             S0.l_2 companion = S0.l_2.S;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             p5.a_2 shape = Z0.r_2.a;
             // The background fills the available space with colors.background. The shape Z0.r_2.a
@@ -406,7 +405,7 @@ public abstract class TransferScreens {
             }
             composer.q(false);
             S0.l_2 companion = S0.l_2.S;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             p5.a_2 shape = Z0.r_2.a;
             S0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, shape);

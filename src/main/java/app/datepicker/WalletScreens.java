@@ -13,7 +13,6 @@ package app.datepicker;
 import android.content.Context;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.core.format.BankLookup;
@@ -650,7 +649,7 @@ public abstract class WalletScreens {
             // is set. If methods exist, an error does not hide the form.
             if (((app.ui.wallet.DepositTomanUiState) state.getValue()).methods.isEmpty()
                     && ((app.ui.wallet.DepositTomanUiState) state.getValue()).error != null) {
-                FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                 p1.I_2 box = o0.o_2.e(S0.b_2.W, false);
                 int hash = composer.P;
                 G0.p0_2 locals = composer.n();
@@ -3141,7 +3140,7 @@ public abstract class WalletScreens {
             // A null info triggers the retry view even when error is null. The retry calls
             // viewModel.load through a Z0_2 reference, and the exit stores restart index 1.
             if (info == null) {
-                FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                 p1.I_2 box = o0.o_2.e(S0.b_2.W, false);
                 int hash = composer.P;
                 G0.p0_2 locals = composer.n();

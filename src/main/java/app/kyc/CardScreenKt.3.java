@@ -16,7 +16,6 @@ import C0.S0_2;
 import E3.ComposableBlock;
 import G0.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import com.dallatia.app.data.model.DocState;
 import com.dallatia.app.data.model.KycStages;
 import com.dallatia.app.data.model.KycStatus;
@@ -151,7 +150,7 @@ public abstract class CardScreenKt {
             // base is the unmodified starting modifier. Each child below builds its own chain from
             // it, so padding and sizes do not leak between children.
             S0.l_2 base = S0.l_2.S;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             // The outer column fills the screen and paints colors.background with the Z0.r_2.a
             // shape.
             S0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMax, colors.background, Z0.r_2.a);

@@ -15,7 +15,6 @@ import C0.S0_2;
 import G0.a1_2;
 import G0.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import appbar.AppBarContent;
 import blocks.ScreenBlock;
 import com.dallatia.app.data.model.KycStatus;
@@ -259,7 +258,7 @@ public abstract class CardScreenKt {
             a1_2 uiState = StateCollector.collectAsState(viewModel.uiState, composer);
             AyColors colors = (AyColors) composer.l(AyPalettes.LocalColors);
             S0.l_2 companion = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Z0.r_2.a);
             o0.d_2 verticalArrangement = o0.j.b;
             S0.e_2 horizontalAlignment = S0.b_2.e0;

@@ -18,7 +18,6 @@ import G0.b1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.ApiError;
@@ -1829,7 +1828,7 @@ public abstract class LegalScreensKt {
             a1_2 uiState = Y2_2.a(holder.state, composer);
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             S0.l_2 modifier = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Z0.r_2.a);
             o0.d_2 verticalArrangement = o0.j.b;
             S0.e_2 startAlignment = S0.b_2.e0;

@@ -9,7 +9,6 @@ package app.livechat;
 
 import G0.a1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.feedback.IconLibrary;
 import app.theme.AyColors;
@@ -161,7 +160,7 @@ public final class FaqSlotContent implements l6.f_2 {
                         o0.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.j(base,
                                 ((M1.e_2) indicatorOffset.getValue()).S, 0.0F, 2), halfWidth).j(androidx.compose.foundation.layout.d_2.b),
                                 v0.e_2.b(6)), ((Z0.w_2) indicatorColor.getValue()).a, Z0.r_2.a), composer, 0);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         o0.i0_2 rowPolicy = o0.h0_2.b(o0.j.a, S0.b_2.b0, composer, 0);
                         int rowHash = composer.P;
                         G0.p0_2 rowLocals = composer.n();

@@ -15,7 +15,6 @@ import runtime.CompositionLocal;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dallatia.app.core.format.Banks$Bank;
 import com.dallatia.app.data.model.BookAddress;
@@ -331,7 +330,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 }
                 List sections = (List) grouped;
                 composer.end(false);
-                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+                S0.o_2 fill = androidx.compose.foundation.layout.SizeKt.c;
                 layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 20, 7);
                 composer.startReplaceGroup(-1499059326);
                 // Bitwise or is used on purpose. Every changed call must run on every pass so the

@@ -16,7 +16,6 @@ import android.webkit.WebBackForwardList;
 import android.webkit.WebHistoryItem;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.twofa.ActionLambda;
@@ -223,7 +222,7 @@ public abstract class LiveChatScreen {
             // is true.
             w4.p3_2.a(handleBack, goBack, composer, 0, 0);
             S0.l_2 modifier = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             p5.a_2 shape = Z0.r_2.a;
             long background = ayColors.bg;
             // The root combines fillMaxSize, ayColors.bg and Z0.r_2.a, the same three values that

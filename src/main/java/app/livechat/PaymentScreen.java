@@ -10,7 +10,6 @@
 package app.livechat;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import app.account.AccountViewModel;
 import app.account.DarkModeCallback;
 import app.auth.twofa.ScreenLambda;
@@ -110,7 +109,7 @@ public final class PaymentScreen implements l6.e_2 {
                     }
                     G0.d0_2 offsetState = (G0.d0_2) offsetValue;
                     composer.q(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    S0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     // The outer box fills the screen. Nothing after it matches its composer.c0
                     // until A.t_2.j at the end, so both the image and the top row are emitted
                     // inside it.

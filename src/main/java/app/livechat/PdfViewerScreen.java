@@ -13,7 +13,6 @@ import G0.b1_2;
 import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.feedback.IconLibrary;
 import app.feedback.ScaffoldCompose;
@@ -53,7 +52,7 @@ public final class PdfViewerScreen implements l6.e_2 {
             composer.S();
         } else {
             S0.l_2 base = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             AyColors colors = this.colors;
             S0.o_2 columnModifier = ScaffoldCompose.screenPadding(ScaffoldCompose.screenInsets(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Z0.r_2.a)));
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);

@@ -23,7 +23,6 @@ import G0.u0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
@@ -265,7 +264,7 @@ public abstract class AppNavigation {
             // the bottom bar, the padding branch and the edge strip.
             boolean onTab = Y5.l_2.u(tabRoutes, route);
             S0.l_2 modifier = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.g_2 alignment = S0.b_2.S;
             p1.I_2 rootPolicy = o0.o_2.e(alignment, false);
             int rootHash = composer.P;

@@ -26,7 +26,6 @@ import G0.u0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.RouteNavigator;
@@ -469,7 +468,7 @@ public abstract class DashboardComposables {
         // The same drawable resource is the loading placeholder here and the static image in the
         // no-URL branch, so both states look alike.
         e1.b_2 placeholder = N2_2.F(2131230800, composer, 0);
-        FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+        S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
         composer.Z(1693837359);
         N2.x_2 transform = N2.q_2.b;
         M2.j imageLoader = N2.q_2.f(N2.y.a, composer);
@@ -1414,7 +1413,7 @@ public abstract class DashboardComposables {
       // rebuilds the content handler below.
       d0_2 listState = Y2_2.a(viewModel.f, composer);
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
-      FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+      S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
       composer.Y(778275318);
       // Any of five inputs rebuilds the handler: home's slot 4, callback's slot 256, a changed
       // listState, viewModel by slot or by composer.i, or changed colors. The | operators are
@@ -1646,7 +1645,7 @@ public abstract class DashboardComposables {
       }
       l6.c_2 openRoute = (l6.c_2) cachedOpen;
       composer.q(false);
-      FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+      S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
       S0.o_2 background = androidx.compose.foundation.a_2.b(fillMax, colors.a, Z0.r_2.a);
       o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);
       int columnKey = composer.P;
@@ -1758,7 +1757,7 @@ public abstract class DashboardComposables {
       composer.S();
     } else {
       S0.l_2 base = S0.l_2.S;
-      FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+      S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
       o0.d_2 top = o0.j.b;
       S0.e_2 start = S0.b_2.e0;
       o0.v_2 rootPolicy = o0.t_2.a(top, start, composer, 0);

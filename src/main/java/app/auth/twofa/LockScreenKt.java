@@ -16,7 +16,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -226,7 +225,7 @@ public abstract class LockScreenKt {
          // restart the effect; it starts again only when the screen re-enters composition.
          ComposeUtils.launchedEffect($composer, key1, effectBlock);
          FillModifier modifier = FillModifier.INSTANCE;
-         FillElement fillMaxSize = SizeKt.c;
+         S0.o_2 fillMaxSize = SizeKt.c;
          long background = c.background;
          ShapeSpec rectangle = PathFactory.rectangle;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);

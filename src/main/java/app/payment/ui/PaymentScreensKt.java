@@ -13,7 +13,6 @@ package app.payment.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -603,7 +602,7 @@ public abstract class PaymentScreensKt {
                 coinName = ((ReceiveUiState) uiState.getValue()).symbol;
             }
             FillModifier base = FillModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long screenColor = colors.screen;
             Shape rectangle = PathFactory.RECTANGLE;
             // The screen colour is painted over the full size first and the safe drawing padding
@@ -2018,7 +2017,7 @@ public abstract class PaymentScreensKt {
             // a null store or a false value both give false.
             boolean lockActive = locked != null && (Boolean) locked.getValue();
             FillModifier base = FillModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier screen = androidx.compose.foundation.a_2.b(fillMaxSize, colors.screen, PathFactory.RECTANGLE);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;

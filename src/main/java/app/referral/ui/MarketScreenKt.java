@@ -19,7 +19,6 @@ import G0.u0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.CatalogCoin;
@@ -333,7 +332,7 @@ public abstract class MarketScreenKt {
                 serviceHits = matched;
             }
             S0.l_2 modifier = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             p5.a_2 rectangle = Z0.r_2.a;
             // The outer column fills the screen and paints colors.background. Every layout node

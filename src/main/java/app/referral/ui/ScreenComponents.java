@@ -21,7 +21,6 @@ import G0.u0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.PageNearEnd;
@@ -674,7 +673,7 @@ public abstract class ScreenComponents {
             // G0.d_2.h receives isNearEnd and messageId together with the effect, so a change in
             // either value reaches the effect.
             G0.d_2.h(isNearEnd, messageId, effect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The whole screen fills the available size and paints colors.background. fillMaxSize
             // is reused below as the refresh container's modifier.
             S0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Z0.r_2.a);

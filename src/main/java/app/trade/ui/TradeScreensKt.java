@@ -35,7 +35,6 @@ import actions.WithdrawRestart;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chart.ChartScreen;
@@ -1983,7 +1982,7 @@ public abstract class TradeScreensKt {
                         l6.a_2 onBack = (l6.a_2) backRef;
                         composer.q(false);
                         p3_2.a(false, onBack, composer, 0, 1);
-                        FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                        S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                         composer.Y(571965258);
                         Object interactionRef = composer.N();
                         if (interactionRef == empty) {
@@ -2320,7 +2319,7 @@ public abstract class TradeScreensKt {
             boolean showCoach = (Boolean) showCoachRef;
             composer.q(false);
             S0.l_2 base = S0.l_2.S;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             S0.g_2 topStart = S0.b_2.S;
             p1.I_2 boxPolicy = o0.o_2.e(topStart, false);
             int boxKey = composer.P;

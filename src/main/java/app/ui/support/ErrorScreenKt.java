@@ -25,7 +25,6 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.twofa.ScreenLambda;
@@ -281,7 +280,7 @@ public abstract class ErrorScreenKt {
             }
             List particleList = (List) particlesSlot;
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Context colorContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Full-size background whose color is read from a resource through w1.a_2.a.a with the
             // current context.
@@ -526,7 +525,7 @@ public abstract class ErrorScreenKt {
             }
             // dirty & 0xe hands on only resId's change bits to the painter loader.
             e1.b_2 painter = N2_2.F(resId, composer, dirty & 0xe);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.Y(-1551850871);
             int progressBits = dirty & 0x70;
             // progressBits of 32 means progress changed and the layer lambda is rebuilt; 16 reuses

@@ -10,7 +10,6 @@
  */
 package app.ui.wallet;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.CallbackWrapper;
 import app.account.LoginOptionsContent;
@@ -146,7 +145,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
             composer.S();
         } else {
             S0.l_2 modifier = S0.l_2.S;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             AyColors colors = palette;
             // The background with colors.bg is attached to the full-size element before the two
             // ScaffoldCompose paddings are added, so those paddings wrap the already-colored
