@@ -25,10 +25,12 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /**
      * Hands an argument from real code on to the app's code: a real Composer through G0.q_2.wrap, a
-     * real continuation (in last place) or coroutine scope as the stand-in type the app casts to.
+     * real foundation or animation scope as its stand-in wrapper, a real continuation (in last place) or coroutine scope as the stand-in type the app casts to.
      */
     public static Object adapt(Object arg, boolean last) {
         arg = G0.q_2.wrap(arg);
+        // Scopes that real composables (material3, navigation, animation) give the app's lambdas.
+        arg = h0.m_2.wrap(standin.foundation.Scopes.wrap(arg));
         if (last && arg instanceof kotlin.coroutines.Continuation && !(arg instanceof b6.d_2)) {
             return new Frame((kotlin.coroutines.Continuation<?>) arg);
         }
