@@ -48,7 +48,7 @@ public final class NotifPage {
         // arguments; with mask 0 the arguments are ignored, items becomes Collections.EMPTY_LIST
         // and meta a new PageMeta.
         if ((mask & 1) == 0) {
-            this.items = Collections.emptyList();
+            this.items = Collections.EMPTY_LIST;
         } else {
             this.items = items;
         }
