@@ -1,0 +1,103 @@
+package G0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Application;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * One of the app's decompiled composables under the real runtime: app.ui.wallet.PlaceholderContent
+ * (a composable lambda that casts its composer to G0.q_2 and skips through D()/S()) is the content of
+ * a composable lambda (O0.c_2.b) inside a restartable group that reads a state. After the state
+ * changes the group recomposes through its restart block with the stand-in composer, and the real
+ * runtime calls the app's lambda again, which gets the stand-in composer both times. Runs when the
+ * app's file is in the build (it is loaded by name).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppComposableTest {
+    static final List<String> seen = new ArrayList<>();
+
+    /** Counts the app lambda's runs and hands on to it (the runtime sees this as the block). */
+    static final class Counting implements l6.e_2 {
+        final l6.e_2 app;
+
+        Counting(l6.e_2 app) {
+            this.app = app;
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            seen.add("content:" + (composer instanceof q_2));
+            return app.j(composer, changed);
+        }
+    }
+
+    static final class Restart implements Function2<Object, Object, Object> {
+        final l0_2 state;
+        final l6.e_2 content;
+
+        Restart(l0_2 state, l6.e_2 content) {
+            this.state = state;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Host(state, content, (q_2) composer, d_2.e0(1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static void Host(l0_2 state, l6.e_2 content, q_2 composer, int changed) {
+        composer.a0(4711);
+        seen.add("host:" + state.getValue());
+        d_2.a(new b1_2((kotlin.jvm.functions.Function0<Object>) () -> "").a(state.getValue()),
+                O0.c_2.b(-4711, new Counting(content), composer), composer, 0);
+        u0_2 scope = composer.u();
+        if (scope != null) scope.d = new Restart(state, content);
+    }
+
+    @Test
+    public void appLambdaRunsAndRecomposesThroughTheStandInComposer() throws Exception {
+        Class<?> app;
+        try {
+            app = Class.forName("app.ui.wallet.PlaceholderContent");
+        } catch (ClassNotFoundException e) {
+            app = null;
+        }
+        assumeTrue("app.ui.wallet.PlaceholderContent is not in the build yet", app != null);
+        l6.e_2 placeholder = (l6.e_2) app.getField("INSTANCE").get(null);
+        seen.clear();
+        l0_2 state = d_2.R("first", Y_2.X);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+                Host(state, placeholder, (q_2) q_2.wrap(composer), 0);
+                return Unit.INSTANCE;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("host:first", "content:true"), seen);
+
+        state.setValue("second");
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals(List.of("host:first", "content:true", "host:second", "content:true"), seen);
+    }
+}
