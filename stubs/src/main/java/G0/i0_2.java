@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the minified name the app uses; hands
-// on to the real androidx.compose.runtime.MutableIntState it wraps (made by G0.d_2.Q).
+// Stand-in for androidx.compose.runtime.MutableIntState under the minified name the app uses;
+// hands on to the real androidx.compose.runtime.MutableIntState it wraps (made by G0.d_2.Q).
 package G0;
 
 import androidx.compose.runtime.MutableIntState;
