@@ -105,4 +105,38 @@ public class RuntimeStandInsTest {
         settle();
         assertEquals(List.of("start 1", "dispose 1", "start 2"), effects);
     }
+
+    /**
+     * Real library composables given the stand-in composer (Spacer and Box emit layout nodes through
+     * it: applier check, local map, Updater.set), with a Box content built through O0.c_2.b that
+     * casts its composer to G0.q_2, reads a state and recomposes after it changes.
+     */
+    @Test
+    public void realComposablesTakeTheStandInComposer() {
+        List<String> contents = new ArrayList<>();
+        l0_2 text = d_2.R("x", Y_2.X);
+        l6.f_2 boxContent = (scope, composer, changed) -> {
+            q_2 c = (q_2) composer;
+            contents.add(scope.getClass().getSimpleName() + ":" + text.getValue() + ":" + (c.a instanceof e_2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, c, 0);
+            return X5.B_2.a;
+        };
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+                q_2 c = (q_2) q_2.wrap(composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, c, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, c, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Alignment.Companion.getTopStart(), false, O0.c_2.b(-200, boxContent, c), c, 0, 6);
+                return Unit.INSTANCE;
+            }
+        });
+        settle();
+        assertEquals(List.of("BoxScopeInstance:x:true"), contents);
+        text.setValue("y");
+        settle();
+        assertEquals(List.of("BoxScopeInstance:x:true", "BoxScopeInstance:y:true"), contents);
+    }
 }

@@ -51,13 +51,21 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
         return Block.of(content);
     }
 
-    /** The app's block behind the real lambda: hands on with the stand-in composer. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The app's block behind the real lambda: hands on with the stand-in composer. It reports the
+     * block's arity (FunctionBase), as the real lambda casts its block to the function type of that
+     * arity (TypeIntrinsics checks getArity()).
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
+        final int arity;
 
         private Block(Object block) {
             this.block = block;
+            this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
+
+        @Override public int getArity() { return arity; }
 
         static Object of(Object block) {
             if (block == null || block instanceof Block) return block;
