@@ -100,4 +100,73 @@ public class AppComposableTest {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(List.of("host:first", "content:true", "host:second", "content:true"), seen);
     }
+
+    /** Counts the app's item lambda's runs and hands on to it. */
+    static final class CountingItem implements l6.f_2 {
+        final l6.f_2 app;
+
+        CountingItem(l6.f_2 app) {
+            this.app = app;
+        }
+
+        @Override
+        public Object i(Object scope, Object composer, Object changed) {
+            seen.add("item:" + (composer instanceof q_2));
+            return app.i(scope, composer, changed);
+        }
+    }
+
+    static void ItemHost(l0_2 state, l6.f_2 item, Object itemScope, q_2 composer, int changed) {
+        composer.a0(4712);
+        seen.add("host:" + state.getValue());
+        O0.c_2.b(-4712, new CountingItem(item), composer).i(itemScope, composer, 0);
+        u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, f) -> {
+                ItemHost(state, item, itemScope, (q_2) c, d_2.e0(1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * app.chart.SpacerItem (a lazy-list item lambda that emits a real Spacer through the foundation
+     * stand-ins with the composer it casts to G0.q_2) as the content of a composable lambda in a group
+     * that reads a state: it runs and runs again after the state changes. Runs when the app's file
+     * and the foundation stand-ins are in the build.
+     */
+    @Test
+    public void appItemEmitsThroughTheStandInComposer() throws Exception {
+        Class<?> app;
+        Object itemScope;
+        try {
+            app = Class.forName("app.chart.SpacerItem");
+            itemScope = Class.forName("p0.LazyItemScopeWrapper")
+                    .getConstructor(androidx.compose.foundation.lazy.LazyItemScope.class).newInstance((Object) null);
+        } catch (ClassNotFoundException e) {
+            app = null;
+            itemScope = null;
+        }
+        assumeTrue("app.chart.SpacerItem is not in the build yet", app != null);
+        l6.f_2 spacerItem = (l6.f_2) app.getField("INSTANCE").get(null);
+        Object scopeArg = itemScope;
+        seen.clear();
+        l0_2 state = d_2.R("first", Y_2.X);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+                ItemHost(state, spacerItem, scopeArg, (q_2) q_2.wrap(composer), 0);
+                return Unit.INSTANCE;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("host:first", "item:true"), seen);
+
+        state.setValue("second");
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals(List.of("host:first", "item:true", "host:second", "item:true"), seen);
+    }
 }
