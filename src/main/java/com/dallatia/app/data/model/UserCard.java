@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.collections2.j;
 
@@ -57,7 +57,7 @@ public final class UserCard {
 	 * Held as a b_2 and encoded and decoded through JsonTreeSerializer, unlike the plain string
 	 * fields.
 	 */
-	public final b_2 reason;
+	public final JsonElement reason;
 
 /**
  * Stateless singleton. Element indices 0–7 must stay aligned across deserialize, serialize,
@@ -94,9 +94,9 @@ public final class UserCard {
 
             SerialDescriptor serialDescriptor = descriptor;
 			// The composite decoder must be closed with endStructure after the element loop.
-			ElementDecoder composite = decoder.a(serialDescriptor);
+			ElementDecoder composite = ElementDecoder.of(decoder.beginStructure(serialDescriptor));
 
-            b_2 reason = null;
+            JsonElement reason = null;
 			String bankName = null;
 			String cardNumber = null;
 			String last4 = null;
@@ -146,7 +146,7 @@ public final class UserCard {
 					case 7:
 						// reason is nullable, so an explicit null still sets bit 128 and is kept
 						// as null.
-						b_2 decodedReason = (b_2) composite.decodeNullableSerializableElement(serialDescriptor, 7, JsonTreeSerializer.INSTANCE, reason);
+						JsonElement decodedReason = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 7, JsonTreeSerializer.INSTANCE, reason);
 						presentMask |= 128;
 						reason = decodedReason;
 						break;
@@ -171,39 +171,39 @@ public final class UserCard {
 			j.f(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-			BaseEncoder output = encoder.a(serialDescriptor);
+			BaseEncoder output = BaseEncoder.of(encoder.beginStructure(serialDescriptor));
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
 				output.encodeLongElement(serialDescriptor, 0, value.id);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.bankName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.bankName != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 1, WheelDateParser.INSTANCE, value.bankName);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.cardNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.cardNumber != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 2, WheelDateParser.INSTANCE, value.cardNumber);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.last4 != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.last4 != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 3, WheelDateParser.INSTANCE, value.last4);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.iban != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.iban != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 4, WheelDateParser.INSTANCE, value.iban);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.ibanLast4 != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.ibanLast4 != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 5, WheelDateParser.INSTANCE, value.ibanLast4);
 			}
 
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.status != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 6, WheelDateParser.INSTANCE, value.status);
 			}
 
 			// reason is tested only against null, so any non-null JSON value, however empty, is
 			// written.
-			if (output.shouldEncodeElementDefault(serialDescriptor) || value.reason != null) {
+			if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.reason != null) {
 				output.encodeNullableSerializableElement(serialDescriptor, 7, JsonTreeSerializer.INSTANCE, value.reason);
 			}
 
@@ -270,7 +270,7 @@ public final class UserCard {
 	}
 
 	// Used by the serializer: a field whose bit is clear in presentMask gets its default value.
-	public UserCard(int presentMask, long id, String bankName, String cardNumber, String last4, String iban, String ibanLast4, String status, b_2 reason) {
+	public UserCard(int presentMask, long id, String bankName, String cardNumber, String last4, String iban, String ibanLast4, String status, JsonElement reason) {
 		// Each bit selects between the decoded argument and a default. id defaults to 0, and every
 		// reference field defaults to null.
 		if ((presentMask & 1) == 0)
@@ -398,7 +398,7 @@ public final class UserCard {
 		String status = this.status;
 		int hash7 = (hash6 + (status == null ? 0 : status.hashCode())) * 31;
 
-		b_2 reason = this.reason;
+		JsonElement reason = this.reason;
 		return hash7 + (reason != null ? reason.hashCode() : 0);
 	}
 
@@ -414,7 +414,7 @@ public final class UserCard {
 		String iban = this.iban;
 		String ibanLast4 = this.ibanLast4;
 		String status = this.status;
-		b_2 reason = this.reason;
+		JsonElement reason = this.reason;
 		StringBuilder builder = new StringBuilder("UserCard(id=");
 		builder.append(id);
 		builder.append(", bankName=");
