@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * One of the app's decompiled composables under the real runtime: app.ui.wallet.PlaceholderContent
+ * The app's decompiled composables under the real runtime. app.ui.wallet.PlaceholderContent
  * (a composable lambda that casts its composer to G0.q_2 and skips through D()/S()) is the content of
  * a composable lambda (O0.c_2.b) inside a restartable group that reads a state. After the state
  * changes the group recomposes through its restart block with the stand-in composer, and the real
@@ -168,5 +168,57 @@ public class AppComposableTest {
         ShadowLooper.idleMainLooper();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(List.of("host:first", "item:true", "host:second", "item:true"), seen);
+    }
+
+    static void ColumnHost(l0_2 state, l6.f_2 inner, q_2 composer, int changed) {
+        composer.a0(4713);
+        seen.add("host:" + state.getValue());
+        O0.b_2 content = O0.c_2.b(-4713, inner, composer);
+        // The app's composable: emits a Column node (inline Layout through the composer's minified
+        // members and fields) and runs the content inside it.
+        new app.ui.wallet.WrappedContent(content, 0).i((h0.x_2) () -> "visibility scope", composer, 0);
+        u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, f) -> {
+                ColumnHost(state, inner, (q_2) c, d_2.e0(1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The done-when check of the runtime stand-ins: app.ui.wallet.WrappedContent (the app's
+     * AnimatedVisibility body that emits a Column node through composer.c0()/O/m()/l0(),
+     * G0.d_2.a0 for the policy, locals and modifier, the key hash through P/N(), and ends it with
+     * q(true)) runs under the real runtime inside a group that reads a state; its content reads the
+     * state too. After the state changes it recomposes through the stand-in composer: the node is
+     * reused (O is false) and the content sees the new value.
+     */
+    @Test
+    public void appColumnComposableRecomposesThroughTheStandInComposer() {
+        seen.clear();
+        l0_2 state = d_2.R("one", Y_2.X);
+        l6.f_2 inner = (scope, composer, changed) -> {
+            q_2 c = (q_2) composer;
+            seen.add("inner:" + state.getValue() + ":" + c.O + ":" + (scope instanceof o0.w_2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, c, 0);
+            return X5.B_2.a;
+        };
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+                ColumnHost(state, inner, (q_2) q_2.wrap(composer), 0);
+                return Unit.INSTANCE;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("host:one", "inner:one:true:true"), seen);
+
+        state.setValue("two");
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals(List.of("host:one", "inner:one:true:true", "host:two", "inner:two:false:true"), seen);
     }
 }
