@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name the app uses; hands on to
+// androidx.compose.ui.graphics.Shape (one hierarchy with p5.a_2, which extends this interface, so
+// every shape the stand-ins give out is one).
+package geometry;
+
+public interface RectShape extends androidx.compose.ui.graphics.Shape {
+}
