@@ -5,7 +5,7 @@ package A
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
-class u0_2(@JvmField val real: DrawContext) {
+open class u0_2(@JvmField val real: DrawContext) {
     /** DrawContext.transform. */
     @JvmField val U: b1.c_2 = b1.c_2(real.transform)
 

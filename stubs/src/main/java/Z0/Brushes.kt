@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: holds the real ImageBitmap. */
-class g_2(@JvmField val real: ImageBitmap) {
+open class g_2(@JvmField val real: ImageBitmap) {
     /** AndroidImageBitmap.bitmap. */
     @JvmField val a: android.graphics.Bitmap = real.asAndroidBitmap()
 

@@ -50,12 +50,27 @@ private val drawImageFull = MethodHandles.publicLookup().findStatic(
     MethodType.methodType(Void.TYPE, arrayOf(DrawScope::class.java, ImageBitmap::class.java, L, L, L, L, F,
         DrawStyle::class.java, ColorFilter::class.java, I, I, I, Any::class.java)))
 
+private val drawOvalColor = defaultFun("drawOval-n-J9OG0\$default", L, L, L, F, DrawStyle::class.java, ColorFilter::class.java, I)
+private val drawImageTopLeft = defaultFun("drawImage-gbVJVH8\$default", ImageBitmap::class.java, L, F, DrawStyle::class.java, ColorFilter::class.java, I)
+private val getSizeJvm = DrawScope::class.java.getMethod("getSize-NH-jbRc")
+private fun packedSizeOf(scope: DrawScope): Long = getSizeJvm.invoke(scope) as Long
+
 private fun call(h: MethodHandle, vararg args: Any?) {
     h.invokeWithArguments(*args)
 }
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: holds the real scope. */
-open class e_2(@JvmField val real: DrawScope) : M1.b_2(real) {
+open class e_2(@JvmField val real: DrawScope) : M1.b_2(real), app.drawscope.DrawScope, app.draw.DrawingScope,
+    drawscope.DrawScope, app.graphics.draw.DrawScope {
+    /** DrawScope.drawContext (readable-name form). */
+    override fun getDrawContext(): app.canvas.CanvasSaver = app.canvas.CanvasSaver(real.drawContext)
+
+    /** DrawScope.size, packed (readable-name form). */
+    override fun size(): Long = packedSizeOf(real)
+
+    /** Density.toPx(dp) (readable-name form). */
+    override fun toPx(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
     /** DrawScope.size. */
     @JvmName("f") fun f(): Size = real.size
 
@@ -101,6 +116,14 @@ open class e_2(@JvmField val real: DrawScope) : M1.b_2(real) {
         @JvmStatic fun w0(scope: e_2, color: Long, radius: Float, center: Long, alpha: Float, style: h_2?, mask: Int) =
             call(drawCircleColor, scope.real, color, radius, center, alpha, s(style), null, 0, mask or 0x60, null)
 
+        /** drawOval(color, topLeft, size, style) $default (alpha, colorFilter, blendMode default). */
+        @JvmStatic fun oval(scope: e_2, color: Long, topLeft: Long, size: Long, style: h_2?, mask: Int) =
+            call(drawOvalColor, scope.real, color, topLeft, size, 0f, s(style), null, 0, mask or 0x68, null)
+
+        /** drawImage(image) $default (topLeft, alpha, style, colorFilter, blendMode default). */
+        @JvmStatic fun image(scope: e_2, image: Z0.g_2, mask: Int) =
+            call(drawImageTopLeft, scope.real, image.real, 0L, 0f, null, null, 0, mask or 0x3E, null)
+
         /**
          * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, ...) $default: the two
          * trailing slots the app passes (null, 0) are always defaulted by its mask.
@@ -114,7 +137,9 @@ open class e_2(@JvmField val real: DrawScope) : M1.b_2(real) {
 open class b_2(real: DrawScope) : e_2(real)
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: holds the real transform. */
-class c_2(@JvmField val transform: DrawTransform) {
+class c_2(@JvmField val transform: DrawTransform) : app.draw.DrawTransformer {
+    override fun realTransform(): DrawTransform = transform
+
     /** DrawTransform.scale(scaleX, scaleY, pivot). */
     @JvmName("F") fun F(scaleX: Float, scaleY: Float, pivot: Offset) = transform.scale(scaleX, scaleY, pivot)
 

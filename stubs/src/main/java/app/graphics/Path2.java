@@ -7,7 +7,7 @@ package app.graphics;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 
-public class Path2 extends Z0.i_2.Wrapper {
+public class Path2 extends Z0.i_2.Wrapper implements VectorPath {
     /** AndroidPath.internalPath. */
     public final android.graphics.Path path;
     /** AndroidPath's scratch rect. */
