@@ -6,6 +6,9 @@ public final class Colors {
     private Colors() {
     }
 
+    /** Color.White. */
+    public static final long white = Z0.w_2.c;
+
     /** Color(argb: Long). */
     public static long fromArgb(long argb) {
         return Z0.r_2.e(argb);

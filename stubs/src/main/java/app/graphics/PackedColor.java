@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Color (its Companion values and copy(alpha)) under the
-// name the app uses; hands on to androidx.compose.ui.graphics.Color (through Z0.w_2).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed, with its Companion values and copy(alpha))
+// under the name the app uses; hands on to androidx.compose.ui.graphics.Color (one of the Z0.w_2
+// boxes: value is the value of the real inline class).
 package app.graphics;
 
-public final class PackedColor {
-    private PackedColor() {
+public class PackedColor extends Z0.w_2 {
+    /** Color.value. */
+    public final long value;
+
+    public PackedColor(long value) {
+        super(value);
+        this.value = value;
     }
 
     /** Color.Black. */

@@ -13,6 +13,8 @@ public final class PathFactory {
     public static final p5.a_2 Rectangle = Z0.r_2.a;
     /** RectangleShape. */
     public static final p5.a_2 defaultShape = Z0.r_2.a;
+    /** RectangleShape. */
+    public static final p5.a_2 rectangle = Z0.r_2.a;
 
     /** Path(). */
     public static Path2 newPath() {

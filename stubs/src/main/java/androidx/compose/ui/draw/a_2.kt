@@ -11,6 +11,13 @@ class a_2 private constructor() {
             S0.o_2.wrap(S0.o_2.unwrap(modifier).drawBehind { onDraw.invoke(b1.e_2(this)) })
 
         /**
+         * Modifier.drawWithCache(onBuildDrawCache); the app's block gets the real CacheDrawScope as
+         * the stand-in cache.CacheDrawScope and gives back the real DrawResult.
+         */
+        @JvmStatic fun b(modifier: Modifier, onBuildDrawCache: kotlin.jvm.functions.Function1<Any?, Any?>): S0.o_2 =
+            S0.o_2.wrap(S0.o_2.unwrap(modifier).drawWithCache { onBuildDrawCache.invoke(cache.CacheDrawScope(this)) as DrawResult })
+
+        /**
          * Modifier.drawWithContent(onDraw); the app's block gets the real ContentDrawScope as the
          * stand-in app.config2.F_2.
          */
