@@ -62,5 +62,13 @@ open class Q_2(@JvmField val real: TextStyle) {
                 textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null) as TextStyle
             return Q_2(copied)
         }
+
+        /** The same copy for a real TextStyle (the app's typography holds real styles). */
+        @JvmStatic fun a(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(Q_2(style), color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
     }
 }

@@ -3,5 +3,6 @@
 // androidx.compose.ui.graphics.Shape.
 package Z0;
 
-public interface U_2 extends androidx.compose.ui.graphics.Shape {
+public interface U_2 extends androidx.compose.ui.graphics.Shape, graphics.Shape, drawing.Shape, geometry.Shape,
+        geometry.RectShape, geometry.ShapeSpec {
 }

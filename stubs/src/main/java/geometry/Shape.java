@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under the name the app uses; hands on to
-// androidx.compose.ui.graphics.Shape (one hierarchy with p5.a_2, which extends this interface, so
-// every shape the stand-ins give out is one).
+// androidx.compose.ui.graphics.Shape (one hierarchy with Z0.U_2 and p5.a_2, which extend this
+// interface, so every shape the stand-ins give out is one).
 package geometry;
 
 public interface Shape extends androidx.compose.ui.graphics.Shape {

@@ -9,7 +9,7 @@ package p5
 
 import androidx.compose.ui.graphics.Shape
 
-interface a_2 : Shape, Z0.U_2, graphics.Shape, drawing.Shape, geometry.Shape, geometry.RectShape, geometry.ShapeSpec {
+interface a_2 : Shape, Z0.U_2 {
 
     /** Holds a real Shape; every member hands on to it. */
     open class Wrapper(@JvmField val real: Shape) : a_2, Shape by real {
