@@ -41,7 +41,7 @@ open class HorizontalWrapper(@JvmField val real: Alignment.Horizontal) : e_2, Al
 
 /** Holds a real Alignment.Vertical; every member hands on to it. */
 open class VerticalWrapper(@JvmField val real: Alignment.Vertical) : f_2, Alignment.Vertical by real,
-    ui.VerticalAlignment {
+    ui.VerticalAlignment, uicore.VerticalAlignment {
     override fun equals(other: Any?): Boolean = real == (if (other is VerticalWrapper) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
