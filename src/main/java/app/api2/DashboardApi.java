@@ -12,7 +12,7 @@ import com.dallatia.app.data.model.TopResponse;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
-import app.marker.Query;
+import retrofit2.http.Query;
 
 public interface DashboardApi {
 
@@ -28,4 +28,12 @@ public interface DashboardApi {
 
     @GET("top")
     Object getTop(Continuation<? super ApiEnvelope<TopResponse>> continuation);
+
+    // Names the repositories call (same endpoints as above).
+
+    @GET("dashboard-notes?via=android")
+    Object getNotes(Continuation<? super ApiEnvelope<com.dallatia.app.data.model.DashboardNotes>> continuation);
+
+    @GET("top")
+    Object getTopList(Continuation<? super ApiEnvelope<TopResponse>> continuation);
 }
