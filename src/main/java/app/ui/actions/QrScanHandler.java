@@ -10,7 +10,7 @@ import app.errors.IllegalStateFailure;
 import app.feedback.NotificationState;
 import app.remote.DeepLinkParser;
 import app.remote.Login;
-import app.remote.ParsedLink;
+import app.remote.DeepLinkAction;
 import app.remote.Pay;
 import app.remote.Text;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class QrScanHandler implements Function1 {
                 String raw = (String) arg;
                 // Throws before parsing if the scanner delivered null.
                 Intrinsics.checkNotNullParameter(raw, "raw");
-                ParsedLink parsedLinkParse = DeepLinkParser.parse(raw);
+                DeepLinkAction parsedLinkParse = DeepLinkParser.parse(raw);
                 boolean isLogin = parsedLinkParse instanceof Login;
                 Function1 actionCallback = this.callback;
                 NotificationState notificationState = this.messenger;
