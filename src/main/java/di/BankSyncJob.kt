@@ -1,17 +1,19 @@
 /*
- * Started by AyexApplication.onCreate. Whenever a user is signed in (the session's user changes
- * to a non-null one), their bank cards are fetched (GET cards), so the card lists and the bank
+ * Started by AyexApplication.onCreate. Whenever a user is signed in (the session state becomes
+ * LoggedInState for another user), their bank cards are fetched (GET cards), so the card lists and the bank
  * logos (BankLookup over the bundled banks.json) are ready before a funds screen opens. A guest
  * start does nothing until someone signs in.
  */
 package di
 
 import com.dallatia.app.AyexApplication
+import app.session.LoggedInState
 import com.dallatia.app.data.model.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 class BankSyncJob(
@@ -21,8 +23,8 @@ class BankSyncJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val component = app.getContainer()
         @Suppress("UNCHECKED_CAST")
-        val users = component.getSession().user as Flow<User?>
-        users.distinctUntilChanged { a, b -> a?.id == b?.id }.collectLatest { user ->
+        val states = component.getSession().user as Flow<Any?>
+        states.map { (it as? LoggedInState)?.user }.distinctUntilChanged { a, b -> a?.id == b?.id }.collectLatest { user ->
             if (user != null && component.getSession().token != null) {
                 runCatching { component.getFunds().fetchCards() }
             }

@@ -1,22 +1,22 @@
 /*
- * Holds resume state for Wrapper.fetchEnvelope: s saves the delivered result, sets the top bit of
+ * Holds resume state for ApiCaller.fetchEnvelope: s saves the delivered result, sets the top bit of
  * label and calls fetchEnvelope(null, this) again.
  */
 package app.api;
 
-import app.caller.Wrapper;
+import app.caller.ApiCaller;
 
 public final class LoginContinuation extends d6.c_2 {
 
-    public Wrapper receiver;
+    public ApiCaller receiver;
 
-    public final Wrapper owner;
+    public final ApiCaller owner;
 
     public Object result;
 
     public int label;
 
-    public LoginContinuation(Wrapper wrapper, b6.d_2 continuation) {
+    public LoginContinuation(ApiCaller wrapper, b6.d_2 continuation) {
         super(continuation);
         this.owner = wrapper;
     }

@@ -9,7 +9,7 @@
  *   fetch(identifier, password)           auth/login
  *   submit(challenge, code)               auth/login/2fa
  *   submit(challenge, password, referral) auth/register/complete
- *   fetch()                               auth/logout, then the session is cleared
+ *   fetch()                               auth/logout, then the session is cleared (guest mode)
  *   load()                                reloads the stored user into the session state
  */
 package app.remote
@@ -18,7 +18,10 @@ import app.api.ApiResult
 import app.api.Ok
 import app.api2.AuthApi
 import app.caller.ApiCaller
+import app.session.DeepLinkRouter
 import app.session.DeviceInfo
+import app.session.LoggedInState
+import app.session.LoggedOutState
 import app.session.SessionManager
 import com.dallatia.app.data.model.AuthStep
 import com.dallatia.app.data.model.ChallengeCodeBody
@@ -86,7 +89,8 @@ class Service(
         val result = caller.fetchEnvelope { api.logout() }
         session.token = null
         session.store.prefs.edit().remove("token").remove("user").remove("exp").apply()
-        session.userState.i(null)
+        session.userState.i(LoggedOutState.INSTANCE)
+        DeepLinkRouter.routingEnabled = true
         return result
     }
 
@@ -101,7 +105,10 @@ class Service(
             val token = step?.token
             if (token != null) {
                 session.saveToken(token, step.expiresIn ?: 0L)
-                step.user?.let { session.saveUser(it) }
+                step.user?.let { user ->
+                    session.userState.i(LoggedInState(user))
+                    session.saveUser(user)
+                }
             }
         }
         return result
