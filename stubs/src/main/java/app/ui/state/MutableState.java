@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name the app uses; hands on to the real
+// androidx.compose.runtime.State it wraps (one hierarchy with G0.a1_2 and G0.d0_2).
+package app.ui.state;
+
+public abstract class MutableState<T> extends app.state.MutableState2<T> {
+    @SuppressWarnings("rawtypes")
+    protected MutableState(androidx.compose.runtime.State real) {
+        super(real);
+    }
+}
