@@ -100,7 +100,7 @@ public final class AuthInterceptor implements v_2 {
                 // Clears the in-memory token, turns deep-link routing on, wipes the stored
                 // preferences, then sets userState to a BlockedState carrying the message.
                 sessionManager.token = null;
-                W_2 pendingLink = DeepLinkRouter.pendingLink;
+                W_2 pendingLink = DeepLinkRouter._pendingLink;
                 DeepLinkRouter.routingEnabled = true;
                 sessionManager.store.prefs.edit().clear().apply();
                 W_2 mutableState = sessionManager.userState;

@@ -95,7 +95,7 @@ public final class ServiceProvider implements Supplier {
                 return new ShopRepository((ShopApi) container.getApiClient().getRetrofit().create(ShopApi.class),
                         container.getApiClient().callWrapper, container.getIdempotencyKeys(), new ServiceProvider(container, 17));
             case 6:
-                return new WalletRemoteSource((WalletApi) container.getApiClient().getRetrofit().create(WalletApi.class),
+                return new WalletRemoteSource((PayApi) container.getApiClient().getRetrofit().create(PayApi.class),
                         container.getApiClient().callWrapper, container.getIdempotencyKeys());
             case 7:
                 return new KycRepository(container.application,

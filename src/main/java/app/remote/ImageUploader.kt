@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  * Uploads user-picked images to the backend.
  */
 class ImageUploader(
-    private val context: Context,
+    @JvmField val context: Context,
     internal val api: LegalApi,
     private val caller: ApiCaller,
 ) {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
-class KycRepository(private val context: Context, internal val api: KycApi, private val caller: ApiCaller) {
+class KycRepository(@JvmField val context: Context, internal val api: KycApi, private val caller: ApiCaller) {
     companion object {
         /** ResolveUploadBodyCoroutine (the compiled upload block) calls this. */
         @JvmStatic

@@ -163,4 +163,9 @@ class ShopRepository(
         return result
     }
 
+    /** Refetches one order (the name the order screens' calls use). */
+    suspend fun updateOrderStatus(orderId: String): ApiResult<ShopOrder> = loadOrder(orderId)
+
+    /** Fetches one product (the name the product screens' calls use). */
+    suspend fun fetchProduct(productId: String): ApiResult<ShopProduct> = loadProduct(productId)
 }

@@ -17,6 +17,7 @@ import com.dallatia.app.data.model.ConvertBody
 import com.dallatia.app.data.model.ConvertResult
 import com.dallatia.app.data.model.DustList
 import com.dallatia.app.data.model.OpResult
+import com.dallatia.app.data.model.PercentBody
 import com.dallatia.app.data.model.RefSummary
 import com.dallatia.app.data.model.TransferBody
 
@@ -99,4 +100,11 @@ class SyncRepository(
         }
         return result
     }
+
+    /** Sets the share of referral rewards given to invitees (POST referrals/percent). */
+    suspend fun fetchEntry(percent: Int): ApiResult<Unit> =
+        when (val result = caller.fetchEnvelope { api.updateReferralPercent(PercentBody(percent)) }) {
+            is Ok -> Ok(Unit, result.message)
+            is Err -> result
+        }
 }

@@ -14,6 +14,7 @@ import app.api.ApiResult
 import app.api2.AccountApi
 import app.caller.ApiCaller
 import app.session.SessionManager
+import com.dallatia.app.data.model.AccountInfo
 import com.dallatia.app.data.model.AddressBody
 import com.dallatia.app.data.model.AvatarResult
 import com.dallatia.app.data.model.CodeBody
@@ -119,8 +120,8 @@ class UserRepository(
             is Err -> r
         }
 
-    suspend fun revokeSession(sessionId: Long): ApiResult<Unit> =
-        when (val r = caller.fetchEnvelope({ api.revokeSession(sessionId) })) {
+    suspend fun revokeSession(sessionId: Long?): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.revokeSession(requireNotNull(sessionId)) })) {
             is Ok -> Ok(Unit, r.message)
             is Err -> r
         }
@@ -179,4 +180,10 @@ class UserRepository(
         profileImageUrl: String? = this.profileImageUrl,
         email: String? = this.email,
     ): User = User(id, name, family, email, mobile, kyc, profileImage, profileImageUrl, twofa, accountType, company)
+
+    /** The signed-in account (GET account). */
+    suspend fun getProfile(): ApiResult<AccountInfo> = caller.fetchEnvelope { api.getAccount() }
+
+    /** Marks one notification seen (the name the notification screens' calls use). */
+    suspend fun getNotification(id: Long) = markNotificationRead(id)
 }
