@@ -14,7 +14,6 @@ import androidx.core.app.NotificationManagerCompat
 import app.api2.AccountApi
 import com.dallatia.app.AyexApplication
 import com.dallatia.app.data.model.TokenBody
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 object PushNotifications {
@@ -22,7 +21,7 @@ object PushNotifications {
 
     /** The link of the notification that opened the app ("ayex_link"), until it is handled. */
     @JvmField
-    val pendingLink: A6.W_2<String?> = A6.W_2(MutableStateFlow(null))
+    val pendingLink: A6.W_2<String?> = PushRouter.pendingLink
 
     @JvmStatic
     fun ensureNotificationChannel(context: Context) {

@@ -1,9 +1,9 @@
 /*
  * Where the activity leaves a destination for the navigation: pendingRoute holds the route a
  * launcher shortcut asks for ("ayex_shortcut": trade, deposit, market, tickets, scan) until the
- * navigation has gone there and set it back to null; a notification's link ("ayex_link") goes to
- * PushNotifications.pendingLink. handleIntent reads both extras of an intent that started or
- * reached the activity.
+ * navigation has gone there and set it back to null; pendingLink holds a tapped notification's link
+ * ("ayex_link"; the same flow as PushNotifications.pendingLink). handleIntent reads both extras of
+ * an intent that started or reached the activity.
  */
 package push
 
@@ -17,6 +17,9 @@ object PushRouter {
     @JvmField
     val pendingRoute: A6.W_2<String?> = A6.W_2(MutableStateFlow(null))
 
+    @JvmField
+    val pendingLink: A6.W_2<String?> = A6.W_2(MutableStateFlow(null))
+
     /** Takes the shortcut route and the notification link out of the intent, if any. */
     @JvmStatic
     fun handleIntent(intent: Intent?) {
@@ -28,7 +31,7 @@ object PushRouter {
         }
         val link = intent.getStringExtra(EXTRA_LINK)
         if (!link.isNullOrBlank()) {
-            PushNotifications.pendingLink.i(link)
+            pendingLink.i(link)
             intent.removeExtra(EXTRA_LINK)
         }
     }
