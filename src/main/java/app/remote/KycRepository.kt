@@ -20,7 +20,6 @@ import app.api.ErrorKind
 import app.api.Ok
 import app.api2.KycApi
 import app.caller.ApiCaller
-import app.livechat.ViewActionHandler
 import com.dallatia.app.data.model.KycResult
 import com.dallatia.app.data.model.KycStatus
 import com.dallatia.app.data.model.Level1Body
@@ -124,7 +123,7 @@ class KycRepository(@JvmField val context: Context, internal val api: KycApi, pr
             if (result is Ok) _uploadState.value = result.data
         }
 
-    suspend fun uploadKycDocument(level: VerificationLevel, uri: Uri, send: ViewActionHandler): ApiResult<*> {
+    suspend fun uploadKycDocument(level: VerificationLevel, uri: Uri, send: l6.c_2): ApiResult<*> {
         // The upload body is resolved on the IO dispatcher. A size exception or any value that is
         // not a file becomes a local error without a network call.
         @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import java.io.File;
 
-import app.livechat.ViewActionHandler;
 
 public final class ResolveUploadBodyCoroutine extends d6.i_2 implements l6.e_2 {
     public Object result;
@@ -27,7 +26,7 @@ public final class ResolveUploadBodyCoroutine extends d6.i_2 implements l6.e_2 {
             VerificationLevel verificationLevel,
             KycRepository kycRepository,
             Uri uri,
-            ViewActionHandler viewActionHandler,
+            l6.c_2 viewActionHandler,
             b6.d_2 continuation) {
         super(2, continuation);
         this.settings = verificationLevel;
@@ -47,7 +46,7 @@ public final class ResolveUploadBodyCoroutine extends d6.i_2 implements l6.e_2 {
         // Copies the constructor arguments into a new instance and stores obj in result, so each
         // run has its own state.
         ResolveUploadBodyCoroutine coroutine = new ResolveUploadBodyCoroutine(this.settings, this.resolver, this.uri,
-                (ViewActionHandler) this.progress, continuation);
+                this.progress, continuation);
         coroutine.result = obj;
         return coroutine;
     }
