@@ -34,11 +34,11 @@ import com.dallatia.app.data.model.DashLimits;
 import com.dallatia.app.data.model.Dashboard;
 
 import common.Actions;
-import common.ExtraRouteOptions;
 import common.MethodRefs;
 import common.RestartLambda;
 import common.StateActions;
 
+import app.di.AppComponent;
 import di.AppContainer;
 
 import h0.N_2;
@@ -55,7 +55,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import market.MarketFilter;
+import app.chart.MarketFilter;
 
 import push.PushRouter;
 
@@ -67,7 +67,7 @@ import screens.LogoutDialogContent;
 import state.PendingLink;
 import app.session.SessionState;
 import state.Settings;
-import state.SignedIn;
+import app.session.LoggedInState;
 
 import theme.AppColors;
 import theme.Motion;
@@ -77,9 +77,9 @@ import theme.ThemeLocals;
 import ui.AppIcons;
 import ui.Dialogs;
 import ui.LayoutLocals;
-import ui.Notifier;
+import app.feedback.NotificationState;
+import app.feedback.ScreenComposables;
 import ui.TabItem;
-import ui.UiLocals;
 
 import app.datepicker.J3_2;
 import app.datepicker.Y2_2;
@@ -99,6 +99,13 @@ public abstract class AppNavigation {
     public static final Set topLevelRouteSet;
     // Route key -> display title.
     public static final Map routeTitles;
+
+    /** The tab list under the names other screens read it by (the drawer, the services page). */
+    public static final List tabs, routes, destinations;
+    /** The tab routes (topLevelRouteSet) under the name the transitions read. */
+    public static final Set tabRoutes;
+    /** The route titles under the name the page screens read (a shortcut's title). */
+    public static final Map shortcutTitles;
 
     static {
         // Each tab pairs an icon, its route and a display label, and array order is bar order. The
@@ -156,6 +163,9 @@ public abstract class AppNavigation {
         titles[21] = new X5.k_2("terms", "\u0642\u0648\u0627\u0646\u06cc\u0646");
         titles[22] = new X5.k_2("about", "\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0645\u0627");
         routeTitles = Y5.A_2.f(titles);
+        tabs = routes = destinations = topLevelRoutes;
+        tabRoutes = topLevelRouteSet;
+        shortcutTitles = routeTitles;
     }
 
     /**
@@ -202,7 +212,7 @@ public abstract class AppNavigation {
                 composer.i0(createNavController);
             }
             C2.I_2 navController = (C2.I_2) J3_2.b(inputs, navControllerSaver, (l6.a_2) createNavController, composer, 0, 4);
-            Notifier notifier = (Notifier) composer.l(UiLocals.LocalNotifier);
+            NotificationState notifier = (NotificationState) composer.l(ScreenComposables.ViewModelLocal);
             // route is the current entry's destination route, or null while there is no entry or
             // destination; the effects, the tab test and the bottom bar below all depend on it.
             C2.l_2 currentEntry = (C2.l_2) G0.d_2.x(navController.D, null, null, composer, 48, 2).getValue();
@@ -222,7 +232,7 @@ public abstract class AppNavigation {
                     | composer.i(navController) | composer.g(notifier);
             Object sessionEffect = composer.N();
             if (sessionEffectChanged || sessionEffect == empty) {
-                SessionRouteEffect effect = new SessionRouteEffect(route, session, navController, notifier, null);
+                AuthGate effect = new AuthGate(route, session, navController, notifier, null);
                 composer.i0(effect);
                 sessionEffect = effect;
             }
@@ -416,11 +426,11 @@ public abstract class AppNavigation {
             composer.q(false);
             W_2 menuOpenFlow = NavState.menuOpen;
             a1_2 menuOpenState = Y2_2.a(menuOpenFlow, composer);
-            SignedIn signedIn;
-            // Only a SignedIn session turns on the edge strip and the side menu; any other session
+            LoggedInState signedIn;
+            // Only a LoggedInState session turns on the edge strip and the side menu; any other session
             // leaves signedIn null.
-            if (session instanceof SignedIn) {
-                signedIn = (SignedIn) session;
+            if (session instanceof LoggedInState) {
+                signedIn = (LoggedInState) session;
             } else {
                 signedIn = null;
             }
@@ -539,6 +549,14 @@ public abstract class AppNavigation {
 
     /** Returns the auth view model scoped to the "auth" entry on the back stack. */
     public static final AuthViewModel rememberAuthViewModel(C2.I_2 navController, AppContainer container, C2.l_2 entry, G0.q_2 composer, int changed) {
+        return rememberFlowViewModel(navController, container.component, entry, composer, changed);
+    }
+
+    /**
+     * The auth flow's view model (AuthViewModel) scoped to the "auth" entry, for the auth screens
+     * of AppNavGraph, which hold the AppComponent.
+     */
+    public static final AuthViewModel rememberFlowViewModel(C2.I_2 navController, AppComponent container, C2.l_2 entry, G0.q_2 composer, int changed) {
         composer.Y(-1478592586);
         composer.Y(1840423985);
         // The auth-entry lookup is stored and repeated only when the entry argument changes or
@@ -581,7 +599,7 @@ public abstract class AppNavigation {
         if (containerChanged || initializerValue == empty) {
             // The initializer captures container and is rebuilt only when the container instance
             // changes.
-            initializerValue = new AuthViewModelInit(container, 0);
+            initializerValue = new ViewModelInitializers(container, 0);
             composer.i0(initializerValue);
         }
         l6.c_2 initializer = (l6.c_2) initializerValue;
@@ -593,7 +611,7 @@ public abstract class AppNavigation {
                 authEntry instanceof androidx.lifecycle.j ? authEntry.e() : y2.a_2.b, composer);
         composer.q(false);
         AuthViewModel authViewModel = (AuthViewModel) viewModel;
-        Notifier notifier = (Notifier) composer.l(UiLocals.LocalNotifier);
+        NotificationState notifier = (NotificationState) composer.l(ScreenComposables.ViewModelLocal);
         composer.Y(1840431197);
         // AuthNavigationEffect is rebuilt when the view model, controller or notifier changes.
         // G0.d_2.h then receives it with the caller's own entry, not authEntry.
@@ -610,15 +628,29 @@ public abstract class AppNavigation {
         return authViewModel;
     }
 
+    /** Opens an in-app link (the name the screens and the link handlers call). */
+    public static final void handleDeepLink(app.routing.NavController navController, String link) {
+        // The one controller of the app is a C2.I_2, whichever name the caller holds it by.
+        navigateLink((C2.I_2) navController, link);
+    }
+
+    /**
+     * The root content (DispatchAction kind 8): the app theme, in dark mode while the settings say
+     * so, with the screen notifications around MainNavigation.
+     */
+    public static final void AppContent(AppComponent component, SessionState session, G0.q_2 composer, int changed) {
+        AppRoot.AppRoot(component, session, composer, changed);
+    }
+
     /**
      * Opens an in-app link such as "wallet", "market/BTC" or "support/live".
      * Links that need confirmation are held as pending instead; unknown
      * sections fall back to "page/&lt;link&gt;".
      */
     public static final void navigateLink(C2.I_2 navController, String link) {
-        // This navigator handles every link that lands on a tab, so tab switching goes through one
-        // path.
-        A6.j tabNavigator = new A6.j(5);
+        // These options handle every link that lands on a tab, so tab switching goes through one
+        // path (NavBuilder kind 17: single top, restore state, pop up to the home tab saving it).
+        NavBuilder tabOptions = new NavBuilder(17);
         // Links that PendingLink.confirmTarget flags are not navigated here at all; they are
         // queued, and MainNavigation's dialog decides later.
         String guardedLink = PendingLink.confirmTarget(link);
@@ -630,21 +662,21 @@ public abstract class AppNavigation {
         // route, while "market/BTC" reaches the section switch below.
         switch (link) {
             case "market":
-                navController.m("market", new NavLambdas(8));
+                navController.m("market", new NavBuilder(8));
                 return;
             case "wallet":
-                tabNavigator.j(navController, "tab/wallet");
+                navController.m("tab/wallet", tabOptions);
                 return;
             case "buy":
             case "trade":
-                tabNavigator.j(navController, "tab/trade");
+                navController.m("tab/trade", tabOptions);
                 return;
             case "shop":
-                tabNavigator.j(navController, "tab/shop");
+                navController.m("tab/shop", tabOptions);
                 return;
             case "register":
             case "login":
-                navController.m("auth", new NavLambdas(6));
+                navController.m("auth", new NavBuilder(6));
                 return;
             default:
                 break;
@@ -659,12 +691,12 @@ public abstract class AppNavigation {
             case "support":
                 // With an argument, the whole link becomes the route, for example "support/live";
                 // without one, the plain "support" route is used.
-                navController.m(argument.length() != 0 ? link : "support", new NavLambdas(5));
+                navController.m(argument.length() != 0 ? link : "support", new NavBuilder(5));
                 return;
             case "tickets":
             case "faq":
                 // "faq" maps to "support/faq" and "tickets" to "support"; any argument is ignored.
-                navController.m(section.equals("faq") ? "support/faq" : "support", new NavLambdas(3));
+                navController.m(section.equals("faq") ? "support/faq" : "support", new NavBuilder(3));
                 return;
             case "invite":
             case "search":
@@ -677,24 +709,24 @@ public abstract class AppNavigation {
             case "contact":
             case "convert":
                 // These sections use their own name as the route, so any argument is dropped.
-                navController.m(section, new NavLambdas(15));
+                navController.m(section, new NavBuilder(15));
                 return;
             case "profile":
             case "cards":
             case "notifications":
             case "settings":
             case "devices":
-                navController.m(section, new NavLambdas(10));
+                navController.m(section, new NavBuilder(10));
                 return;
             case "chat":
             case "livechat":
-                navController.m("support/live", new NavLambdas(4));
+                navController.m("support/live", new NavBuilder(4));
                 return;
             case "qr-login":
                 // An empty argument makes this branch do nothing; only "qr-login/" plus a
                 // non-empty argument navigates.
                 if (argument.length() > 0) {
-                    navController.m("qr-login/".concat(argument), new ExtraRouteOptions(29));
+                    navController.m("qr-login/".concat(argument), new NavBuilder(0));
                 }
                 return;
             case "market": {
@@ -711,17 +743,17 @@ public abstract class AppNavigation {
                     }
                 }
                 if (filter != null) {
-                    navController.m(t.r_2.d("market?filter=", filter.name()), new NavLambdas(11));
+                    navController.m(t.r_2.d("market?filter=", filter.name()), new NavBuilder(11));
                     return;
                 }
                 // When no filter matches, a blank argument falls back to the plain market and
                 // anything else is treated as a coin: argument "eth" gives "coin/ETH".
                 if (u6.m_2.E(argument)) {
-                    navController.m("market", new NavLambdas(12));
+                    navController.m("market", new NavBuilder(12));
                     return;
                 }
                 upper = argument.toUpperCase(Locale.ROOT);
-                navController.m("coin/".concat(upper), new NavLambdas(13));
+                navController.m("coin/".concat(upper), new NavBuilder(13));
                 return;
             }
             case "withdraw":
@@ -745,7 +777,7 @@ public abstract class AppNavigation {
                 if (Y5.E_2.c(new String[]{"identity", "documents", "advanced", "legal"}).contains(argument)) {
                     kycRoute = "kyc/".concat(argument);
                 }
-                navController.m(kycRoute, new NavLambdas(7));
+                navController.m(kycRoute, new NavBuilder(7));
                 return;
             }
             case "pay":
@@ -753,16 +785,16 @@ public abstract class AppNavigation {
                 // opens instead.
                 if (argument.length() > 0) {
                     upper = argument.toUpperCase(Locale.ROOT);
-                    navController.m("pay/".concat(upper), new NavLambdas(0));
+                    navController.m("pay/".concat(upper), new NavBuilder(0));
                     return;
                 }
-                navController.m("pay-request/new", new NavLambdas(1));
+                navController.m("pay-request/new", new NavBuilder(1));
                 return;
             case "scan":
-                navController.m("scan", new ExtraRouteOptions(28));
+                navController.m("scan", new NavBuilder(0));
                 return;
             case "shop":
-                navController.m(link, new NavLambdas(29));
+                navController.m(link, new NavBuilder(29));
                 return;
             case "withdraw-crypto":
                 if (argument.length() > 0) {
@@ -779,23 +811,23 @@ public abstract class AppNavigation {
                     upper = argument.toUpperCase(Locale.ROOT);
                     selectedSymbol.j(null, upper);
                 }
-                tabNavigator.j(navController, "tab/trade");
+                navController.m("tab/trade", tabOptions);
                 return;
             case "history":
                 // An empty argument defaults the tab to "Orders"; otherwise the argument is passed
                 // through unchanged, for example "history?tab=Trades".
-                navController.m("history?tab=" + String.valueOf(argument.length() == 0 ? "Orders" : argument), new NavLambdas(9));
+                navController.m("history?tab=" + String.valueOf(argument.length() == 0 ? "Orders" : argument), new NavBuilder(9));
                 return;
             case "security":
-                navController.m("security", new SecurityRouteOptions(0));
+                navController.m("security", new NavBuilder(0));
                 return;
             case "pay-request":
-                navController.m("pay-request/new", new NavLambdas(2));
+                navController.m("pay-request/new", new NavBuilder(2));
                 return;
             case "transfer":
                 // coinQuery is still "" on this path, so a transfer link without an argument
                 // yields a route built from "transfer" and the empty string.
-                navController.m(t.r_2.d("transfer", argument.length() > 0 ? "?coin=".concat(argument) : coinQuery), new NavLambdas(14));
+                navController.m(t.r_2.d("transfer", argument.length() > 0 ? "?coin=".concat(argument) : coinQuery), new NavBuilder(14));
                 return;
             case "deposit":
                 C2.I_2.n(navController, "funds/deposit/toman", null, 6);
@@ -809,12 +841,12 @@ public abstract class AppNavigation {
 
     /** Registers a destination with the app's shared enter/exit transitions. */
     public static final void composableRoute(C2.F_2 graph, String route, O0.b_2 content) {
-        // NavLambdas 25 to 28 supply enter, exit, pop-enter and pop-exit in that order, so every
+        // NavBuilder kinds 25 to 28 supply enter, exit, pop-enter and pop-exit in that order, so every
         // route registered here moves the same way.
-        NavLambdas enterTransition = new NavLambdas(25);
-        NavLambdas exitTransition = new NavLambdas(26);
-        NavLambdas popEnterTransition = new NavLambdas(27);
-        NavLambdas popExitTransition = new NavLambdas(28);
+        NavBuilder enterTransition = new NavBuilder(25);
+        NavBuilder exitTransition = new NavBuilder(26);
+        NavBuilder popEnterTransition = new NavBuilder(27);
+        NavBuilder popExitTransition = new NavBuilder(28);
         // The content is wrapped in RouteContent and then in an O0.b_2 with a fixed key before
         // v4.x_2.h adds it to graph under route, with 134 as the last argument.
         RouteContent routeContent = new RouteContent(content, 0);

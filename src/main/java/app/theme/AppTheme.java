@@ -5,25 +5,31 @@
 package app.theme;
 
 import androidx.compose.animation.core.CubicBezierEasing;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.TweenSpec;
 
 import anim.AnimLambda;
 
-public abstract class AppTheme {
+public abstract class AppTheme extends TypographyLocal {
     public static final CubicBezierEasing emphasizedEasing = new CubicBezierEasing(0.05F, 0.7F, 0.1F, 1.0F);
     public static final CubicBezierEasing standardEasing = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
     public static final CubicBezierEasing accelerateEasing = new CubicBezierEasing(0.3F, 0.0F, 0.8F, 0.15F);
-    public static final SpringSpec stiffSpring = i0.d_2.q(0.55F, 10000.0F, null, 4);
-    public static final SpringSpec mediumSpring = i0.d_2.q(0.5F, 400.0F, null, 4);
+    public static final i0.e0_2 stiffSpring = i0.d_2.q(0.55F, 10000.0F, null, 4);
+    public static final i0.e0_2 mediumSpring = i0.d_2.q(0.5F, 400.0F, null, 4);
     // Spring with a visibility threshold of one unit in both axes.
-    public static final SpringSpec pixelSpring;
+    public static final i0.e0_2 pixelSpring;
     public static final AnimLambda navEnter;
     public static final AnimLambda navExit;
     public static final AnimLambda navPopEnter;
     public static final AnimLambda navPopExit;
     public static final SwitchLambda enterTransform;
     public static final SwitchLambda exitTransform;
+    /** The transitions of a screen route (not a tab): slide in and out (AnimLambda kinds 26, 27). */
+    public static final AnimLambda screenEnterTransform, screenExitTransform;
+    /** A softer easing for secondary motion. */
+    public static final CubicBezierEasing secondaryEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+    /** The spring list items move with (placement), under the names the screens read. */
+    public static final i0.e0_2 gradientSpring = mediumSpring, colorSpec = mediumSpring, pressSpec = mediumSpring;
+    /** The easing of the standard transitions (AyTheme.a, Motion.easing). */
+    public static final CubicBezierEasing easing = standardEasing, a = standardEasing;
 
     static {
         // pixelSpring needs this threshold first, so it is assigned here in the static block
@@ -39,9 +45,11 @@ public abstract class AppTheme {
         // different argument types.
         enterTransform = new SwitchLambda(0);
         exitTransform = new SwitchLambda(1);
+        screenEnterTransform = navEnter;
+        screenExitTransform = navExit;
     }
 
-    public static TweenSpec enterTween() {
+    public static app.config.z0_2 enterTween() {
         return i0.d_2.r(220, 0, emphasizedEasing, 2);
     }
 
@@ -49,7 +57,32 @@ public abstract class AppTheme {
      * Each call builds a new spec from 140 and standardEasing; SwitchLambda cases 6, 21 and 23
      * call it repeatedly.
      */
-    public static TweenSpec exitTween() {
+    public static app.config.z0_2 exitTween() {
         return i0.d_2.r(140, 0, standardEasing, 2);
+    }
+
+    /** The motion specs under the names the screens call them by. */
+    public static app.config.z0_2 enterSpec() {
+        return enterTween();
+    }
+
+    public static app.config.z0_2 exitSpec() {
+        return exitTween();
+    }
+
+    public static app.config.z0_2 standardSpec() {
+        return enterTween();
+    }
+
+    public static app.config.z0_2 tween() {
+        return enterTween();
+    }
+
+    public static app.config.z0_2 fastTween() {
+        return exitTween();
+    }
+
+    public static app.config.z0_2 spec() {
+        return exitTween();
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * The theme's motion (easings, springs, tweens, screen transitions) under the name controls.AppTheme:
+ * the code names them in several classes; this one is app.theme.AppTheme, whose static members it
+ * inherits.
+ */
+package controls;
+
+public final class AppTheme extends app.theme.AppTheme {
+}
