@@ -21,7 +21,7 @@ public final class PendingLink {
      * needing an account), else null and the caller navigates at once.
      */
     public static String confirmTarget(String link) {
-        return DeepLinkRouter.describeLink(link) != null ? link : null;
+        return DeepLinkRouter.resolveDeepLink(link);
     }
 
     /** Holds the link for the dialog (a link already waiting stays). */

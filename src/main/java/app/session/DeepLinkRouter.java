@@ -14,6 +14,9 @@ public abstract class DeepLinkRouter {
 
     public static final W_2 _pendingLink;
 
+    /** The pending-link slot under the name its readers use (the same flow as _pendingLink). */
+    public static final W_2 pendingLink;
+
     /**
      * Volatile, so a change made on one thread is seen by describeLink calls on other threads.
      */
@@ -23,6 +26,7 @@ public abstract class DeepLinkRouter {
 
     static {
         _pendingLink = A6.k_2.b(null);
+        pendingLink = _pendingLink;
         routingEnabled = true;
 
         // Each pair maps a section key to its description. The keys include neither support nor
@@ -106,5 +110,13 @@ public abstract class DeepLinkRouter {
         if (pending.getValue() == null) {
             pending.j(null, link);
         }
+    }
+
+    /**
+     * The link itself when following it must wait for a sign-in (routing on, that is signed out,
+     * and a section this router describes), else null.
+     */
+    public static String resolveDeepLink(String link) {
+        return describeLink(link) != null ? link : null;
     }
 }
