@@ -840,7 +840,7 @@ public abstract class AppNavigation {
     }
 
     /** Registers a destination with the app's shared enter/exit transitions. */
-    public static final void composableRoute(C2.F_2 graph, String route, O0.b_2 content) {
+    public static final void composableRoute(C2.F_2 graph, String route, app.compose.ComposableLambda content) {
         // NavBuilder kinds 25 to 28 supply enter, exit, pop-enter and pop-exit in that order, so every
         // route registered here moves the same way.
         NavBuilder enterTransition = new NavBuilder(25);

@@ -41,7 +41,7 @@ public final class NavGraphRoutes implements Function1 {
     public final int kind;
 
     /**
-     * Passed unchanged into every screen object that needs dependencies; NavScreen destinations
+     * Passed unchanged into every screen object that needs dependencies; ScreenContent2 destinations
      * receive only the controller.
      */
     public final AppComponent component;
@@ -88,13 +88,13 @@ public final class NavGraphRoutes implements Function1 {
                 // "auth/login" must stay identical to the start route that the root branch passes
                 // when it nests the auth graph; renaming one without the other leaves the graph
                 // without its start destination.
-                NavComposables.composable(navGraphBuilder, "auth/login", null, null, null, null, null, new ComposableLambda(-1031098498, new RouteScreen(navController, appComponent, 1), true), 254);
-                // The auth screens are RouteScreen indexes 1 to 5, all built with the controller
+                NavComposables.composable(navGraphBuilder, "auth/login", null, null, null, null, null, new ComposableLambda(-1031098498, new AppNavGraph((C2.I_2) navController, appComponent, 1), true), 254);
+                // The auth screens are AppNavGraph indexes 1 to 5, all built with the controller
                 // first and the component second.
-                NavComposables.composable(navGraphBuilder, "auth/login-password", null, null, null, null, null, new ComposableLambda(469551285, new RouteScreen(navController, appComponent, 2), true), 254);
-                NavComposables.composable(navGraphBuilder, "auth/otp", null, null, null, null, null, new ComposableLambda(479321846, new RouteScreen(navController, appComponent, 3), true), 254);
-                NavComposables.composable(navGraphBuilder, "auth/password", null, null, null, null, null, new ComposableLambda(489092407, new RouteScreen(navController, appComponent, 4), true), 254);
-                NavComposables.composable(navGraphBuilder, "auth/forgot", null, null, null, null, null, new ComposableLambda(498862968, new RouteScreen(navController, appComponent, 5), true), 254);
+                NavComposables.composable(navGraphBuilder, "auth/login-password", null, null, null, null, null, new ComposableLambda(469551285, new AppNavGraph((C2.I_2) navController, appComponent, 2), true), 254);
+                NavComposables.composable(navGraphBuilder, "auth/otp", null, null, null, null, null, new ComposableLambda(479321846, new AppNavGraph((C2.I_2) navController, appComponent, 3), true), 254);
+                NavComposables.composable(navGraphBuilder, "auth/password", null, null, null, null, null, new ComposableLambda(489092407, new AppNavGraph((C2.I_2) navController, appComponent, 4), true), 254);
+                NavComposables.composable(navGraphBuilder, "auth/forgot", null, null, null, null, null, new ComposableLambda(498862968, new AppNavGraph((C2.I_2) navController, appComponent, 5), true), 254);
                 return unit;
             case 1:
                 // Main graph branch: tabs, shop, funds, support, KYC and account destinations, all
@@ -103,83 +103,81 @@ public final class NavGraphRoutes implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$navigation");
                 // Tabs go through MainTabs.addTab instead of NavComposables.composable; "tab/home"
                 // must match the start route the root branch gives the main graph.
-                MainTabs.addTab(navGraphBuilder2, "tab/home", new ComposableLambda(-1251589634, new TabScreen(appComponent, navController, 2), true));
-                MainTabs.addTab(navGraphBuilder2, "tab/shop", new ComposableLambda(-1572683019, new TabScreen(appComponent, navController, 3), true));
+                MainTabs.addTab(navGraphBuilder2, "tab/home", new ComposableLambda(-1251589634, new ScreenContent(appComponent, (C2.I_2) navController, 2), true));
+                MainTabs.addTab(navGraphBuilder2, "tab/shop", new ComposableLambda(-1572683019, new ScreenContent(appComponent, (C2.I_2) navController, 3), true));
                 // Path parameters such as {id} are registered without an argument list, unlike the
                 // query routes below.
-                NavComposables.composable(navGraphBuilder2, "shop/product/{id}", null, null, null, null, null, new ComposableLambda(1667306637, new RouteScreen(appComponent, navController, 27), true), 254);
-                NavComposables.composable(navGraphBuilder2, "shop/orders", null, null, null, null, null, new ComposableLambda(-1127010876, new DetailScreen(appComponent, navController, 8), true), 254);
-                NavComposables.composable(navGraphBuilder2, "shop/order/{id}", null, null, null, null, null, new ComposableLambda(-1117240315, new DetailScreen(appComponent, navController, 9), true), 254);
-                // Tab screens use TabScreen indexes home 2, shop 3, trade 4, wallet 5 and more 1,
+                NavComposables.composable(navGraphBuilder2, "shop/product/{id}", null, null, null, null, null, new ComposableLambda(1667306637, new AppNavGraph((C2.I_2) navController, appComponent, 27), true), 254);
+                NavComposables.composable(navGraphBuilder2, "shop/orders", null, null, null, null, null, new ComposableLambda(-1127010876, new NavDestinations(appComponent, (C2.I_2) navController, 8), true), 254);
+                NavComposables.composable(navGraphBuilder2, "shop/order/{id}", null, null, null, null, null, new ComposableLambda(-1117240315, new NavDestinations(appComponent, (C2.I_2) navController, 9), true), 254);
+                // Tab screens use ScreenContent indexes home 2, shop 3, trade 4, wallet 5 and more 1,
                 // so index order does not follow tab order.
-                MainTabs.addTab(navGraphBuilder2, "tab/trade", new ComposableLambda(-1562912458, new TabScreen(appComponent, navController, 4), true));
-                MainTabs.addTab(navGraphBuilder2, "tab/wallet", new ComposableLambda(-1553141897, new TabScreen(appComponent, navController, 5), true));
+                MainTabs.addTab(navGraphBuilder2, "tab/trade", new ComposableLambda(-1562912458, new ScreenContent(appComponent, (C2.I_2) navController, 4), true));
+                MainTabs.addTab(navGraphBuilder2, "tab/wallet", new ComposableLambda(-1553141897, new ScreenContent(appComponent, (C2.I_2) navController, 5), true));
                 // Each query route declares its query parameter through navArgument with its own
                 // ArgumentSpec, indexes 19 to 24.
-                List fundsArguments = Lists.listOf(NavArguments.navArgument("coin", new ArgumentSpec(19)));
+                List fundsArguments = Lists.listOf(NavArguments.navArgument("coin", new NavBuilder(19)));
                 // Whenever an argument list is supplied, the final number changes from 254 to 252;
                 // keep the two paired when adding or removing a list. Only "coin" is declared
                 // here, while {mode} and {tab} are path segments.
-                NavComposables.composable(navGraphBuilder2, "funds/{mode}/{tab}?coin={coin}", fundsArguments, null, null, null, null, new ComposableLambda(-1107469754, new DetailScreen(appComponent, navController, 10), true), 252);
-                List historyArguments = Lists.listOf(NavArguments.navArgument("tab", new ArgumentSpec(20)));
+                NavComposables.composable(navGraphBuilder2, "funds/{mode}/{tab}?coin={coin}", fundsArguments, null, null, null, null, new ComposableLambda(-1107469754, new NavDestinations(appComponent, (C2.I_2) navController, 10), true), 252);
+                List historyArguments = Lists.listOf(NavArguments.navArgument("tab", new NavBuilder(20)));
                 // "history?tab={tab}" shares the parameter name tab with the funds route but has
                 // its own spec, 20.
-                NavComposables.composable(navGraphBuilder2, "history?tab={tab}", historyArguments, null, null, null, null, new ComposableLambda(-1097699193, new RouteScreen(appComponent, navController, 6), true), 252);
-                List marketArguments = Lists.listOf(NavArguments.navArgument("filter", new ArgumentSpec(21)));
-                NavComposables.composable(navGraphBuilder2, "market?filter={filter}", marketArguments, null, null, null, null, new ComposableLambda(-1087928632, new RouteScreen(appComponent, navController, 7), true), 252);
-                MainTabs.addTab(navGraphBuilder2, "tab/more", new ComposableLambda(-1543371336, new TabScreen(appComponent, navController, 1), true));
-                List transferArguments = Lists.listOf(NavArguments.navArgument("coin", new ArgumentSpec(22)));
-                NavComposables.composable(navGraphBuilder2, "transfer?coin={coin}", transferArguments, null, null, null, null, new ComposableLambda(-1078158071, new RouteScreen(appComponent, navController, 8), true), 252);
-                NavComposables.composable(navGraphBuilder2, "convert", null, null, null, null, null, new ComposableLambda(-1068387510, new RouteScreen(appComponent, navController, 9), true), 254);
-                NavComposables.composable(navGraphBuilder2, "invite", null, null, null, null, null, new ComposableLambda(-1058616949, new RouteScreen(appComponent, navController, 10), true), 254);
-                NavComposables.composable(navGraphBuilder2, "wheel", null, null, null, null, null, new ComposableLambda(-1048846388, new RouteScreen(appComponent, navController, 11), true), 254);
-                NavComposables.composable(navGraphBuilder2, "security", null, null, null, null, null, new ComposableLambda(89440952, new RouteScreen(appComponent, navController, 12), true), 254);
+                NavComposables.composable(navGraphBuilder2, "history?tab={tab}", historyArguments, null, null, null, null, new ComposableLambda(-1097699193, new AppNavGraph((C2.I_2) navController, appComponent, 6), true), 252);
+                List marketArguments = Lists.listOf(NavArguments.navArgument("filter", new NavBuilder(21)));
+                NavComposables.composable(navGraphBuilder2, "market?filter={filter}", marketArguments, null, null, null, null, new ComposableLambda(-1087928632, new AppNavGraph((C2.I_2) navController, appComponent, 7), true), 252);
+                MainTabs.addTab(navGraphBuilder2, "tab/more", new ComposableLambda(-1543371336, new ScreenContent(appComponent, (C2.I_2) navController, 1), true));
+                List transferArguments = Lists.listOf(NavArguments.navArgument("coin", new NavBuilder(22)));
+                NavComposables.composable(navGraphBuilder2, "transfer?coin={coin}", transferArguments, null, null, null, null, new ComposableLambda(-1078158071, new AppNavGraph((C2.I_2) navController, appComponent, 8), true), 252);
+                NavComposables.composable(navGraphBuilder2, "convert", null, null, null, null, null, new ComposableLambda(-1068387510, new AppNavGraph((C2.I_2) navController, appComponent, 9), true), 254);
+                NavComposables.composable(navGraphBuilder2, "invite", null, null, null, null, null, new ComposableLambda(-1058616949, new AppNavGraph((C2.I_2) navController, appComponent, 10), true), 254);
+                NavComposables.composable(navGraphBuilder2, "wheel", null, null, null, null, null, new ComposableLambda(-1048846388, new AppNavGraph((C2.I_2) navController, appComponent, 11), true), 254);
+                NavComposables.composable(navGraphBuilder2, "security", null, null, null, null, null, new ComposableLambda(89440952, new AppNavGraph((C2.I_2) navController, appComponent, 12), true), 254);
                 // The {sym} path segment has no declared argument, so only a path value fills it.
-                NavComposables.composable(navGraphBuilder2, "coin/{sym}", null, null, null, null, null, new ComposableLambda(99211513, new RouteScreen(appComponent, navController, 13), true), 254);
-                // "scan" uses NavScreen, which gets the controller but not the component.
-                NavComposables.composable(navGraphBuilder2, "scan", null, null, null, null, null, new ComposableLambda(108982074, new NavScreen(navController, 0), true), 254);
-                NavComposables.composable(navGraphBuilder2, "qr-login/{id}", null, null, null, null, null, new ComposableLambda(118752635, new RouteScreen(appComponent, navController, 14), true), 254);
-                NavComposables.composable(navGraphBuilder2, "pay-request/new", null, null, null, null, null, new ComposableLambda(128523196, new RouteScreen(appComponent, navController, 15), true), 254);
-                NavComposables.composable(navGraphBuilder2, "pay/{code}", null, null, null, null, null, new ComposableLambda(138293757, new RouteScreen(appComponent, navController, 16), true), 254);
-                NavComposables.composable(navGraphBuilder2, "address-book", null, null, null, null, null, new ComposableLambda(148064318, new RouteScreen(appComponent, navController, 17), true), 254);
-                NavComposables.composable(navGraphBuilder2, "fees", null, null, null, null, null, new ComposableLambda(157834879, new RouteScreen(appComponent, navController, 18), true), 254);
-                NavComposables.composable(navGraphBuilder2, "about", null, null, null, null, null, new ComposableLambda(167605440, new RouteScreen(appComponent, navController, 19), true), 254);
-                // "terms" and "contact" are also NavScreen entries, indexes 1 and 2, and need no
+                NavComposables.composable(navGraphBuilder2, "coin/{sym}", null, null, null, null, null, new ComposableLambda(99211513, new AppNavGraph((C2.I_2) navController, appComponent, 13), true), 254);
+                // "scan" uses ScreenContent2, which gets the controller but not the component.
+                NavComposables.composable(navGraphBuilder2, "scan", null, null, null, null, null, new ComposableLambda(108982074, new ScreenContent2((C2.I_2) navController, 0), true), 254);
+                NavComposables.composable(navGraphBuilder2, "qr-login/{id}", null, null, null, null, null, new ComposableLambda(118752635, new AppNavGraph((C2.I_2) navController, appComponent, 14), true), 254);
+                NavComposables.composable(navGraphBuilder2, "pay-request/new", null, null, null, null, null, new ComposableLambda(128523196, new AppNavGraph((C2.I_2) navController, appComponent, 15), true), 254);
+                NavComposables.composable(navGraphBuilder2, "pay/{code}", null, null, null, null, null, new ComposableLambda(138293757, new AppNavGraph((C2.I_2) navController, appComponent, 16), true), 254);
+                NavComposables.composable(navGraphBuilder2, "address-book", null, null, null, null, null, new ComposableLambda(148064318, new AppNavGraph((C2.I_2) navController, appComponent, 17), true), 254);
+                NavComposables.composable(navGraphBuilder2, "fees", null, null, null, null, null, new ComposableLambda(157834879, new AppNavGraph((C2.I_2) navController, appComponent, 18), true), 254);
+                NavComposables.composable(navGraphBuilder2, "about", null, null, null, null, null, new ComposableLambda(167605440, new AppNavGraph((C2.I_2) navController, appComponent, 19), true), 254);
+                // "terms" and "contact" are also ScreenContent2 entries, indexes 1 and 2, and need no
                 // component.
-                NavComposables.composable(navGraphBuilder2, "terms", null, null, null, null, null, new ComposableLambda(177376001, new NavScreen(navController, 1), true), 254);
-                NavComposables.composable(navGraphBuilder2, "contact", null, null, null, null, null, new ComposableLambda(392328343, new NavScreen(navController, 2), true), 254);
-                NavComposables.composable(navGraphBuilder2, "privacy", null, null, null, null, null, new ComposableLambda(402098904, new RouteScreen(appComponent, navController, 20), true), 254);
-                NavComposables.composable(navGraphBuilder2, "search", null, null, null, null, null, new ComposableLambda(411869465, new RouteScreen(appComponent, navController, 21), true), 254);
-                NavComposables.composable(navGraphBuilder2, "support", null, null, null, null, null, new ComposableLambda(421640026, new RouteScreen(appComponent, navController, 22), true), 254);
-                List faqArguments = Lists.listOf(NavArguments.navArgument("cat", new ArgumentSpec(23)));
-                // This one RouteScreen call passes the controller first; the other main-graph
-                // RouteScreen calls pass the component first. Keep each call in the order it is
-                // written.
-                NavComposables.composable(navGraphBuilder2, "support/faq?cat={cat}", faqArguments, null, null, null, null, new ComposableLambda(431410587, new RouteScreen(navController, appComponent, 23), true), 252);
-                List ticketArguments = Lists.listOf(NavArguments.navArgument("dept", new ArgumentSpec(24)));
-                NavComposables.composable(navGraphBuilder2, "support/new?dept={dept}", ticketArguments, null, null, null, null, new ComposableLambda(441181148, new RouteScreen(appComponent, navController, 24), true), 252);
+                NavComposables.composable(navGraphBuilder2, "terms", null, null, null, null, null, new ComposableLambda(177376001, new ScreenContent2((C2.I_2) navController, 1), true), 254);
+                NavComposables.composable(navGraphBuilder2, "contact", null, null, null, null, null, new ComposableLambda(392328343, new ScreenContent2((C2.I_2) navController, 2), true), 254);
+                NavComposables.composable(navGraphBuilder2, "privacy", null, null, null, null, null, new ComposableLambda(402098904, new AppNavGraph((C2.I_2) navController, appComponent, 20), true), 254);
+                NavComposables.composable(navGraphBuilder2, "search", null, null, null, null, null, new ComposableLambda(411869465, new AppNavGraph((C2.I_2) navController, appComponent, 21), true), 254);
+                NavComposables.composable(navGraphBuilder2, "support", null, null, null, null, null, new ComposableLambda(421640026, new AppNavGraph((C2.I_2) navController, appComponent, 22), true), 254);
+                List faqArguments = Lists.listOf(NavArguments.navArgument("cat", new NavBuilder(23)));
+                // Every AppNavGraph screen takes the controller first and the component second.
+                NavComposables.composable(navGraphBuilder2, "support/faq?cat={cat}", faqArguments, null, null, null, null, new ComposableLambda(431410587, new AppNavGraph((C2.I_2) navController, appComponent, 23), true), 252);
+                List ticketArguments = Lists.listOf(NavArguments.navArgument("dept", new NavBuilder(24)));
+                NavComposables.composable(navGraphBuilder2, "support/new?dept={dept}", ticketArguments, null, null, null, null, new ComposableLambda(441181148, new AppNavGraph((C2.I_2) navController, appComponent, 24), true), 252);
                 // "support/ticket/{id}" reuses the parameter name id from the shop routes; each
                 // route keeps its own value.
-                NavComposables.composable(navGraphBuilder2, "support/ticket/{id}", null, null, null, null, null, new ComposableLambda(450951709, new RouteScreen(appComponent, navController, 25), true), 254);
-                NavComposables.composable(navGraphBuilder2, "support/live", null, null, null, null, null, new ComposableLambda(460722270, new RouteScreen(appComponent, navController, 26), true), 254);
-                // RouteScreen indexes are not in route order: 27 is the product page above, and 28
+                NavComposables.composable(navGraphBuilder2, "support/ticket/{id}", null, null, null, null, null, new ComposableLambda(450951709, new AppNavGraph((C2.I_2) navController, appComponent, 25), true), 254);
+                NavComposables.composable(navGraphBuilder2, "support/live", null, null, null, null, null, new ComposableLambda(460722270, new AppNavGraph((C2.I_2) navController, appComponent, 26), true), 254);
+                // AppNavGraph indexes are not in route order: 27 is the product page above, and 28
                 // is cards.
-                NavComposables.composable(navGraphBuilder2, "cards", null, null, null, null, null, new ComposableLambda(470492831, new RouteScreen(appComponent, navController, 28), true), 254);
-                NavComposables.composable(navGraphBuilder2, "notifications", null, null, null, null, null, new ComposableLambda(480263392, new RouteScreen(appComponent, navController, 29), true), 254);
-                // Settings, KYC, profile and devices use DetailScreen indexes 0 to 7; orders use 8
+                NavComposables.composable(navGraphBuilder2, "cards", null, null, null, null, null, new ComposableLambda(470492831, new AppNavGraph((C2.I_2) navController, appComponent, 28), true), 254);
+                NavComposables.composable(navGraphBuilder2, "notifications", null, null, null, null, null, new ComposableLambda(480263392, new AppNavGraph((C2.I_2) navController, appComponent, 29), true), 254);
+                // Settings, KYC, profile and devices use NavDestinations indexes 0 to 7; orders use 8
                 // and 9 and funds uses 10.
-                NavComposables.composable(navGraphBuilder2, "settings", null, null, null, null, null, new ComposableLambda(695215734, new DetailScreen(appComponent, navController, 0), true), 254);
-                NavComposables.composable(navGraphBuilder2, "kyc", null, null, null, null, null, new ComposableLambda(704986295, new DetailScreen(appComponent, navController, 1), true), 254);
-                NavComposables.composable(navGraphBuilder2, "kyc/identity", null, null, null, null, null, new ComposableLambda(714756856, new DetailScreen(appComponent, navController, 2), true), 254);
-                NavComposables.composable(navGraphBuilder2, "kyc/documents", null, null, null, null, null, new ComposableLambda(724527417, new DetailScreen(appComponent, navController, 3), true), 254);
-                NavComposables.composable(navGraphBuilder2, "kyc/legal", null, null, null, null, null, new ComposableLambda(734297978, new DetailScreen(appComponent, navController, 4), true), 254);
-                NavComposables.composable(navGraphBuilder2, "kyc/advanced", null, null, null, null, null, new ComposableLambda(744068539, new DetailScreen(appComponent, navController, 5), true), 254);
-                NavComposables.composable(navGraphBuilder2, "profile", null, null, null, null, null, new ComposableLambda(753839100, new DetailScreen(appComponent, navController, 6), true), 254);
-                NavComposables.composable(navGraphBuilder2, "devices", null, null, null, null, null, new ComposableLambda(763609661, new DetailScreen(appComponent, navController, 7), true), 254);
+                NavComposables.composable(navGraphBuilder2, "settings", null, null, null, null, null, new ComposableLambda(695215734, new NavDestinations(appComponent, (C2.I_2) navController, 0), true), 254);
+                NavComposables.composable(navGraphBuilder2, "kyc", null, null, null, null, null, new ComposableLambda(704986295, new NavDestinations(appComponent, (C2.I_2) navController, 1), true), 254);
+                NavComposables.composable(navGraphBuilder2, "kyc/identity", null, null, null, null, null, new ComposableLambda(714756856, new NavDestinations(appComponent, (C2.I_2) navController, 2), true), 254);
+                NavComposables.composable(navGraphBuilder2, "kyc/documents", null, null, null, null, null, new ComposableLambda(724527417, new NavDestinations(appComponent, (C2.I_2) navController, 3), true), 254);
+                NavComposables.composable(navGraphBuilder2, "kyc/legal", null, null, null, null, null, new ComposableLambda(734297978, new NavDestinations(appComponent, (C2.I_2) navController, 4), true), 254);
+                NavComposables.composable(navGraphBuilder2, "kyc/advanced", null, null, null, null, null, new ComposableLambda(744068539, new NavDestinations(appComponent, (C2.I_2) navController, 5), true), 254);
+                NavComposables.composable(navGraphBuilder2, "profile", null, null, null, null, null, new ComposableLambda(753839100, new NavDestinations(appComponent, (C2.I_2) navController, 6), true), 254);
+                NavComposables.composable(navGraphBuilder2, "devices", null, null, null, null, null, new ComposableLambda(763609661, new NavDestinations(appComponent, (C2.I_2) navController, 7), true), 254);
                 // The two page routes differ only by the extra {arg} segment, so a one-segment
-                // link matches NavScreen 3 and a two-segment link matches NavScreen 4.
-                NavComposables.composable(navGraphBuilder2, "page/{link}", null, null, null, null, null, new ComposableLambda(773380222, new NavScreen(navController, 3), true), 254);
-                NavComposables.composable(navGraphBuilder2, "page/{link}/{arg}", null, null, null, null, null, new ComposableLambda(783150783, new NavScreen(navController, 4), true), 254);
+                // link matches ScreenContent2 3 and a two-segment link matches ScreenContent2 4.
+                NavComposables.composable(navGraphBuilder2, "page/{link}", null, null, null, null, null, new ComposableLambda(773380222, new ScreenContent2((C2.I_2) navController, 3), true), 254);
+                NavComposables.composable(navGraphBuilder2, "page/{link}/{arg}", null, null, null, null, null, new ComposableLambda(783150783, new ScreenContent2((C2.I_2) navController, 4), true), 254);
                 return unit;
             default:
                 // Root branch; the null check names the receiver "$this$NavHost", unlike
@@ -188,7 +186,7 @@ public final class NavGraphRoutes implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$NavHost");
                 // NavigationBlocks(5) fills a transition slot and returns a 220 ms fade-out; it is
                 // the only destination here given a transition.
-                NavComposables.composable(navGraphBuilder3, "splash", null, null, new NavigationBlocks(5), null, null, new ComposableLambda(1289523479, new RouteScreen(appComponent, navController, 0), true), 238);
+                NavComposables.composable(navGraphBuilder3, "splash", null, null, new NavigationBlocks(5), null, null, new ComposableLambda(1289523479, new AppNavGraph((C2.I_2) navController, appComponent, 0), true), 238);
                 List tabs = MainTabs.tabs;
                 // The first string is the start route, "auth/login", which kind 0 registers; the
                 // second, "auth", names the nested graph. Kind 0 fills that graph.

@@ -6,17 +6,17 @@
 package app.navigation;
 
 public final class RouteContent implements l6.g_2 {
-    public final O0.b_2 content;
+    public final app.compose.ComposableLambda content;
     public final int kind;
 
-    public RouteContent(O0.b_2 content, int kind) {
+    public RouteContent(app.compose.ComposableLambda content, int kind) {
         this.content = content;
         this.kind = kind;
     }
 
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
