@@ -1,5 +1,5 @@
 /*
- * The session state without a token (guest or signed out): a single instance.
+ * No token: the app runs as a guest.
  */
 package app.session;
 
@@ -11,6 +11,6 @@ public final class LoggedOutState implements SessionState {
 
     @Override
     public String toString() {
-        return "LoggedOut";
+        return "LoggedOutState";
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Where the user's session stands: LoggedInState (with the user), LoggedOutState or BlockedState
- * (with the server's message). SessionManager holds the current one; the navigation moves between
- * the auth and main graphs on it (AuthGate).
+ * Where the session stands, as SessionManager.user publishes it: signed in (LoggedInState with the
+ * user), signed out (LoggedOutState) or blocked by the server (BlockedState with its message).
  */
 package app.session;
 
