@@ -12,8 +12,8 @@ package app.navigation;
 
 import core.AppComponent;
 
-import flow.FlowScreens;
-import flow.FlowViewModel;
+import app.auth.AuthScreensKt;
+import app.auth.AuthViewModel;
 
 import helpers.ComposeRuntimeKt;
 
@@ -754,8 +754,8 @@ public final class AppNavGraph implements l6.g_2 {
         composer.q(false);
         QuestionScreens.QuestionsScreen(obj6, actionCallback, composer, 0);
         return X5.B_2.a;
-      // First of the flow steps, cases 1 to 5. Each obtains a FlowViewModel from
-      // AppNavigation.rememberFlowViewModel using navController, appState and the entry.
+      // First of the flow steps, cases 1 to 5. Each obtains a AuthViewModel from
+      // AppNavigation.rememberAuthViewModel using navController, appState and the entry.
       case 1:
         C2.I_2 navController = this.navController;
         AppComponent obj8 = this.appState;
@@ -763,7 +763,7 @@ public final class AppNavGraph implements l6.g_2 {
         C2.l_2 backStackEntry = (C2.l_2) obj2;
         G0.q_2 composer2 = (G0.q_2) obj3;
         // index is kept here, unlike in most branches, because some of its bits are forwarded to
-        // rememberFlowViewModel.
+        // rememberAuthViewModel.
         int index = ((Number) obj4).intValue();
         m6.j.f($this$composable2, "$this$composable");
         m6.j.f(backStackEntry, "e");
@@ -788,9 +788,9 @@ public final class AppNavGraph implements l6.g_2 {
         boolean hasChild = (C2.l_2) element != null;
         // (index << 3) & 896 moves bits 4 to 6 of index into bits 7 to 9 and clears the rest. For
         // example, index 112 gives 896, and index 6 gives 48, which the mask turns into 0.
-        FlowViewModel vm = AppNavigation.rememberFlowViewModel(navController, obj8, backStackEntry, composer2, (index << 3) & 896);
+        AuthViewModel vm = AppNavigation.rememberAuthViewModel(navController, obj8, backStackEntry, composer2, (index << 3) & 896);
         composer2.Y(2013331484);
-        // Stays null when no earlier non-C2.E_2 entry exists, so StartScreen then gets no back
+        // Stays null when no earlier non-C2.E_2 entry exists, so AccountScreen then gets no back
         // callback.
         l6.a_2 supplier = null;
         // The nested Y(2013331907) and its q(false) run only inside this if. Both paths leave the
@@ -808,9 +808,9 @@ public final class AppNavGraph implements l6.g_2 {
           $this$cache$iv.q(false);
         }
         composer2.q(false);
-        FlowScreens.StartScreen(vm, supplier, composer2, 8);
+        AuthScreensKt.AccountScreen(vm, supplier, composer2, 8);
         return X5.B_2.a;
-      // Same FlowViewModel lookup as case 1. ChoiceScreen gets two NavActions callbacks, numbered
+      // Same AuthViewModel lookup as case 1. LoginScreen gets two NavActions callbacks, numbered
       // 2 and 3.
       case 2:
         C2.I_2 navController2 = this.navController;
@@ -821,7 +821,7 @@ public final class AppNavGraph implements l6.g_2 {
         int index2 = ((Number) obj4).intValue();
         m6.j.f($this$composable3, "$this$composable");
         m6.j.f(backStackEntry2, "e");
-        FlowViewModel vm2 = AppNavigation.rememberFlowViewModel(navController2, appComponent, backStackEntry2, composer3, (index2 << 3) & 896);
+        AuthViewModel vm2 = AppNavigation.rememberAuthViewModel(navController2, appComponent, backStackEntry2, composer3, (index2 << 3) & 896);
         composer3.Y(2013337091);
         boolean changed3 = composer3.i(navController2);
         Object value4 = composer3.N();
@@ -839,9 +839,9 @@ public final class AppNavGraph implements l6.g_2 {
         }
         l6.a_2 supplier3 = (l6.a_2) value5;
         composer3.q(false);
-        FlowScreens.ChoiceScreen(vm2, supplier2, supplier3, composer3, 8);
+        AuthScreensKt.LoginScreen(vm2, supplier2, supplier3, composer3, 8);
         return X5.B_2.a;
-      // VerifyScreen gets one NavActions callback. The numbers given to NavActions in cases 1 to 5
+      // SocialLoginScreen gets one NavActions callback. The numbers given to NavActions in cases 1 to 5
       // are distinct per screen, so keep each one with its screen.
       case 3:
         C2.I_2 navController3 = this.navController;
@@ -852,7 +852,7 @@ public final class AppNavGraph implements l6.g_2 {
         int index3 = ((Number) obj4).intValue();
         m6.j.f($this$composable4, "$this$composable");
         m6.j.f(backStackEntry3, "e");
-        FlowViewModel vm3 = AppNavigation.rememberFlowViewModel(navController3, appComponent2, backStackEntry3, composer4, (index3 << 3) & 896);
+        AuthViewModel vm3 = AppNavigation.rememberAuthViewModel(navController3, appComponent2, backStackEntry3, composer4, (index3 << 3) & 896);
         composer4.Y(2013342659);
         boolean changed5 = composer4.i(navController3);
         Object value6 = composer4.N();
@@ -862,7 +862,7 @@ public final class AppNavGraph implements l6.g_2 {
         }
         l6.a_2 supplier4 = (l6.a_2) value6;
         composer4.q(false);
-        FlowScreens.VerifyScreen(vm3, supplier4, composer4, 8);
+        AuthScreensKt.SocialLoginScreen(vm3, supplier4, composer4, 8);
         return X5.B_2.a;
       case 4:
         C2.I_2 navController4 = this.navController;
@@ -873,7 +873,7 @@ public final class AppNavGraph implements l6.g_2 {
         int index4 = ((Number) obj4).intValue();
         m6.j.f($this$composable5, "$this$composable");
         m6.j.f(backStackEntry4, "e");
-        FlowViewModel vm4 = AppNavigation.rememberFlowViewModel(navController4, appComponent3, backStackEntry4, composer5, (index4 << 3) & 896);
+        AuthViewModel vm4 = AppNavigation.rememberAuthViewModel(navController4, appComponent3, backStackEntry4, composer5, (index4 << 3) & 896);
         composer5.Y(2013347235);
         boolean changed6 = composer5.i(navController4);
         Object value7 = composer5.N();
@@ -883,9 +883,9 @@ public final class AppNavGraph implements l6.g_2 {
         }
         l6.a_2 supplier5 = (l6.a_2) value7;
         composer5.q(false);
-        FlowScreens.SecureScreen(vm4, supplier5, composer5, 8);
+        AuthScreensKt.AccountDetailsScreen(vm4, supplier5, composer5, 8);
         return X5.B_2.a;
-      // Last flow step, DoneScreen, with NavActions number 6.
+      // Last flow step, ResetPasswordScreen, with NavActions number 6.
       case 5:
         C2.I_2 navController5 = this.navController;
         AppComponent appComponent4 = this.appState;
@@ -895,7 +895,7 @@ public final class AppNavGraph implements l6.g_2 {
         int index5 = ((Number) obj4).intValue();
         m6.j.f($this$composable6, "$this$composable");
         m6.j.f(backStackEntry5, "e");
-        FlowViewModel vm5 = AppNavigation.rememberFlowViewModel(navController5, appComponent4, backStackEntry5, composer6, (index5 << 3) & 896);
+        AuthViewModel vm5 = AppNavigation.rememberAuthViewModel(navController5, appComponent4, backStackEntry5, composer6, (index5 << 3) & 896);
         composer6.Y(2013351203);
         boolean changed7 = composer6.i(navController5);
         Object value8 = composer6.N();
@@ -905,7 +905,7 @@ public final class AppNavGraph implements l6.g_2 {
         }
         l6.a_2 supplier6 = (l6.a_2) value8;
         composer6.q(false);
-        FlowScreens.DoneScreen(vm5, supplier6, composer6, 8);
+        AuthScreensKt.ResetPasswordScreen(vm5, supplier6, composer6, 8);
         return X5.B_2.a;
       // Reads the "tab" argument as an OrderType, builds a ReceiptViewModel for it and renders
       // HistoryScreens.HistoryScreen.
