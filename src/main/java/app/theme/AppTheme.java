@@ -28,6 +28,8 @@ public abstract class AppTheme extends TypographyLocal {
     public static final CubicBezierEasing secondaryEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     /** The spring list items move with (placement), under the names the screens read. */
     public static final i0.e0_2 gradientSpring = mediumSpring, colorSpec = mediumSpring, pressSpec = mediumSpring;
+    /** The easings under the names the Kotlin screens use. */
+    public static final CubicBezierEasing Emphasized = emphasizedEasing, Accelerate = accelerateEasing, Standard = standardEasing;
     /** The easing of the standard transitions (AyTheme.a, Motion.easing). */
     public static final CubicBezierEasing easing = standardEasing, a = standardEasing;
 
@@ -84,5 +86,10 @@ public abstract class AppTheme extends TypographyLocal {
 
     public static app.config.z0_2 spec() {
         return exitTween();
+    }
+
+    /** The spec a Kotlin screen animates a float with (220 ms, emphasized). */
+    public static androidx.compose.animation.core.TweenSpec<Float> floatSpec() {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, emphasizedEasing);
     }
 }
