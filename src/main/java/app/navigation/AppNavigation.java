@@ -100,13 +100,6 @@ public abstract class AppNavigation {
     // Route key -> display title.
     public static final Map routeTitles;
 
-    /** The tab list under the names other screens read it by (the drawer, the services page). */
-    public static final List tabs, routes, destinations;
-    /** The tab routes (topLevelRouteSet) under the name the transitions read. */
-    public static final Set tabRoutes;
-    /** The route titles under the name the page screens read (a shortcut's title). */
-    public static final Map shortcutTitles;
-
     static {
         // Each tab pairs an icon, its route and a display label, and array order is bar order. The
         // routes must stay equal to the ones navigateLink passes to the tab navigator, such as
@@ -163,10 +156,15 @@ public abstract class AppNavigation {
         titles[21] = new X5.k_2("terms", "\u0642\u0648\u0627\u0646\u06cc\u0646");
         titles[22] = new X5.k_2("about", "\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u0645\u0627");
         routeTitles = Y5.A_2.f(titles);
-        tabs = routes = destinations = topLevelRoutes;
-        tabRoutes = topLevelRouteSet;
-        shortcutTitles = routeTitles;
     }
+
+    // Declared after the static block, so they are set once the tab list and titles exist.
+    /** The tab list under the names other screens read it by (the drawer, the services page). */
+    public static final List tabs = topLevelRoutes, routes = topLevelRoutes, destinations = topLevelRoutes;
+    /** The tab routes (topLevelRouteSet) under the name the transitions read. */
+    public static final Set tabRoutes = topLevelRouteSet;
+    /** The route titles under the name the page screens read (a shortcut's title). */
+    public static final Map shortcutTitles = routeTitles;
 
     /**
      * Root composable: nav host, animated bottom bar, pending-link dialog and,

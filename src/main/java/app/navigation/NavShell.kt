@@ -29,7 +29,6 @@ import app.theme.AppColors
 import app.theme.AppPalettes
 import app.theme.color
 import di.AppContainer
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import ui.TabItem
 
@@ -79,9 +78,7 @@ fun LogoutDialogBody(container: AppContainer, show: MutableState<Boolean>) {
         TextButton(onClick = {
             scope.launch {
                 val component = container.component
-                runCatching {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (component.authApi.value as AuthApi).logout(cont) }
-                }
+                runCatching { (component.authApi.value as AuthApi).logout() }
                 val session = component.getSession()
                 session.token = null
                 DeepLinkRouter.routingEnabled = true
