@@ -63,6 +63,11 @@ public final class PersianNumbersKt {
         return sb.toString();
     }
 
+    // Digits to Persian digits for display (dates and times), as localizeDigits does
+    public static String toPersianDigits(String str) {
+        return localizeDigits(str);
+    }
+
     /**
      * A null or blank query matches everything. Otherwise both sides are normalized the same way,
      * so spaces, joiners and letter variants do not affect the substring match.

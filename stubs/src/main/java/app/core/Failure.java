@@ -2,5 +2,5 @@
 // the real Result.Failure (one hierarchy with X5.m_2, which is this name and holds the real one).
 package app.core;
 
-public interface Failure {
+public interface Failure extends results.Failure {
 }
