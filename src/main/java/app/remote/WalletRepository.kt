@@ -24,9 +24,12 @@ import com.dallatia.app.data.model.CryptoWithdrawBody
 import com.dallatia.app.data.model.CryptoWithdrawInfo
 import com.dallatia.app.data.model.DestCards
 import com.dallatia.app.data.model.FiatDepositInfo
+import com.dallatia.app.data.model.FiatTxStatus
 import com.dallatia.app.data.model.FiatWithdrawBody
 import com.dallatia.app.data.model.FiatWithdrawInfo
 import com.dallatia.app.data.model.Gateway
+import com.dallatia.app.data.model.GatewayBody
+import com.dallatia.app.data.model.GatewayStart
 import com.dallatia.app.data.model.GatewayList
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.UserCard
@@ -81,6 +84,14 @@ class WalletRepository(
         cacheResult(result, "dep_info")
         return result
     }
+
+    /** Opens a gateway payment (E46): amount as a plain decimal, the paying card's id, the gateway. */
+    suspend fun startGatewayPayment(amount: String, cardId: Long, gateway: String?): ApiResult<GatewayStart> =
+        caller.fetchEnvelope { api.startFiatGatewayDeposit(GatewayBody(amount, cardId.toString(), gateway)) }
+
+    /** The status of one fiat deposit (E47). */
+    suspend fun getFiatTransaction(id: Long): ApiResult<FiatTxStatus> =
+        caller.fetchEnvelope { api.getFiatDepositStatus(id) }
 
     suspend fun fetchDestinations(): ApiResult<DestCards> {
         val result = caller.fetchEnvelope<DestCards> { api.getCardToCardDestinations() }

@@ -8,6 +8,7 @@ import android.content.Context
 import app.flow.ActionDispatcher
 import app.feedback.NotificationState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class ContextLoader(
     private val viewModel: DepositViewModel,
@@ -15,6 +16,6 @@ class ContextLoader(
     private val context: Context
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect(ActionDispatcher(scope, loader, context))
+        viewModel.events.receiveAsFlow().collect(ActionDispatcher(scope, loader, context))
     }
 }

@@ -20,7 +20,7 @@ internal class DepositScreenLoader(private val viewModel: DepositViewModel) {
         val recentD = async { FetchPendingLambda(viewModel)() }
         val destsD = async { RefreshHistoryLambda(viewModel)() }
         // The card reload is launched, not awaited, so the state update below never waits for it.
-        if (viewModel.home.store.cards.value == null) launch { ReloadAccountsLambda(viewModel)() }
+        if (viewModel.home.dashboard.value == null) launch { ReloadAccountsLambda(viewModel)() }
 
         val settings = settingsD.await()
         val accounts = accountsD.await()
@@ -34,8 +34,8 @@ internal class DepositScreenLoader(private val viewModel: DepositViewModel) {
                 if (recent is Ok) recent.data else null,
                 if (dests is Ok) dests.data else null,
             ).copy(
-                isLoading = false,
-                loadError = if (s.methods.isEmpty() && settings is Err) settings.error else null,
+                loading = false,
+                error = if (s.methods.isEmpty() && settings is Err) settings.error else null,
             )
         }
     }

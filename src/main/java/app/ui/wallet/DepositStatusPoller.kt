@@ -68,9 +68,9 @@ internal class DepositStatusPoller(
                                     if (state.compareAndSet(
                                             current, current.copy(
                                                 pendingTxId = null,
-                                                message = "واریز با موفقیت انجام شد و به کیف پول شما اضافه شد.",
-                                                messageVisible = true,
-                                                messageIsError = false,
+                                                result = "واریز با موفقیت انجام شد و به کیف پول شما اضافه شد.",
+                                                resultOk = true,
+                                                resultPending = false,
                                                 resultTx = lastTx
                                             )
                                         )
@@ -90,9 +90,9 @@ internal class DepositStatusPoller(
                                     if (state.compareAndSet(
                                             current, current.copy(
                                                 pendingTxId = null,
-                                                message = "پرداخت ناموفق بود. اگر مبلغی از حساب شما کم شده، حداکثر تا ۷۲ ساعت برمی‌گردد.",
-                                                messageVisible = false,
-                                                messageIsError = false,
+                                                result = "پرداخت ناموفق بود. اگر مبلغی از حساب شما کم شده، حداکثر تا ۷۲ ساعت برمی‌گردد.",
+                                                resultOk = false,
+                                                resultPending = false,
                                                 resultTx = lastTx
                                             )
                                         )
@@ -109,7 +109,7 @@ internal class DepositStatusPoller(
                 is Err -> {
                     // 404 and 403 end polling by clearing only the pending id and leaving any
                     // message unchanged; all other errors are retried.
-                    if (result.error.statusCode == 404 || result.error.statusCode == 403) {
+                    if (result.error.httpStatus == 404 || result.error.httpStatus == 403) {
                         while (true) {
                             val current = state.value
                             if (state.compareAndSet(current, current.copy(pendingTxId = null))) break
@@ -131,9 +131,9 @@ internal class DepositStatusPoller(
                     if (state.compareAndSet(
                             current, current.copy(
                                 pendingTxId = null,
-                                message = "نتیجهٔ پرداخت هنوز از بانک نرسیده است. اگر پرداخت کرده‌اید نگران نباشید؛ به‌محض تأیید بانک، مبلغ خودکار به کیف پول اضافه می‌شود و در تاریخچهٔ واریز می‌بینید.",
-                                messageVisible = false,
-                                messageIsError = true,
+                                result = "نتیجهٔ پرداخت هنوز از بانک نرسیده است. اگر پرداخت کرده‌اید نگران نباشید؛ به‌محض تأیید بانک، مبلغ خودکار به کیف پول اضافه می‌شود و در تاریخچهٔ واریز می‌بینید.",
+                                resultOk = false,
+                                resultPending = true,
                                 resultTx = lastTx
                             )
                         )

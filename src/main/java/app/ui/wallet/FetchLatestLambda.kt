@@ -3,6 +3,6 @@
  */
 package app.ui.wallet
 
-private class FetchLatestLambda(private val viewModel: DepositViewModel) {
+internal class FetchLatestLambda(private val viewModel: DepositViewModel) {
     suspend operator fun invoke() = viewModel.repository.fetchCards()
 }

@@ -3,6 +3,6 @@
  */
 package app.ui.wallet
 
-private class FetchSettingsLambda(private val viewModel: DepositViewModel) {
+internal class FetchSettingsLambda(private val viewModel: DepositViewModel) {
     suspend operator fun invoke() = viewModel.repository.fetchDepositInfo()
 }

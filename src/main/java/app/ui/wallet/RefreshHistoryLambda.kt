@@ -3,6 +3,6 @@
  */
 package app.ui.wallet
 
-private class RefreshHistoryLambda(private val viewModel: DepositViewModel) {
+internal class RefreshHistoryLambda(private val viewModel: DepositViewModel) {
     suspend operator fun invoke() = viewModel.repository.fetchDestinations()
 }

@@ -4,5 +4,5 @@
 package app.ui.wallet
 
 internal class SetFlowEnabledOff(private val viewModel: DepositViewModel) {
-    suspend operator fun invoke(): Unit = viewModel.home.loadDashboard(false)
+    suspend operator fun invoke() { viewModel.home.loadDashboard(false) }
 }

@@ -4,5 +4,5 @@
 package app.ui.wallet
 
 internal class SetFlowEnabledOn(private val viewModel: DepositViewModel) {
-    suspend operator fun invoke(): Unit = viewModel.home.loadDashboard(true)
+    suspend operator fun invoke() { viewModel.home.loadDashboard(true) }
 }

@@ -16,7 +16,7 @@ internal class StartGatewayPayment(private val viewModel: DepositViewModel, priv
         when (val r = viewModel.repository.startGatewayPayment(amount.toPlainString(), card.id, state.gateway)) {
             is Ok -> {
                 val start = r.data
-                viewModel.state.update { it.copy(pendingGatewayId = start.id) }
+                viewModel.state.update { it.copy(pendingTxId = start.id) }
                 // With no URL nothing opens, but the pending id is still stored.
                 start.url?.let {
                     viewModel.events.send(OpenUrl(it))
@@ -26,7 +26,7 @@ internal class StartGatewayPayment(private val viewModel: DepositViewModel, priv
             is Err -> {
                 // An amount field error shows inline. Any other error clears the inline error and
                 // falls back to a toast of the general message.
-                viewModel.state.update { it.copy(amountError = r.error.fields["amount"]) }
+                viewModel.state.update { it.copy(amountError = r.error.fields["amount"] as String?) }
                 if (r.error.fields["amount"] == null) viewModel.events.send(ToastMessage(r.error.message))
             }
         }
