@@ -46,7 +46,7 @@ internal suspend fun awaitOrderStatusCoroutine(scope: CoroutineScope,
     val status =
         StatusParser.parse(data.status)
     // Any status other than `Wait` ends tracking at once, with no countdown.
-    if (status != OrderStatus.Wait) {
+    if (status != HistStatus.Wait) {
         viewModel.dispatch(kind, ViewActionHandler(19, data))
         while (true) {
             val inner: OrderState = viewModel._state.value

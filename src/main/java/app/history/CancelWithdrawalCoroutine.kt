@@ -25,7 +25,7 @@ internal suspend fun cancelWithdrawalCoroutine(viewModel: ReceiptViewModel,
                 val selectedItem = state.selectedItem
                 state.copy(
                     selectedItem = if (selectedItem?.id == requestId) null else selectedItem,
-                    error = null
+                    cancelingId = null
                 )
             }
             notifyCallback.invoke("درخواست برداشت لغو شد و مبلغ به کیف پول برگشت.", true)
@@ -33,10 +33,10 @@ internal suspend fun cancelWithdrawalCoroutine(viewModel: ReceiptViewModel,
             viewModel.setOrderType(OrderType.WdToman, true, false)
         }
         is Err -> {
-            // The error field is reset here as well, because the failure goes to the callback
+            // The cancelling mark is cleared here as well, and the failure goes to the callback
             // rather than into the state.
             stateFlow.update { state ->
-                state.copy(error = null)
+                state.copy(cancelingId = null)
             }
             notifyCallback.invoke(result.error.message, false)
         }

@@ -249,7 +249,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
             // Sentinel compared with composer.N() at every cached slot below, to tell a slot never
             // filled from one that holds a stored object.
             G0.Y_2 empty = G0.m_2.a;
-            boolean voucherPending = order.voucherPending;
+            boolean voucherPending = order.issuing;
             boolean showDetails = this.showDetails;
             Context context = this.context;
             OrderState viewState = this.viewState;
@@ -457,7 +457,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
                             // U+2066 and U+2069 are the Unicode left-to-right isolate and pop
                             // directional isolate, keeping number and currency in left-to-right
                             // order inside the surrounding right-to-left text.
-                            String amountText = "\u2066" + order.voucherAmount + " " + currencyText + "\u2069";
+                            String amountText = "\u2066" + order.quantity + " " + currencyText + "\u2069";
                             Q_2 amountStyle = Q_2.a(MediaTypeFactory.typography(composer).badge(), 0L, 0L,
                                     FontWeights.strong(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             S0_2.b(amountText, null, colors.getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -554,15 +554,15 @@ public final class HistoryDetailSheet implements l6.f_2 {
                         labelStyle, composer, 6, 0, 65530);
                 // Amount is wrapped in the same directional isolates as the voucher amount so
                 // signs and digits keep their order.
-                String amount = "\u2066" + order.amount + "\u2069";
+                String amount = "\u2066" + order.amountText + "\u2069";
                 Q_2 amountStyle = Q_2.a(MediaTypeFactory.typography(composer).headline, 0L, FontSizeFactory.sp(22), null,
                         null, null, 0L, null, 0, 0L, null, null, 16777213);
-                TransactionStatus status = order.status;
+                HistStatus status = order.status;
                 // Positive colour only when order.positive is true and status is not Rejected. For
                 // example, a positive but Rejected order uses onSurface, and so does any
                 // non-positive order.
                 S0_2.b(amount, null,
-                        order.positive && status != TransactionStatus.Rejected ? colors.getPositive()
+                        order.positive && status != HistStatus.Rejected ? colors.getPositive()
                                 : colors.getOnSurface(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0,
                         65530);
@@ -570,7 +570,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
                 // The approximate toman line appears only for the Orders type and only when
                 // tomanValue is non-null; it is prefixed with U+2248 and followed by a fixed word.
                 if (viewState.type == OrderType.Orders) {
-                    String toman = order.tomanValue;
+                    String toman = order.tomanAmount;
                     if (toman != null) {
                         String tomanText = "\u2248 " + toman + " \u062a\u0648\u0645\u0627\u0646";
                         Q_2 tomanStyle = MediaTypeFactory.typography(composer).caption();
@@ -729,7 +729,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
             composer.Y(219644474);
             // Visibility depends on the raw item.status string parsed by StatusParser, not on
             // order.status, so the two can disagree.
-            if (StatusParser.parse(item.status) == TransactionStatus.Wait) {
+            if (StatusParser.parse(item.status) == HistStatus.Wait) {
                 int countdown = viewState.refreshCountdown;
                 // A positive countdown is shown as minutes and seconds, e.g. 125 gives "2:05" via
                 // %d:%02d, then localizeDigits. Zero or a negative value shows the bare label.

@@ -131,9 +131,9 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                         }
                         Spacer(modifier = Modifier.height(10.dp))
                         // Title and date share one centred line, joined by a separator character.
-                        Text(text = transaction.title + " \u00b7 " + transaction.date, color = colors.textSecondary, textAlign = TextAlign.Center, style = TypographyLocal.current.body)
+                        Text(text = transaction.title + " \u00b7 " + transaction.subtitle, color = colors.textSecondary, textAlign = TextAlign.Center, style = TypographyLocal.current.body)
                         // LTR isolates keep the amount readable inside RTL text.
-                        Text(text = "\u2066" + transaction.amount.replace('+', '\u2212') + "\u2069", color = colors.text, style = TypographyLocal.current.display.copy(fontSize = 26.sp, fontWeight = FontWeight.Bold))
+                        Text(text = "\u2066" + transaction.amountText.replace('+', '\u2212') + "\u2069", color = colors.text, style = TypographyLocal.current.display.copy(fontSize = 26.sp, fontWeight = FontWeight.Bold))
                         // The approximate toman line appears only for order types other than
                         // DepToman, WdToman and Shop, and only when tomanAmount is non-null;
                         // otherwise nothing is added below the amount.

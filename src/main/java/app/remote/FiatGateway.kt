@@ -9,6 +9,8 @@ import app.api.Err
 import app.api.Ok
 import app.api2.HistoryApi
 import app.caller.ApiCaller
+import com.dallatia.app.data.model.HistItem
+import com.dallatia.app.data.model.HistPage
 
 class FiatGateway(
     val api: HistoryApi,
@@ -45,4 +47,32 @@ class FiatGateway(
             }
         }
     }
+
+    /**
+     * One page (20 items) of a history tab (E60, E62, E65): orders, toman deposits/withdrawals,
+     * crypto received/sent, shop purchases. params are the filter query (null values dropped).
+     */
+    suspend fun fetchOrders(type: OrderType, page: Int, params: Map<String, Any?>): ApiResult<HistPage> {
+        val filters = params.filterValues { it != null }.mapValues { it.value.toString() }
+        return caller.fetchEnvelope {
+            when (type) {
+                OrderType.Orders -> api.listOrderHistory(page, filters, 20)
+                OrderType.DepToman -> api.listFiatHistory(page, "deposit", filters, 20)
+                OrderType.WdToman -> api.listFiatHistory(page, "withdraw", filters, 20)
+                OrderType.Shop -> api.listFiatHistory(page, "shop", filters, 20)
+                OrderType.CryptoReceive -> api.listCryptoHistory(page, "deposit", filters, 20)
+                OrderType.CryptoSend -> api.listCryptoHistory(page, "withdraw", filters, 20)
+            }
+        }
+    }
+
+    /** One history item of a tab, fetched again for its current status (E61, E63, E66). */
+    suspend fun fetchOrderStatus(type: OrderType, id: Long): ApiResult<HistItem> =
+        caller.fetchEnvelope {
+            when (type) {
+                OrderType.Orders -> api.getOrderHistoryItem(id)
+                OrderType.CryptoReceive, OrderType.CryptoSend -> api.getCryptoHistoryItem(id)
+                OrderType.DepToman, OrderType.WdToman, OrderType.Shop -> api.getFiatHistoryItem(id)
+            }
+        }
 }
