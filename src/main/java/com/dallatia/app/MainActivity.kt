@@ -1,0 +1,34 @@
+/*
+ * The launcher activity. The route of a launcher shortcut ("ayex_shortcut") and the link of a
+ * notification ("ayex_link") go to PushRouter, whose pending route MainNavigation follows; the
+ * content is the app's root composable with the session the SessionManager currently holds.
+ */
+package com.dallatia.app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import app.navigation.AppNavigation
+import app.session.SessionState
+import push.PushRouter
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        PushRouter.handleIntent(intent)
+        val component = (application as AyexApplication).container
+        setContent {
+            val session by component.getSession().user.collectAsState()
+            AppNavigation.AppContent(component, session as SessionState, G0.q_2.wrap(currentComposer) as G0.q_2, 0)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        PushRouter.handleIntent(intent)
+    }
+}
