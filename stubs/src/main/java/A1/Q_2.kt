@@ -9,7 +9,8 @@ import androidx.compose.ui.text.TextStyle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
-open class Q_2(@JvmField val real: TextStyle) {
+open class Q_2(@JvmField val real: TextStyle) : text.TextStyle, textstyle.TextStyle, app.text.TextStyle,
+    app.textstyle.TextStyle, app.ui.textstyle.TextStyle, style.TextStyleSpec, text.TextStyleSpec {
     override fun equals(other: Any?): Boolean = other is Q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -69,6 +70,62 @@ open class Q_2(@JvmField val real: TextStyle) {
             fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
             lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
         ): Q_2 = a(Q_2(style), color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
+
+        /** The same copy for a style typed by the app's name text.TextStyle (always an A1.Q_2). */
+        @JvmStatic fun a(
+            style: text.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
+
+        /** The same copy for a style typed by the app's name textstyle.TextStyle (always an A1.Q_2). */
+        @JvmStatic fun a(
+            style: textstyle.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
+
+        /** The same copy for a style typed by the app's name app.text.TextStyle (always an A1.Q_2). */
+        @JvmStatic fun a(
+            style: app.text.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
+
+        /** The same copy for a style typed by the app's name app.textstyle.TextStyle (always an A1.Q_2). */
+        @JvmStatic fun a(
+            style: app.textstyle.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
+
+        /** The same copy for a style typed by the app's name app.ui.textstyle.TextStyle (always an A1.Q_2). */
+        @JvmStatic fun a(
+            style: app.ui.textstyle.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
+
+        /** The same copy for a style typed by the app's name style.TextStyleSpec (always an A1.Q_2). */
+        @JvmStatic fun a(
+            style: style.TextStyleSpec, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
+
+        /** The same copy for a style typed by the app's name text.TextStyleSpec (always an A1.Q_2). */
+        @JvmStatic fun a(
+            style: text.TextStyleSpec, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
             textDecoration, textAlign, lineHeight, unused1, unused2, mask)
     }
 }
