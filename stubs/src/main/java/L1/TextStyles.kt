@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (boxed). */
-class g_2(@JvmField val a: Int) {
+open class g_2(@JvmField val a: Int) {
     /** The real TextAlign for this value (TextAlign.box-impl). */
     fun real(): TextAlign = boxImpl.invoke(null, a) as TextAlign
     override fun equals(other: Any?): Boolean = other is g_2 && other.a == a

@@ -9,7 +9,8 @@ package p1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface I_2 : MeasurePolicy {
+interface I_2 : MeasurePolicy, measure.LayoutMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
+    app.measure.LayoutMeasurePolicy, app.measure.MeasurePolicy {
 
     /** Holds a real MeasurePolicy; every member hands on to it. */
     open class Wrapper(@JvmField val real: MeasurePolicy) : I_2, MeasurePolicy by real {

@@ -5,7 +5,7 @@ package r1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<Object>, app.config2.NodeConstructor, app.config2.LayoutNodeHolder, app.config2.LayoutNodeFactoryCompanion, node.NodeConstructor, node.NodeFactory {
+public final class i_2 implements Function0<Object>, app.config2.NodeConstructor, app.config2.LayoutNodeHolder, app.config2.LayoutNodeFactoryCompanion, node.NodeConstructor, node.NodeFactory, uinode.NodeFactory {
     /** The real ComposeUiNode.Companion constructor. */
     public final Function0<?> real;
 
