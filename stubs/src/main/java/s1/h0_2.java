@@ -33,6 +33,9 @@ public final class h0_2 {
             if (value instanceof androidx.compose.ui.unit.Density) {
                 return new M1.b_2((androidx.compose.ui.unit.Density) value);
             }
+            if (value instanceof androidx.compose.ui.graphics.GraphicsContext) {
+                return new Z0.D_2((androidx.compose.ui.graphics.GraphicsContext) value);
+            }
             if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
                 return new F1.n_2((androidx.compose.ui.text.font.FontFamily.Resolver) value);
             }
@@ -48,6 +51,7 @@ public final class h0_2 {
             if (value instanceof M1.b_2) return ((M1.b_2) value).realDensity;
             if (value instanceof g_2) return ((g_2) value).real;
             if (value instanceof F1.n_2) return ((F1.n_2) value).real;
+            if (value instanceof Z0.D_2) return ((Z0.D_2) value).real;
             return value;
         }
     }
