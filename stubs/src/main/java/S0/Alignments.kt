@@ -25,7 +25,7 @@ interface f_2 : Alignment.Vertical
 
 /** Holds a real Alignment; every member hands on to it. */
 open class AlignmentWrapper(@JvmField val real: Alignment) : c_2, Alignment by real,
-    ui.Alignment, ui.BiasAlignment {
+    ui.Alignment, ui.BiasAlignment, modifier.BoxAlignment {
     override fun equals(other: Any?): Boolean = real == (if (other is AlignmentWrapper) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -33,7 +33,7 @@ open class AlignmentWrapper(@JvmField val real: Alignment) : c_2, Alignment by r
 
 /** Holds a real Alignment.Horizontal; every member hands on to it. */
 open class HorizontalWrapper(@JvmField val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real,
-    ui.HorizontalAlignment {
+    ui.HorizontalAlignment, app.ui.HorizontalAlign, app.ui.HorizontalAlignment, modifier.HorizontalAlignment {
     override fun equals(other: Any?): Boolean = real == (if (other is HorizontalWrapper) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -41,7 +41,8 @@ open class HorizontalWrapper(@JvmField val real: Alignment.Horizontal) : e_2, Al
 
 /** Holds a real Alignment.Vertical; every member hands on to it. */
 open class VerticalWrapper(@JvmField val real: Alignment.Vertical) : f_2, Alignment.Vertical by real,
-    ui.VerticalAlignment, uicore.VerticalAlignment {
+    ui.VerticalAlignment, uicore.VerticalAlignment, app.ui.VerticalAlign, app.ui.VerticalAlignment,
+    modifier.VerticalAlignment {
     override fun equals(other: Any?): Boolean = real == (if (other is VerticalWrapper) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
