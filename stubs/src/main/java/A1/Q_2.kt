@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
 open class Q_2(@JvmField val real: TextStyle) : text.TextStyle, textstyle.TextStyle, app.text.TextStyle,
-    app.textstyle.TextStyle, app.ui.textstyle.TextStyle, style.TextStyleSpec, text.TextStyleSpec {
+    app.textstyle.TextStyle, app.ui.textstyle.TextStyle, style.TextStyleSpec, text.TextStyleSpec, typography.TextStyle {
     override fun equals(other: Any?): Boolean = other is Q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -70,6 +70,14 @@ open class Q_2(@JvmField val real: TextStyle) : text.TextStyle, textstyle.TextSt
             fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
             lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
         ): Q_2 = a(Q_2(style), color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
+            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
+
+        /** The same copy for a style typed by the app's name typography.TextStyle (always an A1.Q_2). */
+        @JvmStatic fun a(
+            style: typography.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
+            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
+            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
+        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
             textDecoration, textAlign, lineHeight, unused1, unused2, mask)
 
         /** The same copy for a style typed by the app's name text.TextStyle (always an A1.Q_2). */

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (boxed: field a is the packed value). */
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is b_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 

@@ -1,9 +1,15 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under the name the app uses; hands on to
-// androidx.compose.ui.geometry.Offset (through Y0.b_2; offsets are the packed values).
+// androidx.compose.ui.geometry.Offset (one hierarchy with Y0.b_2: boxed
+// offsets hold the packed value).
 package app.geometry;
 
-public final class Offset {
-    private Offset() {
+public class Offset extends Y0.b_2 {
+    /** The packed value of the real Offset. */
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
     }
 
     /** Offset.x. */
