@@ -15,7 +15,9 @@ public final class o_2 {
     private o_2() {
         try {
             Class<?> c = Class.forName("androidx.compose.ui.graphics.BlendModeColorFilterHelper");
-            helper = c.getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = c.getField("INSTANCE");
+            instance.setAccessible(true);
+            helper = instance.get(null);
             create = c.getMethod("BlendModeColorFilter-xETnrds", long.class, int.class);
             create.setAccessible(true);
         } catch (ReflectiveOperationException e) {

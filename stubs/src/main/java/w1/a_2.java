@@ -16,7 +16,9 @@ public final class a_2 {
     private a_2() {
         try {
             Class<?> c = Class.forName("androidx.compose.ui.res.ColorResourceHelper");
-            helper = c.getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = c.getField("INSTANCE");
+            instance.setAccessible(true);
+            helper = instance.get(null);
             getColor = c.getMethod("getColor-WaAFU9c", Context.class, int.class);
             getColor.setAccessible(true);
         } catch (ReflectiveOperationException e) {
