@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (boxed). */
 open class g_2(@JvmField val a: Int) {
     /** The real TextAlign for this value (TextAlign.box-impl). */
-    fun real(): TextAlign = boxImpl.invoke(null, a) as TextAlign
+    @JvmName("real") fun real(): TextAlign = boxImpl.invoke(null, a) as TextAlign
     override fun equals(other: Any?): Boolean = other is g_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = real().toString()

@@ -40,7 +40,7 @@ class e_2(@JvmField val S: Float) : Comparable<e_2> {
     override fun hashCode(): Int = Dp(S).hashCode()
     override fun toString(): String = Dp(S).toString()
     /** The real boxed Dp. */
-    fun real(): Dp = Dp(S)
+    @JvmName("real") fun real(): Dp = Dp(S)
 }
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset (boxed; field a is the packed value). */
