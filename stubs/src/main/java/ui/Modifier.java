@@ -4,4 +4,7 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.then (covariant; S0.o_2 implements it). */
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 }
