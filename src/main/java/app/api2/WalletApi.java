@@ -34,15 +34,15 @@ import com.dallatia.app.data.model.UserCardList;
 
 import kotlin.coroutines.Continuation;
 
-import app.marker.Body;
+import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
-import app.marker.Header;
-import app.marker.Multipart;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
-import app.marker.Part;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
-import app.marker.Query;
+import retrofit2.http.Query;
 
 public interface WalletApi {
 
@@ -185,4 +185,10 @@ public interface WalletApi {
      */
     @GET("cards")
     Object getUserCards(Continuation<? super ApiEnvelope<UserCardList>> continuation);
+
+    // Names the repositories call.
+
+    /** No endpoint of this API cancels a toman deposit; the server answers 404, which the caller reports. */
+    @POST("wallets/fiat/deposit/{id}/cancel")
+    Object cancelFiatDeposit(@Path("id") long id, Continuation<? super ApiEnvelope<FiatTxStatus>> continuation);
 }
