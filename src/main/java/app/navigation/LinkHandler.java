@@ -9,18 +9,22 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Route callbacks; most forward the received route to the deep-link handler.
-public final class LinkHandler implements Function1 {
+public final class LinkHandler implements l6.c_2 {
     public final C2.I_2 navigator;
     public final int kind;
 
     public LinkHandler(C2.I_2 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object l(Object object) {
+        return invoke(object);
     }
 
     @Override

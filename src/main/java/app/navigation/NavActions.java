@@ -8,10 +8,9 @@ package app.navigation;
 
 import app.session.DeepLinkRouter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Screen callbacks that navigate or pop the back stack, selected by kind.
-public final class NavActions implements Function0 {
+public final class NavActions implements l6.a_2 {
     public final C2.I_2 navigator;
     public final int kind;
 
@@ -22,6 +21,11 @@ public final class NavActions implements Function0 {
     public NavActions(C2.I_2 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class NavDestinations implements l6.g_2 {
                     // newly built object is then stored with composer.i0, so later compositions
                     // with the same navigator reuse it.
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 8);
+                        rememberedBack = new NavActions(controller, 8);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
@@ -143,7 +143,7 @@ public final class NavDestinations implements l6.g_2 {
                     boolean linkChanged = A.t_2.m(composer, false, 1284723340, controller);
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new NavigateCallback(controller, 23);
+                        rememberedLink = new LinkHandler(controller, 23);
                         composer.i0(rememberedLink);
                     }
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
@@ -213,14 +213,14 @@ public final class NavDestinations implements l6.g_2 {
                     boolean navigatorChanged = composer.i(controller);
                     Object rememberedBack = composer.N();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 9);
+                        rememberedBack = new NavActions(controller, 9);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
                     boolean linkChanged = A.t_2.m(composer, false, 1284737388, controller);
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new NavigateCallback(controller, 24);
+                        rememberedLink = new LinkHandler(controller, 24);
                         composer.i0(rememberedLink);
                     }
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
@@ -293,14 +293,14 @@ public final class NavDestinations implements l6.g_2 {
                     boolean navigatorChanged = composer.i(controller);
                     Object rememberedBack = composer.N();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 10);
+                        rememberedBack = new NavActions(controller, 10);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
                     boolean linkChanged = A.t_2.m(composer, false, 1284750348, controller);
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new NavigateCallback(controller, 25);
+                        rememberedLink = new LinkHandler(controller, 25);
                         composer.i0(rememberedLink);
                     }
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
@@ -356,14 +356,14 @@ public final class NavDestinations implements l6.g_2 {
                     boolean navigatorChanged = composer.i(controller);
                     Object rememberedBack = composer.N();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 11);
+                        rememberedBack = new NavActions(controller, 11);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
                     boolean linkChanged = A.t_2.m(composer, false, 1284761516, controller);
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new NavigateCallback(controller, 26);
+                        rememberedLink = new LinkHandler(controller, 26);
                         composer.i0(rememberedLink);
                     }
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
@@ -407,14 +407,14 @@ public final class NavDestinations implements l6.g_2 {
                     boolean navigatorChanged = composer.i(controller);
                     Object rememberedBack = composer.N();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 12);
+                        rememberedBack = new NavActions(controller, 12);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
                     boolean linkChanged = A.t_2.m(composer, false, 1284773164, controller);
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new NavigateCallback(controller, 27);
+                        rememberedLink = new LinkHandler(controller, 27);
                         composer.i0(rememberedLink);
                     }
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
@@ -456,14 +456,14 @@ public final class NavDestinations implements l6.g_2 {
                     boolean navigatorChanged = composer.i(controller);
                     Object rememberedBack = composer.N();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 13);
+                        rememberedBack = new NavActions(controller, 13);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
                     boolean linkChanged = A.t_2.m(composer, false, 1284782476, controller);
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new NavigateCallback(controller, 28);
+                        rememberedLink = new LinkHandler(controller, 28);
                         composer.i0(rememberedLink);
                     }
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
@@ -507,14 +507,14 @@ public final class NavDestinations implements l6.g_2 {
                     boolean navigatorChanged = composer.i(controller);
                     Object rememberedBack = composer.N();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 14);
+                        rememberedBack = new NavActions(controller, 14);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
                     boolean linkChanged = A.t_2.m(composer, false, 1284792684, controller);
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new NavigateCallback(controller, 29);
+                        rememberedLink = new LinkHandler(controller, 29);
                         composer.i0(rememberedLink);
                     }
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
@@ -552,14 +552,14 @@ public final class NavDestinations implements l6.g_2 {
                             composer);
                     composer.q(false);
                     app.account.ChangePasswordViewModel changePasswordViewModel = (app.account.ChangePasswordViewModel) viewModel;
-                    // Only a back action is cached here. No NavigateCallback is built, and the
+                    // Only a back action is cached here. No LinkHandler is built, and the
                     // block closes with q(false) right after.
                     composer.Y(1284801426);
                     C2.I_2 controller = this.navigator;
                     boolean navigatorChanged = composer.i(controller);
                     Object rememberedBack = composer.N();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 15);
+                        rememberedBack = new NavActions(controller, 15);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
@@ -582,16 +582,16 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedBack = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (navigatorChanged || rememberedBack == empty) {
-                        // Branch 8 uses NavigateAction number 5 and NavigateCallback number 21,
+                        // Branch 8 uses NavActions number 5 and LinkHandler number 21,
                         // numbers outside the 8 to 16 and 23 to 29 runs used by branches 0 to 7.
-                        rememberedBack = new NavigateAction(controller, 5);
+                        rememberedBack = new NavActions(controller, 5);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
                     boolean linkChanged = A.t_2.m(composer, false, 1284272236, controller);
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new NavigateCallback(controller, 21);
+                        rememberedLink = new LinkHandler(controller, 21);
                         composer.i0(rememberedLink);
                     }
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
@@ -652,7 +652,7 @@ public final class NavDestinations implements l6.g_2 {
                     boolean navigatorChanged = composer.i(controller);
                     Object rememberedBack = composer.N();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 16);
+                        rememberedBack = new NavActions(controller, 16);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
@@ -660,7 +660,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedLink = composer.N();
                     if (linkChanged || rememberedLink == empty) {
                         // Links from the order screen go through OpenLinkHandler with index 0
-                        // rather than through NavigateCallback.
+                        // rather than through LinkHandler.
                         rememberedLink = new OpenLinkHandler(controller, 0);
                         composer.i0(rememberedLink);
                     }
@@ -698,7 +698,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedBack = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(controller, 19);
+                        rememberedBack = new NavActions(controller, 19);
                         composer.i0(rememberedBack);
                     }
                     l6.a_2 navigateAction = (l6.a_2) rememberedBack;
