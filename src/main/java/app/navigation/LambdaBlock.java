@@ -1,8 +1,10 @@
 /*
  * Navigation option blocks of the session gate and the side menu, by kind: 1 goes to the main
  * graph dropping the auth screens (popUpTo "auth", inclusive), 2 goes to the auth graph dropping
- * the main screens (popUpTo "main", inclusive), 3 is the inclusive popUpTo block itself, and 8
- * (a menu entry) opens a single copy of the screen.
+ * the main screens (popUpTo "main", inclusive), 3 is the inclusive popUpTo block itself, 4 to 7
+ * are the screen transitions of a nested NavHost (enter, exit, pop enter, pop exit: AppTheme's
+ * navEnter ... navPopExit, NavTransitions holds them), and 8 (a menu entry) opens a single copy of
+ * the screen.
  */
 package app.navigation;
 
@@ -32,6 +34,14 @@ public final class LambdaBlock implements Function1 {
             case 3:
                 ((Z_2) builder).b = true;
                 break;
+            case 4:
+                return app.theme.AppTheme.navEnter.l(builder);
+            case 5:
+                return app.theme.AppTheme.navExit.l(builder);
+            case 6:
+                return app.theme.AppTheme.navPopEnter.l(builder);
+            case 7:
+                return app.theme.AppTheme.navPopExit.l(builder);
             default:
                 ((M_2) builder).b = true;
                 break;
