@@ -256,7 +256,7 @@ public final class NavDestinations implements l6.g_2 {
                     }
                     // The company KYC screen gets the view model, both callbacks and the resolved
                     // name, which is never null.
-                    CardScreenKt.CompanyKycScreen(kycViewModel, navigateAction, openLink, companyName, composer, 8);
+                    CardScreenKt.KycVerificationScreen(kycViewModel, navigateAction, openLink, companyName, composer, 8);
                     return X5.B_2.a;
                 }
             case 2:
@@ -420,7 +420,7 @@ public final class NavDestinations implements l6.g_2 {
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
                     composer.q(false);
                     // Passes 0 as the last argument, where the KYC screens pass 8.
-                    LegalScreensKt.LegalScreen(legalViewModel, navigateAction, openLink, composer, 0);
+                    LegalScreensKt.LegalAccountScreen(legalViewModel, navigateAction, openLink, composer, 0);
                     return X5.B_2.a;
                 }
             case 5:
@@ -470,7 +470,7 @@ public final class NavDestinations implements l6.g_2 {
                     composer.q(false);
                     // The KYC info screen gets the same three inputs as the KYC screen in branch
                     // 3.
-                    CardScreenKt.KycInfoScreen(kycViewModel, navigateAction, openLink, composer, 8);
+                    CardScreenKt.Level4Content(kycViewModel, navigateAction, openLink, composer, 8);
                     return X5.B_2.a;
                 }
             case 6:
@@ -520,7 +520,7 @@ public final class NavDestinations implements l6.g_2 {
                     l6.c_2 openLink = (l6.c_2) rememberedLink;
                     composer.q(false);
                     // Like LegalScreen, DevicesScreen gets 0 as its last argument.
-                    app.datepicker.AccountScreenKt.DevicesScreen(devicesViewModel, navigateAction, openLink, composer, 0);
+                    app.datepicker.AccountScreenKt.accountScreen(devicesViewModel, navigateAction, openLink, composer, 0);
                     return X5.B_2.a;
                 }
             case 7:
@@ -713,7 +713,7 @@ public final class NavDestinations implements l6.g_2 {
                     composer.q(false);
                     // The transfer screen receives the whole AppComponent instead of a view model,
                     // along with the three parsed arguments.
-                    WalletScreens.TransferScreen(this.state, transferType, isCrypto, coin, navigateAction, openLink,
+                    WalletScreens.FundsTabsScreen(this.state, transferType, isCrypto, coin, navigateAction, openLink,
                             composer, 0);
                     return X5.B_2.a;
                 }
