@@ -239,7 +239,7 @@ public final class ScreenContent implements l6.e_2 {
                         composer.q(false);
                         // The dashboard receives the view model from the owner plus LinkHandler
                         // kind 2, which is rebuilt only when navigator changes.
-                        DashboardComposables.DashboardContent(dashboardViewModel, linkHandler, composer, 8);
+                        DashboardComposables.DashboardScreen(dashboardViewModel, linkHandler, composer, 8);
                     }
                     return unit;
                 }
@@ -355,7 +355,7 @@ public final class ScreenContent implements l6.e_2 {
                         composer.q(false);
                         // fiatGateway is read through getValue on each call and passed straight to
                         // the trade screen together with the view model and link handler.
-                        TradeScreensKt.renderTradeScreen(tradeViewModel, openLinkHandler, (FiatGateway) appComponent.fiatGateway.getValue(), composer, 520);
+                        TradeScreensKt.tradeScreen(tradeViewModel, openLinkHandler, (FiatGateway) appComponent.fiatGateway.getValue(), composer, 520);
                     }
                     return X5.B_2.a;
                 }
