@@ -1148,7 +1148,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.a_2 supplier11 = (l6.a_2) value22;
           composer11.q(false);
-          ScreenComponents.OrderSummaryScreen(vm10, supplier11, composer11, 0);
+          ScreenComponents.ReferralScreen(vm10, supplier11, composer11, 0);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1293,7 +1293,7 @@ public final class AppNavGraph implements l6.g_2 {
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       // Reads "id", builds a RepoViewModel through RouteViewModelFactory with 1, and renders
-      // RepoPaymentScreen with the lock store.
+      // qrLoginScreen with the lock store.
       case 14:
         h0.m_2 $this$composable15 = (h0.m_2) obj;
         AppComponent appComponent13 = this.appState;
@@ -1343,7 +1343,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback17 = (l6.c_2) value33;
           composer15.q(false);
-          PaymentScreensKt.RepoPaymentScreen(vm14, store2, supplier15, actionCallback17, composer15, 64);
+          PaymentScreensKt.qrLoginScreen(vm14, store2, supplier15, actionCallback17, composer15, 64);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1386,12 +1386,12 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback19 = (l6.c_2) value36;
           composer16.q(false);
-          PaymentScreensKt.PaymentScreen(vm15, supplier16, actionCallback19, composer16, 0);
+          PaymentScreensKt.receiveScreen(vm15, supplier16, actionCallback19, composer16, 0);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       // Reads "code", upper-cases it and builds a PaymentViewModel2 for that code before rendering
-      // CurrencyPaymentScreen.
+      // payScreen.
       case 16:
         C2.I_2 navController14 = this.navController;
         AppComponent appComponent15 = this.appState;
@@ -1446,7 +1446,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback21 = (l6.c_2) value39;
           composer17.q(false);
-          PaymentScreensKt.CurrencyPaymentScreen(vm16, supplier17, actionCallback21, composer17, 0);
+          PaymentScreensKt.payScreen(vm16, supplier17, actionCallback21, composer17, 0);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
