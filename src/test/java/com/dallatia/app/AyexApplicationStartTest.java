@@ -110,9 +110,11 @@ public class AyexApplicationStartTest {
             ids.add(shortcut.getId());
         }
         assertTrue(ids.toString(), ids.size() >= 4);
-        assertEquals("buy", ids.get(0));
-        assertTrue(ids.containsAll(List.of("buy", "deposit", "prices", "ticket")));
-        Intent intent = shortcuts.get(0).getIntent();
+        assertTrue(ids.toString(), ids.containsAll(List.of("buy", "deposit", "prices", "ticket")));
+        ShortcutInfoCompat buy = shortcuts.get(ids.indexOf("buy"));
+        assertEquals(0, buy.getRank());
+        Intent intent = buy.getIntent();
+        assertEquals("android.intent.action.VIEW", intent.getAction());
         assertEquals("trade", intent.getStringExtra("ayex_shortcut"));
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     }
