@@ -4,6 +4,8 @@
  */
 package app.remote
 
+import com.dallatia.app.data.model.HistPage
+
 import com.dallatia.app.core.network.ApiEnvelope
 import java.util.Locale
 
@@ -23,3 +25,14 @@ suspend fun orderHistory(context: OrderType, service: FiatGateway, userId: Int, 
 
 suspend fun candles(market: MarketDataRepository, normalized: String, interval: String, limit: Int) =
     market.api.getCandles(normalized.uppercase(Locale.ROOT), interval, limit)
+
+/** The request block for one page of a history tab (orderHistory), run through the caller. */
+@Suppress("UNCHECKED_CAST")
+class ApiRequest(
+    private val type: OrderType,
+    private val gateway: FiatGateway,
+    private val page: Int,
+    private val params: Map<String, String>,
+) : suspend () -> ApiEnvelope<HistPage> {
+    override suspend fun invoke(): ApiEnvelope<HistPage> = orderHistory(type, gateway, page, params) as ApiEnvelope<HistPage>
+}

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 class ImageUploader(
     @JvmField val context: Context,
     internal val api: LegalApi,
-    private val caller: ApiCaller,
+    @JvmField val caller: ApiCaller,
 ) {
 
     /**

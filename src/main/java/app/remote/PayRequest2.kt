@@ -4,6 +4,14 @@
  */
 package app.remote
 
+import okhttp3.MediaType.Companion.toMediaType
+
+import kotlin.coroutines.Continuation
+
+import com.dallatia.app.data.model.FiatTxStatus
+
+import com.dallatia.app.core.network.ApiEnvelope
+
 import app.api2.PayApi
 import app.api2.WalletApi
 import com.dallatia.app.data.model.PayBody
@@ -35,3 +43,17 @@ suspend fun payRequest(
     code: String?,
     otpChallenge: String?
 ) = api.payRequest(requestId, paymentId, PayBody(code, otpChallenge))
+
+/** The request block of a toman deposit receipt upload (amount, bank, image), run through the caller. */
+@Suppress("UNCHECKED_CAST")
+class PayRequest2(
+    private val repository: WalletRepository,
+    private val amount: String,
+    private val type: MediaType?,
+    private val bank: String,
+    private val image: MultipartBody.Part,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> ApiEnvelope<FiatTxStatus> {
+    override suspend fun invoke(): ApiEnvelope<FiatTxStatus> =
+        uploadDepositReceipt(repository.api, amount, type ?: "text/plain".toMediaType(), bank, image) as ApiEnvelope<FiatTxStatus>
+}
