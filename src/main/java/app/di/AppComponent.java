@@ -75,6 +75,7 @@ public final class AppComponent {
     public final Lazy supportRepository;   // 22
     public final Lazy idempotencyKeys;     // 23
     public final Lazy historyRepository;   // 25
+    public final Lazy tradeState;          // 5, the same instance as shopRepository
 
     // Built here.
     public final Lazy apiClient;
@@ -109,6 +110,7 @@ public final class AppComponent {
         this.supportRepository = provided(22);
         this.idempotencyKeys = provided(23);
         this.historyRepository = provided(25);
+        this.tradeState = this.shopRepository;
 
         this.apiClient = LazyKt.lazy(() -> new PaymentController(
                 new AuthInterceptor(getSession(), (DeviceInfo) deviceInfo.getValue())));
@@ -258,5 +260,25 @@ public final class AppComponent {
 
     public final ShopApi shopApi() {
         return api(ShopApi.class);
+    }
+
+    public final MarketDataRepository marketDataRepository() {
+        return getMarket();
+    }
+
+    public final UiPreferences uiPreferences() {
+        return getPrefs();
+    }
+
+    public final SyncRepository syncRepository() {
+        return getWalletRepository();
+    }
+
+    public final LiveChatRepository liveChatRepository() {
+        return getTicketRepository();
+    }
+
+    public final AppLockStore lockStore() {
+        return getLock();
     }
 }
