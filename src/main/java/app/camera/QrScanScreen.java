@@ -46,7 +46,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import app.feedback.C_2;
 import app.feedback.K_2;

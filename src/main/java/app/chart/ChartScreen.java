@@ -41,7 +41,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.Candle;
 

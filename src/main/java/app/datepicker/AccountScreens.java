@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.AccountLevelRow;
 import com.dallatia.app.data.model.ApiMeta;

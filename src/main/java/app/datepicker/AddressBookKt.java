@@ -16,7 +16,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.BookAddress;
 import com.dallatia.app.data.model.CatalogCoin;

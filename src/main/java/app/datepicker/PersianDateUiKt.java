@@ -14,7 +14,7 @@ package app.datepicker;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -14,7 +14,7 @@ package app.datepicker;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.ShopCatRef;
 import com.dallatia.app.data.model.ShopDelivery;

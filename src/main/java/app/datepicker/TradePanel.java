@@ -13,7 +13,7 @@ package app.datepicker;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import A3.ChangeStateLambda;
 import A3.ParamComposeRoute;

@@ -13,7 +13,7 @@ package app.datepicker;
 import android.content.Context;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.core.format.BankLookup;
 import com.dallatia.app.core.format.Banks$Bank;

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import app.canvas.CanvasSaver;
 import app.collections.Lists;

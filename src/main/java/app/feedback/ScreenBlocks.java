@@ -16,7 +16,7 @@ import G0.p0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import java.math.BigDecimal;
 

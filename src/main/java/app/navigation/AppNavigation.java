@@ -23,7 +23,7 @@ import G0.u0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
 import auth.AuthDialogs;

@@ -81,7 +81,11 @@ public abstract class Composer extends composing.ComposeContext {
     /** changed(long). */
     public boolean f(long value) { return real.changed(value); }
     /** consume(CompositionLocal). */
-    public Object l(Object key) { return real.consume(local(key)); }
+    public Object l(Object key) {
+        Object value = real.consume(local(key));
+        // A ui local gives the app the stand-in it casts the value to (Density, LayoutDirection ...).
+        return key instanceof s1.h0_2.Local ? ((s1.h0_2.Local) key).wrapValue(value) : value;
+    }
     /** getCurrentCompositionLocalMap. */
     public p0_2 n() { return localMap(); }
     /** getCurrentCompositionLocalMap. */

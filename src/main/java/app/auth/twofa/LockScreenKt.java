@@ -19,7 +19,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 
 import com.dallatia.app.data.model.TwoFa;

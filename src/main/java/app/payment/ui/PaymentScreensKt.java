@@ -14,7 +14,7 @@ package app.payment.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import animation.Animatable;
 import animation.Animatables;

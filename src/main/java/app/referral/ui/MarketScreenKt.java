@@ -19,7 +19,7 @@ import G0.u0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.CatalogCoin;
 import com.dallatia.app.data.model.OrderCoin;

@@ -21,7 +21,7 @@ import G0.u0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import app.account.PageNearEnd;
 import app.auth.StateDefaults;

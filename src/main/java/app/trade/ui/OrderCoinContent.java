@@ -16,7 +16,7 @@ import G0.b1_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import app.datepicker.StatusChecks;
 import app.datepicker.UiComponentsKt;

@@ -35,7 +35,7 @@ import actions.WithdrawRestart;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import app.chart.ChartScreen;
 

@@ -25,7 +25,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s1.AndroidCompositionLocals_androidKt;
 
 import app.auth.twofa.ScreenLambda;
 
