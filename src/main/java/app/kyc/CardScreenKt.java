@@ -195,6 +195,30 @@ public abstract class CardScreenKt {
             "برداشت ماهانه"
     });
 
+    // The screens the routes call (NavDestinations, ContinuationAction). Each is the screen of
+    // this class that does that work: the same parameters in the same order, so the caller's
+    // $changed bits stand as they are.
+
+    /** Route "kyc": the KYC hub; the company name is "" for a person. */
+    public static final void CompanyKycScreen(KycViewModel viewModel, l6.a_2 onBack, l6.c_2 onOpen, String companyName, G0.q_2 composer, int changed) {
+        KycVerificationScreen(viewModel, onBack, onOpen, companyName, composer, changed);
+    }
+
+    /** Route "kyc/identity": national code, birth date, then the bank card. */
+    public static final void KycActionScreen(KycViewModel viewModel, l6.a_2 onBack, l6.c_2 onOpen, l6.e_2 onDone, G0.q_2 composer, int changed) {
+        BankCardScreen(viewModel, onBack, onOpen, onDone, composer, changed);
+    }
+
+    /** Route "kyc/advanced": level 4. */
+    public static final void KycInfoScreen(KycViewModel viewModel, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int changed) {
+        Level4Content(viewModel, onBack, onOpen, composer, changed);
+    }
+
+    /** The KYC level card (current level, limits, hint for the next level). */
+    public static final void KycStatusCard(KycStatus status, GroupComposer composer, int changed) {
+        showKycLevel(status, composer, changed);
+    }
+
     // -------- پیشرفت سطح --------
     public static final void showKycLevel(KycStatus status, GroupComposer composer, int changed) {
         // The restart group must be closed by endRestartGroup at the bottom on both the draw and
