@@ -637,16 +637,16 @@ public final class NavDestinations implements l6.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    // Requested as D3.OrderViewModel through the same owner, factory and extras
+                    // Requested as app.shop.OrderViewModel through the same owner, factory and extras
                     // path as the other view-model branches.
-                    ViewModel viewModel = m3_2.d(m6.v_2.a(D3.OrderViewModel.class), owner, null,
-                            U_2.h(D3.OrderViewModel.class, new X2.n_2(), initializer),
+                    ViewModel viewModel = m3_2.d(m6.v_2.a(app.shop.OrderViewModel.class), owner, null,
+                            U_2.h(app.shop.OrderViewModel.class, new X2.n_2(), initializer),
                             owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : y2.a_2.b,
                             composer);
                     composer.q(false);
-                    D3.OrderViewModel orderViewModel = (D3.OrderViewModel) viewModel;
+                    app.shop.OrderViewModel orderViewModel = (app.shop.OrderViewModel) viewModel;
                     composer.Y(1284283698);
                     C2.I_2 controller = this.navigator;
                     boolean navigatorChanged = composer.i(controller);

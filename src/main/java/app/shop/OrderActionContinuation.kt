@@ -7,7 +7,7 @@ package app.shop
 import app.api.Err
 import app.api.Ok
 import kotlinx.coroutines.flow.update
-import x6.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import x6.w_2
 
 /** Performs a customer action on the order; "submit" also sends the trimmed form fields. */
@@ -19,20 +19,20 @@ suspend fun CoroutineScope.orderActionContinuation(
     // Unlike adding to the cart, empty fields are kept after trimming, and every other action
     // sends null.
     val fields = if (action == "submit") {
-        viewModel.state.value.fields.mapValues { it.value.trim() }
+        LinkedHashMap<String, String?>(viewModel.state.value.fields.entries.associate { (k, v) -> k.toString() to v?.toString()?.trim() })
     } else null
-    when (val result = viewModel.repo.performShopAction(viewModel.orderId, action, fields)) {
+    when (val result = viewModel.repo.performShopAction(action, viewModel.orderId, fields)) {
         is Ok -> {
             // The form fields are cleared only on success, so a failed submit keeps what was
             // typed.
-            viewModel.state.update { it.copy(order = result.value, acting = false, fields = emptyMap()) }
+            viewModel.state.update { it.copy(order = result.data, acting = false, fields = emptyMap()) }
             if (action == "reject") {
                 w_2.t(this) { viewModel.home.refresh(false) }
             }
         }
         is Err -> {
             viewModel.state.update { it.copy(acting = false) }
-            onError(result.error.message)
+            onError(result.error.message ?: "")
         }
     }
 }

@@ -5,7 +5,7 @@
 package app.shop
 
 import app.session.LockController
-import x6.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import x6.w_2
 
 /** Refreshes the order, waiting 15 seconds between refreshes, until it is delivered or rejected. */
