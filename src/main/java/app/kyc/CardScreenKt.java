@@ -83,7 +83,7 @@ import com.dallatia.app.data.model.KycStages;
 import com.dallatia.app.data.model.L4Registration;
 import com.dallatia.app.data.model.Level4Req;
 import com.dallatia.app.data.model.StageAdvanced;
-import app.ui.wallet.NoticeTone;
+import app.ui.wallet.Severity;
 import app.ui.wallet.StateSetter;
 import app.ui.wallet.ViewModelCallback;
 import app.datepicker.Banners;
@@ -103,7 +103,6 @@ import com.dallatia.app.core.format.BankLookup;
 import com.dallatia.app.data.model.CardState;
 import com.dallatia.app.data.model.Level1State;
 import com.dallatia.app.data.model.StageIdentity;
-import app.ui.wallet.Tone;
 import app.ui.wallet.ViewModelAction;
 import app.datepicker.BankLogoKt;
 import app.datepicker.KycWidgetsKt;
@@ -172,8 +171,8 @@ import widgets.IconView;
 import widgets.Rotation;
 import com.dallatia.app.data.model.StageDocuments;
 import components.NavigateAction;
-import app.jalali.JalaliDate;
-import jalali.JalaliDates;
+import app.jalali.PersianDate;
+import app.jalali.JalaliDateKt;
 import jalali.PersianDigits;
 import java.util.ArrayList;
 import theme.AppShapes;
@@ -1275,11 +1274,11 @@ public abstract class CardScreenKt {
                                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowPadding));
                                     // The upload kind follows the mode: "video" maps to
                                     // AdvancedVideo, and anything else to Advanced.
-                                    app.remote.UploadKind kind;
+                                    app.remote.VerificationLevel kind;
                                     if (m6.j.a(readText(modeState), "video")) {
-                                        kind = app.remote.UploadKind.AdvancedVideo;
+                                        kind = app.remote.VerificationLevel.AdvancedVideo;
                                     } else {
-                                        kind = app.remote.UploadKind.Advanced;
+                                        kind = app.remote.VerificationLevel.Advanced;
                                     }
                                     String uploadTitle = m6.j.a(readText(modeState), "video")
                                             ? "\u0636\u0628\u0637 \u0648\u06cc\u062f\u06cc\u0648 \u0633\u0644\u0641\u06cc"
@@ -1496,7 +1495,7 @@ public abstract class CardScreenKt {
                         }
                         G0.d_2.a0(composer, noticeMaterialized, r1.j.d());
                         Banners.Banner("\u0627\u0628\u062a\u062f\u0627 \u0633\u0637\u062d \u06f3 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f.",
-                                NoticeTone.Warn, null, composer, 54, 4);
+                                Severity.Warn, null, composer, 54, 4);
                         composer.s();
                         composer.t();
                         composer.t();
@@ -1526,7 +1525,7 @@ public abstract class CardScreenKt {
                     }
                     G0.d_2.a0(composer, noticeMaterialized, r1.j.d());
                     Banners.Banner("\u0633\u0637\u062d \u06f4 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
-                            NoticeTone.Info, null, composer, 54, 4);
+                            Severity.Info, null, composer, 54, 4);
                     composer.s();
                     composer.t();
                     composer.t();
@@ -1670,7 +1669,7 @@ public abstract class CardScreenKt {
             String[] labels = app.jalali.JalaliCalendar.labels;
             // When parse yields null the date row shows the placeholder instead of a date and age,
             // complete stays false, and the picker opens without a preselected date.
-            app.jalali.JalaliDate selectedBirthDate = app.jalali.JalaliCalendar.parse(unwrapTitle(birthDate));
+            app.jalali.PersianDate selectedBirthDate = app.jalali.JalaliCalendar.parse(unwrapTitle(birthDate));
             // The picker flag and the card number use empty key arrays, so no server value feeds a
             // key into them. Their initializers are created only when the slot holds the marker.
             Object[] pickerKeys = new Object[0];
@@ -1872,7 +1871,7 @@ public abstract class CardScreenKt {
                     }
                     G0.d_2.a0(composer, activeModifier, r1.j.d());
                     NoticeKt.Notice("\u0633\u0637\u062d \u06f2 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
-                            Tone.Info, null, composer, 54, 4);
+                            Severity.Info, null, composer, 54, 4);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, padding));
                     AppButtonKt.AppButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, androidx.compose.foundation.layout.d_2.c(modifier),
                             app.feedback.ButtonVariant.Secondary, false, false, null, 0.0F, null, composer, backFlags | 0xd86, 496);
@@ -1943,7 +1942,7 @@ public abstract class CardScreenKt {
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                             }
                             composer.t();
-                            Tone warn = Tone.Warn;
+                            Severity warn = Severity.Warn;
                             String nationalCodeText = kycStatus.nationalCode;
                             String blank = "";
                             // With an onDone callback the user types the card number here. Without
@@ -2425,7 +2424,7 @@ public abstract class CardScreenKt {
                             composer.Y(-1165524566);
                             if (formError != null) {
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                                NoticeKt.Notice(formError, Tone.Danger, null, composer, 48, 4);
+                                NoticeKt.Notice(formError, Severity.Danger, null, composer, 48, 4);
                             }
                             composer.t();
                             A1.Q_2 noteStyle = A1.Q_2.a(D3_2.b(composer).c(), 0L, 0L, null, null, null, 0L, null, 0,
@@ -3815,14 +3814,14 @@ public abstract class CardScreenKt {
         // A blank joined name is shown as an ellipsis, so the sentence never has an empty name
         // slot.
         String str3 = u6.m_2.E(str2) ? "…" : str2;
-        String[] monthNames = JalaliDates.monthNames;
-        JalaliDate today = JalaliDates.today();
+        String[] monthNames = JalaliDateKt.monthNames;
+        PersianDate today = JalaliDateKt.today();
         String str4 = status.nationalCode;
         // A missing national code leaves that slot empty rather than printing null.
         if (str4 == null) {
             str4 = "";
         }
-        String str5 = JalaliDates.monthName(today.month);
+        String str5 = JalaliDateKt.monthName(today.month);
         StringBuilder sb = new StringBuilder("اینجانب ");
         sb.append(str3);
         sb.append(" با کد ملی ");
