@@ -26,9 +26,9 @@ public final class CardNumberCheckAction implements a_2 {
     public final d0_2 isValid;
     public final e_2 onValid;
     public final NotificationState api;
-    public final WheelViewModel onError;
+    public final KycViewModel onError;
 
-    public CardNumberCheckAction(u_2 scope, d0_2 cardNumber, d0_2 errorMessage, d0_2 isValid, e_2 onValid, NotificationState api, WheelViewModel onError) {
+    public CardNumberCheckAction(u_2 scope, d0_2 cardNumber, d0_2 errorMessage, d0_2 isValid, e_2 onValid, NotificationState api, KycViewModel onError) {
         this.scope = scope;
         this.cardNumber = cardNumber;
         this.errorMessage = errorMessage;
@@ -54,7 +54,7 @@ public final class CardNumberCheckAction implements a_2 {
             // the check runs.
             validState.setValue(bool);
             NotificationState notificationState = this.api;
-            WheelViewModel viewModel = this.onError;
+            KycViewModel viewModel = this.onError;
             e_2 validCallback = this.onValid;
             // The coroutine gets the callback, the notification state, the view model and all
             // three state holders, so it can update them itself.

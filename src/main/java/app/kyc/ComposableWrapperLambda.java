@@ -22,12 +22,12 @@ import l6.e_2;
 
 public final class ComposableWrapperLambda implements e_2 {
     public final int kind;
-    public final WheelViewModel viewModel;
+    public final KycViewModel viewModel;
     public final a_2 content;
     public final c_2 onClick;
     public final int flags;
 
-    public ComposableWrapperLambda(WheelViewModel viewModel, a_2 content, c_2 onClick, int flags, int kind) {
+    public ComposableWrapperLambda(KycViewModel viewModel, a_2 content, c_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;

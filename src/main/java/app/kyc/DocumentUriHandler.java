@@ -20,11 +20,11 @@ import l6.e_2;
 
 public final class DocumentUriHandler implements c_2 {
     public final int kind;
-    public final WheelViewModel viewModel;
+    public final KycViewModel viewModel;
     public final e_2 onResult;
     public final d0_2 state;
 
-    public DocumentUriHandler(WheelViewModel viewModel, e_2 onResult, d0_2 state, int kind) {
+    public DocumentUriHandler(KycViewModel viewModel, e_2 onResult, d0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onResult = onResult;

@@ -17,10 +17,10 @@ import l6.c_2;
 
 public final class NationalCodeInputHandler implements c_2 {
     public final int kind;
-    public final WheelViewModel api;
+    public final KycViewModel api;
     public final d0_2 field;
 
-    public NationalCodeInputHandler(WheelViewModel api, d0_2 field, int kind) {
+    public NationalCodeInputHandler(KycViewModel api, d0_2 field, int kind) {
         this.kind = kind;
         this.api = api;
         this.field = field;
@@ -70,7 +70,7 @@ public final class NationalCodeInputHandler implements c_2 {
                         m6.j.e(digits, "toString(...)");
                         String limited = u6.m_2.W(digits, 11);
                         this.field.setValue(limited);
-                        A6.W_2 uiState = this.api.mutableState;
+                        A6.W_2 uiState = this.api._state;
                         // The loop re-reads the current value and builds a new copy from it on
                         // every pass, repeating until uiState.h returns true for that value and
                         // copy.
