@@ -11,9 +11,9 @@ import java.util.List;
 
 public final class LiveChatIdentityCollector extends d6.i_2 implements l6.e_2 {
     public final G0.d0_2 identityState;
-    public final LiveChatWebViewController webController;
+    public final LiveChatWidgetController webController;
 
-    public LiveChatIdentityCollector(G0.d0_2 identityState, LiveChatWebViewController webController, b6.Continuation continuation) {
+    public LiveChatIdentityCollector(G0.d0_2 identityState, LiveChatWidgetController webController, b6.Continuation continuation) {
         this.identityState = identityState;
         this.webController = webController;
         super(2, continuation);
@@ -46,7 +46,7 @@ public final class LiveChatIdentityCollector extends d6.i_2 implements l6.e_2 {
         // A null identity leaves the controller as it was. Otherwise the identity is stored before
         // syncUserIdentity runs, so the sync sees the new value.
         if (liveChatIdentity != null) {
-            LiveChatWebViewController liveChatWebViewController = this.webController;
+            LiveChatWidgetController liveChatWebViewController = this.webController;
             liveChatWebViewController.identity = liveChatIdentity;
             liveChatWebViewController.syncUserIdentity();
         }

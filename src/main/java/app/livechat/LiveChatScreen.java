@@ -147,10 +147,10 @@ public abstract class LiveChatScreen {
                 // The controller has no change check, so only an empty slot builds one. That
                 // single instance is shared by the collector, the dispose action, the back
                 // handler, the factory and the retry action.
-                controllerValue = new LiveChatWebViewController();
+                controllerValue = new LiveChatWidgetController();
                 composer.i0(controllerValue);
             }
-            LiveChatWebViewController webController = (LiveChatWebViewController) controllerValue;
+            LiveChatWidgetController webController = (LiveChatWidgetController) controllerValue;
             composer.q(false);
             // identity is read here so that its current value goes with identityCollector to
             // G0.d_2.f; the collector itself reads the holder again when it runs.
