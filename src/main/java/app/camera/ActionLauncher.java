@@ -37,7 +37,7 @@ public final class ActionLauncher implements l6.a_2 {
         d0_2 state = this.$state$delegate;
         switch (i) {
             case 0:
-                Map decodeHints = IconFactory.decodeHints;
+                Map decodeHints = QrScanScreen.hints;
                 // Kind 0 resets nothing and launches only while the state reads false, so a true
                 // value blocks the request.
                 if (!((Boolean) state.getValue()).booleanValue()) {

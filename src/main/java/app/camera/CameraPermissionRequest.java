@@ -41,7 +41,7 @@ public final class CameraPermissionRequest extends d6.i_2 implements l6.e_2 {
     @Override
     public final Object s(Object obj) {
         X5.a_2.e(obj);
-        Map decodeHints = IconFactory.decodeHints;
+        Map decodeHints = QrScanScreen.hints;
         // When the delegate reads true nothing is launched; otherwise the launcher receives the
         // string "android.permission.CAMERA".
         if (!((Boolean) this.$hasPermission$delegate.getValue()).booleanValue()) {

@@ -1,7 +1,7 @@
 /*
  * Starts camera setup when invoked with a K_2 scope and hands back the object that will undo it.
  * Each call to l creates a single-thread analysisExecutor, looks up the context's main executor,
- * configures a y5.i_2 scanner with IconFactory.decodeHints and makes fresh reference holders. It
+ * configures a y5.i_2 scanner with QrScanScreen.hints and makes fresh reference holders. It
  * then registers a CameraSetupTask on the future from M3_2.a(context), to run on the main
  * executor. The returned CameraEffectDisposer receives the same providerRef and analysisExecutor
  * the task got, so the two share that state.
@@ -76,7 +76,7 @@ public final class CameraSetupEffect implements l6.c_2 {
         Executor mainExecutor = U1.e_2.c(context);
         m6.j.e(mainExecutor, "getMainExecutor(...)");
         y5.i_2 barcodeScanner = new y5.i_2();
-        barcodeScanner.d(IconFactory.decodeHints);
+        barcodeScanner.d(QrScanScreen.hints);
         // These holders are fresh on each invocation: resultRef and previewRef go only to the
         // task, while providerRef is also given to the disposer.
         m6.t_2 resultRef = new m6.t_2();

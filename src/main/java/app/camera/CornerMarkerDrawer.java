@@ -67,7 +67,7 @@ public final class CornerMarkerDrawer implements l6.c_2 {
         ImageBoxContent.drawBubble(Canvas, strokeStyle, strokeWidth, cornerLength, strokeBrush, left, top + markerSize, 1.0f, -1.0f);
         ImageBoxContent.drawBubble(Canvas, strokeStyle, strokeWidth, cornerLength, strokeBrush, left + markerSize, top + markerSize, -1.0f, -1.0f);
 
-        Map decodeHints = IconFactory.decodeHints;
+        Map decodeHints = QrScanScreen.hints;
         // Animated scan line with a gradient trail, shown until an image is picked
         if (!((Boolean) this.$uri$delegate.getValue()).booleanValue()) {
             // The animated value scales the side: with top 80, a side of 200 and a value of 0.5,

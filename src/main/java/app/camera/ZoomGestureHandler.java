@@ -27,7 +27,7 @@ public final class ZoomGestureHandler implements l6.g_2 {
         float zoom = ((Float) obj3).floatValue();
         ((Float) obj4).getClass();
 
-        Map decodeHints = IconFactory.decodeHints;
+        Map decodeHints = QrScanScreen.hints;
         A.m_2 camera = (A.m_2) this.$cameraState.getValue();
         // Nothing happens if no camera is set or if it reports no zoom state. For example, a
         // zoomState.b() of 2.0 and a zoom factor of 1.5 send 3.0 to x_2.e, together with
