@@ -13,6 +13,7 @@ import app.api.Err
 import app.api.Ok
 import app.remote.DashboardRepository
 import app.remote.ShopRepository
+import com.dallatia.app.data.model.ShopOrder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ class OrderViewModel(
     /** Fetches the order again; a failure keeps the order shown and sets error. */
     suspend fun loadOrder() {
         when (val result = repo.loadOrder(orderId)) {
-            is Ok -> state.update { it.copy(order = result.data, error = null) }
+            is Ok -> state.update { it.copy(order = result.data as ShopOrder, error = null) }
             is Err -> state.update { it.copy(error = result.error) }
         }
     }
@@ -54,7 +55,7 @@ class OrderViewModel(
 
 /** Kotlin's named-argument copy of the Java OrderUi (its static copy takes a keep-mask). */
 internal fun OrderUi.copy(
-    order: com.dallatia.app.data.model.ShopOrder? = this.order,
+    order: ShopOrder? = this.order,
     error: app.api.ApiError? = this.error,
     fields: Map<*, *> = this.fields,
     acting: Boolean = this.acting,
