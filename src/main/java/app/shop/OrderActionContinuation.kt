@@ -19,13 +19,13 @@ suspend fun CoroutineScope.orderActionContinuation(
     // Unlike adding to the cart, empty fields are kept after trimming, and every other action
     // sends null.
     val fields = if (action == "submit") {
-        LinkedHashMap<String, String?>(viewModel.state.value.fields.entries.associate { (k, v) -> k.toString() to v?.toString()?.trim() })
+        LinkedHashMap<String, String?>(viewModel.state.value.fields.entries.associate { e -> (e as Map.Entry<*, *>).key.toString() to e.value?.toString()?.trim() })
     } else null
     when (val result = viewModel.repo.performShopAction(action, viewModel.orderId, fields)) {
         is Ok -> {
             // The form fields are cleared only on success, so a failed submit keeps what was
             // typed.
-            viewModel.state.update { it.copy(order = result.data, acting = false, fields = emptyMap()) }
+            viewModel.state.update { it.copy(order = result.data as com.dallatia.app.data.model.ShopOrder, acting = false, fields = emptyMap()) }
             if (action == "reject") {
                 w_2.t(this) { viewModel.home.refresh(false) }
             }

@@ -57,6 +57,6 @@ class OrderViewModel(
 internal fun OrderUi.copy(
     order: ShopOrder? = this.order,
     error: app.api.ApiError? = this.error,
-    fields: Map<*, *> = this.fields,
+    @Suppress("UNCHECKED_CAST") fields: Map<String, String> = this.fields as Map<String, String>,
     acting: Boolean = this.acting,
 ) = OrderUi(order, error, fields, acting)
