@@ -20,11 +20,11 @@ internal suspend fun downloadImage(
 ) {
     // Only the read runs on the IO dispatcher; the state update afterwards runs back on the
     // caller's context.
-    val bytes = withContext(Dispatchers.IO) { uri.read(ctx) }
+    val bytes = withContext(Dispatchers.IO) { app.media.BitmapLoader.compressImage(ctx, uri) }
     if (bytes == null) {
         // On failure the attachment is left unchanged, so any earlier image stays attached.
         scope.showError("تصویر خوانده نشد")
     } else {
-        viewModel.uiState.update { it.copy(attach = bytes) }
+        viewModel.mutableState.update { it.copy(attach = bytes) }
     }
 }

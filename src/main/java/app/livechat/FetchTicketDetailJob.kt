@@ -5,15 +5,16 @@ package app.livechat
 
 import app.api.Err
 import app.api.Ok
+import com.dallatia.app.data.model.TicketDetail
 import kotlinx.coroutines.flow.update
 
 internal suspend fun fetchTicketDetail(viewModel: TicketDetailViewModel) {
     when (val result = viewModel.repo.loadTicketDetail(viewModel.ticketId)) {
         is Ok -> {
-            viewModel.uiState.update { it.copy(detail = result.value, error = null) }
+            viewModel.mutableState.update { it.copy(detail = result.data as TicketDetail, error = null) }
         }
         is Err -> {
-            viewModel.uiState.update { current ->
+            viewModel.mutableState.update { current ->
                 current.copy(error = if (current.detail == null) result.error else null)
             }
         }

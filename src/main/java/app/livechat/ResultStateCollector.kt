@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.update
 internal suspend fun resultStateCollector(vm: TicketDetailViewModel, callback: TextCallback) {
     when (val r = vm.repo.closeTicket(vm.ticketId)) {
         is Ok -> {
-            vm.uiState.update { it.copy(closing = false, askSolved = false) }
+            vm.mutableState.update { it.copy(solving = false, askSolved = false) }
             // Success reloads messages, then the repository's ticket list; failure only reports
             // the error text.
             vm.loadMessages()
             vm.repo.loadTickets()
         }
         is Err -> {
-            vm.uiState.update { it.copy(closing = false, askSolved = false) }
+            vm.mutableState.update { it.copy(solving = false, askSolved = false) }
             callback(r.error.message)
         }
     }

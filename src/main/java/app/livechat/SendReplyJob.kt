@@ -21,12 +21,12 @@ internal suspend fun sendReply(
     when (val result = viewModel.repo.sendTicketMessage(viewModel.ticketId, body, current.attach)) {
         is Ok -> {
             // Draft and attachment are cleared before the thread and tickets are reloaded.
-            viewModel.uiState.update { it.copy(sending = false, draft = "", attach = null) }
+            viewModel.mutableState.update { it.copy(sending = false, draft = "", attach = null) }
             viewModel.loadMessages()
             viewModel.repo.loadTickets()
         }
         is Err -> {
-            viewModel.uiState.update { it.copy(sending = false) }
+            viewModel.mutableState.update { it.copy(sending = false) }
             // On failure the draft and attachment stay in place, and the error message goes to
             // onSent.
             onSent(result.error.message)

@@ -20,7 +20,7 @@ public final class TicketDetailViewModel extends ViewModel {
 
     public final long ticketId;
 
-    public final A6.W_2 mutableState;
+    public final A6.W_2<ThreadUiState> mutableState;
     public final A6.E_2 state;
 
     public TicketDetailViewModel(LiveChatRepository liveChatRepository, long ticketId) {
