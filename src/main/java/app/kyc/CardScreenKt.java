@@ -173,7 +173,6 @@ import com.dallatia.app.data.model.StageDocuments;
 import components.NavigateAction;
 import app.jalali.PersianDate;
 import app.jalali.JalaliDateKt;
-import jalali.PersianDigits;
 import java.util.ArrayList;
 import theme.AppShapes;
 import theme.TypographyLocals;
@@ -389,7 +388,7 @@ public abstract class CardScreenKt {
             Text.show("سطح فعلی شما", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 6, 0, 65530);
 
-            String levelDigits = PersianNumbersKt.toPersianDigits(level);
+            String levelDigits = PersianNumbersKt.localizeDigits(level);
             // With a level of 2 and a trimmed name X, levelText becomes "سطح ۲ · X"; with no name
             // only "سطح ۲".
             String nameSuffix = titlePlaceholder != null ? " · ".concat(titlePlaceholder) : "";
@@ -501,7 +500,7 @@ public abstract class CardScreenKt {
                 } else {
                     multiplier = 0;
                 }
-                String nextLevelDigits = PersianNumbersKt.toPersianDigits(nextRow.level);
+                String nextLevelDigits = PersianNumbersKt.localizeDigits(nextRow.level);
                 String amount;
                 String middle;
                 String ending;
@@ -509,7 +508,7 @@ public abstract class CardScreenKt {
                 // becomes that many times larger; otherwise it states the next daily toman
                 // withdrawal cap as the formatted amount.
                 if (multiplier >= 2) {
-                    amount = PersianNumbersKt.toPersianDigits(multiplier);
+                    amount = PersianNumbersKt.localizeDigits(multiplier);
                     middle = " سقف واریز و برداشت تومان ";
                     ending = " برابر می\u200cشود.";
                 } else {
@@ -1154,7 +1153,7 @@ public abstract class CardScreenKt {
                             int requiredDays = registration.requiredDays;
                             // Capping days at requiredDays keeps the label from passing the goal.
                             // Example: 45 days against 30 required reads as 30 of 30.
-                            String daysLabel = app.jalali.Numbers.toPersianDigits(Math.min(days, requiredDays)) + " \u0627\u0632 " + app.jalali.Numbers.toPersianDigits(requiredDays)
+                            String daysLabel = PersianNumbersKt.localizeDigits(Math.min(days, requiredDays)) + " \u0627\u0632 " + PersianNumbersKt.localizeDigits(requiredDays)
                                     + " \u0631\u0648\u0632";
                             // A requiredDays of 0 counts as complete, avoiding a division by zero.
                             // Example: 12 of 30 days gives 12 * 100 / 30 = 40.0.
@@ -1163,7 +1162,7 @@ public abstract class CardScreenKt {
                             PrerequisiteRow("\u0633\u0627\u0628\u0642\u0647\u0654 \u0639\u0636\u0648\u06cc\u062a", daysLabel, daysProgress, registrationDone,
                                     registrationDone
                                     ? "\u0627\u06cc\u0646 \u0634\u0631\u0637 \u06a9\u0627\u0645\u0644 \u0627\u0633\u062a."
-                                    : app.jalali.Numbers.toPersianDigits(Integer.valueOf(registration.daysLeft()))
+                                    : PersianNumbersKt.localizeDigits(Integer.valueOf(registration.daysLeft()))
                                     .concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f."),
                                     composer, 6);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, gap));
@@ -2318,7 +2317,7 @@ public abstract class CardScreenKt {
                                 // The age is the number of years from the selected date to
                                 // JalaliCalendar.today(), shown in parentheses through
                                 // Digits.toPersianNumber.
-                                dateText = A.t_2.n("(", app.jalali.Digits.toPersianNumber(app.jalali.JalaliCalendar.yearsBetween(selectedBirthDate, app.jalali.JalaliCalendar.today())), " \u0633\u0627\u0644)");
+                                dateText = A.t_2.n("(", PersianNumbersKt.localizeDigits(app.jalali.JalaliCalendar.yearsBetween(selectedBirthDate, app.jalali.JalaliCalendar.today())), " \u0633\u0627\u0644)");
                                 dateStyle = D3_2.b(composer).c();
                                 dateColor = colors.h();
                                 dateModifier = o0.j0_2.a(1.0F);
@@ -3832,7 +3831,7 @@ public abstract class CardScreenKt {
         A.t_2.l(sb, today.day, " ", str5, " ");
         // The conversion runs over the whole sentence, so the day, year and national code all come
         // out in Persian digits.
-        return PersianDigits.toPersianDigits(sb.append(today.year)
+        return PersianNumbersKt.localizeDigits(sb.append(today.year)
                 .append(" ضمن مطالعه و تأیید قوانین ویلارو، متعهد می\u200cشوم حساب کاربری خود را در اختیار دیگری قرار ندهم.")
                 .toString());
     }
