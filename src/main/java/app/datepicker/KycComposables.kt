@@ -1,0 +1,157 @@
+/*
+ * The KYC documents screen (route "kyc/documents"): the national card (level-2) and the selfie
+ * (level-3 photo or "smart" video), each with its review state from the KYC status, the rejection
+ * reason, a file picker that hands the picked file to KycViewModel.uploadDocument, and the
+ * upload's progress. The view model reports each upload's outcome as (sent, message).
+ */
+@file:JvmName("KycComposablesKt")
+
+package app.datepicker
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.kyc.KycUiState
+import app.kyc.KycViewModel
+import app.remote.VerificationLevel
+import com.dallatia.app.data.model.DocState
+
+/** Persian label of a document's review state ("none", "pending", "confirmed", "rejected"). */
+private fun docStateLabel(status: String?): String = when (status) {
+    "pending" -> "در حال بررسی"
+    "confirmed" -> "تایید شده"
+    "rejected" -> "رد شده"
+    else -> "ارسال نشده"
+}
+
+/** Route "kyc/documents"; [onOpen] takes in-app links (the KYC hub is "kyc"). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun KycScreen(vm: KycViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) {
+    val ui = vm.state.collectAsState().value as KycUiState
+    var message by rememberSaveable { mutableStateOf<String?>(null) }
+    val onResult: (Boolean, String?) -> Unit = { _, text -> message = text }
+    val documents = ui.status?.stages?.documents
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("ارسال مدارک") },
+                navigationIcon = { TextButton(onClick = onBack) { Text("بازگشت") } },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            when {
+                ui.status == null && ui.error != null -> {
+                    Text(ui.error.message ?: "")
+                    TextButton(onClick = { vm.setLoading(true) }) { Text("تلاش دوباره") }
+                }
+                ui.status == null -> CircularProgressIndicator()
+                else -> {
+                    DocumentCard(
+                        title = "کارت ملی",
+                        hint = "تصویر روی کارت ملی هوشمند را واضح و بدون برش ارسال کنید.",
+                        doc = documents?.identification,
+                        choices = listOf(VerificationLevel.NationalCard),
+                        ui = ui,
+                        vm = vm,
+                        onResult = onResult,
+                    )
+                    DocumentCard(
+                        title = "سلفی",
+                        hint = "عکس یا ویدیوی کوتاه از چهره‌ی خود همراه با کارت ملی ارسال کنید.",
+                        doc = documents?.selfie,
+                        choices = listOf(VerificationLevel.Selfie, VerificationLevel.SelfieVideo),
+                        ui = ui,
+                        vm = vm,
+                        onResult = onResult,
+                    )
+                    message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                    if (documents?.done == true) {
+                        TextButton(onClick = { onOpen("kyc") }) { Text("بازگشت به احراز هویت") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DocumentCard(
+    title: String,
+    hint: String,
+    doc: DocState?,
+    choices: List<VerificationLevel>,
+    ui: KycUiState,
+    vm: KycViewModel,
+    onResult: (Boolean, String?) -> Unit,
+) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(docStateLabel(doc?.status), style = MaterialTheme.typography.labelMedium)
+            }
+            Spacer(Modifier.height(4.dp))
+            Text(hint, style = MaterialTheme.typography.bodySmall)
+            if (doc?.status == "rejected" && !doc.reason.isNullOrEmpty()) {
+                Spacer(Modifier.height(4.dp))
+                Text(doc.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
+            val uploadingHere = ui.uploading != null && ui.uploading in choices
+            if (uploadingHere) {
+                Spacer(Modifier.height(8.dp))
+                LinearProgressIndicator(progress = { ui.progress }, modifier = Modifier.fillMaxWidth())
+            }
+            // A pending or confirmed document can't be sent again (the server refuses it too).
+            val canSend = doc?.status != "pending" && doc?.status != "confirmed" && ui.uploading == null
+            if (canSend) {
+                Spacer(Modifier.height(8.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (level in choices) PickButton(level, vm, onResult)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PickButton(level: VerificationLevel, vm: KycViewModel, onResult: (Boolean, String?) -> Unit) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) vm.uploadDocument(level, uri, onResult)
+    }
+    OutlinedButton(onClick = { launcher.launch(if (level.video) "video/*" else "image/*") }) {
+        Text(if (level.video) "انتخاب ویدیو" else "انتخاب تصویر")
+    }
+}
