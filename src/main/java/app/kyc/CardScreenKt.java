@@ -1073,7 +1073,7 @@ public abstract class CardScreenKt {
                         if (eligible && m6.j.a(document.status(), "pending") && !m6.j.a(step, "verify_phone")) {
                             // flags << 6 & 0x1c00 moves onBack's field from 0x70 to 0x1c00, its
                             // position in MessagePanel's mask; 0x1b6 covers the other arguments.
-                            MessagePanel("\u0645\u062f\u0631\u06a9 \u0633\u0637\u062d \u06f4 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a",
+                            PendingKycScreen("\u0645\u062f\u0631\u06a9 \u0633\u0637\u062d \u06f4 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a",
                                     "\u0645\u0639\u0645\u0648\u0644\u0627\u064b \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u0633\u0627\u0639\u062a \u0637\u0648\u0644 \u0645\u06cc\u200c\u06a9\u0634\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0628\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0648 \u0627\u0639\u0644\u0627\u0646 \u062e\u0628\u0631 \u0645\u06cc\u200c\u062f\u0647\u06cc\u0645.",
                                     onBack, null, composer, 0x1b6 | flags << 6 & 0x1c00, 8);
                             composer.t();
@@ -1138,7 +1138,7 @@ public abstract class CardScreenKt {
                             // A done volume always shows 100 and the fixed completion text,
                             // whatever the parsed percent. Otherwise the subtitle is the formatted
                             // remaining amount followed by a fixed suffix.
-                            PrerequisiteRow("\u062d\u062c\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a",
+                            renderPrerequisiteRow("\u062d\u062c\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a",
                                     traded + " \u0627\u0632 " + required + " \u062a\u0648\u0645\u0627\u0646",
                                     req.volume().done ? 100.0F : volumeProgress, req.volume().done,
                                     req.volume().done
@@ -1159,7 +1159,7 @@ public abstract class CardScreenKt {
                             // Example: 12 of 30 days gives 12 * 100 / 30 = 40.0.
                             float daysProgress = requiredDays == 0 ? 100.0F : Math.min(registration.days, requiredDays) * 100.0F / requiredDays;
                             boolean registrationDone = registration.done;
-                            PrerequisiteRow("\u0633\u0627\u0628\u0642\u0647\u0654 \u0639\u0636\u0648\u06cc\u062a", daysLabel, daysProgress, registrationDone,
+                            renderPrerequisiteRow("\u0633\u0627\u0628\u0642\u0647\u0654 \u0639\u0636\u0648\u06cc\u062a", daysLabel, daysProgress, registrationDone,
                                     registrationDone
                                     ? "\u0627\u06cc\u0646 \u0634\u0631\u0637 \u06a9\u0627\u0645\u0644 \u0627\u0633\u062a."
                                     : PersianNumbersKt.localizeDigits(Integer.valueOf(registration.daysLeft()))
@@ -1291,7 +1291,7 @@ public abstract class CardScreenKt {
                                     // upload of any kind is active.
                                     Float uploadProgress = readUiState(uiState).activeUpload() == kind ? Float.valueOf(readUiState(uiState).uploadProgress) : null;
                                     boolean idle = readUiState(uiState).activeUpload() == null;
-                                    String note = uploadNote(status);
+                                    String note = buildStatusMessage(status);
                                     composer.Y(1853077769);
                                     // The pick callback is rebuilt when viewModel is marked
                                     // changed, when the kind changes or when the notifier changes.
@@ -1322,7 +1322,7 @@ public abstract class CardScreenKt {
                                             androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallGap, 0.0F, gap, 5), phoneHintColor, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer, 54, 0,
                                             65528);
-                                    FieldLabel("\u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a \u0628\u0627 \u06a9\u062f \u0634\u0647\u0631",
+                                    showPaddedText("\u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a \u0628\u0627 \u06a9\u062f \u0634\u0647\u0631",
                                             0.0F, composer, 6, 2);
                                     String phone = (String) phoneState.getValue();
                                     composer.Y(1853094173);
@@ -1349,7 +1349,7 @@ public abstract class CardScreenKt {
                                     // writes into codeState, which the submit button's length
                                     // check reads.
                                     if (readUiState(uiState).codeSent) {
-                                        FieldLabel("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", rowPadding, composer, 54, 0);
+                                        showPaddedText("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", rowPadding, composer, 54, 0);
                                         String code = (String) codeState.getValue();
                                         composer.Y(1853104554);
                                         boolean codeChanged = composer.g(codeState);
@@ -1557,6 +1557,11 @@ public abstract class CardScreenKt {
         return (String) state.getValue();
     }
 
+    /** Casts the state's current value to Boolean (flags such as the picker's or busy). */
+    public static final boolean readFlag(G0.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     // ---- Members first decompiled into CardScreenKt.4.java (same class app.kyc.CardScreenKt) ----
     /*
      * Draws one composable screen that walks a user through identity verification, choosing its
@@ -1613,14 +1618,14 @@ public abstract class CardScreenKt {
         if ((flags & 0x493) == 1170 && composer.D()) {
             composer.S();
         } else {
-            // Later reads of loading, errors and error call viewState(state) again instead of
+            // Later reads of loading, errors and error call readUiState(state) again instead of
             // reusing the uiState local taken here.
             G0.d0_2 state = Y2_2.a(vm.uiState, composer);
             f3.a_2 colors = D3_2.a(composer);
             // host is resolved through LocalsKt.getLocalUiHost() and handed to both submit
             // actions, the card one and the continue one.
             app.feedback.UiHost host = (app.feedback.UiHost) composer.l(app.feedback.LocalsKt.getLocalUiHost());
-            KycUiState uiState = viewState(state);
+            KycUiState uiState = readUiState(state);
             // Each level of the status tree may be null. The chain yields a null level1State as
             // soon as the status, its stages or the identity stage is missing.
             KycStatus kycStatus = uiState.status;
@@ -1665,10 +1670,10 @@ public abstract class CardScreenKt {
             l6.a_2 birthInitializer = (l6.a_2) birthInit;
             composer.t();
             G0.d0_2 birthDate = (G0.d0_2) J3_2.b(birthKeys, null, birthInitializer, composer, 0, 6);
-            String[] labels = app.jalali.JalaliCalendar.labels;
+            String[] labels = JalaliDateKt.monthNames;
             // When parse yields null the date row shows the placeholder instead of a date and age,
             // complete stays false, and the picker opens without a preselected date.
-            app.jalali.PersianDate selectedBirthDate = app.jalali.JalaliCalendar.parse(unwrapTitle(birthDate));
+            app.jalali.PersianDate selectedBirthDate = JalaliDateKt.toJalali(readText(birthDate));
             // The picker flag and the card number use empty key arrays, so no server value feeds a
             // key into them. Their initializers are created only when the slot holds the marker.
             Object[] pickerKeys = new Object[0];
@@ -1807,9 +1812,9 @@ public abstract class CardScreenKt {
                     h0.c_2.r(boxHash, composer, boxHash, boxSetter);
                 }
                 G0.d_2.a0(composer, boxModifier, r1.j.d());
-                if (viewState(state).getError() != null) {
+                if (readUiState(state).getError() != null) {
                     composer.Y(-1165788535);
-                    app.api.AppError error = viewState(state).getError();
+                    app.api.AppError error = readUiState(state).getError();
                     composer.Y(-1165787916);
                     // vmChanged reads vm's own field of flags, where 4 means the vm differs; when
                     // bit 8 is set composer.i(vm) is also consulted. Either way the retry action,
@@ -1996,7 +2001,7 @@ public abstract class CardScreenKt {
                                 // cardErrorText is read from the cardError holder. The change
                                 // handler is rebuilt only when the cardNumber holder itself
                                 // changes, and it also receives cardError.
-                                String cardErrorText = unwrapMessage(cardError);
+                                String cardErrorText = readText(cardError);
                                 app.account.PersianTextTransformer persianTextTransformer = app.account.PersianTextTransformer.INSTANCE;
                                 composer.Y(-1165722441);
                                 boolean cardChanged = composer.g(cardNumber);
@@ -2093,7 +2098,7 @@ public abstract class CardScreenKt {
                                 // busy mirrors the submitting holder. complete requires exactly 16
                                 // characters in the card field, so 15 or 17 characters keep it
                                 // false.
-                                boolean busy = unwrapEnabled(submitting);
+                                boolean busy = readFlag(submitting);
                                 boolean complete = ((String) cardNumber.getValue()).length() == 16;
                                 composer.Y(-1165675099);
                                 // The submit action is rebuilt when the card holder, the scope,
@@ -2205,7 +2210,7 @@ public abstract class CardScreenKt {
                             // runs only at exactly 10 characters, so a partly typed code shows no
                             // error. Example: 9 digits give null, and 10 digits failing
                             // isValidNationalCode give the invalid-code message.
-                            String nationalError = (String) viewState(state).errors.get("national_code");
+                            String nationalError = (String) readUiState(state).errors.get("national_code");
                             if (nationalError == null) {
                                 if (((String) nationalCode.getValue()).length() == 10 && !KycWidgetsKt.isValidNationalCode((String) nationalCode.getValue())) {
                                     nationalError = "\u06a9\u062f \u0645\u0644\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
@@ -2241,7 +2246,7 @@ public abstract class CardScreenKt {
                             // birthError comes only from the server errors map; the date has no
                             // local validation. A non-null error switches the border to colors.c()
                             // and adds the message under the row.
-                            String birthError = (String) viewState(state).errors.get("birth_date");
+                            String birthError = (String) readUiState(state).errors.get("birth_date");
                             S0.o_2 fieldWidth = androidx.compose.foundation.layout.d_2.c(modifier);
                             // The date row is 48 high, full width, clipped and bordered with the
                             // f3.i_2.b() shape. The mobile row reuses this height, the 1 border
@@ -2315,9 +2320,9 @@ public abstract class CardScreenKt {
                                         null, boldStyle, composer, 0, 0, 65530);
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
                                 // The age is the number of years from the selected date to
-                                // JalaliCalendar.today(), shown in parentheses through
+                                // JalaliDateKt.today(), shown in parentheses through
                                 // Digits.toPersianNumber.
-                                dateText = A.t_2.n("(", PersianNumbersKt.localizeDigits(app.jalali.JalaliCalendar.yearsBetween(selectedBirthDate, app.jalali.JalaliCalendar.today())), " \u0633\u0627\u0644)");
+                                dateText = A.t_2.n("(", PersianNumbersKt.localizeDigits(JalaliDateKt.ageInYears(selectedBirthDate, JalaliDateKt.today())), " \u0633\u0627\u0644)");
                                 dateStyle = D3_2.b(composer).c();
                                 dateColor = colors.h();
                                 dateModifier = o0.j0_2.a(1.0F);
@@ -2419,7 +2424,7 @@ public abstract class CardScreenKt {
                             composer.t();
                             // A form-level error under the form key shows as a danger notice after
                             // a 10 spacer; without that key nothing is added.
-                            String formError = (String) viewState(state).errors.get("form");
+                            String formError = (String) readUiState(state).errors.get("form");
                             composer.Y(-1165524566);
                             if (formError != null) {
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
@@ -2459,7 +2464,7 @@ public abstract class CardScreenKt {
                             }
                             G0.d_2.a0(composer, footerModifier, r1.j.d());
                             S0.o_2 buttonWidth = androidx.compose.foundation.layout.d_2.c(modifier);
-                            boolean loading = viewState(state).loading;
+                            boolean loading = readUiState(state).loading;
                             // Continue needs exactly 10 national-code characters and a parsed
                             // birth date. loading comes straight from the view state and fills the
                             // button's busy slot.
@@ -2492,7 +2497,7 @@ public abstract class CardScreenKt {
             // Closes the root column. The picker dialog below is emitted after it, and only while
             // the flag holder is set.
             composer.s();
-            if (unwrapFlag(showDatePicker)) {
+            if (readFlag(showDatePicker)) {
                 composer.Y(2102743005);
                 // Dismissal goes through StateAction with selector 2 on the flag holder. Selection
                 // goes through StateUpdater with selector 9, which receives both birthDate and the
