@@ -10,7 +10,7 @@ package app.trade.ui;
 
 import G0.a1_2;
 
-import app.chart.ChangeDirection;
+import app.chart.MarketFilter;
 import app.chart.MarketUi;
 import app.jalali.PersianNumbersKt;
 import app.portfolio.AssetUiState;
@@ -213,19 +213,19 @@ public final class WithdrawStepContent implements Function3 {
                         composer.S();
                     } else {
                         // Title precedence: a non-blank query wins over any filter. Otherwise Fav,
-                        // Up and Down each pick their own string, and any other filter falls to
+                        // Gainers and Losers each pick their own string, and any other filter falls to
                         // the last one.
                         String title = !StringsKt.isBlank(((MarketUi) uiState.getValue()).query)
                                 ? "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
-                                : ((MarketUi) uiState.getValue()).filter == ChangeDirection.Fav
+                                : ((MarketUi) uiState.getValue()).filter == MarketFilter.Fav
                                 ? "\u0647\u0646\u0648\u0632 \u0627\u0631\u0632\u06cc \u0646\u0634\u0627\u0646 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"
-                                : ((MarketUi) uiState.getValue()).filter == ChangeDirection.Up
+                                : ((MarketUi) uiState.getValue()).filter == MarketFilter.Gainers
                                 ? "\u062f\u0631 \u06f2\u06f4 \u0633\u0627\u0639\u062a \u06af\u0630\u0634\u062a\u0647 \u0627\u0631\u0632\u06cc \u0631\u0634\u062f \u0646\u062f\u0627\u0634\u062a\u0647 \u0627\u0633\u062a"
-                                : ((MarketUi) uiState.getValue()).filter == ChangeDirection.Down
+                                : ((MarketUi) uiState.getValue()).filter == MarketFilter.Losers
                                 ? "\u062f\u0631 \u06f2\u06f4 \u0633\u0627\u0639\u062a \u06af\u0630\u0634\u062a\u0647 \u0627\u0631\u0632\u06cc \u0627\u0641\u062a \u0646\u062f\u0627\u0634\u062a\u0647 \u0627\u0633\u062a"
                                 : "\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f";
-                        ChangeDirection filter = ((MarketUi) uiState.getValue()).filter;
-                        ChangeDirection favorites = ChangeDirection.Fav;
+                        MarketFilter filter = ((MarketUi) uiState.getValue()).filter;
+                        MarketFilter favorites = MarketFilter.Fav;
                         // The hint is set only for the Fav filter with a blank query, but the star
                         // icon below is chosen for Fav whatever the query. A Fav filter with a
                         // non-blank query therefore gets the star icon and a null hint.
