@@ -13,7 +13,7 @@ import app.ui.wallet.StateMapUtils;
 public final class TransferState {
     public final String symbol;
     public final String recipient;
-    public final ReferralCheckState rcState;
+    public final RecipientStatus rcState;
     public final String rcName;
     public final String amount;
     public final String error;
@@ -22,7 +22,7 @@ public final class TransferState {
     public final String done;
     public final int tick;
 
-    public TransferState(String symbol, String recipient, ReferralCheckState rcState,
+    public TransferState(String symbol, String recipient, RecipientStatus rcState,
             String rcName, String amount, String error, boolean submitting,
             OpChallenge otp, String done, int tick) {
         m6.j.f(symbol, "symbol");
@@ -48,12 +48,12 @@ public final class TransferState {
      * arguments.
      */
     public static TransferState copy(TransferState state, String symbol, String recipient,
-            ReferralCheckState rcState, String rcName, String amount, String error,
+            RecipientStatus rcState, String rcName, String amount, String error,
             boolean submitting, OpChallenge otp, String done, int tick, int flags) {
         String newSymbol = (flags & 1) != 0 ? state.symbol : symbol;
         String newRecipient = (flags & 2) != 0 ? state.recipient : recipient;
 
-        ReferralCheckState newRcState = (flags & 4) != 0 ? state.rcState : rcState;
+        RecipientStatus newRcState = (flags & 4) != 0 ? state.rcState : rcState;
         String newRcName = (flags & 8) != 0 ? state.rcName : rcName;
         String newAmount = (flags & 16) != 0 ? state.amount : amount;
         String newError = (flags & 32) != 0 ? state.error : error;

@@ -65,7 +65,7 @@ public final class TransferViewModel extends ViewModel {
         // The form starts with an empty recipient and amount, rcState Empty, not submitting, no
         // error, otp or done, and tick 0.
         A6.W_2 viewState = A6.k_2.b(new TransferState(startSymbol, "",
-                ReferralCheckState.Empty, null, "", null, false, null, null, 0));
+                RecipientStatus.Empty, null, "", null, false, null, null, 0));
         this.mutableState = viewState;
         this.state = new A6.E_2(viewState);
 
@@ -140,7 +140,7 @@ public final class TransferViewModel extends ViewModel {
         // text gives Empty, and text fitting neither pattern gives Invalid. Otherwise the state
         // becomes Checking and a RecipientCheckCoroutine starts for the sanitized value.
         if (sanitized.length() == 0) {
-            ReferralCheckState empty = ReferralCheckState.Empty;
+            RecipientStatus empty = RecipientStatus.Empty;
             while (true) {
                 Object current = state2.getValue();
                 TransferState updated = TransferState.copy((TransferState) current,
@@ -150,7 +150,7 @@ public final class TransferViewModel extends ViewModel {
                 }
             }
         } else if (!matchesPattern) {
-            ReferralCheckState invalid = ReferralCheckState.Invalid;
+            RecipientStatus invalid = RecipientStatus.Invalid;
             while (true) {
                 Object current = state2.getValue();
                 TransferState updated = TransferState.copy((TransferState) current,
@@ -160,7 +160,7 @@ public final class TransferViewModel extends ViewModel {
                 }
             }
         } else {
-            ReferralCheckState checking = ReferralCheckState.Checking;
+            RecipientStatus checking = RecipientStatus.Checking;
             while (true) {
                 Object current = state2.getValue();
                 TransferState updated = TransferState.copy((TransferState) current,
@@ -244,17 +244,17 @@ public final class TransferViewModel extends ViewModel {
         // rcState, Checking included, goes on to the amount checks. For example, with a balance of
         // 5 an amount of 7 fails the last check, while 5 passes.
         String validationError;
-        if (snapshot.rcState == ReferralCheckState.Empty
-                || snapshot.rcState == ReferralCheckState.Invalid) {
+        if (snapshot.rcState == RecipientStatus.Empty
+                || snapshot.rcState == RecipientStatus.Invalid) {
             validationError = "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 "
                     + "\u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644 \u06af\u06cc\u0631\u0646\u062f\u0647 "
                     + "\u0631\u0627 \u062f\u0631\u0633\u062a \u0648\u0627\u0631\u062f "
                     + "\u06a9\u0646\u06cc\u062f";
-        } else if (snapshot.rcState == ReferralCheckState.Self) {
+        } else if (snapshot.rcState == RecipientStatus.Self) {
             validationError = "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0646\u062a\u0642\u0627\u0644 "
                     + "\u0628\u0647 \u062d\u0633\u0627\u0628 \u062e\u0648\u062f\u062a\u0627\u0646 "
                     + "\u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f";
-        } else if (snapshot.rcState == ReferralCheckState.Missing) {
+        } else if (snapshot.rcState == RecipientStatus.Missing) {
             validationError = "\u06a9\u0627\u0631\u0628\u0631\u06cc \u0628\u0627 \u0627\u06cc\u0646 "
                     + "\u0645\u0634\u062e\u0635\u0627\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f";
         } else if (amountValue.signum() <= 0) {

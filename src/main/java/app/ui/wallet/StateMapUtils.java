@@ -26,6 +26,19 @@ public abstract class StateMapUtils {
 	}
 
 	/**
+	 * The hash mixer the state classes' hashCode uses for a field that may be null: a * (seed +
+	 * the field's hash), with 0 for null.
+	 */
+	public static int mixString(int seed, int a, Object value) {
+		return a * (seed + (value == null ? 0 : value.hashCode()));
+	}
+
+	/** The same mixer under the name other state classes use. */
+	public static int hashString(int seed, int a, Object value) {
+		return mixString(seed, a, value);
+	}
+
+	/**
 	 * Produces left + a + right + b; with a 3, b 7, left "x" and right "-", the result is "x3-7".
 	 */
 	public static String concatWithSeparators(int a, int b, String left, String right) {
