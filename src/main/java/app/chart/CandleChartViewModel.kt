@@ -6,39 +6,37 @@
  */
 package app.chart
 
-import androidx.lifecycle.ViewModel
+import A6.W_2
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.api.Ok
 import app.remote.MarketDataRepository
 import app.session.UiPreferences
+import com.dallatia.app.data.model.Candle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CandleChartViewModel(
-    private val market: MarketDataRepository,
+    @JvmField val market: MarketDataRepository,
     private val prefs: UiPreferences,
-    val symbol: String,
-) : ViewModel() {
+    @JvmField val symbol: String,
+) : c0_2() {
     /**
      * The initial range is D1, and candles stay null when the repository has no cache for this
      * symbol.
      */
-    private val _state = MutableStateFlow(
-        CoinUiState(
-            range = ChartRange.D1,
-            candles = market.getCachedCandles(24, symbol, "1h")?.candles,
-            chartError = false,
-            false,
-            false,
-        ),
+    @JvmField
+    val mutableState: W_2<CoinUiState> = W_2(
+        MutableStateFlow(CoinUiState(ChartRange.D1, market.getCachedCandles(24, symbol, "1h")?.candles, false, false, false))
     )
-    val state: StateFlow<CoinUiState> = _state.asStateFlow()
+    val uiState: StateFlow<CoinUiState> = mutableState
 
-    val ordersState = market.orders
-    val settings = prefs.favorites
+    val ordersInfo = market.orders
+    val favorites = prefs.favorites
+
+    fun getSymbol(): String = symbol
 
     init {
         market.subscribe()
@@ -48,29 +46,29 @@ class CandleChartViewModel(
         refresh()
     }
 
-    fun getDisplayName(): String =
-        market.getCatalogCoin(symbol)?.getDisplayName() ?: symbol.uppercase()
+    fun getTitle(): String =
+        market.getSymbolConfigs(symbol)?.getDisplayName() ?: symbol.uppercase()
 
-    suspend fun fetchCandles(interval: String, limit: Int): List<CandlePoint>? =
-        market.fetchCandles(symbol, interval, limit).let { (it as? Ok)?.data?.candles }
+    suspend fun fetchCandles(interval: String, limit: Int): List<Candle>? =
+        market.fetchCandles(symbol, interval, limit).let { @Suppress("UNCHECKED_CAST") ((it as? Ok)?.data?.candles as List<Candle>?) }
 
     fun refresh() {
         // Stablecoin quoted against itself: nothing to chart
         if (symbol.equals("USDT", ignoreCase = true)) {
-            _state.update { it.copy(candles = emptyList()) }
+            mutableState.update { it.copy(candles = emptyList<Candle>()) }
             return
         }
         // The range is read before launching, so the fetch uses the range current at call time.
-        val range = _state.value.range
+        val range = mutableState.value.range
         // The error flag is cleared first, so a retry does not keep showing the previous failure.
-        _state.update { it.copy(chartError = false) }
+        mutableState.update { it.copy(chartError = false) }
         viewModelScope.launch {
             val candles = fetchCandles(range.interval, range.limit)
-            _state.update { it.copy(candles = candles, chartError = candles == null) }
+            mutableState.update { it.copy(candles = candles, chartError = candles == null) }
         }
     }
 
-    override fun onCleared() {
+    override fun d() {
         // This pairs with the subscribe call in init.
         market.unsubscribe()
     }
