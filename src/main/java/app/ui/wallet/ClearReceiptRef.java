@@ -15,13 +15,13 @@ public final class ClearReceiptRef extends m6.a_2 implements l6.a_2 {
 
 	@Override
 	public final Object a() {
-		// Variant 0 casts S to FiatViewModelState and calls clearResult. Any other value casts S
+		// Variant 0 casts S to DepositViewModel and calls clearResult. Any other value casts S
 		// to FiatWithdrawViewModel and calls loadWithdrawInfo, so S must match the variant or a
 		// ClassCastException is thrown.
 		int variant = this.variant;
 		switch (variant) {
 			case 0: {
-				((FiatViewModelState) S).clearResult();
+				((DepositViewModel) S).clearResult();
 				return X5.B_2.a;
 			}
 			default: {

@@ -1,5 +1,5 @@
 /*
- * Composition callback that replays WithdrawScreen with the captured FiatViewModelState and
+ * Composition callback that replays WithdrawScreen with the captured DepositViewModel and
  * Function1, giving the composer it receives and the captured changedFlags with bit 0 set, passed
  * through G0.d_2.e0. Every value of $r8$classId leads to the same call, so the id has no effect on
  * the output.
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapperWithArgs implements Function2<G0.q_2, Integer, Unit> {
     public final int $r8$classId;
     public final Function1 $selected;
-    public final FiatViewModelState action;
+    public final DepositViewModel action;
     public final int changedFlags;
 
     /**
      * The class id comes last in the parameter list, though the constructor stores it first.
      */
-    public ComposableWrapperWithArgs(FiatViewModelState action, Function1 selected, int changedFlags, int i) {
+    public ComposableWrapperWithArgs(DepositViewModel action, Function1 selected, int changedFlags, int i) {
         this.$r8$classId = i;
         this.action = action;
         this.$selected = selected;

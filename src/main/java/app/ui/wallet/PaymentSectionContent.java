@@ -72,9 +72,9 @@ public final class PaymentSectionContent implements l6.e_2 {
             } else if ($paystyle) {
                 composer.Y(-493807757);
                 G0.a1_2 state = $paymentState;
-                // The label is read from the current DepositState on every recomposition, so it
+                // The label is read from the current DepositTomanUiState on every recomposition, so it
                 // switches text while a payment check is running.
-                actionText = ((DepositState) state.getValue()).checking
+                actionText = ((DepositTomanUiState) state.getValue()).checking
                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0646\u062a\u06cc\u062c\u0647\u0654 \u067e\u0631\u062f\u0627\u062e\u062a\u2026"
                     : "\u067e\u0631\u062f\u0627\u062e\u062a";
                 composer.Y(-493805651);
@@ -92,8 +92,8 @@ public final class PaymentSectionContent implements l6.e_2 {
                 actionClick = (l6.a_2) reference;
                 testTag = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                 // Both the submitting and the checking phase disable the button.
-                actionDisabled = ((DepositState) state.getValue()).submitting
-                    || ((DepositState) state.getValue()).checking;
+                actionDisabled = ((DepositTomanUiState) state.getValue()).submitting
+                    || ((DepositTomanUiState) state.getValue()).checking;
                 resIdOffsetCount = 384;
                 btnHeight = 472;
                 leadingIcon = null;

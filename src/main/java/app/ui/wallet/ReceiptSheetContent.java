@@ -25,11 +25,11 @@ public final class ReceiptSheetContent implements l6.f_2 {
 
 	public final AyColors receipt;
 
-	public final FiatViewModelState viewModel;
+	public final DepositViewModel viewModel;
 
 	public final l6.c_2 onDismiss;
 
-	public ReceiptSheetContent(long trackingCode, AyColors receipt, FiatViewModelState viewModel, l6.c_2 onDismiss) {
+	public ReceiptSheetContent(long trackingCode, AyColors receipt, DepositViewModel viewModel, l6.c_2 onDismiss) {
 		this.trackingCode = trackingCode;
 		this.receipt = receipt;
 		this.viewModel = viewModel;
@@ -126,7 +126,7 @@ public final class ReceiptSheetContent implements l6.f_2 {
 					bodyStyle, $composer, 0, 0, 65018);
 			o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 18));
 			$composer.Y(-1187446033);
-			FiatViewModelState vm = viewModel;
+			DepositViewModel vm = viewModel;
 			boolean zI1 = $composer.i(vm);
 			l6.c_2 dismiss = onDismiss;
 			boolean changed = zI1 | $composer.g(dismiss);
@@ -145,14 +145,14 @@ public final class ReceiptSheetContent implements l6.f_2 {
 					$composer, 390, 504);
 			o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 8));
 			$composer.Y(-1187441234);
-			FiatViewModelState viewModel2 = viewModel;
+			DepositViewModel viewModel2 = viewModel;
 			boolean zI12 = $composer.i(viewModel2);
 			Object objN12 = $composer.N();
 			// The close action depends only on viewModel, so a changed onDismiss never rebuilds
 			// it. The reference carries the name clearReceiptDone and the descriptor
 			// "clearReceiptDone()V".
 			if (zI12 || objN12 == y_2) {
-				DepositFunctionRef ref = new DepositFunctionRef(0, viewModel2, FiatViewModelState.class, "clearReceiptDone",
+				DepositFunctionRef ref = new DepositFunctionRef(0, viewModel2, DepositViewModel.class, "clearReceiptDone",
 						"clearReceiptDone()V", 0, 2);
 				$composer.i0(ref);
 				objN12 = ref;

@@ -1,6 +1,6 @@
 /*
  * Launched-effect coroutine: j builds a fresh instance for the continuation through q and runs s
- * once with Unit. s reads the DepositState held by resetState and writes false into errorFlag only
+ * once with Unit. s reads the DepositTomanUiState held by resetState and writes false into errorFlag only
  * when its receiptDone is non-null. Otherwise neither holder changes.
  */
 package app.ui.wallet;
@@ -38,7 +38,7 @@ public final class ResetDepositFlag extends d6.i_2 implements l6.e_2 {
 	@Override
 	public final Object s(Object obj) {
 		X5.a_2.e(obj);
-		if (((DepositState) resetState.getValue()).receiptDone != null) {
+		if (((DepositTomanUiState) resetState.getValue()).receiptDone != null) {
 			Boolean bool = Boolean.FALSE;
 			errorFlag.setValue(bool);
 		}

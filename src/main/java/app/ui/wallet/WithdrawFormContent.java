@@ -51,7 +51,7 @@ public final class WithdrawFormContent implements l6.f_2 {
 
 	public final DestCard destCard;
 
-	public final FiatViewModelState viewModel;
+	public final DepositViewModel viewModel;
 
 	public final boolean isLoading;
 
@@ -75,7 +75,7 @@ public final class WithdrawFormContent implements l6.f_2 {
 			ArrayList bankList,
 			UserCard userCard,
 			DestCard destCard,
-			FiatViewModelState viewModel,
+			DepositViewModel viewModel,
 			boolean isLoading,
 			AyColors receiptInfo,
 			G0.d0_2 accountState,
@@ -117,7 +117,7 @@ public final class WithdrawFormContent implements l6.f_2 {
 			// getValue; the cast assumes the caller supplied a G0.d0_2, which the constructor's
 			// parameter type guarantees.
 			G0.d0_2 d0 = (G0.d0_2) depositState;
-			FiatViewModelState f0 = viewModel;
+			DepositViewModel f0 = viewModel;
 			boolean z0 = isLoading;
 			AyColors g0 = receiptInfo;
 			O0.b_2 content = O0.c_2.b(1668486938, new WalletScreenContent(f0, z0, g0, d0), $composer);
