@@ -22,14 +22,14 @@ public final class Form {
     public final boolean submitting;
     public final String error;
     public final Quote quote;
-    public final TradeDone done;
+    public final TradeUiStateOverride done;
     /**
      * loadError sits last, after done, in the constructor, equals, hashCode and toString, and the
      * copy mask gives it bit 2048.
      */
     public final ApiError loadError;
 
-    public Form(boolean buy, String symbol, String pay, String recv, EditSide lastEdited, Integer pct, String voucher, boolean submitting, String error, Quote quote, TradeDone done, ApiError loadError) {
+    public Form(boolean buy, String symbol, String pay, String recv, EditSide lastEdited, Integer pct, String voucher, boolean submitting, String error, Quote quote, TradeUiStateOverride done, ApiError loadError) {
         m6.j.f(symbol, "symbol");
         m6.j.f(pay, "pay");
         m6.j.f(recv, "recv");
@@ -63,7 +63,7 @@ public final class Form {
      * submitting, error, quote, done, loadError. For example, mask 4091 sets all twelve bits
      * except 4 and returns a copy with only pay replaced, while mask 0 takes every argument.
      */
-    public static Form copy$default(Form form, boolean buy, String symbol, String pay, String recv, EditSide lastEdited, Integer pct, String voucher, boolean submitting, String error, Quote quote, TradeDone done, ApiError loadError, int mask) {
+    public static Form copy$default(Form form, boolean buy, String symbol, String pay, String recv, EditSide lastEdited, Integer pct, String voucher, boolean submitting, String error, Quote quote, TradeUiStateOverride done, ApiError loadError, int mask) {
         boolean newBuy = (mask & 1) != 0 ? form.buy : buy;
         String newSymbol = (mask & 2) != 0 ? form.symbol : symbol;
         String newPay = (mask & 4) != 0 ? form.pay : pay;
@@ -74,7 +74,7 @@ public final class Form {
         boolean newSubmitting = (mask & 128) != 0 ? form.submitting : submitting;
         String newError = (mask & 256) != 0 ? form.error : error;
         Quote newQuote = (mask & 512) != 0 ? form.quote : quote;
-        TradeDone newDone = (mask & 1024) != 0 ? form.done : done;
+        TradeUiStateOverride newDone = (mask & 1024) != 0 ? form.done : done;
         ApiError newLoadError = (mask & 2048) != 0 ? form.loadError : loadError;
         m6.j.f(newSymbol, "symbol");
         m6.j.f(newPay, "pay");
@@ -145,7 +145,7 @@ public final class Form {
         m = (m + (error == null ? 0 : error.hashCode())) * 31;
         Quote quote = this.quote;
         m = (m + (quote == null ? 0 : quote.hashCode())) * 31;
-        TradeDone done = this.done;
+        TradeUiStateOverride done = this.done;
         m = (m + (done == null ? 0 : done.hashCode())) * 31;
         ApiError loadError = this.loadError;
         return m + (loadError != null ? loadError.hashCode() : 0);

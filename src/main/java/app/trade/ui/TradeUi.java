@@ -42,9 +42,9 @@ public final class TradeUi {
     public final boolean submitting;
     public final String error;
     public final Quote quote;
-    public final TradeDone done;
+    public final TradeUiStateOverride done;
 
-    public TradeUi(boolean loading, ApiError loadError, boolean buy, OrderCoin coin, List coins, BigDecimal fiatAvailable, BigDecimal coinAvailable, String pay, String recv, Integer pct, String voucher, boolean submitting, String error, Quote quote, TradeDone done) {
+    public TradeUi(boolean loading, ApiError loadError, boolean buy, OrderCoin coin, List coins, BigDecimal fiatAvailable, BigDecimal coinAvailable, String pay, String recv, Integer pct, String voucher, boolean submitting, String error, Quote quote, TradeUiStateOverride done) {
         m6.j.f(pay, "pay");
         m6.j.f(recv, "recv");
         m6.j.f(voucher, "voucher");
@@ -103,7 +103,7 @@ public final class TradeUi {
         return orderCoin != null && orderCoin.isDigital();
     }
 
-    public final TradeDone getDone() {
+    public final TradeUiStateOverride getDone() {
         return this.done;
     }
 
@@ -238,7 +238,7 @@ public final class TradeUi {
         hash = (hash + (error == null ? 0 : error.hashCode())) * 31;
         Quote quote = this.quote;
         hash = (hash + (quote == null ? 0 : quote.hashCode())) * 31;
-        TradeDone done = this.done;
+        TradeUiStateOverride done = this.done;
         return hash + (done != null ? done.hashCode() : 0);
     }
 
