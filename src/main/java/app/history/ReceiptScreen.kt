@@ -122,7 +122,7 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                         .padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                         // Any status other than Done, not only a pending one, gets the pending
                         // container colour, icon and tint.
-                        val done = transaction.status == ReceiptStatus.Done
+                        val done = transaction.status == HistStatus.Done
                         Box(modifier = Modifier
                             .size(44.dp)
                             .clip(CircleShape)

@@ -38,7 +38,7 @@ import app.ui.wallet.OpChallenge;
 import app.ui.wallet.WithdrawDone;
 import app.datepicker.AccountScreens;
 import app.history.OrderState;
-import app.history.ReceiptFilter;
+import app.history.OrderFilter;
 import app.history.ReceiptViewModel;
 import app.offers.DashboardViewModel;
 import app.offers.OfferStatus;
@@ -258,12 +258,12 @@ public final class UiActions implements Function0 {
                 {
                     ReceiptViewModel viewModel = (ReceiptViewModel) target;
                     viewModel.getClass();
-                    ReceiptFilter order = (ReceiptFilter) payload;
+                    OrderFilter order = (OrderFilter) payload;
                     Intrinsics.checkNotNullParameter(order, "c");
                     A6.W_2 stateRef = viewModel.state;
                     // Choosing the filter that is already in effect writes no state and does not
                     // reload.
-                    if (order != ((OrderState) stateRef.getValue()).filter) {
+                    if (order != ((OrderState) stateRef.getValue()).chip) {
                         Object value;
                         // Mask 507 clears only bit 4, so only the filter, the third argument, is
                         // replaced.
