@@ -321,7 +321,7 @@ public abstract class HistoryScreens {
                 }
                 l6.c_2 onPicked = (l6.c_2) rememberedPicked;
                 composer.q(false);
-                JalaliDatePicker.Dialog(title, initial, onDismissPicker, onPicked, composer, 384);
+                PersianDateUiKt.DatePickerSheet(title, initial, onDismissPicker, onPicked, composer, 384);
             }
         }
         G0.u0_2 restartScope = composer.u();

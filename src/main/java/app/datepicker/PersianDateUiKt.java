@@ -28,17 +28,15 @@ import callbacks.StateCallback;
 import components.AppBottomSheetKt;
 import components.AppIcons;
 import components.BirthDateSheetRestart;
-import components.MessageHost;
-import components.MessageHostKt;
 import components.StatusTone;
 import factories.InitialValueFactory;
 import app.jalali.JalaliDateKt;
 import app.jalali.PersianDate;
 import app.jalali.PersianNumbersKt;
-import kyc.BirthDateSheetContent;
+import app.kyc.AySheetBody;
 import kyc.DateFieldInitializer;
 import kyc.DateSheetContent;
-import kyc.DocumentUploadCardRestart;
+import app.kyc.FormFieldContent;
 import kyc.PickedFileHandler;
 import kyc.UploadSourceSheetContent;
 import kyc.WheelPickerItems;
@@ -62,7 +60,7 @@ public abstract class PersianDateUiKt {
     /**
      * Shows a birth-date sheet. It resolves a start date, creates year, month and day states from
      * that date, and clamps the day to the month length. It then measures the age against today
-     * and passes everything, including an under-age flag, to BirthDateSheetContent inside
+     * and passes everything, including an under-age flag, to AySheetBody inside
      * AppBottomSheet. onPick and onDismiss are only forwarded; this method never calls them
      * itself.
      */
@@ -168,7 +166,7 @@ public abstract class PersianDateUiKt {
             // first-parameter slot of AppBottomSheet. The constant 0x1b0 fills the slots for the
             // fixed title and the content lambda.
             AppBottomSheetKt.AppBottomSheet(onDismiss, "\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f",
-                    O0.c_2.b(-722462120, new BirthDateSheetContent(underAge, colors, 18, onPick, picked, today, year,
+                    O0.c_2.b(-722462120, new AySheetBody(underAge, colors, 18, onPick, picked, today, year,
                             month, daysInMonth, day, dayState, age), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
             minAge = 18;
@@ -993,7 +991,7 @@ public abstract class PersianDateUiKt {
             composer.r();
             AyColors colors = (AyColors) composer.l(AyColorsLocal.LocalAyColors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            MessageHost messageHost = (MessageHost) composer.l(MessageHostKt.LocalMessageHost);
+            app.feedback.NotificationState messageHost = (app.feedback.NotificationState) composer.l(app.feedback.ScreenComposables.ViewModelLocal);
             Object cachedScope = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             // The coroutine scope is reused from the stored slot once present. It is only built
@@ -1386,7 +1384,7 @@ public abstract class PersianDateUiKt {
         if (restartScope != null) {
             // The resolved fileName, slot and cardShape are stored together with the original
             // defaults bitmask, so a restart resolves omitted arguments in the same way.
-            restartScope.d = new DocumentUploadCardRestart(title, subtitle, faceCheck, progress, enabled, allowFiles,
+            restartScope.d = new FormFieldContent(title, subtitle, faceCheck, progress, enabled, allowFiles,
                     fileName, slot, cardShape, removeAction, onFile, changed, changed1, defaults);
         }
     }

@@ -27,13 +27,18 @@ import app.text.search.StringUtils;
 
 import app.datepicker.UtilsKt;
 
-public final class JalaliDateKt {
+public class JalaliDateKt {
 
     /**
      * Indexed by month minus one, so callers must pass a month in 1..12; only monthName clamps the
      * index.
      */
     public static final String[] monthNames = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
+
+    // The names the screens read the month names by.
+    public static final String[] MONTH_NAMES = monthNames;
+    public static final String[] labels = monthNames;
+    public static final String[] names = monthNames;
 
     public static final DateTimeFormatter formatter = NotificationHelper.createFormatter();
 
@@ -268,5 +273,48 @@ public final class JalaliDateKt {
             return null;
         }
         return new PersianDate(((Number) arrayList.get(0)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(2)).intValue());
+    }
+
+    // The names the screens call these helpers by.
+
+    public static final LocalDateTime parse(String str) {
+        return parseDateTime(str);
+    }
+
+    public static final String format(LocalDateTime dateTime) {
+        return formatDateTime(dateTime);
+    }
+
+    public static final String format(PersianDate d) {
+        return formatDate(d);
+    }
+
+    public static final String formatJalali(PersianDate d) {
+        return formatDate(d);
+    }
+
+    // 1380/06/15
+    public static final String formatSlashed(PersianDate d) {
+        return formatNumeric(d);
+    }
+
+    public static final String formatDay(LocalDateTime dateTime) {
+        return toReadableDate(dateTime);
+    }
+
+    public static final String formatRelativeDate(LocalDateTime dateTime) {
+        return toReadableDate(dateTime);
+    }
+
+    public static final PersianDate parseDate(String str) {
+        return parseIsoDate(str);
+    }
+
+    public static final PersianDate parseJalali(String str) {
+        return toJalali(str);
+    }
+
+    public static final int yearsBetween(PersianDate birth, PersianDate now) {
+        return ageInYears(birth, now);
     }
 }

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
 
-public final class PersianNumbersKt {
+public class PersianNumbersKt {
     // When set, digits stay Latin and only the Arabic decimal separator is turned into '.'
     public static volatile boolean useLatinDigits;
 
@@ -61,6 +61,83 @@ public final class PersianNumbersKt {
             sb.append(ch);
         }
         return sb.toString();
+    }
+
+    // The names the screens call these helpers by.
+
+    // Grouped and truncated at scale, as formatDecimal
+    public static String format(BigDecimal v, int scale) {
+        return formatDecimal(v, scale);
+    }
+
+    public static String formatWithSeparators(BigDecimal v, int scale) {
+        return formatDecimal(v, scale);
+    }
+
+    // A whole number, grouped by thousands
+    public static String formatInt(int n) {
+        return formatDecimal(BigDecimal.valueOf(n), 0);
+    }
+
+    public static String formatCount(int n) {
+        return formatDecimal(BigDecimal.valueOf(n), 0);
+    }
+
+    public static String formatLong(long n) {
+        return formatDecimal(BigDecimal.valueOf(n), 0);
+    }
+
+    // A number or code shown as it is written, only its digits localized (no grouping)
+    public static String format(Integer n) {
+        return localizeDigits(String.valueOf(n));
+    }
+
+    public static String formatNumber(Object value) {
+        return localizeDigits(String.valueOf(value));
+    }
+
+    // Amount text at scale under mask, or an em dash when it does not parse, as formatAmount
+    public static String formatOrDash(int scale, int mask, String str) {
+        return formatAmount(scale, mask, str);
+    }
+
+    public static String formatPrice(int scale, int mask, String str) {
+        return formatAmount(scale, mask, str);
+    }
+
+    // formatPercent without the percent sign: +12.35 for "12.345" at scale 2
+    public static String formatSigned(String str, int scale) {
+        String percent = formatPercent(str, scale);
+        return percent.substring(0, percent.length() - 1);
+    }
+
+    // The mobile number in its 09... form, in local digits
+    public static String formatPhone(String phone) {
+        return localizeDigits(normalizePhoneNumber(phone));
+    }
+
+    public static BigDecimal parseAmount(String str) {
+        return parseDecimal(str);
+    }
+
+    public static String normalize(String str) {
+        return normalizeForSearch(str);
+    }
+
+    public static boolean matches(String str, String query) {
+        return matchesQuery(str, query);
+    }
+
+    public static String normalizeDigits(String str) {
+        return toEnglishDigits(str);
+    }
+
+    public static String toLatinDigits(String str) {
+        return toEnglishDigits(str);
+    }
+
+    public static String toLocalDigits(String str) {
+        return localizeDigits(str);
     }
 
     // Digits to Persian digits for display (dates and times), as localizeDigits does

@@ -27,7 +27,7 @@ import app.referral.ui.ItemLabels;
 
 import app.ui.wallet.StateSetter;
 
-import app.datepicker.Fields;
+import app.datepicker.PersianDateUiKt;
 
 import app.ui3.Buttons;
 
@@ -194,7 +194,7 @@ public final class AySheetBody implements l6.f_2 {
             composer.q(false);
             // The year and month pickers pass null as the fifth argument and 16 last, while the
             // day picker passes daysInMonth and 0.
-            Fields.numberPicker(years, year, yearLabel, yearWeight, null, onYearChange, composer, 384, 16);
+            PersianDateUiKt.WheelPicker(years, year, yearLabel, yearWeight, null, onYearChange, composer, 384, 16);
             List months = Y5.l_2.Q(new r6.d_2(1, 12, 1));
             G0.d0_2 monthState = this.selectedMonth;
             Integer month = ((Number) monthState.getValue()).intValue();
@@ -217,7 +217,7 @@ public final class AySheetBody implements l6.f_2 {
             }
             l6.c_2 onMonthChange = (l6.c_2) monthSetterCache;
             composer.q(false);
-            Fields.numberPicker(months, month, monthLabel, monthWeight, null, onMonthChange, composer, 384, 16);
+            PersianDateUiKt.WheelPicker(months, month, monthLabel, monthWeight, null, onMonthChange, composer, 384, 16);
             int daysInMonth = this.daysInMonth;
             // The day list runs from 1 to daysInMonth and is rebuilt on every pass from the field,
             // so a shorter month shortens the list.
@@ -243,7 +243,7 @@ public final class AySheetBody implements l6.f_2 {
             }
             l6.c_2 onDayChange = (l6.c_2) daySetterCache;
             composer.q(false);
-            Fields.numberPicker(days, day, dayLabel, dayWeight, maxDay, onDayChange, composer, 384, 0);
+            PersianDateUiKt.WheelPicker(days, day, dayLabel, dayWeight, maxDay, onDayChange, composer, 384, 0);
             // These two q(true) calls pair with the row and the box opened above; the same call
             // after the card pairs with the card.
             composer.q(true);

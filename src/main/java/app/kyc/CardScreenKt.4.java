@@ -142,7 +142,7 @@ public abstract class CardScreenKt {
             String[] labels = app.jalali.JalaliCalendar.labels;
             // When parse yields null the date row shows the placeholder instead of a date and age,
             // complete stays false, and the picker opens without a preselected date.
-            app.jalali.JalaliDate selectedBirthDate = app.jalali.JalaliCalendar.parse(unwrapTitle(birthDate));
+            app.jalali.PersianDate selectedBirthDate = app.jalali.JalaliCalendar.parse(unwrapTitle(birthDate));
             // The picker flag and the card number use empty key arrays, so no server value feeds a
             // key into them. Their initializers are created only when the slot holds the marker.
             Object[] pickerKeys = new Object[0];

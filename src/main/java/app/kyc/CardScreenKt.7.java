@@ -20,7 +20,7 @@ import com.dallatia.app.data.model.StageDocuments;
 import com.dallatia.app.data.model.StageIdentity;
 import components.AppIcons;
 import components.NavigateAction;
-import app.jalali.JalaliDate;
+import app.jalali.PersianDate;
 import jalali.JalaliDates;
 import jalali.PersianDigits;
 import java.util.ArrayList;
@@ -316,7 +316,7 @@ public abstract class CardScreenKt {
         // slot.
         String str3 = u6.m_2.E(str2) ? "…" : str2;
         String[] monthNames = JalaliDates.monthNames;
-        JalaliDate today = JalaliDates.today();
+        PersianDate today = JalaliDates.today();
         String str4 = status.nationalCode;
         // A missing national code leaves that slot empty rather than printing null.
         if (str4 == null) {

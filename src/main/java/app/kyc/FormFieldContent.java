@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of either Fields.inputField or Cards.actionCard and replays that call when
+ * Holds the arguments of either PersianDateUiKt.DocumentUploadCard or Cards.actionCard and replays that call when
  * j() runs. The constructor used sets kind, and j() switches on kind to cast the loosely typed
  * number, content, modifier and callback fields back to the types that constructor took. changed
  * goes out with bit 1 set and changed1 as stored, both through G0.d_2.e0, while defaults passes
@@ -8,11 +8,11 @@
 package app.kyc;
 
 import app.datepicker.Cards;
-import app.datepicker.Fields;
+import app.datepicker.PersianDateUiKt;
 
 public final class FormFieldContent implements l6.e_2 {
     /**
-     * 0 selects inputField and 1 selects actionCard. Only the constructors set it, which keeps the
+     * 0 selects DocumentUploadCard and 1 selects actionCard. Only the constructors set it, which keeps the
      * casts in j() matching the stored types.
      */
     public final int kind;
@@ -20,11 +20,11 @@ public final class FormFieldContent implements l6.e_2 {
     public final String value;
     public final String hint;
     /**
-     * Shared by both forms: a Float for inputField, an Integer for actionCard.
+     * Shared by both forms: a Float for DocumentUploadCard, an Integer for actionCard.
      */
     public final Number number;
     /**
-     * An l6.g_2 in the inputField form, a String in the actionCard form.
+     * An l6.g_2 in the DocumentUploadCard form, a String in the actionCard form.
      */
     public final Object content;
     public final boolean enabled;
@@ -73,7 +73,7 @@ public final class FormFieldContent implements l6.e_2 {
                 ((Integer) changedArg).intValue();
                 int updatedChanged = G0.d_2.e0(this.changed | 1);
                 int updatedChanged1 = G0.d_2.e0(this.changed1);
-                Fields.inputField(this.label, this.value, this.enabled, (Float) this.number, this.active, this.highlighted, this.hint, (l6.g_2) this.content, (Z0.U_2) this.modifier, this.onClick, (l6.c_2) this.onValueChange, composer, updatedChanged, updatedChanged1, this.defaults);
+                PersianDateUiKt.DocumentUploadCard(this.label, this.value, this.enabled, (Float) this.number, this.active, this.highlighted, this.hint, (l6.g_2) this.content, (Z0.U_2) this.modifier, this.onClick, (l6.c_2) this.onValueChange, composer, updatedChanged, updatedChanged1, this.defaults);
                 return X5.B_2.a;
             }
             default: {

@@ -25,7 +25,7 @@ import app.datepicker.ShopScreens;
 import app.feedback.ButtonStyle;
 import app.feedback.IconLibrary;
 import app.feedback.NotificationState;
-import app.jalali.JalaliDate;
+import app.jalali.PersianDate;
 import app.jalali.JalaliDateKt;
 import app.jalali.PersianNumbersKt;
 import app.ui.actions.ActionContinuation;
@@ -862,7 +862,7 @@ public final class CheckoutSheet implements Function3 {
                             // or a value JalaliDateKt.parseDate cannot turn into a date, gives
                             // null; the deadline row is then left out while the duration row still
                             // follows.
-                            JalaliDate deadline = JalaliDateKt.parseDate(pendingOffer != null ? pendingOffer.activationDeadline : null);
+                            PersianDate deadline = JalaliDateKt.parseDate(pendingOffer != null ? pendingOffer.activationDeadline : null);
                             composer.Y(494787449);
                             if (deadline != null) {
                                 f1.e_2 deadlineIcon = IconLibrary.calendar();

@@ -257,7 +257,7 @@ public final class ScreenLambda implements l6.c_2 {
 					boolean z = intValue == 1;
 					// The global flag, the preference state and the latin_digits entry are all set
 					// before any recreate, so all three agree when the activity is rebuilt.
-					PersianNumbersKt.latinDigits = z;
+					PersianNumbersKt.useLatinDigits = z;
 					uiPreferences.latinDigitsState.j(null, Boolean.valueOf(z));
 					uiPreferences.prefs.edit().putBoolean("latin_digits", z).apply();
 					// Only an Activity context is recreated. Any other context keeps the saved

@@ -340,7 +340,7 @@ public final class FiatTxSheet implements l6.f_2 {
             String[] monthNames = JalaliDateKt.monthNames;
             // The date is parsed from the full createdAt, separately from the length check above,
             // so a date row can show without a time, but a time never shows without a parsed date.
-            PersianDate date = JalaliDateKt.parse(status != null ? status.createdAt : null);
+            PersianDate date = JalaliDateKt.parseDate(status != null ? status.createdAt : null);
             String gatewaySuffix = "";
             if (date != null) {
                 String dateText = JalaliDateKt.format(date);
