@@ -1,7 +1,8 @@
 /*
  * The wheel picker's selection effect (a LaunchedEffect block keyed on the list state and the
- * items): each time the list comes to rest, the item at the centred row goes to onSelected. A row
- * passes only once until another one is centred.
+ * items): each time the list comes to rest, the item at the centred row (ListScrollCheck kind 3, as
+ * the picker's rows read it) goes to onSelected. A row passes only once until another one is
+ * centred.
  */
 package kyc
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import lambdas.ListStateSelector
+import app.account.ListScrollCheck
 
 class WheelSelectionEffect(
     @JvmField val listState: p0.x_2,
@@ -25,8 +26,8 @@ class WheelSelectionEffect(
         (suspend { collect() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun collect() {
-        val state = listState.real
-        snapshotFlow { state.isScrollInProgress to ListStateSelector.centeredIndex(state) }
+        val centered = ListScrollCheck(listState, 3)
+        snapshotFlow { listState.real.isScrollInProgress to (centered.a() as Int) }
             .filter { !it.first }
             .map { it.second }
             .distinctUntilChanged()

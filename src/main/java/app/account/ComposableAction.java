@@ -83,7 +83,7 @@ public final class ComposableAction implements BinaryAction {
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // The order of the casts must mirror the kind-1 constructor. If either side
                 // changes alone, the cast fails at runtime.
-                PersianDateUiKt.showWheelPicker((List) this.value, (Integer) this.extra, (ActionCallback) this.tag, (Modifier) this.payload, this.source, (ActionCallback) this.action, (Composer) obj, changedFlags2, this.changed);
+                PersianDateUiKt.WheelPicker((List) this.value, (Integer) this.extra, (l6.c_2) this.tag, (S0.o_2) this.payload, this.source, (l6.c_2) this.action, (G0.q_2) obj, changedFlags2, this.changed);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Replays one of two text composables with a captured string, modifier and changed-flags. Variant
- * 0 calls SectionUiKt.TextSection; any other value calls PersianDateUiKt.showRejectionNote.
+ * 0 calls SectionUiKt.TextSection; any other value calls PersianDateUiKt.RejectionNotice.
  */
 package app.account;
 
@@ -19,7 +19,7 @@ public final class TextSectionContent implements BinaryAction {
     public final String text;
 
     /**
-     * The last argument picks the variant, and any value other than 0 selects showRejectionNote.
+     * The last argument picks the variant, and any value other than 0 selects RejectionNotice.
      */
     public TextSectionContent(String str, Modifier modifier, int i, int i2) {
         this.variant = i2;
@@ -45,7 +45,7 @@ public final class TextSectionContent implements BinaryAction {
             default:
                 String str2 = this.text;
                 int i3 = this.changed;
-                PersianDateUiKt.showRejectionNote(str2, modifier, composer, ComposeUtils.changedFlags(i3 | 1));
+                PersianDateUiKt.RejectionNotice(str2, (S0.o_2) modifier, (G0.q_2) composer, ComposeUtils.changedFlags(i3 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -19,32 +19,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.math.BigDecimal;
 import java.util.List;
 
-import actions.CloseAndInvoke;
-import actions.ForwardCallback;
-import actions.ListModifierRestart;
-import actions.StringArgsRestart;
-import actions.StringRestart;
-import callbacks.StateCallback;
 import components.AppBottomSheetKt;
 import components.AppIcons;
-import components.BirthDateSheetRestart;
 import components.StatusTone;
-import factories.InitialValueFactory;
 import app.jalali.JalaliDateKt;
 import app.jalali.PersianDate;
 import app.jalali.PersianNumbersKt;
 import app.kyc.AySheetBody;
-import kyc.DateFieldInitializer;
 import kyc.DateSheetContent;
 import app.kyc.FormFieldContent;
-import kyc.PickedFileHandler;
-import kyc.UploadSourceSheetContent;
-import kyc.WheelPickerItems;
 import kyc.WheelSelectionEffect;
-import lambdas.ListStateSelector;
-import lambdas.StringModifierRestart;
-import lambdas.WheelPickerRestart;
-import state.StateFlagLambda;
 import app.theme.AyColors;
 import theme.AyColorsLocal;
 import app.theme.AyType;
@@ -112,7 +96,7 @@ public abstract class PersianDateUiKt {
             if (yearChanged || yearCached == empty) {
                 // The second argument chooses which field of start the initializer supplies. The
                 // values 0, 1 and 2 here belong to the year, month and day states, in that order.
-                yearCached = new DateFieldInitializer(start, 0);
+                yearCached = new app.kyc.ProviderSwitch(start, 0);
                 composer.i0(yearCached);
             }
             l6.a_2 yearInit = (l6.a_2) yearCached;
@@ -125,7 +109,7 @@ public abstract class PersianDateUiKt {
             boolean monthChanged = composer.g(start);
             Object monthCached = composer.N();
             if (monthChanged || monthCached == empty) {
-                monthCached = new DateFieldInitializer(start, 1);
+                monthCached = new app.kyc.ProviderSwitch(start, 1);
                 composer.i0(monthCached);
             }
             l6.a_2 monthInit = (l6.a_2) monthCached;
@@ -136,7 +120,7 @@ public abstract class PersianDateUiKt {
             boolean dayChanged = composer.g(start);
             Object dayCached = composer.N();
             if (dayChanged || dayCached == empty) {
-                dayCached = new DateFieldInitializer(start, 2);
+                dayCached = new app.kyc.ProviderSwitch(start, 2);
                 composer.i0(dayCached);
             }
             l6.a_2 dayInit = (l6.a_2) dayCached;
@@ -175,7 +159,7 @@ public abstract class PersianDateUiKt {
         if (scope != null) {
             // The restart object receives initial, not the resolved start, so a null initial stays
             // null and is resolved again on a restart.
-            scope.d = new BirthDateSheetRestart(initial, minAge, onDismiss, onPick, changed);
+            scope.d = new app.feedback.RoutedComposable(initial, minAge, onDismiss, onPick, changed);
         }
     }
 
@@ -230,7 +214,7 @@ public abstract class PersianDateUiKt {
             if (yearChanged || yearCached == empty) {
                 // Field codes 3, 4 and 5 select year, month and day for this sheet, kept apart
                 // from the birth sheet's 0, 1 and 2.
-                yearCached = new DateFieldInitializer(start, 3);
+                yearCached = new app.kyc.ProviderSwitch(start, 3);
                 composer.i0(yearCached);
             }
             l6.a_2 yearInit = (l6.a_2) yearCached;
@@ -241,7 +225,7 @@ public abstract class PersianDateUiKt {
             boolean monthChanged = composer.g(start);
             Object monthCached = composer.N();
             if (monthChanged || monthCached == empty) {
-                monthCached = new DateFieldInitializer(start, 4);
+                monthCached = new app.kyc.ProviderSwitch(start, 4);
                 composer.i0(monthCached);
             }
             l6.a_2 monthInit = (l6.a_2) monthCached;
@@ -252,7 +236,7 @@ public abstract class PersianDateUiKt {
             boolean dayChanged = composer.g(start);
             Object dayCached = composer.N();
             if (dayChanged || dayCached == empty) {
-                dayCached = new DateFieldInitializer(start, 5);
+                dayCached = new app.kyc.ProviderSwitch(start, 5);
                 composer.i0(dayCached);
             }
             l6.a_2 dayInit = (l6.a_2) dayCached;
@@ -300,9 +284,9 @@ public abstract class PersianDateUiKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // StringArgsRestart is built with the raw arguments and the tag 11, which it uses to
+            // ComposeRouteContent is built with the raw arguments and the tag 11, which it uses to
             // call this function again.
-            scope.d = new StringArgsRestart(title, initial, onDismiss, onPick, changed, 11);
+            scope.d = new app.ui.actions.ComposeRouteContent(title, initial, onDismiss, onPick, changed, 11);
         }
     }
 
@@ -465,7 +449,7 @@ public abstract class PersianDateUiKt {
         if (scope != null) {
             // The restart object receives usedModifier, which is base in the normal path and the
             // caller's modifier only in the skip path.
-            scope.d = new ListModifierRestart(changed, 26, steps, usedModifier);
+            scope.d = new app.ui.actions.DispatchAction(changed, 26, steps, usedModifier);
         }
     }
 
@@ -690,8 +674,8 @@ public abstract class PersianDateUiKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // StringRestart with tag 15 calls this function again with the same submittedStatus.
-            scope.d = new StringRestart(changed, 15, submittedStatus);
+            // ApiCallAction with tag 15 calls this function again with the same submittedStatus.
+            scope.d = new app.ui.actions.ApiCallAction(changed, 15, submittedStatus);
         }
     }
 
@@ -801,7 +785,7 @@ public abstract class PersianDateUiKt {
         if (scope != null) {
             // The restart object keeps the reason and the caller's modifier together with the tag
             // 1.
-            scope.d = new StringModifierRestart(reason, modifier, changed, 1);
+            scope.d = new app.account.TextSectionContent(reason, modifier, changed, 1);
         }
     }
 
@@ -871,8 +855,8 @@ public abstract class PersianDateUiKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // StringRestart with tag 16 calls the chip again with the same status.
-            scope.d = new StringRestart(changed, 16, status);
+            // ApiCallAction with tag 16 calls the chip again with the same status.
+            scope.d = new app.ui.actions.ApiCallAction(changed, 16, status);
         }
     }
 
@@ -1026,12 +1010,12 @@ public abstract class PersianDateUiKt {
             composer.Y(145701879);
             Object uriCached = composer.N();
             if (uriCached == empty) {
-                uriCached = new InitialValueFactory(27);
+                uriCached = new app.auth.StateDefaults(27);
                 composer.i0(uriCached);
             }
-            l6.a_2 uriFactory = (l6.a_2) uriCached;
+            kotlin.jvm.functions.Function0 uriFactory = (kotlin.jvm.functions.Function0) uriCached;
             composer.q(false);
-            // cameraUri is created from InitialValueFactory(27) with no inputs. It is shared by
+            // cameraUri is created from StateDefaults(27) with no inputs. It is shared by
             // the capture callbacks and the source sheet, so a value written by one is seen by the
             // others.
             G0.d0_2 cameraUri = (G0.d0_2) J3_2.b(noInputs, null, uriFactory, composer, 3072, 6);
@@ -1049,7 +1033,7 @@ public abstract class PersianDateUiKt {
                 // One handler receives every picked result. It is given allowFiles, faceCheck,
                 // onFile, the scope cast to C6.c_2, the checkingFace state, the context and the
                 // message host, so file checks and messages share one path.
-                PickedFileHandler handler = new PickedFileHandler(allowFiles, faceCheck, onFile, (C6.c_2) scope,
+                app.kyc.OpenDocumentHandler handler = new app.kyc.OpenDocumentHandler(allowFiles, faceCheck, onFile, (C6.c_2) scope,
                         checkingFace, context, messageHost);
                 composer.i0(handler);
                 handlerCached = handler;
@@ -1063,23 +1047,23 @@ public abstract class PersianDateUiKt {
             boolean captureChanged = composer.g(cameraUri) | composer.g(onPicked);
             Object captureCached = composer.N();
             if (captureChanged || captureCached == empty) {
-                captureCached = new StateCallback(onPicked, cameraUri, 1);
+                captureCached = new app.offers.PickerCallback(onPicked, cameraUri, 1);
                 composer.i0(captureCached);
             }
-            l6.c_2 captureResult = (l6.c_2) captureCached;
+            kotlin.jvm.functions.Function1 captureResult = (kotlin.jvm.functions.Function1) captureCached;
             composer.q(false);
             d.i_2 captureLauncher = w4.o3_2.a(captureContract, captureResult, composer, 0);
             g.a_2 fileContract = new g.a_2(0);
             composer.Y(145723678);
-            // This second launcher's result goes straight to onFile through StateCallback with tag
+            // This second launcher's result goes straight to onFile through PickerCallback with tag
             // 2, not through onPicked. It is rebuilt when cameraUri or onFile changes.
             boolean fileChanged = composer.g(cameraUri) | onFileBits == 4;
             Object fileCached = composer.N();
             if (fileChanged || fileCached == empty) {
-                fileCached = new StateCallback(onFile, cameraUri, 2);
+                fileCached = new app.offers.PickerCallback(onFile, cameraUri, 2);
                 composer.i0(fileCached);
             }
-            l6.c_2 fileResult = (l6.c_2) fileCached;
+            kotlin.jvm.functions.Function1 fileResult = (kotlin.jvm.functions.Function1) fileCached;
             composer.q(false);
             d.i_2 captureFileLauncher = w4.o3_2.a(fileContract, fileResult, composer, 0);
             g.a_2 pickContract = new g.a_2(2, false);
@@ -1087,9 +1071,9 @@ public abstract class PersianDateUiKt {
             boolean pickChanged = composer.g(onPicked);
             Object pickCached = composer.N();
             if (pickChanged || pickCached == empty) {
-                // The pick launcher forwards its result to onPicked with ForwardCallback tag 3, so
+                // The pick launcher forwards its result to onPicked with UriResultHandler tag 3, so
                 // gallery picks share the handler's checks with camera captures.
-                pickCached = new ForwardCallback(3, onPicked);
+                pickCached = new app.ui.actions.UriResultHandler(3, onPicked);
                 composer.i0(pickCached);
             }
             l6.c_2 pickResult = (l6.c_2) pickCached;
@@ -1106,13 +1090,13 @@ public abstract class PersianDateUiKt {
                 int replaceChanged = onFileBits == 4 ? 1 : 0;
                 Object replaceCached = composer.N();
                 if (replaceChanged != 0 || replaceCached == empty) {
-                    replaceCached = new StateCallback(onFile, dialogState, 3);
+                    replaceCached = new app.offers.PickerCallback(onFile, dialogState, 3);
                     composer.i0(replaceCached);
                 }
-                l6.c_2 onReplace = (l6.c_2) replaceCached;
+                kotlin.jvm.functions.Function1 onReplace = (kotlin.jvm.functions.Function1) replaceCached;
                 Object dismissCached = O3.a_2.i(145731977, composer, false);
                 if (dismissCached == empty) {
-                    dismissCached = new StateFlagLambda(27, dialogState);
+                    dismissCached = new app.ui.wallet.StateUpdateAction(27, dialogState);
                     composer.i0(dismissCached);
                 }
                 l6.a_2 onDialogDismiss = (l6.a_2) dismissCached;
@@ -1120,7 +1104,7 @@ public abstract class PersianDateUiKt {
                 composer.Y(145733595);
                 l6.a_2 onDialogRemove;
                 // With no removeAction the dialog receives null for its remove callback. Otherwise
-                // CloseAndInvoke with tag 4 wraps the action together with dialogState.
+                // SheetDismissLambda with tag 4 wraps the action together with dialogState.
                 if (removeAction == null) {
                     onDialogRemove = null;
                 } else {
@@ -1128,7 +1112,7 @@ public abstract class PersianDateUiKt {
                     boolean removeChanged = composer.g(removeAction);
                     Object removeCached = composer.N();
                     if (removeChanged || removeCached == empty) {
-                        removeCached = new CloseAndInvoke(removeAction, dialogState, 4);
+                        removeCached = new app.ui.actions.SheetDismissLambda(removeAction, dialogState, 4);
                         composer.i0(removeCached);
                     }
                     onDialogRemove = (l6.a_2) removeCached;
@@ -1155,12 +1139,12 @@ public abstract class PersianDateUiKt {
                 S0.o_2 clipped = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F), cardShape);
                 // The custom tile is tappable only when it is enabled, no upload is in progress
                 // and no face check is running. Tapping only sets sheetOpen to true through
-                // StateFlagLambda tag 24.
+                // StateUpdateAction tag 24.
                 boolean clickable = enabled && progress == null && !(Boolean) checkingState.getValue();
                 composer.Y(145743108);
                 Object openCached = composer.N();
                 if (openCached == empty) {
-                    openCached = new StateFlagLambda(24, sheetState);
+                    openCached = new app.ui.wallet.StateUpdateAction(24, sheetState);
                     composer.i0(openCached);
                 }
                 l6.a_2 openSheet = (l6.a_2) openCached;
@@ -1214,7 +1198,7 @@ public abstract class PersianDateUiKt {
                 composer.Y(145751332);
                 Object openCached = composer.N();
                 if (openCached == empty) {
-                    openCached = new StateFlagLambda(25, sheetOpen);
+                    openCached = new app.ui.wallet.StateUpdateAction(25, sheetOpen);
                     composer.i0(openCached);
                 }
                 l6.a_2 openSheet = (l6.a_2) openCached;
@@ -1360,12 +1344,12 @@ public abstract class PersianDateUiKt {
                 composer.q(false);
             }
             // The source sheet is composed only while sheetOpen is true. Its dismiss callback,
-            // StateFlagLambda tag 26, is created once and reused.
+            // StateUpdateAction tag 26, is created once and reused.
             if ((Boolean) sheetState.getValue()) {
                 composer.Y(145786533);
                 Object closeCached = composer.N();
                 if (closeCached == empty) {
-                    closeCached = new StateFlagLambda(26, sheetState);
+                    closeCached = new app.ui.wallet.StateUpdateAction(26, sheetState);
                     composer.i0(closeCached);
                 }
                 l6.a_2 closeSheet = (l6.a_2) closeCached;
@@ -1374,8 +1358,9 @@ public abstract class PersianDateUiKt {
                 // the preview dialog. It also gets the permission requester, the context,
                 // cameraUri and all three launchers.
                 AppBottomSheetKt.AppBottomSheet(closeSheet, title,
-                        O0.c_2.b(181679649, new UploadSourceSheetContent(faceCheck, allowFiles, permissionRequester,
-                                context, cameraUri, captureFileLauncher, captureLauncher, pickLauncher, sheetState,
+                        O0.c_2.b(181679649, new app.kyc.LevelCardSheetContent(faceCheck, allowFiles, permissionRequester,
+                                context, cameraUri, (launch.ResultLauncher) captureFileLauncher,
+                                (launch.ResultLauncher) captureLauncher, (launch.ResultLauncher) pickLauncher, sheetState,
                                 dialogState), composer),
                         composer, dirtyAll << 3 & 0x70 | 0x186, 0);
             }
@@ -1396,7 +1381,7 @@ public abstract class PersianDateUiKt {
 
     /**
      * A vertical wheel list that snaps each item to the centre row. It reports the centred item
-     * through WheelSelectionEffect and styles the rows through WheelPickerItems using the derived
+     * through WheelSelectionEffect and styles the rows through LegalListContent using the derived
      * centred index. Supplying a different key rebuilds the list state and scrolls back to the
      * selected item.
      */
@@ -1500,9 +1485,9 @@ public abstract class PersianDateUiKt {
             composer.Y(-1489585773);
             Object centeredCached = composer.N();
             if (centeredCached == empty) {
-                // centeredIndex is derived from the list state through ListStateSelector tag 3 and
+                // centeredIndex is derived from the list state through ListScrollCheck tag 3 and
                 // is created once, since listState is read through the selector.
-                centeredCached = G0.d_2.I(new ListStateSelector(listState, 3));
+                centeredCached = G0.d_2.I(new app.account.ListScrollCheck(listState, 3));
                 composer.i0(centeredCached);
             }
             G0.a1_2 centeredIndex = (G0.a1_2) centeredCached;
@@ -1517,7 +1502,7 @@ public abstract class PersianDateUiKt {
             boolean itemsChanged = composer.i(items) | (dirty & 0x380) == 256 | composer.g(colors);
             Object itemsCached = composer.N();
             if (itemsChanged || itemsCached == empty) {
-                WheelPickerItems listItems = new WheelPickerItems(itemHeight, centeredIndex, colors, items, itemLabel);
+                app.kyc.LegalListContent listItems = new app.kyc.LegalListContent(itemHeight, centeredIndex, colors, items, itemLabel);
                 composer.i0(listItems);
                 itemsCached = listItems;
             }
@@ -1530,7 +1515,7 @@ public abstract class PersianDateUiKt {
         if (scope != null) {
             // The restart stores resetKey after the default is applied, together with the original
             // defaults bitmask.
-            scope.d = new WheelPickerRestart(items, selected, itemLabel, modifier, resetKey, onSelected, changed,
+            scope.d = new app.account.ComposableAction(items, selected, itemLabel, modifier, resetKey, onSelected, changed,
                     defaults);
         }
     }

@@ -161,7 +161,7 @@ public final class RoutedComposable implements BinaryAction {
         int changedFlags = ComposeUtils.updateChangedFlags(this.source | 1);
         Supplier supplier = (Supplier)this.label;
         ActionCallback actionCallback = (ActionCallback)this.defaults;
-        PersianDateUiKt.DatePicker((PersianDate)this.items, this.changed, supplier, actionCallback, composer, changedFlags);
+        PersianDateUiKt.BirthDatePickerSheet((PersianDate)this.items, this.changed, (l6.a_2)supplier, (l6.c_2)actionCallback, (G0.q_2)composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

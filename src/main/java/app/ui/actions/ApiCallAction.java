@@ -160,13 +160,13 @@ public final class ApiCallAction implements l6.e_2 {
                 G0.q_2 composer16 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags16 = G0.d_2.e0(this.changed | 1);
-                PersianDateUiKt.showRequestDetails(this.text, composer16, updateChangedFlags16);
+                PersianDateUiKt.ReviewTimeline(this.text, composer16, updateChangedFlags16);
                 return X5.B_2.a;
             case 16:
                 G0.q_2 composer17 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags17 = G0.d_2.e0(this.changed | 1);
-                PersianDateUiKt.showStatusLabel(this.text, composer17, updateChangedFlags17);
+                PersianDateUiKt.KycStatusChip(this.text, composer17, updateChangedFlags17);
                 return X5.B_2.a;
             // Catch-all branch: any variant outside 0 to 16 ends here.
             default:

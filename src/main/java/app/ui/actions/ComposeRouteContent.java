@@ -166,7 +166,7 @@ public final class ComposeRouteContent implements l6.e_2 {
                 G0.q_2 prev = (G0.q_2) composer;
                 ((Integer) changed).intValue();
                 int threaded = G0.d_2.e0(flags | 1);
-                PersianDateUiKt.showTitledDatePicker((String) first, (PersianDate) second, (l6.a_2) third, (l6.c_2) fourth, prev, threaded);
+                PersianDateUiKt.DatePickerSheet((String) first, (PersianDate) second, (l6.a_2) third, (l6.c_2) fourth, prev, threaded);
                 return X5.B_2.a;
             }
             case 12: {

@@ -308,7 +308,7 @@ public final class DispatchAction implements l6.e_2 {
                 int updateChangedFlags27 = G0.d_2.e0(this.changed | 1);
                 // Here the S0.o_2 value sits in second, the reverse of the position used in case
                 // 22.
-                PersianDateUiKt.showLabeledItemList((List) this.first, (S0.o_2) this.second, composer27, updateChangedFlags27);
+                PersianDateUiKt.StepProgressBar((List) this.first, (S0.o_2) this.second, composer27, updateChangedFlags27);
                 return X5.B_2.a;
             // Catch-all branch: any variant outside 0 to 26 ends here and expects a String and a
             // DocState.
