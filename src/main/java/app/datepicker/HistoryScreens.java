@@ -221,7 +221,7 @@ public abstract class HistoryScreens {
      * top. draft, picking and today are each created only when their slot holds G0.m_2.a, so draft
      * starts from current just once. A different current passed in while the dialog stays shown
      * does not replace edits already in draft. onApply goes to FilterDialogContent together with
-     * draft, and a picked date goes to a DatePickedLambda that captures draft and picking.
+     * draft, and a picked date goes to a DashboardActionHandler (kind 5) that captures draft and picking.
      */
     public static final void FilterDialog(app.history.HistFilter current, l6.a_2 onDismiss, l6.c_2 onApply, G0.q_2 composer,
             int changed) {
@@ -304,7 +304,7 @@ public abstract class HistoryScreens {
                 if (rememberedDismiss == emptyMarker) {
                     // Built only once because picking itself is a stored object, so this dismiss
                     // lambda never needs rebuilding.
-                    rememberedDismiss = new app.ui.wallet.ClearStateLambda(5, picking);
+                    rememberedDismiss = new app.ui.wallet.StateUpdateAction(5, picking);
                     composer.i0(rememberedDismiss);
                 }
                 l6.a_2 onDismissPicker = (l6.a_2) rememberedDismiss;
@@ -316,7 +316,7 @@ public abstract class HistoryScreens {
                 boolean invalid = composer.g(field) | composer.g(to) | composer.g(from);
                 Object rememberedPicked = composer.N();
                 if (invalid || rememberedPicked == emptyMarker) {
-                    rememberedPicked = new G3.DatePickedLambda(field, to, from, draft, picking, 5);
+                    rememberedPicked = new app.portfolio.DashboardActionHandler(field, to, draft, from, picking, 5);
                     composer.i0(rememberedPicked);
                 }
                 l6.c_2 onPicked = (l6.c_2) rememberedPicked;
@@ -1220,7 +1220,7 @@ public abstract class HistoryScreens {
                 boolean invalidShare = composer.g(detailItem);
                 Object rememberedOnShare = composer.N();
                 if (invalidShare || rememberedOnShare == emptyMarker) {
-                    rememberedOnShare = new app.history.ItemStateLambda(detailItem, shareItem, 0);
+                    rememberedOnShare = new app.history.SetItemAction(detailItem, shareItem, 0);
                     composer.i0(rememberedOnShare);
                 }
                 l6.a_2 onShare = (l6.a_2) rememberedOnShare;
@@ -1243,7 +1243,7 @@ public abstract class HistoryScreens {
                 boolean invalidCancel = composer.g(detailItem);
                 Object rememberedOnCancel = composer.N();
                 if (invalidCancel || rememberedOnCancel == emptyMarker) {
-                    rememberedOnCancel = new app.history.ItemStateLambda(detailItem, cancelItem, 1);
+                    rememberedOnCancel = new app.history.SetItemAction(detailItem, cancelItem, 1);
                     composer.i0(rememberedOnCancel);
                 }
                 l6.a_2 onCancel = (l6.a_2) rememberedOnCancel;
@@ -1263,7 +1263,7 @@ public abstract class HistoryScreens {
                 boolean invalidDismiss = composer.g(showFilter);
                 Object rememberedDismiss = composer.N();
                 if (invalidDismiss || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new app.ui.wallet.ClearStateLambda(7, showFilter);
+                    rememberedDismiss = new app.ui.wallet.StateUpdateAction(7, showFilter);
                     composer.i0(rememberedDismiss);
                 }
                 l6.a_2 onDismissFilter = (l6.a_2) rememberedDismiss;
@@ -1294,7 +1294,7 @@ public abstract class HistoryScreens {
                 composer.Y(-1631449958);
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new app.ui.wallet.ClearStateLambda(8, shareItem);
+                    rememberedDismiss = new app.ui.wallet.StateUpdateAction(8, shareItem);
                     composer.i0(rememberedDismiss);
                 }
                 l6.a_2 onDismissShare = (l6.a_2) rememberedDismiss;
@@ -1307,7 +1307,7 @@ public abstract class HistoryScreens {
                 composer.Y(-1631447618);
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new app.ui.wallet.ClearStateLambda(6, cancelItem);
+                    rememberedDismiss = new app.ui.wallet.StateUpdateAction(6, cancelItem);
                     composer.i0(rememberedDismiss);
                 }
                 l6.a_2 onDismissCancel = (l6.a_2) rememberedDismiss;
@@ -1329,7 +1329,7 @@ public abstract class HistoryScreens {
     /**
      * Shows the detail and share sheets for one item, using a ReceiptViewModel that belongs to
      * this item alone. The ViewModel is looked up under the key "invoice-" plus item.id, with a
-     * factory that wraps a BindingLambda over repository and item. A DetailClosedEffect keyed by
+     * factory that wraps a BindingLambda over repository and item. An EmptyCheckCoroutine keyed by
      * detailItem receives onClose and shareItem. The share sheet always uses the Orders tab.
      */
     public static final void InvoiceDetail(HistItem item, app.remote.HistRepository repository, l6.a_2 onClose,
@@ -1401,7 +1401,7 @@ public abstract class HistoryScreens {
             boolean invalidEffect = detailChanged | onCloseBits == 256;
             Object rememberedEffect = composer.N();
             if (invalidEffect || rememberedEffect == emptyMarker) {
-                rememberedEffect = new app.history.DetailClosedEffect(detailItem, onClose, shareItem, null);
+                rememberedEffect = new app.history.EmptyCheckCoroutine(detailItem, onClose, shareItem, null);
                 composer.i0(rememberedEffect);
             }
             l6.e_2 effect = (l6.e_2) rememberedEffect;
@@ -1414,7 +1414,7 @@ public abstract class HistoryScreens {
                 boolean invalidShare = composer.g(detailItem);
                 Object rememberedOnShare = composer.N();
                 if (invalidShare || rememberedOnShare == emptyMarker) {
-                    rememberedOnShare = new app.history.ItemStateLambda(detailItem, shareItem, 2);
+                    rememberedOnShare = new app.history.SetItemAction(detailItem, shareItem, 2);
                     composer.i0(rememberedOnShare);
                 }
                 l6.a_2 onShare = (l6.a_2) rememberedOnShare;
