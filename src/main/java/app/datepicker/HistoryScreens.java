@@ -131,7 +131,7 @@ public abstract class HistoryScreens {
         // arguments and the incoming changed, not dirty. With a null scope nothing is stored.
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A3.FourParamRestarter(label, date, modifier, onClick, changed);
+            restartScope.d = new app.ui.actions.ComposeRouteContent(label, date, modifier, onClick, changed);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class HistoryScreens {
             // The Transaction is rebuilt on every run of the body from item and state.tab. Nothing
             // about it is stored in a composer slot.
             app.history.Transaction tx = transactionOf(item, state.tab, composer);
-            app.remote.HistTab orders = app.remote.HistTab.Orders;
+            app.remote.OrderType orders = app.remote.OrderType.Orders;
             boolean isVoucher = state.tab == orders && m6.j.a(item.kind, "digital");
             composer.Y(-459464152);
             // invalid becomes 1 when viewModel's group in dirty equals 256, or when bit 0x200 is
@@ -211,7 +211,7 @@ public abstract class HistoryScreens {
         // restart replays the same callbacks.
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.ui.wallet.DetailSheetRestarter(item, state, viewModel, onShare, onOpen, onCancelWithdraw,
+            restartScope.d = new app.ui.wallet.WalletActionLambda(item, state, viewModel, onShare, onOpen, onCancelWithdraw,
                     changed);
         }
     }
@@ -326,7 +326,7 @@ public abstract class HistoryScreens {
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A3.ThreeParamRestarter(current, onDismiss, onApply, changed, 28);
+            restartScope.d = new app.ui.actions.ComposableLambda(current, onDismiss, onApply, changed, 28);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class HistoryScreens {
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A3.ThreeParamRestarter(state, viewModel, onCancelWithdraw, changed, 27);
+            restartScope.d = new app.ui.actions.ComposableLambda(state, viewModel, onCancelWithdraw, changed, 27);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class HistoryScreens {
      * text matches what the detail and share sheets derive. onWithdrawClick is used only by the
      * cancel button, which appears on the WdToman tab for cancelable items.
      */
-    public static final void HistItemRow(HistItem item, app.remote.HistTab tab, S0.o_2 modifier, l6.a_2 onClick,
+    public static final void HistItemRow(HistItem item, app.remote.OrderType tab, S0.o_2 modifier, l6.a_2 onClick,
             l6.a_2 onWithdrawClick, G0.q_2 composer, int changed) {
         composer.a0(-1076287562);
         int dirty;
@@ -708,7 +708,7 @@ public abstract class HistoryScreens {
             composer.Y(2064898322);
             // The pending row and its button appear only on the WdToman tab and only when
             // item.cancelable is true. On any other tab a cancelable item gets no button.
-            if (tab == app.remote.HistTab.WdToman && item.cancelable) {
+            if (tab == app.remote.OrderType.WdToman && item.cancelable) {
                 S0.o_2 pendingModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 60, 0.0F,
                         horizontalPadding, gap, 2);
@@ -755,18 +755,18 @@ public abstract class HistoryScreens {
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new E3.FiveParamRestarter(item, tab, modifier, onClick, onWithdrawClick, changed, 5);
+            restartScope.d = new app.livechat.ComposeInvoker(item, tab, modifier, onClick, onWithdrawClick, changed, 5);
         }
     }
 
     /**
-     * Draws one tab per entry of HistTab.entries with an animated label color and an underline,
+     * Draws one tab per entry of OrderType entries with an animated label color and an underline,
      * then a 1-high divider in colors.border across the full width. The selected tab's label uses
      * colors.textPrimary and the F1.z_2.a0 weight, and its underline grows to 32. Other tabs use
      * textSecondary, F1.z_2.Y and an underline of width 0. A tap calls onSelect through a
      * SelectLambda made for that tab.
      */
-    public static final void TabBar(app.remote.HistTab selected, l6.c_2 onSelect, G0.q_2 composer, int changed) {
+    public static final void TabBar(app.remote.OrderType selected, l6.c_2 onSelect, G0.q_2 composer, int changed) {
         composer.a0(-1239326725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -833,7 +833,7 @@ public abstract class HistoryScreens {
             }
             G0.d_2.a0(composer, rowMaterialized, setModifier);
             composer.Y(569748480);
-            e6.a_2 entries = app.remote.HistTab.entries;
+            e6.a_2 entries = new e6.a_2(app.remote.OrderType.values());
             X5.s_2 iterator = new X5.s_2(4, entries);
             p5.a_2 rectangle;
             while (true) {
@@ -844,7 +844,7 @@ public abstract class HistoryScreens {
                 if (!hasNext) {
                     break;
                 }
-                app.remote.HistTab tab = (app.remote.HistTab) iterator.next();
+                app.remote.OrderType tab = (app.remote.OrderType) iterator.next();
                 int isSelected;
                 if (tab == selected) {
                     isSelected = 1;
@@ -921,7 +921,7 @@ public abstract class HistoryScreens {
         if (restartScope != null) {
             // The argument order here (changed, 18, selected, onSelect) differs from the other
             // restarters. Keep it as is if this call changes.
-            restartScope.d = new A3.TwoParamRestarter(changed, 18, selected, onSelect);
+            restartScope.d = new app.ui.actions.DispatchAction(changed, 18, selected, onSelect);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class HistoryScreens {
             app.feedback.TopBars.ScreenTopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", onBack, null, false,
                     O0.c_2.b(304025871, new app.ui.wallet.TopBarContent(showFilter, colors, uiState, 2), composer), composer,
                     flags & 0x70 | 0x6006, 12);
-            app.remote.HistTab currentTab = ((app.history.OrderState) uiState.getValue()).tab;
+            app.remote.OrderType currentTab = ((app.history.OrderState) uiState.getValue()).tab;
             composer.Y(-1631513900);
             int viewModelBits = flags & 0xe;
             // viewModelBits holds the viewModel group of flags (bits 1–3). The select reference is
@@ -1092,8 +1092,8 @@ public abstract class HistoryScreens {
             }
             G0.d_2.a0(composer, chipsMaterialized, setModifier);
             composer.Y(1089462701);
-            app.remote.HistTab chipsTab = ((app.history.OrderState) uiState.getValue()).tab;
-            app.remote.HistTab depToman = app.remote.HistTab.DepToman;
+            app.remote.OrderType chipsTab = ((app.history.OrderState) uiState.getValue()).tab;
+            app.remote.OrderType depToman = app.remote.OrderType.DepToman;
             app.history.HistChip all = app.history.HistChip.All;
             // The chips depend on the current tab. Example: DepToman gives All, Wallet and
             // ForOrder, while any other tab gives All, Done, Wait and Rejected. The selected chip
@@ -1290,7 +1290,7 @@ public abstract class HistoryScreens {
             if (sharing != null) {
                 // The share sheet uses the tab current at this run, not the tab that was shown
                 // when the item was chosen.
-                app.remote.HistTab sharingTab = ((app.history.OrderState) uiState.getValue()).tab;
+                app.remote.OrderType sharingTab = ((app.history.OrderState) uiState.getValue()).tab;
                 composer.Y(-1631449958);
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == emptyMarker) {
@@ -1322,7 +1322,7 @@ public abstract class HistoryScreens {
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.history.HistScreenRestarter(viewModel, onBack, onOpen, changed, 0);
+            restartScope.d = new app.history.ActionLambda(viewModel, onBack, onOpen, changed, 0);
         }
     }
 
@@ -1446,7 +1446,7 @@ public abstract class HistoryScreens {
             composer.q(false);
             HistItem sharing = (HistItem) shareItem.getValue();
             if (sharing != null) {
-                app.remote.HistTab orders = app.remote.HistTab.Orders;
+                app.remote.OrderType orders = app.remote.OrderType.Orders;
                 composer.Y(2103923707);
                 // The dismiss lambda is rebuilt when composer.g reports a change in uiState or
                 // when onClose's group equals 256. It captures onClose, shareItem and uiState.
@@ -1463,7 +1463,7 @@ public abstract class HistoryScreens {
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A3.FourParamRestarter(item, repository, onClose, onOpen, changed, 8);
+            restartScope.d = new app.ui.actions.ComposeRouteContent(item, repository, onClose, onOpen, changed, 8);
         }
     }
 
@@ -1473,7 +1473,7 @@ public abstract class HistoryScreens {
      * list feeds both the shared text and ShareSheetContent, so what is shown and what is copied
      * stay the same.
      */
-    public static final void ShareSheet(HistItem item, app.remote.HistTab tab, l6.a_2 onDismiss, G0.q_2 composer,
+    public static final void ShareSheet(HistItem item, app.remote.OrderType tab, l6.a_2 onDismiss, G0.q_2 composer,
             int changed) {
         composer.a0(795446515);
         int dirty;
@@ -1537,7 +1537,7 @@ public abstract class HistoryScreens {
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A3.ThreeParamRestarter(item, tab, onDismiss, changed, 29, false);
+            restartScope.d = new app.ui.actions.ComposableLambda(item, tab, onDismiss, changed, 29, false);
         }
     }
 
@@ -1659,7 +1659,7 @@ public abstract class HistoryScreens {
                     composer.q(false);
                     G0.u0_2 restartScope = composer.u();
                     if (restartScope != null) {
-                        restartScope.d = new app.history.StatusIconRestarter(tx, size, changed, defaults, 0);
+                        restartScope.d = new app.history.DetailRowLambda(tx, size, changed, defaults, 0);
                     }
                     return;
                 }
@@ -1743,7 +1743,7 @@ public abstract class HistoryScreens {
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.history.StatusIconRestarter(tx, size, changed, defaults, 1);
+            restartScope.d = new app.history.DetailRowLambda(tx, size, changed, defaults, 1);
         }
     }
 
@@ -2010,7 +2010,7 @@ public abstract class HistoryScreens {
      * fields out. ShareSheet matches rows by these exact label strings, so a label changed here
      * also changes what ShareSheet filters out.
      */
-    public static final ArrayList detailRows(HistItem item, app.remote.HistTab tab, app.history.Transaction tx, G0.q_2 composer) {
+    public static final ArrayList detailRows(HistItem item, app.remote.OrderType tab, app.history.Transaction tx, G0.q_2 composer) {
         composer.Y(1137740288);
         LocalDateTime createdAt = app.jalali.JalaliDates.parseDateTime(item.createdAt);
         String dateText = createdAt != null ? app.jalali.JalaliDates.formatDateTime(createdAt) : null;
@@ -2035,9 +2035,9 @@ public abstract class HistoryScreens {
                         addRowWithDefaults(rows, "\u0634\u0628\u06a9\u0647", item.network, true, false, 16);
                         addRow(rows, "\u0634\u0646\u0627\u0633\u0647\u0654 \u062a\u0631\u0627\u06a9\u0646\u0634",
                                 item.txHash, true, true);
-                        // The address label depends on whether the tab is DepCrypto. Every other
+                        // The address label depends on whether the tab is CryptoReceive. Every other
                         // tab in this branch uses the second label.
-                        addRow(rows, tab == app.remote.HistTab.DepCrypto ? "\u0622\u062f\u0631\u0633 \u0645\u0628\u062f\u0623"
+                        addRow(rows, tab == app.remote.OrderType.CryptoReceive ? "\u0622\u062f\u0631\u0633 \u0645\u0628\u062f\u0623"
                                 : "\u0622\u062f\u0631\u0633 \u0645\u0642\u0635\u062f", item.address, true, true);
                         addRow(rows, "\u062a\u06af / \u0645\u0645\u0648", item.memo, true, true);
                         BigDecimal tomanDecimal = app.jalali.PersianNumbers.parse(tomanValue);
@@ -2185,7 +2185,7 @@ public abstract class HistoryScreens {
         // The description row appears only on the Orders tab. Any other tab passes null, which
         // addRow drops.
         addRowWithDefaults(rows, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
-                description != null && tab == app.remote.HistTab.Orders ? description : null, false, false, 24);
+                description != null && tab == app.remote.OrderType.Orders ? description : null, false, false, 24);
         // The date row comes last and is dropped when createdAt could not be parsed.
         addRowWithDefaults(rows, "\u062a\u0627\u0631\u06cc\u062e", dateText, false, false, 24);
         composer.q(false);
@@ -2262,7 +2262,7 @@ public abstract class HistoryScreens {
      * the tab or from isBuy, never from the number itself, since every amount goes through abs().
      * HistItemRow, ItemDetailSheet, ShareSheet and detailRows all start from this result.
      */
-    public static final app.history.Transaction transactionOf(HistItem item, app.remote.HistTab tab, G0.q_2 composer) {
+    public static final app.history.Transaction transactionOf(HistItem item, app.remote.OrderType tab, G0.q_2 composer) {
         composer.Y(1033409518);
         // The catalog map comes from CoinIcons.LocalCatalog and is keyed by uppercased symbol,
         // which is why the symbol is uppercased before the lookup.
@@ -2311,7 +2311,7 @@ public abstract class HistoryScreens {
             dateText = "";
         }
         app.history.HistStatus status = StatusParser.parse(item.status);
-        app.remote.HistTab orders = app.remote.HistTab.Orders;
+        app.remote.OrderType orders = app.remote.OrderType.Orders;
         String kind = item.kind;
         boolean issuing;
         // A bought voucher that is still waiting and has no code yet is being issued.
@@ -2341,7 +2341,7 @@ public abstract class HistoryScreens {
                 // decimals, and a toman text exists only when tomanValue is non-null.
                 if (ordinal == 3 || ordinal == 4) {
                     boolean incoming;
-                    if (tab == app.remote.HistTab.DepCrypto) {
+                    if (tab == app.remote.OrderType.CryptoReceive) {
                         incoming = true;
                     } else {
                         incoming = false;
@@ -2375,7 +2375,7 @@ public abstract class HistoryScreens {
                 }
             }
             boolean incoming;
-            if (tab == app.remote.HistTab.DepToman) {
+            if (tab == app.remote.OrderType.DepToman) {
                 incoming = true;
             } else {
                 incoming = false;
@@ -2430,7 +2430,7 @@ public abstract class HistoryScreens {
                 }
                 title = prefix.concat(suffix);
             }
-            app.remote.HistTab shop = app.remote.HistTab.Shop;
+            app.remote.OrderType shop = app.remote.OrderType.Shop;
             String meta;
             // Shop items show a fixed prefix plus shopOrderId, or nothing. Others show a fixed
             // prefix plus trackingCode, falling back to the id. joinMeta then leaves out the empty

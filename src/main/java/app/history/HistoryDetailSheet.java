@@ -187,7 +187,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
             Transaction order = this.order;
             // Icon for the whole order drawn at size 36; order is read again for the title and
             // every card below.
-            HistoryScreens.TransactionIcon(order, 36, composer, 48, 0);
+            HistoryScreens.StatusIcon(order, 36, composer, 48, 0);
             float mediumSpace = 10;
             // Gap of mediumSpace (10) between the icon and the title.
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, mediumSpace));

@@ -607,7 +607,7 @@ public final class ListItemContent extends m6.k_2 implements l6.g_2 {
                         composer.q(false);
                         // Emits no layout itself; every visual detail of the history row sits in
                         // HistoryRow.
-                        HistoryScreens.HistoryRow(item, orderType, element, onReceipt, onClick, composer, 0);
+                        HistoryScreens.HistItemRow(item, orderType, element, onReceipt, onClick, composer, 0);
                         composer.q(false);
                     }
                     return unit;

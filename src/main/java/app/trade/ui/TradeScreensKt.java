@@ -2683,7 +2683,7 @@ public abstract class TradeScreensKt {
                     }
                     l6.a_2 onHistoryClose = (l6.a_2) historyCloseRef;
                     composer.t();
-                    HistoryScreens.historyDetailSheet(opened, history, onHistoryClose, onOpen, composer, dirtyAll >> 3 & 0x70 | 0x40 | dirtyAll << 6 & 0x1c00);
+                    HistoryScreens.InvoiceDetail(opened, history, onHistoryClose, onOpen, composer, dirtyAll >> 3 & 0x70 | 0x40 | dirtyAll << 6 & 0x1c00);
                 } else {
                     // Without a history repository the detail sheet cannot be shown. The selection
                     // is cleared and onOpen is called with the history route instead, and clearing
