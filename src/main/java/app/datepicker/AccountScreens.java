@@ -23,8 +23,8 @@ import com.dallatia.app.data.model.AppVersion;
 import com.dallatia.app.data.model.FeesInfo;
 import com.dallatia.app.data.model.MetaLinks;
 
-import A3.ApiCallAction;
-import A3.DispatchAction;
+import app.ui.actions.ApiCallAction;
+import app.ui.actions.DispatchAction;
 import B3.WebViewFactory;
 import D3.LambdaKt;
 import D3.RecomposeLambda;

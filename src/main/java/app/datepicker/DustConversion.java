@@ -260,7 +260,7 @@ public abstract class DustConversion {
                 boolean viewModelChanged = composer.i(convertViewModel);
                 Object retryAction = composer.N();
                 if (viewModelChanged || retryAction == emptySentinel) {
-                    retryAction = new G3.ActionRunner(17, convertViewModel);
+                    retryAction = new app.portfolio.ActionRunner(17, convertViewModel);
                     composer.i0(retryAction);
                 }
                 m6.h_2 retryReference = (m6.h_2) retryAction;
@@ -389,7 +389,7 @@ public abstract class DustConversion {
                     // This G3.ActionRunner(18, ...) action is cached like the retry action and
                     // passed to androidx.compose.foundation.a_2.f, which wraps the select-all
                     // label's modifier.
-                    toggleAction = new G3.ActionRunner(18, convertViewModel);
+                    toggleAction = new app.portfolio.ActionRunner(18, convertViewModel);
                     composer.i0(toggleAction);
                 }
                 m6.h_2 toggleReference = (m6.h_2) toggleAction;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import s1.AndroidCompositionLocals_androidKt;
 
 import A3.ChangeStateLambda;
-import A3.ParamComposeRoute;
+import app.ui.actions.ParamComposeRoute;
 
 import com.dallatia.app.data.model.Candle;
 import com.dallatia.app.data.model.OrderCoin;

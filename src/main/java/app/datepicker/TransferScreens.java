@@ -16,14 +16,14 @@ import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import A3.ApiCallAction;
+import app.ui.actions.ApiCallAction;
 import A3.ChangeStateLambda;
-import A3.ComposeRouteContent;
+import app.ui.actions.ComposeRouteContent;
 import B3.ActionLambda;
-import D3.CardPanelLambda;
-import E3.ViewActionHandler;
+import app.shop.CardPanelLambda;
+import app.livechat.ViewActionHandler;
 import E3.WithdrawContentLambda;
-import G3.ActionRunner;
+import app.portfolio.ActionRunner;
 import app.theme.ColorLocals;
 import app.theme.SpacingTokens;
 import app.theme.ThemeColors;

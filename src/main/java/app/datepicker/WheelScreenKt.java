@@ -15,7 +15,7 @@ import A3.NotifyErrorCallback;
 import A3.ScreenRecomposer;
 import E3.HubScreenContent;
 import E3.SpinSuccessCallback;
-import G3.ActionRunner;
+import app.portfolio.ActionRunner;
 import G3.WheelCanvasDrawer;
 import com.dallatia.app.data.model.SpinResult;
 import com.dallatia.app.data.model.WheelAward;
