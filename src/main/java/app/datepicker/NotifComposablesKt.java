@@ -22,14 +22,14 @@ import components.TopBar;
 import content.ContentLambda;
 import errors.AppError;
 import html.HtmlSupport;
-import lambdas.RestartLambda;
-import lambdas.ScreenRestartLambda;
-import lambdas.SheetLambda;
+import app.ui.actions.DispatchAction;
+import app.ui.actions.ComposableLambda;
+import app.ui.actions.WalletComposable;
 import notifs.NearEndState;
 import app.account.NotifsUiState;
 import app.account.NotifsViewModel;
 import app.account.PageNearEnd;
-import refs.MethodRef;
+import app.portfolio.ActionRunner;
 import theme.AppColors;
 import theme.AppType;
 import theme.PalettesKt;
@@ -237,11 +237,11 @@ public abstract class NotifComposablesKt {
             composer.q(true);
             composer.q(true);
         }
-        // When composer.u() yields a scope, its d field gets a RestartLambda holding the original
+        // When composer.u() yields a scope, its d field gets a DispatchAction (kind 12) holding the original
         // changed value (not i), notif and supplier. A null scope stores nothing.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 12, notif, supplier);
+            scope.d = new DispatchAction(changed, 12, notif, supplier);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class NotifComposablesKt {
                 // The refresh reference is built only when viewModel changes or the slot is empty,
                 // so ErrorView gets the same retry object on other passes.
                 if (modelChanged || retryValue == empty) {
-                    MethodRef refresh = new MethodRef(0, viewModel, NotifsViewModel.class, "refresh", "refresh()V", 0, 8);
+                    ActionRunner refresh = new ActionRunner(0, viewModel, NotifsViewModel.class, "refresh", "refresh()V", 0, 8);
                     composer.i0(refresh);
                     retryValue = refresh;
                 }
@@ -475,7 +475,7 @@ public abstract class NotifComposablesKt {
                 boolean modelChanged = composer.i(viewModel);
                 Object refreshValue = composer.N();
                 if (modelChanged || refreshValue == empty) {
-                    MethodRef refresh = new MethodRef(0, viewModel, NotifsViewModel.class, "refresh", "refresh()V", 0, 9);
+                    ActionRunner refresh = new ActionRunner(0, viewModel, NotifsViewModel.class, "refresh", "refresh()V", 0, 9);
                     composer.i0(refresh);
                     refreshValue = refresh;
                 }
@@ -514,7 +514,7 @@ public abstract class NotifComposablesKt {
                     // onClose is a cached reference to viewModel.close, rebuilt only when
                     // viewModel changes or the slot is empty.
                     if (modelChanged || closeValue == empty) {
-                        MethodRef close = new MethodRef(0, viewModel, NotifsViewModel.class, "close", "close()V", 0, 10);
+                        ActionRunner close = new ActionRunner(0, viewModel, NotifsViewModel.class, "close", "close()V", 0, 10);
                         composer.i0(close);
                         closeValue = close;
                     }
@@ -525,15 +525,15 @@ public abstract class NotifComposablesKt {
                     // A null title falls back to a fixed header string, while the sheet content
                     // still receives the whole notif.
                     Sheets.sheet(onClose, title == null ? "\u0627\u0639\u0644\u0627\u0646" : title,
-                            O0.c_2.b(1174651598, new SheetLambda(notif, colors, viewModel, onLink, 9), composer), composer, 384, 0);
+                            O0.c_2.b(1174651598, new WalletComposable(notif, colors, viewModel, onLink, 9), composer), composer, 384, 0);
                 }
             }
         }
-        // Stores a ScreenRestartLambda with all three arguments and the original changed value
+        // Stores a ComposableLambda (kind 16) with all three arguments and the original changed value
         // when composer.u() returns a scope.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, onBack, onLink, changed, 16);
+            scope.d = new ComposableLambda(viewModel, onBack, onLink, changed, 16);
         }
     }
 
