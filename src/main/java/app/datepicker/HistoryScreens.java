@@ -764,7 +764,7 @@ public abstract class HistoryScreens {
      * then a 1-high divider in colors.border across the full width. The selected tab's label uses
      * colors.textPrimary and the F1.z_2.a0 weight, and its underline grows to 32. Other tabs use
      * textSecondary, F1.z_2.Y and an underline of width 0. A tap calls onSelect through a
-     * SelectLambda made for that tab.
+     * UiActions (kind 15) made for that tab.
      */
     public static final void TabBar(app.remote.OrderType selected, l6.c_2 onSelect, G0.q_2 composer, int changed) {
         composer.a0(-1239326725);
@@ -863,7 +863,7 @@ public abstract class HistoryScreens {
                 boolean invalid = (flags & 0x70) == 32 | composer.g(tab);
                 Object remembered = composer.N();
                 if (invalid || remembered == G0.m_2.a) {
-                    remembered = new app.referral.ui.SelectLambda(onSelect, 15, tab);
+                    remembered = new app.referral.ui.UiActions(onSelect, 15, tab);
                     composer.i0(remembered);
                 }
                 l6.a_2 onTabClick = (l6.a_2) remembered;
@@ -1035,7 +1035,7 @@ public abstract class HistoryScreens {
                 // The descriptor string names a HistTab type under com/dallatia/app/data/repo, which
                 // differs from the app.remote package used in this file. It is passed along as
                 // given.
-                rememberedSelect = new app.auth.OneArgFunctionRef(1, viewModel, app.history.ReceiptViewModel.class, "select",
+                rememberedSelect = new app.auth.ActionDispatcher(1, viewModel, app.history.ReceiptViewModel.class, "select",
                         "select(Lcom/dallatia/app/data/repo/HistTab;)V", 0, 20);
                 composer.i0(rememberedSelect);
             }
@@ -1133,7 +1133,7 @@ public abstract class HistoryScreens {
                         | composer.g(chip);
                 Object rememberedChip = composer.N();
                 if (invalidChip || rememberedChip == emptyMarker) {
-                    rememberedChip = new app.referral.ui.SelectLambda(viewModel, 14, chip);
+                    rememberedChip = new app.referral.ui.UiActions(viewModel, 14, chip);
                     composer.i0(rememberedChip);
                 }
                 l6.a_2 onChipClick = (l6.a_2) rememberedChip;
@@ -1200,7 +1200,7 @@ public abstract class HistoryScreens {
             if (rememberedCancelSetter == emptyMarker) {
                 // Built once around cancelItem and handed to HistContent as onCancelWithdraw. A
                 // non-null value in cancelItem is what opens the cancel sheet further down.
-                rememberedCancelSetter = new app.ui.wallet.SetStateLambda(4, cancelItem);
+                rememberedCancelSetter = new app.ui.wallet.LiveValueSetter(4, cancelItem);
                 composer.i0(rememberedCancelSetter);
             }
             l6.c_2 onCancelWithdraw = (l6.c_2) rememberedCancelSetter;
