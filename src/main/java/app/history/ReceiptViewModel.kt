@@ -69,6 +69,12 @@ class ReceiptViewModel(
     /** The pull-to-refresh and filter-applied action: the same as [reload]. */
     fun refresh() = reload()
 
+    /** The sort toggle: flips newest/oldest first and loads the first page in the new order. */
+    fun toggleSort() {
+        state.update { it.copy(newestFirst = !it.newestFirst) }
+        reload()
+    }
+
     /** Loads the next page of the selected tab, if there is one. */
     fun loadMore() = setOrderType(state.value.type, false, true)
 
