@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Initial values for remembered state holders, selected by switchId.
  */
-public final class StateDefaults implements Function0 {
+public final class StateDefaults implements l6.a_2 {
     /**
      * The expected range is 0 to 28, and any other value, negatives included, reaches the default
      * branch.
@@ -25,7 +25,7 @@ public final class StateDefaults implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every R call below shares this one policy instance.
         G0.Y_2 policy = G0.Y_2.X;
         switch (this.switchId) {

@@ -960,13 +960,13 @@ public abstract class HistoryScreens {
             composer.Y(-148344828);
             Object rememberedInit = composer.N();
             if (rememberedInit == emptyMarker) {
-                rememberedInit = new app.auth.DefaultFactories(20);
+                rememberedInit = new app.auth.StateDefaults(20);
                 composer.i0(rememberedInit);
             }
             l6.a_2 showFilterInit = (l6.a_2) rememberedInit;
             composer.q(false);
             // showFilter comes from J3_2.b with an empty input array and an initializer built once
-            // from DefaultFactories(20). Only the Boolean cast at the overlay below shows the
+            // from StateDefaults(20). Only the Boolean cast at the overlay below shows the
             // value's type.
             G0.d0_2 showFilter = (G0.d0_2) J3_2.b(saveInputs, null, showFilterInit, composer, 3072, 6);
             composer.Y(-148343433);
@@ -1432,9 +1432,9 @@ public abstract class HistoryScreens {
                 l6.a_2 onOpenItem = (l6.a_2) rememberedOnOpen;
                 Object rememberedNoOp = O3.a_2.i(2103921836, composer, false);
                 if (rememberedNoOp == emptyMarker) {
-                    // Built once from DefaultFactories(21) with nothing captured, then passed as
+                    // Built once from StateDefaults(21) with nothing captured, then passed as
                     // onCancelWithdraw. It never refers to item or viewModel.
-                    rememberedNoOp = new app.auth.DefaultFactories(21);
+                    rememberedNoOp = new app.auth.StateDefaults(21);
                     composer.i0(rememberedNoOp);
                 }
                 l6.a_2 onCancelWithdraw = (l6.a_2) rememberedNoOp;

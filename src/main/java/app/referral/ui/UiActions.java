@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class UiActions implements Function0 {
+public final class UiActions implements l6.a_2 {
     public final int kind;
     /**
      * Both fields are typed Object and each branch casts them to its own types, so only the caller
@@ -84,7 +84,7 @@ public final class UiActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int zero = 0;
         String destId = null;
         Object result = null;
