@@ -48,9 +48,9 @@ import app.account.OpenRouteAction;
 import app.auth.ConsumeClickAction;
 import app.referral.ui.UpdateLinkAction;
 import app.ui.wallet.StateUpdateAction;
-import app.ui.wallet.UpdateScope;
+import app.ui.wallet.TextActionUpdater;
 import app.ui.wallet.UrlAction;
-import app.history.RestartAction;
+import app.history.ActionLambda;
 import app.ui3.AppComponents;
 import app.ui3.AppIcon;
 import app.ui3.Button;
@@ -444,9 +444,9 @@ public abstract class AccountScreens {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // RestartAction receives the caller's original changed value, not flags, together with
+            // ActionLambda (kind 4) receives the caller's original changed value, not flags, together with
             // the three arguments. Selector 4 picks its branch.
-            scope.d = new RestartAction(repo, onBack, onOpen, changed, 4);
+            scope.d = new ActionLambda(repo, onBack, onOpen, changed, 4);
         }
     }
 
@@ -1577,9 +1577,9 @@ public abstract class AccountScreens {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // UpdateScope receives title, url and onBack with the original changed value, and
+            // TextActionUpdater (mode 1) receives title, url and onBack with the original changed value, and
             // selector 1.
-            scope.d = new UpdateScope(title, url, onBack, changed, 1);
+            scope.d = new TextActionUpdater(title, url, onBack, changed, 1);
         }
     }
 
