@@ -44,7 +44,7 @@ import app.feedback.SkeletonComponents;
 import app.jalali.NumberFormats;
 import app.api.ApiError;
 import app.remote.SyncRepository;
-import app.account.OpenRouteAction;
+import app.ui.actions.RouteNavigator;
 import app.auth.ConsumeClickAction;
 import app.referral.ui.UpdateLinkAction;
 import app.ui.wallet.StateUpdateAction;
@@ -262,9 +262,9 @@ public abstract class AccountScreens {
             int feesChanged = openFlags == 256 ? 1 : 0;
             Object feesSlot = composer.N();
             if (feesChanged != 0 || feesSlot == empty) {
-                // The fees entry is the only one built with OpenRouteAction. The rules, privacy,
+                // The fees entry is the only one built with RouteNavigator (kind 29). The rules, privacy,
                 // faq and contact entries use SupportLinkAction with the selectors 0 to 3.
-                feesSlot = new OpenRouteAction(29, onOpen);
+                feesSlot = new RouteNavigator(29, onOpen);
                 composer.i0(feesSlot);
             }
             l6.a_2 openFees = (l6.a_2) feesSlot;

@@ -108,7 +108,10 @@ public final class RouteNavigator implements l6.a_2 {
             case 28:
                 this.navigator.l("kyc");
                 return X5.B_2.a;
-            // Any kind from 29 upward, or below 0, lands here and opens "kyc", so an out-of-range
+            case 29:
+                this.navigator.l("fees");
+                return X5.B_2.a;
+            // Any kind from 30 upward, or below 0, lands here and opens "kyc", so an out-of-range
             // kind still navigates instead of failing.
             default:
                 this.navigator.l("kyc");
