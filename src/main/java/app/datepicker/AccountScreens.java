@@ -45,8 +45,8 @@ import app.jalali.NumberFormats;
 import app.api.ApiError;
 import app.remote.SyncRepository;
 import app.ui.actions.RouteNavigator;
-import app.auth.ConsumeClickAction;
-import app.referral.ui.UpdateLinkAction;
+import app.auth.StateDefaults;
+import app.referral.ui.UiActions;
 import app.ui.wallet.StateUpdateAction;
 import app.ui.wallet.TextActionUpdater;
 import app.ui.wallet.UrlAction;
@@ -1216,7 +1216,7 @@ public abstract class AccountScreens {
             boolean versionChanged = composer.g(version) | composer.i(context);
             Object linkSlot = composer.N();
             if (versionChanged || linkSlot == empty) {
-                linkSlot = new UpdateLinkAction(version, 20, context);
+                linkSlot = new UiActions(version, 20, context);
                 composer.i0(linkSlot);
             }
             l6.a_2 openUpdate = (l6.a_2) linkSlot;
@@ -1236,7 +1236,7 @@ public abstract class AccountScreens {
                 if (consumeSlot == empty) {
                     // ConsumeClickAction has no key and is built once, because it holds no
                     // argument that could change.
-                    consumeSlot = new ConsumeClickAction(21);
+                    consumeSlot = new StateDefaults(21);
                     composer.i0(consumeSlot);
                 }
                 l6.a_2 consumeClick = (l6.a_2) consumeSlot;
