@@ -1234,7 +1234,7 @@ public abstract class AccountScreens {
                 composer.Y(-1218011589);
                 Object consumeSlot = composer.N();
                 if (consumeSlot == empty) {
-                    // ConsumeClickAction has no key and is built once, because it holds no
+                    // StateDefaults(21), a no-op, has no key and is built once, because it holds no
                     // argument that could change.
                     consumeSlot = new StateDefaults(21);
                     composer.i0(consumeSlot);
