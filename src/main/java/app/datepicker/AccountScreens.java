@@ -28,7 +28,6 @@ import app.ui.actions.DispatchAction;
 import B3.WebViewFactory;
 import D3.LambdaKt;
 import D3.RecomposeLambda;
-import E3.LinkOpener;
 import app.theme.AppColors;
 import app.theme.AppPalettes;
 import app.theme.AppType;
@@ -1295,9 +1294,9 @@ public abstract class AccountScreens {
                 boolean contextChanged = composer.i(context);
                 Object openerSlot = composer.N();
                 if (contextChanged || openerSlot == empty) {
-                    // LinkOpener is built again only when context changes. It is the onOpen that
+                    // ExternalLinkHandler (kind 1, opens a URL) is built again only when context changes. It is the onOpen that
                     // VersionStoreButtons hands to each store action.
-                    openerSlot = new LinkOpener(context, 1);
+                    openerSlot = new ExternalLinkHandler(context, 1);
                     composer.i0(openerSlot);
                 }
                 l6.c_2 opener = (l6.c_2) openerSlot;

@@ -13,7 +13,7 @@ import app.collections2.Intrinsics;
 import app.datepicker.AccountScreens;
 import app.functions.ActionCallback;
 
-public final class ExternalLinkHandler implements ActionCallback {
+public final class ExternalLinkHandler implements l6.c_2 {
 
     public final int kind;
     public final Context context;
@@ -23,8 +23,8 @@ public final class ExternalLinkHandler implements ActionCallback {
         this.context = context;
     }
 
-    @Override // app.functions.ActionCallback
-    public final Object invoke(Object obj) {
+    @Override // l6.c_2
+    public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
                 // The URI is opened with a plain VIEW intent. If no activity can handle it, the
