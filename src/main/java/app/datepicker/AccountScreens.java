@@ -27,7 +27,7 @@ import app.ui.actions.ApiCallAction;
 import app.ui.actions.DispatchAction;
 import B3.WebViewFactory;
 import D3.LambdaKt;
-import D3.RecomposeLambda;
+import app.shop.ShopActionsLambda;
 import app.theme.AppColors;
 import app.theme.AppPalettes;
 import app.theme.AppType;
@@ -1370,7 +1370,7 @@ public abstract class AccountScreens {
     // Screen with a title bar and a web view for the given url; shows a retry message when loading fails.
     public static final void WebPageScreen(String title, String url, l6.a_2 onBack, G0.q_2 composer, int changed) {
         // WebPageScreen keeps two flags: loading, which starts true, and failed, which starts
-        // false. It hands both to WebViewFactory and RecomposeLambda. The view, skeleton and retry
+        // false. It hands both to WebViewFactory and ShopActionsLambda. The view, skeleton and retry
         // message all come from these two flags and from whether url is null.
         m6.j.f(onBack, "onBack");
         composer.a0(1707996117);
@@ -1558,10 +1558,10 @@ public abstract class AccountScreens {
                     composer.Y(708434185);
                     Object retrySlot = composer.N();
                     if (retrySlot == empty) {
-                        // RecomposeLambda holds failed and loading and is built once. Selector 7
+                        // ShopActionsLambda (7: failed off, loading on) holds failed and loading and is built once. Selector 7
                         // picks its branch. Since the holders never change, one instance serves
                         // every retry.
-                        retrySlot = new RecomposeLambda(failed, loading, 7);
+                        retrySlot = new ShopActionsLambda(failed, loading, 7);
                         composer.i0(retrySlot);
                     }
                     l6.a_2 onRetry = (l6.a_2) retrySlot;
