@@ -25,7 +25,6 @@ import com.dallatia.app.data.model.MetaLinks;
 
 import app.ui.actions.ApiCallAction;
 import app.ui.actions.DispatchAction;
-import B3.WebViewFactory;
 import D3.LambdaKt;
 import app.shop.ShopActionsLambda;
 import app.theme.AppColors;
@@ -1370,7 +1369,7 @@ public abstract class AccountScreens {
     // Screen with a title bar and a web view for the given url; shows a retry message when loading fails.
     public static final void WebPageScreen(String title, String url, l6.a_2 onBack, G0.q_2 composer, int changed) {
         // WebPageScreen keeps two flags: loading, which starts true, and failed, which starts
-        // false. It hands both to WebViewFactory and ShopActionsLambda. The view, skeleton and retry
+        // false. It hands both to app.auth.twofa.ScreenLambda (kind 10, the WebView factory) and ShopActionsLambda. The view, skeleton and retry
         // message all come from these two flags and from whether url is null.
         m6.j.f(onBack, "onBack");
         composer.a0(1707996117);
@@ -1479,7 +1478,7 @@ public abstract class AccountScreens {
                 if (urlChanged == 0 && factorySlot != empty) {
                     loadingValue = loading;
                 } else {
-                    factorySlot = new WebViewFactory(url, loadingValue = loading, failed, 10);
+                    factorySlot = new app.auth.twofa.ScreenLambda(url, loadingValue = loading, failed, 10);
                     composer.i0(factorySlot);
                 }
                 l6.c_2 factory = (l6.c_2) factorySlot;
