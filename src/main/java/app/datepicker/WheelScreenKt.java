@@ -12,7 +12,7 @@
 package app.datepicker;
 
 import A3.NotifyErrorCallback;
-import A3.ScreenRecomposer;
+import app.ui.actions.ComposableLambda;
 import E3.HubScreenContent;
 import E3.SpinSuccessCallback;
 import app.portfolio.ActionRunner;
@@ -28,7 +28,7 @@ import app.theme.AyType;
 import app.theme.TypographyLocal;
 import app.feedback.AuthSpinScreenContent;
 import app.feedback.Components;
-import app.feedback.ContentRecomposer;
+import app.feedback.ItemLambda;
 import app.feedback.IconLibrary;
 import app.feedback.NotificationLocals;
 import app.feedback.NotificationState;
@@ -168,12 +168,12 @@ public abstract class WheelScreenKt {
             // The rotated modifier and the kept draw callback are handed together to w4.i4_2.a.
             w4.i4_2.a(wheelModifier, onDraw, composer, 0);
         }
-        // When composer.u() yields a scope, a ContentRecomposer is stored on it. It captures
+        // When composer.u() yields a scope, an ItemLambda (kind 2, the wheel) is stored on it. It captures
         // labels, rotation and the caller's original changed value rather than the locally
         // computed dirty bits.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRecomposer(labels, rotation, changed, 2);
+            scope.d = new ItemLambda(labels, rotation, changed, 2);
         }
     }
 
@@ -987,11 +987,11 @@ public abstract class WheelScreenKt {
                         O0.c_2.b(-116373663, new WheelLevelsContent(info, colors, selectedLevel), composer), composer, 438, 0);
             }
         }
-        // A ScreenRecomposer capturing the original three arguments and the caller's changed value
+        // A ComposableLambda (kind 22) capturing the original three arguments and the caller's changed value
         // is passed to scope.f.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ScreenRecomposer(viewModel, onBack, onOpen, changed, 22));
+            scope.f(new ComposableLambda(viewModel, onBack, onOpen, changed, 22));
         }
     }
 
