@@ -90,7 +90,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.ui.wallet.CoinOption;
-import wallet.DotRestartLambda;
+import app.ui.wallet.DepositScreenContentLambda;
 import app.ui.wallet.DrawAnimatedIconLambda;
 import app.ui.wallet.IconDrawLambda;
 import app.ui.wallet.LayerOffsetLambda;
@@ -785,7 +785,7 @@ public abstract class WalletComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DotRestartLambda(enabled, color, modifier, changed);
+            scope.block = new DepositScreenContentLambda(enabled, color, (S0.o_2) modifier, changed);
         }
     }
 
