@@ -32,7 +32,7 @@ import app.feedback.SkeletonComponents;
 import app.feedback.TopBarKt;
 import app.jalali.JalaliDateKt;
 import app.jalali.PersianNumbersKt;
-import app.referral.ui.SelectAction;
+import app.referral.ui.UiActions;
 import app.ui.wallet.LiveValueSetter;
 import app.history.ActionLambda;
 import app.ui3.ButtonsKt;
@@ -548,13 +548,13 @@ public abstract class TradePanel {
                         S0.o_2 chipClip = app.ui3.Y_2.a(base, v0.e_2.b(6));
                         S0.o_2 chipBackground = androidx.compose.foundation.a_2.c(isSelected ? colors.getSurface() : Z0.w_2.f, chipClip);
                         composer.Y(582603682);
-                        // The single | evaluates both checks on every pass. The SelectAction is
+                        // The single | evaluates both checks on every pass. The UiActions (kind 24, chart range) is
                         // rebuilt when either the viewModel or this chip's timeframe is reported
                         // as changed.
                         boolean chipInvalid = composer.i(viewModel) | composer.g(timeframe);
                         Object selectValue = composer.N();
                         if (chipInvalid || selectValue == empty) {
-                            selectValue = new SelectAction(viewModel, 24, timeframe);
+                            selectValue = new UiActions(viewModel, 24, timeframe);
                             composer.i0(selectValue);
                         }
                         l6.a_2 onSelectTimeframe = (l6.a_2) selectValue;
