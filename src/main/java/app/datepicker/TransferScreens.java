@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui.actions.ApiCallAction;
 import A3.ChangeStateLambda;
 import app.ui.actions.ComposeRouteContent;
-import B3.ActionLambda;
+import app.auth.twofa.ActionLambda;
 import app.shop.CardPanelLambda;
 import app.livechat.ViewActionHandler;
 import E3.WithdrawContentLambda;
