@@ -25,10 +25,10 @@ import html.HtmlSupport;
 import app.ui.actions.DispatchAction;
 import app.ui.actions.ComposableLambda;
 import app.ui.actions.WalletComposable;
-import notifs.NearEndState;
+import app.account.ListScrollCheck;
 import app.account.NotifsUiState;
 import app.account.NotifsViewModel;
-import app.account.PageNearEnd;
+import app.account.LoadMoreCoroutine;
 import app.portfolio.ActionRunner;
 import theme.AppColors;
 import theme.AppType;
@@ -276,13 +276,13 @@ public abstract class NotifComposablesKt {
             AppColors colors = (AppColors) composer.l(PalettesKt.localColors);
             p0.x_2 listState = p0.A_2.a(composer);
             composer.Y(1466612186);
-            // NearEndState is built once from listState and stored in the slot. Later passes find
+            // ListScrollCheck (kind 0, near the end) is built once from listState and stored in the slot. Later passes find
             // that stored value instead of the empty marker and reuse it, so it keeps watching the
             // same listState.
             Object nearEndValue = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (nearEndValue == empty) {
-                nearEndValue = G0.d_2.I(new NearEndState(listState, 0));
+                nearEndValue = G0.d_2.I(new ListScrollCheck(listState, 0));
                 composer.i0(nearEndValue);
             }
             G0.a1_2 nearEnd = (G0.a1_2) nearEndValue;
@@ -295,7 +295,7 @@ public abstract class NotifComposablesKt {
             boolean stateChanged = composer.g(uiState) | composer.i(viewModel);
             Object effect = composer.N();
             if (stateChanged || effect == empty) {
-                effect = new PageNearEnd(viewModel, nearEnd, uiState, null);
+                effect = new LoadMoreCoroutine(viewModel, nearEnd, uiState, null);
                 composer.i0(effect);
             }
             l6.e_2 loadMore = (l6.e_2) effect;
@@ -482,7 +482,7 @@ public abstract class NotifComposablesKt {
                 m6.h_2 refreshRef = (m6.h_2) refreshValue;
                 composer.q(false);
                 l6.a_2 onRefresh = (l6.a_2) refreshRef;
-                // The list content receives the same listState object that NearEndState was built
+                // The list content receives the same listState object that ListScrollCheck was built
                 // from, so both work on one list state.
                 O0.b_2 listContent = O0.c_2.b(623823648, new ContentLambda(listState, uiState, viewModel, 13), composer);
                 shownState = uiState;
