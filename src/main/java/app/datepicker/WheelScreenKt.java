@@ -11,7 +11,7 @@
  */
 package app.datepicker;
 
-import A3.NotifyErrorCallback;
+import app.ui.actions.TextCallback;
 import app.ui.actions.ComposableLambda;
 import E3.HubScreenContent;
 import E3.SpinSuccessCallback;
@@ -1015,7 +1015,7 @@ public abstract class WheelScreenKt {
             return;
         }
         SpinSuccessCallback onSuccess = new SpinSuccessCallback(coroutineScope, info, rotation, viewModel, 5);
-        NotifyErrorCallback onError = new NotifyErrorCallback(notifications, 18);
+        TextCallback onError = new TextCallback(notifications, 18);
         A6.W_2 stateFlow = viewModel.state;
         // Guard against a double start: when spinning is already true, both callbacks are dropped
         // and no work is launched.
