@@ -14,7 +14,7 @@ package app.datepicker;
 import app.ui.actions.TextCallback;
 import app.ui.actions.ComposableLambda;
 import E3.HubScreenContent;
-import E3.SpinSuccessCallback;
+import app.livechat.LambdaFunction;
 import app.portfolio.ActionRunner;
 import G3.WheelCanvasDrawer;
 import com.dallatia.app.data.model.SpinResult;
@@ -1014,7 +1014,7 @@ public abstract class WheelScreenKt {
         if (!canSpin) {
             return;
         }
-        SpinSuccessCallback onSuccess = new SpinSuccessCallback(coroutineScope, info, rotation, viewModel, 5);
+        LambdaFunction onSuccess = new LambdaFunction(coroutineScope, info, rotation, viewModel, 5);
         TextCallback onError = new TextCallback(notifications, 18);
         A6.W_2 stateFlow = viewModel.state;
         // Guard against a double start: when spinning is already true, both callbacks are dropped
