@@ -29,7 +29,7 @@ import format.DecimalFormats;
 import app.history.ActionLambda;
 import helpers.LayoutOutlines;
 import app.chart.ChartHeaderContent;
-import market.MarketRefreshReference;
+import app.chart.CoinToggleAction;
 import market.MarketTopBarActions;
 import market.MarketUiState;
 import app.chart.MarketViewModel;
@@ -905,7 +905,7 @@ public abstract class MarketScreensKt {
             boolean viewModelChanged = $composer.i(viewModel);
             Object refreshValue = $composer.N();
             if (viewModelChanged || refreshValue == G0.m_2.a) {
-                MarketRefreshReference reference = new MarketRefreshReference(0, viewModel, MarketViewModel.class, "refresh", "refresh()V", 0, 2);
+                CoinToggleAction reference = new CoinToggleAction(0, viewModel, MarketViewModel.class, "refresh", "refresh()V", 0, 2);
                 $composer.i0(reference);
                 refreshValue = reference;
             }
