@@ -45,7 +45,6 @@ import app.referral.ui.SpinWheelAction;
 import app.referral.ui.SpinWheelFunction;
 import app.referral.ui.StateResetAction;
 import app.referral.ui.WheelLevelsContent;
-import app.referral.ui.WheelPointerDrawer;
 import app.referral.ui.WheelUiState;
 import app.referral.ui.WheelViewModel;
 import app.ui3.AppComponents;
@@ -539,14 +538,14 @@ public abstract class WheelScreenKt {
                     // rotated modifier inside drawWheel changes between spin frames.
                     drawWheel(labels, ((Number) rotation.d()).floatValue(), composer, 0);
                     // Pointer of 26 by 30 placed with S0.b_2.T inside the wheel box. Its
-                    // WheelPointerDrawer is rebuilt only when the colours change or the slot is
+                    // app.referral.ui.WheelCanvasDrawer (mode 0, the triangle) is rebuilt only when the colours change or the slot is
                     // empty.
                     S0.o_2 pointerModifier = androidx.compose.foundation.layout.d_2.k(boxScope.a(modifier, S0.b_2.T), 26, 30);
                     composer.Y(2134677385);
                     boolean colorsChanged = composer.g(colors);
                     Object pointerValue = composer.N();
                     if (colorsChanged || pointerValue == empty) {
-                        pointerValue = new WheelPointerDrawer(colors, 0);
+                        pointerValue = new app.referral.ui.WheelCanvasDrawer(colors, 0);
                         composer.i0(pointerValue);
                     }
                     l6.c_2 drawPointer = (l6.c_2) pointerValue;

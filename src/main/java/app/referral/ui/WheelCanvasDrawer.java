@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui3.m0_2;
 
 // Draws one of the small wheel-screen illustrations on a Canvas, chosen by mode.
-public final class WheelCanvasDrawer implements Function1 {
+public final class WheelCanvasDrawer implements l6.c_2 {
     /**
      * Chooses the drawing branch: 0, 1 and 2 each have their own case, and every other value,
      * including negatives, draws the default figure.
@@ -37,7 +37,7 @@ public final class WheelCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object l(Object p0) {
         Unit result = Unit.INSTANCE;
         AyColors colors = this.colors;
 
