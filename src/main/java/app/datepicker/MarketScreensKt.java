@@ -18,7 +18,7 @@ import java.math.RoundingMode;
 
 import app.ui.wallet.ActionInvoker;
 import app.ui.wallet.OrderSubmitAction;
-import callbacks.RestartCallback;
+import app.livechat.PreviewDispatcher;
 import components.AppIcons;
 import app.feedback.CurrencyIconKt;
 import components.Skeletons;
@@ -840,7 +840,7 @@ public abstract class MarketScreensKt {
         G0.u0_2 scope = $composer.u();
         if (scope != null) {
             // The restart object carries only $changed.
-            scope.d = new RestartCallback($changed, 13);
+            scope.d = new PreviewDispatcher($changed, 13);
         }
     }
 

@@ -119,6 +119,13 @@ public final class PreviewDispatcher implements l6.e_2 {
                 SettingsScreensKt.SettingsListPreview(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
+            // Kind 13 is the market list's loading placeholder.
+            case 13: {
+                G0.q_2 composer = (G0.q_2) obj;
+                ((Integer) obj2).intValue();
+                app.datepicker.MarketScreensKt.LoadingPlaceholder(G0.d_2.e0(this.changedFlags | 1), composer);
+                return Unit.INSTANCE;
+            }
             default: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
