@@ -23,12 +23,10 @@ import com.dallatia.app.data.model.AppVersion;
 import com.dallatia.app.data.model.FeesInfo;
 import com.dallatia.app.data.model.MetaLinks;
 
-import A3.ApiCallAction;
-import A3.DispatchAction;
-import B3.WebViewFactory;
+import app.ui.actions.ApiCallAction;
+import app.ui.actions.DispatchAction;
 import D3.LambdaKt;
-import D3.RecomposeLambda;
-import E3.LinkOpener;
+import app.shop.ShopActionsLambda;
 import app.theme.AppColors;
 import app.theme.AppPalettes;
 import app.theme.AppType;
@@ -44,13 +42,13 @@ import app.feedback.SkeletonComponents;
 import app.jalali.NumberFormats;
 import app.api.ApiError;
 import app.remote.SyncRepository;
-import app.account.OpenRouteAction;
-import app.auth.ConsumeClickAction;
-import app.referral.ui.UpdateLinkAction;
+import app.ui.actions.RouteNavigator;
+import app.auth.StateDefaults;
+import app.referral.ui.UiActions;
 import app.ui.wallet.StateUpdateAction;
-import app.ui.wallet.UpdateScope;
+import app.ui.wallet.TextActionUpdater;
 import app.ui.wallet.UrlAction;
-import app.history.RestartAction;
+import app.history.ActionLambda;
 import app.ui3.AppComponents;
 import app.ui3.AppIcon;
 import app.ui3.Button;
@@ -262,9 +260,9 @@ public abstract class AccountScreens {
             int feesChanged = openFlags == 256 ? 1 : 0;
             Object feesSlot = composer.N();
             if (feesChanged != 0 || feesSlot == empty) {
-                // The fees entry is the only one built with OpenRouteAction. The rules, privacy,
+                // The fees entry is the only one built with RouteNavigator (kind 29). The rules, privacy,
                 // faq and contact entries use SupportLinkAction with the selectors 0 to 3.
-                feesSlot = new OpenRouteAction(29, onOpen);
+                feesSlot = new RouteNavigator(29, onOpen);
                 composer.i0(feesSlot);
             }
             l6.a_2 openFees = (l6.a_2) feesSlot;
@@ -444,9 +442,9 @@ public abstract class AccountScreens {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // RestartAction receives the caller's original changed value, not flags, together with
+            // ActionLambda (kind 4) receives the caller's original changed value, not flags, together with
             // the three arguments. Selector 4 picks its branch.
-            scope.d = new RestartAction(repo, onBack, onOpen, changed, 4);
+            scope.d = new ActionLambda(repo, onBack, onOpen, changed, 4);
         }
     }
 
@@ -1216,7 +1214,7 @@ public abstract class AccountScreens {
             boolean versionChanged = composer.g(version) | composer.i(context);
             Object linkSlot = composer.N();
             if (versionChanged || linkSlot == empty) {
-                linkSlot = new UpdateLinkAction(version, 20, context);
+                linkSlot = new UiActions(version, 20, context);
                 composer.i0(linkSlot);
             }
             l6.a_2 openUpdate = (l6.a_2) linkSlot;
@@ -1234,9 +1232,9 @@ public abstract class AccountScreens {
                 composer.Y(-1218011589);
                 Object consumeSlot = composer.N();
                 if (consumeSlot == empty) {
-                    // ConsumeClickAction has no key and is built once, because it holds no
+                    // StateDefaults(21), a no-op, has no key and is built once, because it holds no
                     // argument that could change.
-                    consumeSlot = new ConsumeClickAction(21);
+                    consumeSlot = new StateDefaults(21);
                     composer.i0(consumeSlot);
                 }
                 l6.a_2 consumeClick = (l6.a_2) consumeSlot;
@@ -1295,9 +1293,9 @@ public abstract class AccountScreens {
                 boolean contextChanged = composer.i(context);
                 Object openerSlot = composer.N();
                 if (contextChanged || openerSlot == empty) {
-                    // LinkOpener is built again only when context changes. It is the onOpen that
+                    // ExternalLinkHandler (kind 1, opens a URL) is built again only when context changes. It is the onOpen that
                     // VersionStoreButtons hands to each store action.
-                    openerSlot = new LinkOpener(context, 1);
+                    openerSlot = new ExternalLinkHandler(context, 1);
                     composer.i0(openerSlot);
                 }
                 l6.c_2 opener = (l6.c_2) openerSlot;
@@ -1371,7 +1369,7 @@ public abstract class AccountScreens {
     // Screen with a title bar and a web view for the given url; shows a retry message when loading fails.
     public static final void WebPageScreen(String title, String url, l6.a_2 onBack, G0.q_2 composer, int changed) {
         // WebPageScreen keeps two flags: loading, which starts true, and failed, which starts
-        // false. It hands both to WebViewFactory and RecomposeLambda. The view, skeleton and retry
+        // false. It hands both to app.auth.twofa.ScreenLambda (kind 10, the WebView factory) and ShopActionsLambda. The view, skeleton and retry
         // message all come from these two flags and from whether url is null.
         m6.j.f(onBack, "onBack");
         composer.a0(1707996117);
@@ -1480,7 +1478,7 @@ public abstract class AccountScreens {
                 if (urlChanged == 0 && factorySlot != empty) {
                     loadingValue = loading;
                 } else {
-                    factorySlot = new WebViewFactory(url, loadingValue = loading, failed, 10);
+                    factorySlot = new app.auth.twofa.ScreenLambda(url, loadingValue = loading, failed, 10);
                     composer.i0(factorySlot);
                 }
                 l6.c_2 factory = (l6.c_2) factorySlot;
@@ -1559,10 +1557,10 @@ public abstract class AccountScreens {
                     composer.Y(708434185);
                     Object retrySlot = composer.N();
                     if (retrySlot == empty) {
-                        // RecomposeLambda holds failed and loading and is built once. Selector 7
+                        // ShopActionsLambda (7: failed off, loading on) holds failed and loading and is built once. Selector 7
                         // picks its branch. Since the holders never change, one instance serves
                         // every retry.
-                        retrySlot = new RecomposeLambda(failed, loading, 7);
+                        retrySlot = new ShopActionsLambda(failed, loading, 7);
                         composer.i0(retrySlot);
                     }
                     l6.a_2 onRetry = (l6.a_2) retrySlot;
@@ -1577,9 +1575,9 @@ public abstract class AccountScreens {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // UpdateScope receives title, url and onBack with the original changed value, and
+            // TextActionUpdater (mode 1) receives title, url and onBack with the original changed value, and
             // selector 1.
-            scope.d = new UpdateScope(title, url, onBack, changed, 1);
+            scope.d = new TextActionUpdater(title, url, onBack, changed, 1);
         }
     }
 

@@ -18,7 +18,7 @@ import java.math.RoundingMode;
 
 import app.ui.wallet.ActionInvoker;
 import app.ui.wallet.OrderSubmitAction;
-import callbacks.RestartCallback;
+import app.livechat.PreviewDispatcher;
 import components.AppIcons;
 import app.feedback.CurrencyIconKt;
 import components.Skeletons;
@@ -29,7 +29,7 @@ import format.DecimalFormats;
 import app.history.ActionLambda;
 import helpers.LayoutOutlines;
 import app.chart.ChartHeaderContent;
-import market.MarketRefreshReference;
+import app.chart.CoinToggleAction;
 import market.MarketTopBarActions;
 import market.MarketUiState;
 import app.chart.MarketViewModel;
@@ -840,7 +840,7 @@ public abstract class MarketScreensKt {
         G0.u0_2 scope = $composer.u();
         if (scope != null) {
             // The restart object carries only $changed.
-            scope.d = new RestartCallback($changed, 13);
+            scope.d = new PreviewDispatcher($changed, 13);
         }
     }
 
@@ -905,7 +905,7 @@ public abstract class MarketScreensKt {
             boolean viewModelChanged = $composer.i(viewModel);
             Object refreshValue = $composer.N();
             if (viewModelChanged || refreshValue == G0.m_2.a) {
-                MarketRefreshReference reference = new MarketRefreshReference(0, viewModel, MarketViewModel.class, "refresh", "refresh()V", 0, 2);
+                CoinToggleAction reference = new CoinToggleAction(0, viewModel, MarketViewModel.class, "refresh", "refresh()V", 0, 2);
                 $composer.i0(reference);
                 refreshValue = reference;
             }

@@ -22,14 +22,14 @@ import components.TopBar;
 import content.ContentLambda;
 import errors.AppError;
 import html.HtmlSupport;
-import lambdas.RestartLambda;
-import lambdas.ScreenRestartLambda;
-import lambdas.SheetLambda;
-import notifs.NearEndState;
+import app.ui.actions.DispatchAction;
+import app.ui.actions.ComposableLambda;
+import app.ui.actions.WalletComposable;
+import app.account.ListScrollCheck;
 import app.account.NotifsUiState;
 import app.account.NotifsViewModel;
-import app.account.PageNearEnd;
-import refs.MethodRef;
+import app.account.LoadMoreCoroutine;
+import app.portfolio.ActionRunner;
 import theme.AppColors;
 import theme.AppType;
 import theme.PalettesKt;
@@ -237,11 +237,11 @@ public abstract class NotifComposablesKt {
             composer.q(true);
             composer.q(true);
         }
-        // When composer.u() yields a scope, its d field gets a RestartLambda holding the original
+        // When composer.u() yields a scope, its d field gets a DispatchAction (kind 12) holding the original
         // changed value (not i), notif and supplier. A null scope stores nothing.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 12, notif, supplier);
+            scope.d = new DispatchAction(changed, 12, notif, supplier);
         }
     }
 
@@ -276,13 +276,13 @@ public abstract class NotifComposablesKt {
             AppColors colors = (AppColors) composer.l(PalettesKt.localColors);
             p0.x_2 listState = p0.A_2.a(composer);
             composer.Y(1466612186);
-            // NearEndState is built once from listState and stored in the slot. Later passes find
+            // ListScrollCheck (kind 0, near the end) is built once from listState and stored in the slot. Later passes find
             // that stored value instead of the empty marker and reuse it, so it keeps watching the
             // same listState.
             Object nearEndValue = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (nearEndValue == empty) {
-                nearEndValue = G0.d_2.I(new NearEndState(listState, 0));
+                nearEndValue = G0.d_2.I(new ListScrollCheck(listState, 0));
                 composer.i0(nearEndValue);
             }
             G0.a1_2 nearEnd = (G0.a1_2) nearEndValue;
@@ -295,7 +295,7 @@ public abstract class NotifComposablesKt {
             boolean stateChanged = composer.g(uiState) | composer.i(viewModel);
             Object effect = composer.N();
             if (stateChanged || effect == empty) {
-                effect = new PageNearEnd(viewModel, nearEnd, uiState, null);
+                effect = new LoadMoreCoroutine(viewModel, nearEnd, uiState, null);
                 composer.i0(effect);
             }
             l6.e_2 loadMore = (l6.e_2) effect;
@@ -456,7 +456,7 @@ public abstract class NotifComposablesKt {
                 // The refresh reference is built only when viewModel changes or the slot is empty,
                 // so ErrorView gets the same retry object on other passes.
                 if (modelChanged || retryValue == empty) {
-                    MethodRef refresh = new MethodRef(0, viewModel, NotifsViewModel.class, "refresh", "refresh()V", 0, 8);
+                    ActionRunner refresh = new ActionRunner(0, viewModel, NotifsViewModel.class, "refresh", "refresh()V", 0, 8);
                     composer.i0(refresh);
                     retryValue = refresh;
                 }
@@ -475,14 +475,14 @@ public abstract class NotifComposablesKt {
                 boolean modelChanged = composer.i(viewModel);
                 Object refreshValue = composer.N();
                 if (modelChanged || refreshValue == empty) {
-                    MethodRef refresh = new MethodRef(0, viewModel, NotifsViewModel.class, "refresh", "refresh()V", 0, 9);
+                    ActionRunner refresh = new ActionRunner(0, viewModel, NotifsViewModel.class, "refresh", "refresh()V", 0, 9);
                     composer.i0(refresh);
                     refreshValue = refresh;
                 }
                 m6.h_2 refreshRef = (m6.h_2) refreshValue;
                 composer.q(false);
                 l6.a_2 onRefresh = (l6.a_2) refreshRef;
-                // The list content receives the same listState object that NearEndState was built
+                // The list content receives the same listState object that ListScrollCheck was built
                 // from, so both work on one list state.
                 O0.b_2 listContent = O0.c_2.b(623823648, new ContentLambda(listState, uiState, viewModel, 13), composer);
                 shownState = uiState;
@@ -514,7 +514,7 @@ public abstract class NotifComposablesKt {
                     // onClose is a cached reference to viewModel.close, rebuilt only when
                     // viewModel changes or the slot is empty.
                     if (modelChanged || closeValue == empty) {
-                        MethodRef close = new MethodRef(0, viewModel, NotifsViewModel.class, "close", "close()V", 0, 10);
+                        ActionRunner close = new ActionRunner(0, viewModel, NotifsViewModel.class, "close", "close()V", 0, 10);
                         composer.i0(close);
                         closeValue = close;
                     }
@@ -525,15 +525,15 @@ public abstract class NotifComposablesKt {
                     // A null title falls back to a fixed header string, while the sheet content
                     // still receives the whole notif.
                     Sheets.sheet(onClose, title == null ? "\u0627\u0639\u0644\u0627\u0646" : title,
-                            O0.c_2.b(1174651598, new SheetLambda(notif, colors, viewModel, onLink, 9), composer), composer, 384, 0);
+                            O0.c_2.b(1174651598, new WalletComposable(notif, colors, viewModel, onLink, 9), composer), composer, 384, 0);
                 }
             }
         }
-        // Stores a ScreenRestartLambda with all three arguments and the original changed value
+        // Stores a ComposableLambda (kind 16) with all three arguments and the original changed value
         // when composer.u() returns a scope.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, onBack, onLink, changed, 16);
+            scope.d = new ComposableLambda(viewModel, onBack, onLink, changed, 16);
         }
     }
 

@@ -11,11 +11,11 @@
  */
 package app.datepicker;
 
-import A3.NotifyErrorCallback;
-import A3.ScreenRecomposer;
+import app.ui.actions.TextCallback;
+import app.ui.actions.ComposableLambda;
 import E3.HubScreenContent;
-import E3.SpinSuccessCallback;
-import G3.ActionRunner;
+import app.livechat.LambdaFunction;
+import app.portfolio.ActionRunner;
 import G3.WheelCanvasDrawer;
 import com.dallatia.app.data.model.SpinResult;
 import com.dallatia.app.data.model.WheelAward;
@@ -28,7 +28,7 @@ import app.theme.AyType;
 import app.theme.TypographyLocal;
 import app.feedback.AuthSpinScreenContent;
 import app.feedback.Components;
-import app.feedback.ContentRecomposer;
+import app.feedback.ItemLambda;
 import app.feedback.IconLibrary;
 import app.feedback.NotificationLocals;
 import app.feedback.NotificationState;
@@ -45,7 +45,6 @@ import app.referral.ui.SpinWheelAction;
 import app.referral.ui.SpinWheelFunction;
 import app.referral.ui.StateResetAction;
 import app.referral.ui.WheelLevelsContent;
-import app.referral.ui.WheelPointerDrawer;
 import app.referral.ui.WheelUiState;
 import app.referral.ui.WheelViewModel;
 import app.ui3.AppComponents;
@@ -168,12 +167,12 @@ public abstract class WheelScreenKt {
             // The rotated modifier and the kept draw callback are handed together to w4.i4_2.a.
             w4.i4_2.a(wheelModifier, onDraw, composer, 0);
         }
-        // When composer.u() yields a scope, a ContentRecomposer is stored on it. It captures
+        // When composer.u() yields a scope, an ItemLambda (kind 2, the wheel) is stored on it. It captures
         // labels, rotation and the caller's original changed value rather than the locally
         // computed dirty bits.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRecomposer(labels, rotation, changed, 2);
+            scope.d = new ItemLambda(labels, rotation, changed, 2);
         }
     }
 
@@ -539,14 +538,14 @@ public abstract class WheelScreenKt {
                     // rotated modifier inside drawWheel changes between spin frames.
                     drawWheel(labels, ((Number) rotation.d()).floatValue(), composer, 0);
                     // Pointer of 26 by 30 placed with S0.b_2.T inside the wheel box. Its
-                    // WheelPointerDrawer is rebuilt only when the colours change or the slot is
+                    // app.referral.ui.WheelCanvasDrawer (mode 0, the triangle) is rebuilt only when the colours change or the slot is
                     // empty.
                     S0.o_2 pointerModifier = androidx.compose.foundation.layout.d_2.k(boxScope.a(modifier, S0.b_2.T), 26, 30);
                     composer.Y(2134677385);
                     boolean colorsChanged = composer.g(colors);
                     Object pointerValue = composer.N();
                     if (colorsChanged || pointerValue == empty) {
-                        pointerValue = new WheelPointerDrawer(colors, 0);
+                        pointerValue = new app.referral.ui.WheelCanvasDrawer(colors, 0);
                         composer.i0(pointerValue);
                     }
                     l6.c_2 drawPointer = (l6.c_2) pointerValue;
@@ -987,11 +986,11 @@ public abstract class WheelScreenKt {
                         O0.c_2.b(-116373663, new WheelLevelsContent(info, colors, selectedLevel), composer), composer, 438, 0);
             }
         }
-        // A ScreenRecomposer capturing the original three arguments and the caller's changed value
+        // A ComposableLambda (kind 22) capturing the original three arguments and the caller's changed value
         // is passed to scope.f.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ScreenRecomposer(viewModel, onBack, onOpen, changed, 22));
+            scope.f(new ComposableLambda(viewModel, onBack, onOpen, changed, 22));
         }
     }
 
@@ -1014,8 +1013,8 @@ public abstract class WheelScreenKt {
         if (!canSpin) {
             return;
         }
-        SpinSuccessCallback onSuccess = new SpinSuccessCallback(coroutineScope, info, rotation, viewModel, 5);
-        NotifyErrorCallback onError = new NotifyErrorCallback(notifications, 18);
+        LambdaFunction onSuccess = new LambdaFunction(coroutineScope, info, rotation, viewModel, 5);
+        TextCallback onError = new TextCallback(notifications, 18);
         A6.W_2 stateFlow = viewModel.state;
         // Guard against a double start: when spinning is already true, both callbacks are dropped
         // and no work is launched.
