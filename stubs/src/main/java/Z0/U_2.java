@@ -4,5 +4,5 @@
 package Z0;
 
 public interface U_2 extends androidx.compose.ui.graphics.Shape, graphics.Shape, drawing.Shape, geometry.Shape,
-        geometry.RectShape, geometry.ShapeSpec {
+        geometry.RectShape, geometry.ShapeSpec, shapes.Shape, shape.Shape, shape.OutlineShape {
 }

@@ -2,5 +2,5 @@
 // shape it stands for (the objects are v0.ShapeWrapper, holding the real shape).
 package shape;
 
-public interface OutlineShape extends p5.a_2 {
+public interface OutlineShape extends androidx.compose.ui.graphics.Shape {
 }

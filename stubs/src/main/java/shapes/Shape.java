@@ -2,5 +2,5 @@
 // shape it stands for (the objects are v0.ShapeWrapper, holding the real shape).
 package shapes;
 
-public interface Shape extends p5.a_2 {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }
