@@ -9,8 +9,9 @@ import androidx.compose.ui.text.TextStyle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
-open class Q_2(@JvmField val real: TextStyle) : text.TextStyle, textstyle.TextStyle, app.text.TextStyle,
-    app.textstyle.TextStyle, app.ui.textstyle.TextStyle, style.TextStyleSpec, text.TextStyleSpec, typography.TextStyle {
+// text.TextStyle heads the one chain of the readable TextStyle names (text.TextStyle <- textstyle <-
+// app.text <- app.textstyle <- app.ui.textstyle <- style.TextStyleSpec <- text.TextStyleSpec <- typography).
+open class Q_2(@JvmField val real: TextStyle) : text.TextStyle {
     override fun equals(other: Any?): Boolean = other is Q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
