@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier, modifier.Modifier,
-        app.modifier.Modifier, app.compose.ui.Modifier, app.ui.modifier.Modifier, uicore.Modifier {
+        app.modifier.Modifier, app.compose.ui.Modifier, app.ui.modifier.Modifier, uicore.Modifier,
+        ui.ModifierChain {
 
     /** Modifier.then (covariant: the readable Modifier names all take it as theirs). */
     @Override

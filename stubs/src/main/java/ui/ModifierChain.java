@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the app uses; hands on to
+// androidx.compose.ui.Modifier (one hierarchy with S0.o_2, which extends this interface; every
+// modifier the stand-ins give out is an S0.o_2).
+package ui;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}
