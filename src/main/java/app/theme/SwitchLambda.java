@@ -48,6 +48,8 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        // A navigation transition scope comes as its stand-in (h0.q_2): cases 0 and 1 read the real one.
+        if (obj instanceof h0.x_2) obj = ((h0.x_2) obj).real();
         switch (this.kind) {
             case 0:
                 AnimatedContentTransitionScope $this$transitionSpec = (AnimatedContentTransitionScope) obj;

@@ -68,11 +68,28 @@ public final class NavComposables {
             Object content, int mask) {
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> bridged =
                 (scope, entry, composer, changed) -> {
-                    ((Function4) content).invoke(scope, C2.l_2.wrap(entry), composer, changed);
+                    ((Function4) content).invoke(h0.m_2.wrap(scope), C2.l_2.wrap(entry), G0.q_2.wrap(composer), changed);
                     return Unit.INSTANCE;
                 };
-        callDefault(COMPOSABLE, builder.unwrap(), route, arguments, null, enterTransition, exitTransition,
-                popEnterTransition, popExitTransition, null, bridged, mask | DEEP_LINKS_AND_SIZE_TRANSFORM, null);
+        callDefault(COMPOSABLE, builder.unwrap(), route, arguments, null, enter(enterTransition), exit(exitTransition),
+                enter(popEnterTransition), exit(popExitTransition), null, bridged, mask | DEEP_LINKS_AND_SIZE_TRANSFORM, null);
+    }
+
+    /** An enter transition lambda as the real library calls it: the app's lambda sees the scope as
+     * h0.q_2 (entries as C2.l_2) and its h0.N_2 result goes back as the real EnterTransition. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1 enter(Object transition) {
+        if (transition == null) return null;
+        Function1 f = (Function1) transition;
+        return scope -> h0.N_2.unwrap(f.invoke(h0.m_2.wrap(scope)));
+    }
+
+    /** The same for an exit transition (h0.O_2 to the real ExitTransition). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1 exit(Object transition) {
+        if (transition == null) return null;
+        Function1 f = (Function1) transition;
+        return scope -> h0.O_2.unwrap(f.invoke(h0.m_2.wrap(scope)));
     }
 
     /**
