@@ -53,16 +53,14 @@ public final class a_2 {
 
     /**
      * The remember step of rememberCoroutineScope: a CompositionScopedCoroutineScopeCanceller for
-     * the scope, stored with updateRememberedValue. The holder is returned as the composer stand-in's
-     * N() gives a remembered value (G0.m_2.toStandIn), so the caller handles a new and a remembered
-     * holder alike.
+     * the scope, stored with updateRememberedValue as its stand-in G0.z_2 (a RememberObserver that
+     * hands on to the real one), so a new and a remembered holder are both the G0.z_2 the caller
+     * casts to, with its scope S made once.
      */
     public static Object f(Object scope, Object composer) {
-        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder =
-                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                        (kotlinx.coroutines.CoroutineScope) scope);
+        G0.z_2 holder = new G0.z_2((kotlinx.coroutines.CoroutineScope) scope);
         G0.q_2.unwrap(composer).updateRememberedValue(holder);
-        return G0.m_2.toStandIn(holder);
+        return holder;
     }
 
     /** A null check of the value (it must be an object). */
