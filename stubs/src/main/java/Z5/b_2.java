@@ -23,6 +23,12 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
         return new b_2(kotlin.collections.CollectionsKt.build(list));
     }
 
+    /** listIterator(index): the list's iterator as the iterator stand-in Q0.x_2 the callers cast it to. */
+    @Override
+    public Q0.x_2 listIterator(int index) {
+        return new Q0.x_2(list.listIterator(index));
+    }
+
     @Override
     public Object get(int index) {
         return list.get(index);
