@@ -8,7 +8,7 @@ package A6
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class W_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, U_2<T>,
-    flows.MutableState<T>, app.flowstate.ValueFlow<T> {
+    app.compose.MutableState<T>, app.flowstate.ValueFlow<T> {
     /** compareAndSet(expect, update) */
     fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the app uses; hands on to
+// kotlinx.coroutines.flow.MutableStateFlow (one hierarchy with app.state.MutableState and A6.W_2, which
+// is this name).
+package app.compose
+
+interface MutableState<T> : app.state.MutableState<T>
