@@ -45,9 +45,9 @@ public final class a_2 {
         return mod(BACKGROUND_DEFAULT, S0.o_2.unwrap(m), color, null, 2, null);
     }
 
-    /** background(brush) with the default shape and alpha. */
-    public static S0.o_2 a(Modifier m, Brush brush) {
-        return mod(BACKGROUND_BRUSH_DEFAULT, S0.o_2.unwrap(m), brush, null, 0f, 6, null);
+    /** background(brush) with the default shape and alpha; the brush is a real one or its stand-in Z0.H_2. */
+    public static S0.o_2 a(Modifier m, Object brush) {
+        return mod(BACKGROUND_BRUSH_DEFAULT, S0.o_2.unwrap(m), d4.g_2.unwrap(brush), null, 0f, 6, null);
     }
 
     /**
