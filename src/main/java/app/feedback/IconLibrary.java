@@ -9,7 +9,6 @@
  */
 package app.feedback;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.actions.IconProvider;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,106 +126,106 @@ public final class IconLibrary {
 
     /**
      * Each getter triggers the build on its first call and returns the cached object afterwards.
-     * The cast holds for IconSupplier-backed fields because createIcon returns ImageVector; if a
+     * The cast holds for IconSupplier-backed fields because createIcon returns f1.e_2 (the ImageVector); if a
      * supplier returned any other type, the cast would throw ClassCastException.
      */
-    public static ImageVector getBellIcon() {
-        return (ImageVector) bellIcon.getValue();
+    public static f1.e_2 getBellIcon() {
+        return (f1.e_2) bellIcon.getValue();
     }
 
-    public static ImageVector getStarIcon() {
-        return (ImageVector) starIcon.getValue();
+    public static f1.e_2 getStarIcon() {
+        return (f1.e_2) starIcon.getValue();
     }
 
     /**
      * Backed by IconSupplier case 18, the three-path book icon.
      */
-    public static ImageVector getBookIcon() {
-        return (ImageVector) bookIcon.getValue();
+    public static f1.e_2 getBookIcon() {
+        return (f1.e_2) bookIcon.getValue();
     }
 
-    public static ImageVector getExchangeIcon() {
-        return (ImageVector) exchangeIcon.getValue();
+    public static f1.e_2 getExchangeIcon() {
+        return (f1.e_2) exchangeIcon.getValue();
     }
 
-    public static ImageVector getCameraIcon() {
-        return (ImageVector) cameraIcon.getValue();
+    public static f1.e_2 getCameraIcon() {
+        return (f1.e_2) cameraIcon.getValue();
     }
 
-    public static ImageVector getWalletIcon() {
-        return (ImageVector) walletIcon.getValue();
+    public static f1.e_2 getWalletIcon() {
+        return (f1.e_2) walletIcon.getValue();
     }
 
-    public static ImageVector getWifiIcon() {
-        return (ImageVector) wifiIcon.getValue();
+    public static f1.e_2 getWifiIcon() {
+        return (f1.e_2) wifiIcon.getValue();
     }
 
-    public static ImageVector getInfoIcon() {
-        return (ImageVector) infoIcon.getValue();
+    public static f1.e_2 getInfoIcon() {
+        return (f1.e_2) infoIcon.getValue();
     }
 
-    public static ImageVector getHelpIcon() {
-        return (ImageVector) helpIcon.getValue();
+    public static f1.e_2 getHelpIcon() {
+        return (f1.e_2) helpIcon.getValue();
     }
 
-    public static ImageVector getShieldIcon() {
-        return (ImageVector) shieldIcon.getValue();
+    public static f1.e_2 getShieldIcon() {
+        return (f1.e_2) shieldIcon.getValue();
     }
 
-    public static ImageVector getPencilIcon() {
-        return (ImageVector) pencilIcon.getValue();
+    public static f1.e_2 getPencilIcon() {
+        return (f1.e_2) pencilIcon.getValue();
     }
 
-    public static ImageVector getPrintIcon() {
-        return (ImageVector) printIcon.getValue();
+    public static f1.e_2 getPrintIcon() {
+        return (f1.e_2) printIcon.getValue();
     }
 
-    public static ImageVector getGiftIcon() {
-        return (ImageVector) giftIcon.getValue();
+    public static f1.e_2 getGiftIcon() {
+        return (f1.e_2) giftIcon.getValue();
     }
 
-    public static ImageVector getHeadsetIcon() {
-        return (ImageVector) headsetIcon.getValue();
+    public static f1.e_2 getHeadsetIcon() {
+        return (f1.e_2) headsetIcon.getValue();
     }
 
-    public static ImageVector getTomanIcon() {
-        return (ImageVector) tomanIcon.getValue();
+    public static f1.e_2 getTomanIcon() {
+        return (f1.e_2) tomanIcon.getValue();
     }
 
-    public static ImageVector getSparkIcon() {
-        return (ImageVector) sparkIcon.getValue();
+    public static f1.e_2 getSparkIcon() {
+        return (f1.e_2) sparkIcon.getValue();
     }
 
-    public static ImageVector getClockIcon() {
-        return (ImageVector) clockIcon.getValue();
+    public static f1.e_2 getClockIcon() {
+        return (f1.e_2) clockIcon.getValue();
     }
 
-    public static ImageVector getGlobeIcon() {
-        return (ImageVector) globeIcon.getValue();
+    public static f1.e_2 getGlobeIcon() {
+        return (f1.e_2) globeIcon.getValue();
     }
 
-    public static ImageVector getScanIcon() {
-        return (ImageVector) scanIcon.getValue();
+    public static f1.e_2 getScanIcon() {
+        return (f1.e_2) scanIcon.getValue();
     }
 
-    public static ImageVector getBoxIcon() {
-        return (ImageVector) boxIcon.getValue();
+    public static f1.e_2 getBoxIcon() {
+        return (f1.e_2) boxIcon.getValue();
     }
 
-    public static ImageVector getLinkIcon() {
-        return (ImageVector) linkIcon.getValue();
+    public static f1.e_2 getLinkIcon() {
+        return (f1.e_2) linkIcon.getValue();
     }
 
-    public static ImageVector getUserCardIcon() {
-        return (ImageVector) userCardIcon.getValue();
+    public static f1.e_2 getUserCardIcon() {
+        return (f1.e_2) userCardIcon.getValue();
     }
 
-    public static ImageVector getTrashIcon() {
-        return (ImageVector) trashIcon.getValue();
+    public static f1.e_2 getTrashIcon() {
+        return (f1.e_2) trashIcon.getValue();
     }
 
-    public static ImageVector getListIcon() {
-        return (ImageVector) listIcon.getValue();
+    public static f1.e_2 getListIcon() {
+        return (f1.e_2) listIcon.getValue();
     }
 
     /**
@@ -235,7 +234,7 @@ public final class IconLibrary {
      * becomes 1.8f, while mask 8 would keep 0.0f. No other mask bit is read here, and each
      * remaining string becomes one path, in array order.
      */
-    public static ImageVector createIcon(String name, String[] pathData, float strokeWidth, int defaultsMask) {
+    public static f1.e_2 createIcon(String name, String[] pathData, float strokeWidth, int defaultsMask) {
         // Bit 2 of the mask selects the default stroke width.
         if ((defaultsMask & 4) != 0) {
             strokeWidth = 1.8f;
