@@ -3,4 +3,8 @@
 package s1;
 
 public interface O0_2 extends androidx.compose.ui.platform.UriHandler {
+    /** openUri(uri). */
+    default void a(String uri) {
+        openUri(uri);
+    }
 }
