@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt (PrimitiveSerialDescriptor) under the minified name the app uses; hands on to kotlinx.serialization.descriptors.SerialDescriptorsKt (PrimitiveSerialDescriptor).
-// R8 merged facade; only the serialization member a is written here.
+// R8 merged facade; the serialization member a, and e (ML Kit's FaceDetection.getClient, handed on to
+// the device stand-in x5.a_2).
 package app.datepicker;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -10,6 +11,11 @@ public final class J2_2 {
     // its callers use as a constant.
     public static K6.Z_2 a(String serialName) {
         return new K6.Z_2(new PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    /** FaceDetection.getClient(options). */
+    public static x5.a_2 e(v5.d_2 options) {
+        return x5.a_2.getClient(options);
     }
 
     private J2_2() {
