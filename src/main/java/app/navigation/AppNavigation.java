@@ -193,7 +193,7 @@ public abstract class AppNavigation {
             // The controller comes from J3_2.b with no extra inputs, a saver pairing D2.s_2.T with
             // a D2.t_2 built on the Android context, and a B0.a_2 factory.
             X_2[] navigators = new X_2[0];
-            b1_2 localContext = AndroidCompositionLocals_androidKt.b;
+            b1_2 localContext = new b1_2(AndroidCompositionLocals_androidKt.b);
             Context context = (Context) composer.l(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             D2.s_2 saverSave = D2.s_2.T;
@@ -455,7 +455,7 @@ public abstract class AppNavigation {
             if (signedIn != null) {
                 // Dashboard and dark-mode flows are collected only while signed in; limits stay
                 // null whenever the dashboard value is null.
-                a1_2 dashboardState = Y2_2.a(container.dashboardRepository().dashboard, composer);
+                a1_2 dashboardState = Y2_2.a(container.dashboardRepository().getDashboard(), composer);
                 a1_2 darkState = Y2_2.a(container.settings().darkMode, composer);
                 composer.Y(1529592522);
                 Object showLogoutValue = composer.N();
