@@ -4,11 +4,12 @@
  */
 package app.auth
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PollingRefreshJob(private val intervalCount: Int, private val store: AuthViewModel) {
+class PollingRefreshJob(private val intervalCount: Int, private val store: AuthViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     // Counts down once per second, publishing the remaining seconds into the state.
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (intervalCount <= 0) return
         delay(1000L)
         var interval = intervalCount
@@ -18,8 +19,8 @@ class PollingRefreshJob(private val intervalCount: Int, private val store: AuthV
             interval--
             val slot = store.state
             while (true) {
-                val value = slot.value
-                if (slot.compareAndSet(value, value.copy(resendIn = interval))) break
+                val value = slot.value as AuthUiState
+                if (slot.h(value, AuthUiState.copy(value, false, null, null, null, null, null, null, null, null, null, null, interval, 0, null, null, false, 63487))) break
             }
             if (interval <= 0) return
             delay(1000L)

@@ -6,7 +6,7 @@ package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetDone implements GroupPlaceholder {
+public final class ResetDone implements AuthEvent {
     public final String message;
 
     /** Constructs a new instance. */

@@ -38,7 +38,7 @@ public final class ResetStateCoroutine extends d6.i_2 implements Function2 {
             Object value = mutableState.getValue();
             // The copy is built from the value just read. If h returns false, the loop reads again
             // and rebuilds from the newer value, and it ends only when h returns true.
-            if (mutableState.h(value, AuthUiState.copy$default((AuthUiState) value, false, null, null, null, "", "", null, null, null, null, null, 0, 0, Y5.v_2.S, null, true, 8143))) {
+            if (mutableState.h(value, AuthUiState.copy((AuthUiState) value, false, null, null, null, "", "", null, null, null, null, null, 0, 0, Y5.v_2.S, null, true, 8143))) {
                 break;
             }
         }
