@@ -7,6 +7,8 @@ package app.auth.twofa
 import app.api.Err
 import app.api.Ok
 import com.dallatia.app.data.model.TwoFa
+import com.dallatia.app.data.model.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class TwoFaCodeSubmitter(
@@ -14,9 +16,10 @@ internal class TwoFaCodeSubmitter(
     private val code: String,
     private val email: String,
     private val callback: (Boolean) -> Unit,
-) {
-    suspend operator fun invoke() {
-        val repository = stateHolder.repository
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = stateHolder.repo
         val input = code
         // On failure, errorTick is bumped so the new state differs even when the same message
         // repeats, and the code field is emptied.
@@ -27,7 +30,7 @@ internal class TwoFaCodeSubmitter(
                 stateHolder.timerJob?.cancel()
                 val t = TwoFa(r.data.method, r.data.enabled)
                 stateHolder.state.update { w -> w.copy(status = t, pending = null, google = null, code = "", busy = null) }
-                stateHolder.session.user?.let { stateHolder.session.saveUser(it.copy(twofa = t)) }
+                stateHolder.session.user?.let { stateHolder.session.saveUser(User.copy(it, null, null, null, false, null, t, 206)) }
                 callback(t.enabled)
             }
         }

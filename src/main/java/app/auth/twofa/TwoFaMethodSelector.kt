@@ -8,6 +8,7 @@ package app.auth.twofa
 import androidx.lifecycle.viewModelScope
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -15,23 +16,24 @@ internal class TwoFaMethodSelector(
     private val method: String,
     private val stateHolder: TwoFactorViewModel,
     private val onComplete: (String?) -> Unit,
-) {
-    suspend operator fun invoke() {
-        val repository = stateHolder.repository
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = stateHolder.repo
         val m = method
         if (m != "google") {
             when (val r = repository.sendTwoFaCode(null, m)) {
                 is Err -> { stateHolder.state.update { w -> w.copy(busy = null) }
                     onComplete(r.error.message) }
                 is Ok -> {
-                    stateHolder.state.update { w -> w.copy(busy = null, pending = m, sendTo = r.data.destination) }
+                    stateHolder.state.update { w -> w.copy(busy = null, pending = m, sendTo = r.data.sendTo) }
                     // With no resendAfter in the response the countdown starts at 120, counting
                     // 120 down to 0.
                     val secs = r.data.resendAfter ?: 120
                     // The earlier countdown is cancelled first so two jobs never write resendIn at
                     // once; the new job runs in viewModelScope.
                     stateHolder.timerJob?.cancel()
-                    stateHolder.timerJob = stateHolder.viewModelScope.launch { ResendCountdown(secs, stateHolder)() }
+                    stateHolder.timerJob = x6.m0_2.of(stateHolder.viewModelScope.launch { ResendCountdown(secs, stateHolder)() })
                 }
             }
         } else {

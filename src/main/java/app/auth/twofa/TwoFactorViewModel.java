@@ -2,7 +2,7 @@
  * Holds the two-factor screen's SecUiState in a mutable holder and exposes it read-only through
  * getUiState. It launches coroutines on the view model's scope for status loading, method
  * selection and code submission. Both actions first write the method into state and return with no
- * effect while pendingMethod is set, so a second call is ignored until that field is cleared.
+ * effect while busy is set, so a second call is ignored until that field is cleared.
  */
 package app.auth.twofa;
 
@@ -23,7 +23,7 @@ import x6.m0_2;
 import x6.w_2;
 
 public final class TwoFactorViewModel extends c0_2 {
-    public final W_2 state;
+    public final W_2<SecUiState> state;
     public final SyncRepository repo;
     public m0_2 timerJob;
     public final SessionManager session;
@@ -50,15 +50,15 @@ public final class TwoFactorViewModel extends c0_2 {
         m6.j.f(code, "code");
         W_2 state = this.state;
         SecUiState secUiState = (SecUiState) state.getValue();
-        String method = secUiState.method;
+        String method = secUiState.pending;
         // Without a chosen method there is nothing to submit, and the call returns silently.
         if (method == null) {
             return;
         }
-        if (((SecUiState) state.getValue()).pendingMethod != null) {
+        if (((SecUiState) state.getValue()).busy != null) {
             return;
         }
-        Object value;
+        SecUiState value;
         // The loop rereads the value and retries until state.h accepts a copy built from that same
         // value, with method in the copy's second argument. This happens before the submitter
         // coroutine is launched.
@@ -74,10 +74,10 @@ public final class TwoFactorViewModel extends c0_2 {
     public final void chooseMethod(String method, l6.c_2 onResult) {
         m6.j.f(method, "method");
         W_2 state = this.state;
-        if (((SecUiState) state.getValue()).pendingMethod != null) {
+        if (((SecUiState) state.getValue()).busy != null) {
             return;
         }
-        Object value;
+        SecUiState value;
         // Unlike submitCode, this copy also passes an empty string and null for two later
         // arguments, clearing them while it sets the method.
         while (!state.h(value = state.getValue(), SecUiState.copy((SecUiState) value, null, method, null, null, 0, null, "", null, 0, 317))) {
