@@ -1,7 +1,7 @@
 /*
  * Holds a DevicesUi state flow that starts as DevicesUi(true, null, Y5.u_2.S, null, false). On
  * construction and on each refreshState call, it rewrites part of that state and launches
- * RefreshStateAction in the view model's scope.
+ * NotificationsLoader (the sessions load) in the view model's scope.
  */
 package app.account;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordViewModel extends ViewModel {
     public final UserRepository repo;
-    public final A6.W_2 state;
+    public final A6.W_2<DevicesUi> state;
     public final A6.E_2 uiState;
 
     public ChangePasswordViewModel(UserRepository userRepository) {
@@ -26,11 +26,11 @@ public final class ChangePasswordViewModel extends ViewModel {
 
     public final void refreshState() {
         A6.W_2 mutableState;
-        Object value;
+        DevicesUi value;
         do {
             mutableState = this.state;
             value = mutableState.getValue();
-        } while (!mutableState.h(value, DevicesUi.copy$default((DevicesUi) value, null, null, null, false, 29)));
-        x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new RefreshStateAction(this, null), 3);
+        } while (!mutableState.h(value, DevicesUi.copy((DevicesUi) value, null, null, null, false, 29)));
+        x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new NotificationsLoader(this, null), 3);
     }
 }

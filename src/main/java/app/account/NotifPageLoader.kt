@@ -7,10 +7,11 @@ package app.account
 import app.api.Err
 import app.api.Ok
 import com.dallatia.app.data.model.Notif
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class NotifPageLoader(private val viewModelState: NotifsViewModel, private val pageType: Int) {
-    suspend fun invoke() {
+class NotifPageLoader(private val viewModelState: NotifsViewModel, private val pageType: Int, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModelState.repo
         val state = viewModelState.state
         when (val result = repo.loadNotifications(pageType)) {
@@ -20,7 +21,7 @@ class NotifPageLoader(private val viewModelState: NotifsViewModel, private val p
                 // page ids 3, 4 give 1, 2, 3, 4, keeping the item already held for id 3.
                 state.update { current ->
                     // The first page replaces the list; later pages are appended without duplicates.
-                    val merged = if (pageType == 1) page.items else (current.items + page.items).distinctBy(Notif::id)
+                    val merged = if (pageType == 1) page.items else (current.items as List<Notif> + page.items).distinctBy(Notif::id)
                     // page and lastPage come from the response meta, and error is cleared.
                     current.copy(
                         isLoading = false,

@@ -4,12 +4,14 @@
 package app.account
 
 import com.dallatia.app.data.model.Notif
+import kotlinx.coroutines.CoroutineScope
 
 class NotifReadMarker(
     private val viewModelState: NotifsViewModel,
-    private val notif: Notif
-) {
-    suspend fun invoke() {
+    private val notif: Notif,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModelState.repo.markNotificationRead(notif.id)
     }
 }

@@ -6,14 +6,15 @@ package app.account
 
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Loads sessions, sorts them and updates the state.
  */
-class NotificationsLoader(private val viewModelState: ChangePasswordViewModel) {
-    suspend fun invoke() {
-        when (val result = viewModelState.repository.getSessions()) {
+class NotificationsLoader(private val viewModelState: ChangePasswordViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val result = viewModelState.repo.getSessions()) {
             is Ok -> {
                 val sorted = result.data.sortedWith(SessionRecencyComparator())
                 viewModelState.state.update { it.copy(isLoading = false, items = sorted) }

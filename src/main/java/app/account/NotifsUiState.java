@@ -8,10 +8,10 @@ package app.account;
 
 import java.util.List;
 
-import errors.AppError;
+import app.api.ApiError;
 
 public final class NotifsUiState {
-    public final AppError error;
+    public final ApiError error;
     public final int last;
     public final boolean loading;
     public final boolean more;
@@ -20,7 +20,7 @@ public final class NotifsUiState {
     public final boolean refreshing;
     public final List items;
 
-    public NotifsUiState(boolean loading, boolean refreshing, boolean more, AppError error, List list, int page, int last, Long open) {
+    public NotifsUiState(boolean loading, boolean refreshing, boolean more, ApiError error, List list, int page, int last, Long open) {
         m6.j.f(list, "items");
         this.loading = loading;
         this.refreshing = refreshing;
@@ -33,11 +33,11 @@ public final class NotifsUiState {
     }
 
     // A set bit in mask keeps the current value; loading is kept only through bit 1
-    public static NotifsUiState copy(NotifsUiState notifsUiState, boolean refreshing, boolean more, AppError error, List list, int page, int last, Long open, int mask) {
+    public static NotifsUiState copy(NotifsUiState notifsUiState, boolean refreshing, boolean more, ApiError error, List list, int page, int last, Long open, int mask) {
         boolean newLoading = (mask & 1) != 0 ? notifsUiState.loading : false;
         boolean newRefreshing = (mask & 2) != 0 ? notifsUiState.refreshing : refreshing;
         boolean newMore = (mask & 4) != 0 ? notifsUiState.more : more;
-        AppError newError = (mask & 8) != 0 ? notifsUiState.error : error;
+        ApiError newError = (mask & 8) != 0 ? notifsUiState.error : error;
         List newItems = (mask & 16) != 0 ? notifsUiState.items : list;
         int newPage = (mask & 32) != 0 ? notifsUiState.page : page;
         int newLast = (mask & 64) != 0 ? notifsUiState.last : last;
@@ -88,7 +88,7 @@ public final class NotifsUiState {
         // Folds in the three flags, then error (0 when null), items, page, last and open (0 when
         // null), in the same order that equals checks them.
         int hash = h0.c_2.e(h0.c_2.e(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.more);
-        AppError appError = this.error;
+        ApiError appError = this.error;
         int result = h0.c_2.c(this.last, h0.c_2.c(this.page, O3.a_2.e((hash + (appError == null ? 0 : appError.hashCode())) * 31, 31, this.items), 31), 31);
         Long openId = this.open;
         return result + (openId != null ? openId.hashCode() : 0);

@@ -9,7 +9,7 @@ import app.remote.UserRepository;
 
 public final class NotifsViewModel extends androidx.lifecycle.ViewModel {
     public final UserRepository repo;
-    public final A6.W_2 state;
+    public final A6.W_2<NotifsUiState> state;
     public final A6.E_2 uiState;
 
     public NotifsViewModel(UserRepository repo) {
@@ -24,14 +24,14 @@ public final class NotifsViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void loadPage(int page) {
-        // Each call hands a new LoadPageCoroutine for that page, along with the view model scope,
+        // Each call hands a new NotifPageLoader for that page, along with the view model scope,
         // to x6.w_2.t.
-        x6.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadPageCoroutine(this, page, null), 3);
+        x6.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NotifPageLoader(this, page, null), 3);
     }
 
     public final void refresh() {
         A6.W_2 flow;
-        Object notifsUiState;
+        NotifsUiState notifsUiState;
         do {
             flow = this.state;
         } while (!flow.h(notifsUiState = flow.getValue(), NotifsUiState.copy((NotifsUiState) notifsUiState, true, false, null, null, 0, 0, null, 253)));
@@ -40,7 +40,7 @@ public final class NotifsViewModel extends androidx.lifecycle.ViewModel {
 
     public final void clearError() {
         A6.W_2 flow;
-        Object notifsUiState;
+        NotifsUiState notifsUiState;
         do {
             flow = this.state;
         } while (!flow.h(notifsUiState = flow.getValue(), NotifsUiState.copy((NotifsUiState) notifsUiState, false, false, null, null, 0, 0, null, 127)));
