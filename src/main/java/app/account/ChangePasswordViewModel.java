@@ -26,7 +26,7 @@ public final class ChangePasswordViewModel extends ViewModel {
 
     public final void refreshState() {
         A6.W_2 mutableState;
-        DevicesUi value;
+        Object value;
         do {
             mutableState = this.state;
             value = mutableState.getValue();

@@ -31,7 +31,7 @@ public final class NotifsViewModel extends androidx.lifecycle.ViewModel {
 
     public final void refresh() {
         A6.W_2 flow;
-        NotifsUiState notifsUiState;
+        Object notifsUiState;
         do {
             flow = this.state;
         } while (!flow.h(notifsUiState = flow.getValue(), NotifsUiState.copy((NotifsUiState) notifsUiState, true, false, null, null, 0, 0, null, 253)));
@@ -40,7 +40,7 @@ public final class NotifsViewModel extends androidx.lifecycle.ViewModel {
 
     public final void clearError() {
         A6.W_2 flow;
-        NotifsUiState notifsUiState;
+        Object notifsUiState;
         do {
             flow = this.state;
         } while (!flow.h(notifsUiState = flow.getValue(), NotifsUiState.copy((NotifsUiState) notifsUiState, false, false, null, null, 0, 0, null, 127)));

@@ -18,23 +18,23 @@ public final class ProfileUi {
      * This field is never null, because both the constructor and copy check it; the exception they
      * throw names it addrErrors.
      */
-    public final Map fieldErrors;
+    public final Map addrErrors;
     public final AccountInfo info;
     public final String emailError;
     public final ApiError loadError;
     public final boolean isLoading;
-    public final String emailSaving;
+    public final String emailSent;
     public final boolean isAvatarUploading;
 
-    public ProfileUi(boolean z, ApiError apiError, AccountInfo accountInfo, String str, String str2, String str3, Map fieldErrors, boolean z2) {
-        Intrinsics.checkNotNullParameter(fieldErrors, "addrErrors");
+    public ProfileUi(boolean z, ApiError apiError, AccountInfo accountInfo, String str, String str2, String str3, Map addrErrors, boolean z2) {
+        Intrinsics.checkNotNullParameter(addrErrors, "addrErrors");
         this.isLoading = z;
         this.loadError = apiError;
         this.info = accountInfo;
         this.emailSending = str;
-        this.emailSaving = str2;
+        this.emailSent = str2;
         this.emailError = str3;
-        this.fieldErrors = fieldErrors;
+        this.addrErrors = addrErrors;
         this.isAvatarUploading = z2;
     }
 
@@ -48,13 +48,13 @@ public final class ProfileUi {
         ApiError apiError2 = (i & 2) != 0 ? profileUi.loadError : apiError;
         AccountInfo accountInfo2 = (i & 4) != 0 ? profileUi.info : accountInfo;
         String str4 = (i & 8) != 0 ? profileUi.emailSending : str;
-        String str5 = (i & 16) != 0 ? profileUi.emailSaving : str2;
+        String str5 = (i & 16) != 0 ? profileUi.emailSent : str2;
         String str6 = (i & 32) != 0 ? profileUi.emailError : str3;
-        Map fieldErrors = (i & 64) != 0 ? profileUi.fieldErrors : map;
+        Map addrErrors = (i & 64) != 0 ? profileUi.addrErrors : map;
         boolean z3 = (i & 128) != 0 ? profileUi.isAvatarUploading : z;
         profileUi.getClass();
-        Intrinsics.checkNotNullParameter(fieldErrors, "addrErrors");
-        return new ProfileUi(z2, apiError2, accountInfo2, str4, str5, str6, fieldErrors, z3);
+        Intrinsics.checkNotNullParameter(addrErrors, "addrErrors");
+        return new ProfileUi(z2, apiError2, accountInfo2, str4, str5, str6, addrErrors, z3);
     }
 
     /**
@@ -90,13 +90,13 @@ public final class ProfileUi {
         if (!Intrinsics.areEqual(this.emailSending, profileUi.emailSending)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.emailSaving, profileUi.emailSaving)) {
+        if (!Intrinsics.areEqual(this.emailSent, profileUi.emailSent)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.emailError, profileUi.emailError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fieldErrors, profileUi.fieldErrors)) {
+        if (!Intrinsics.areEqual(this.addrErrors, profileUi.addrErrors)) {
             return false;
         }
         boolean z3 = profileUi.isAvatarUploading;
@@ -105,7 +105,7 @@ public final class ProfileUi {
     }
 
     /**
-     * Nullable fields add 0 when they are null. fieldErrors is hashed without a null check because
+     * Nullable fields add 0 when they are null. addrErrors is hashed without a null check because
      * the constructor rejects null.
      */
     public int hashCode() {
@@ -116,16 +116,16 @@ public final class ProfileUi {
         int iHashCode2 = (iHashCode + (accountInfoHashCode == null ? 0 : accountInfoHashCode.hashCode())) * 31;
         String strHashCode = this.emailSending;
         int iHashCode3 = (iHashCode2 + (strHashCode == null ? 0 : strHashCode.hashCode())) * 31;
-        String strHashCode2 = this.emailSaving;
+        String strHashCode2 = this.emailSent;
         int iHashCode4 = (iHashCode3 + (strHashCode2 == null ? 0 : strHashCode2.hashCode())) * 31;
         String strHashCode3 = this.emailError;
-        int iHashCode5 = (this.fieldErrors.hashCode() + ((iHashCode4 + (strHashCode3 == null ? 0 : strHashCode3.hashCode())) * 31)) * 31;
+        int iHashCode5 = (this.addrErrors.hashCode() + ((iHashCode4 + (strHashCode3 == null ? 0 : strHashCode3.hashCode())) * 31)) * 31;
         return iHashCode5 + Boolean.hashCode(this.isAvatarUploading);
     }
 
     /**
-     * The labels do not match the field names: emailSending prints as saving, emailSaving as
-     * emailSent, fieldErrors as addrErrors, and isAvatarUploading as avatarBusy.
+     * The labels do not match the field names: emailSending prints as saving, emailSent as
+     * emailSent, addrErrors as addrErrors, and isAvatarUploading as avatarBusy.
      */
     public String toString() {
         StringBuilder sb = new StringBuilder("ProfileUi(loading=");
@@ -137,11 +137,11 @@ public final class ProfileUi {
         sb.append(", saving=");
         sb.append(this.emailSending);
         sb.append(", emailSent=");
-        sb.append(this.emailSaving);
+        sb.append(this.emailSent);
         sb.append(", emailError=");
         sb.append(this.emailError);
         sb.append(", addrErrors=");
-        sb.append(this.fieldErrors);
+        sb.append(this.addrErrors);
         sb.append(", avatarBusy=");
         return CanvasSaveHelper.buildString(sb, this.isAvatarUploading, ")");
     }

@@ -30,7 +30,7 @@ internal class TwoFaCodeSubmitter(
                 stateHolder.timerJob?.cancel()
                 val t = TwoFa(r.data.method, r.data.enabled)
                 stateHolder.state.update { w -> w.copy(status = t, pending = null, google = null, code = "", busy = null) }
-                stateHolder.session.user?.let { stateHolder.session.saveUser(User.copy(it, null, null, null, false, null, t, 206)) }
+                stateHolder.session.getUser()?.let { stateHolder.session.saveUser(User.copy(it, null, null, null, false, null, t, 206)) }
                 callback(t.enabled)
             }
         }

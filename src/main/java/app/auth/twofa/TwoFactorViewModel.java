@@ -58,7 +58,7 @@ public final class TwoFactorViewModel extends c0_2 {
         if (((SecUiState) state.getValue()).busy != null) {
             return;
         }
-        SecUiState value;
+        Object value;
         // The loop rereads the value and retries until state.h accepts a copy built from that same
         // value, with method in the copy's second argument. This happens before the submitter
         // coroutine is launched.
@@ -77,7 +77,7 @@ public final class TwoFactorViewModel extends c0_2 {
         if (((SecUiState) state.getValue()).busy != null) {
             return;
         }
-        SecUiState value;
+        Object value;
         // Unlike submitCode, this copy also passes an empty string and null for two later
         // arguments, clearing them while it sets the method.
         while (!state.h(value = state.getValue(), SecUiState.copy((SecUiState) value, null, method, null, null, 0, null, "", null, 0, 317))) {

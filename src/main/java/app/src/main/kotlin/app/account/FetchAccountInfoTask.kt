@@ -6,11 +6,16 @@ package app.account
 
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun AccountViewModel.fetchAccountInfo() {
-    when (val r = account.getAccountInfo()) {
-        is Ok  -> mutableState.update { it.copy(loading = false, info = r.data) }
-        is Err -> mutableState.update { it.copy(loading = false, error = r.error) }
+class FetchAccountInfoTask(private val vm: DevicesViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.fetchAccountInfo()
+}
+
+suspend fun DevicesViewModel.fetchAccountInfo() {
+    when (val r = repo.getProfile()) {
+        is Ok  -> profile.update { it.copy(loading = false, info = r.data) }
+        is Err -> profile.update { it.copy(loading = false, error = r.error) }
     }
 }

@@ -6,15 +6,20 @@ package app.account
 
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun AccountViewModel.refreshAccount(onDone: (Boolean, String) -> Unit) {
-    val ok  = account.getProfile()
+class RefreshAccountTask(private val vm: DevicesViewModel, private val onDone: (Boolean, String) -> Unit, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.refreshAccount(onDone)
+}
+
+suspend fun DevicesViewModel.refreshAccount(onDone: (Boolean, String) -> Unit) {
+    val ok  = repo.deleteAvatar()
     val ok2 = ok is Ok
-    mutableState.update {
+    profile.update {
         it.copy(
-            info = if (ok2) it.info?.copy(hasProfileImage = false, profileImage = null) else it.info,
-            pendingAvatar = null
+            info = if (ok2) it.info?.copy(profileImage = false, profileImageUrl = null) else it.info,
+            avatarUploading = false
         )
     }
     // On Err the server message is passed on; otherwise a fixed confirmation is sent.

@@ -1,21 +1,29 @@
 /*
- * Confirms an email change by sending the code to account.changeEmail. On Ok, info takes the new
+ * Confirms an email change by sending the code to repo.changeEmail. On Ok, info takes the new
  * email marked as verified, emailSent is cleared, and onDone is called.
  */
 package app.account
 
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun AccountViewModel.verifyEmail(
+class VerifyEmailTask(
+    private val vm: DevicesViewModel, private val email: String, private val code: String,
+    private val onDone: (String) -> Unit, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.verifyEmail(email, code, onDone)
+}
+
+suspend fun DevicesViewModel.verifyEmail(
     email:  String,
     code:   String,
     onDone: (msg: String) -> Unit,
 ) {
-    when (val result = account.changeEmail(email, code)) {
+    when (val result = repo.changeEmail(email, code)) {
         is Ok -> {
-            mutableState.update {
+            profile.update {
                 it.copy(
                     info = it.info?.copy(email = email, emailVerified = true),
                     saving = false,
@@ -24,10 +32,10 @@ suspend fun AccountViewModel.verifyEmail(
             }
             onDone("ایمیل تأیید شد")
         }
-        is Err -> mutableState.update {
+        is Err -> profile.update {
             // A failure never calls onDone and leaves emailSent set; the "code" field error is
             // shown in preference to the general message.
-            it.copy(saving = false, emailError = result.error.data["code"] ?: result.error.message)
+            it.copy(saving = false, emailError = result.error.fields["code"] as String? ?: result.error.message)
         }
     }
 }
