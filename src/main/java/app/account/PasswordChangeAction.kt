@@ -21,9 +21,10 @@ class PasswordChangeAction(
     private val oldPasswordState: MutableState<String>,
     private val newPasswordState: MutableState<String>,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val loadingState: MutableState<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.changePassword(
             oldPassword = oldPasswordState.value,
             newPassword = newPasswordState.value
@@ -36,8 +37,8 @@ class PasswordChangeAction(
             is Err -> {
                 // Field errors beat the general message: if fields has only "password", that text
                 // is shown, and with neither key error.message is used.
-                errorState.value = result.error.fields["current_password"]
-                    ?: result.error.fields["password"]
+                errorState.value = result.error.fields["current_password"] as String?
+                    ?: result.error.fields["password"] as String?
                     ?: result.error.message
             }
         }
