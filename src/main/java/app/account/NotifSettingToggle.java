@@ -28,17 +28,17 @@ public final class NotifSettingToggle implements l6.c_2 {
                 boolean booleanValue = ((Boolean) checked).booleanValue();
                 // Every copy starts from the $settings captured at construction. A toggle made
                 // after an earlier save therefore still builds on that older snapshot.
-                SettingsScreen.saveNotifSettings((C6.c_2) this.$scope, this.$state, this.$repo, this.$notification, NotifSettings.copy(this.$settings, false, booleanValue, false, false, 27));
+                SettingsScreen.saveNotifSettings((C6.c_2) this.$scope, this.$state, this.$repo, this.$notification, NotifSettings.copy$default(this.$settings, false, booleanValue, false, false, 27));
                 return X5.B_2.a;
             case 1:
                 boolean booleanValue2 = ((Boolean) checked).booleanValue();
                 // Kind 1 puts the same value in both the first and the fourth position, with mask
                 // 13, so one switch sets two arguments together.
-                SettingsScreen.saveNotifSettings((C6.c_2) this.$scope, this.$state, this.$repo, this.$notification, NotifSettings.copy(this.$settings, booleanValue2, false, false, booleanValue2, 13));
+                SettingsScreen.saveNotifSettings((C6.c_2) this.$scope, this.$state, this.$repo, this.$notification, NotifSettings.copy$default(this.$settings, booleanValue2, false, false, booleanValue2, 13));
                 return X5.B_2.a;
             default:
                 boolean booleanValue3 = ((Boolean) checked).booleanValue();
-                SettingsScreen.saveNotifSettings((C6.c_2) this.$scope, this.$state, this.$repo, this.$notification, NotifSettings.copy(this.$settings, false, false, booleanValue3, false, 23));
+                SettingsScreen.saveNotifSettings((C6.c_2) this.$scope, this.$state, this.$repo, this.$notification, NotifSettings.copy$default(this.$settings, false, false, booleanValue3, false, 23));
                 return X5.B_2.a;
         }
     }

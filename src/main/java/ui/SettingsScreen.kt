@@ -1,0 +1,23 @@
+/*
+ * The settings screen's notification switches: a switch shows the new settings at once and saves
+ * them (account/notification-settings); NotifSettingsSaver puts the old ones back and shows an
+ * error if the save fails.
+ */
+@file:JvmName("SettingsScreen")
+
+package ui
+
+import androidx.compose.runtime.MutableState
+import app.account.NotifSettingsSaver
+import app.feedback.NotificationState
+import app.remote.UserRepository
+import com.dallatia.app.data.model.NotifSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** notification is the screen's NotificationState (the callers hold it as common.Toaster). */
+fun saveNotifSettings(scope: CoroutineScope, state: MutableState<NotifSettings?>, repo: UserRepository, notification: Any, settings: NotifSettings) {
+    val previous = state.value ?: settings
+    state.value = settings
+    scope.launch { NotifSettingsSaver(repo, settings, previous, notification as NotificationState, state).invoke() }
+}
