@@ -18,7 +18,7 @@ public final class AccountViewModel extends androidx.lifecycle.c0_2 {
     public final WalletRepository funds;
     public final UserRepository account;
     public final ReadOnlyState state;
-    public final MutableState mutableState;
+    public final MutableState<CardsUi> mutableState;
 
     public AccountViewModel(WalletRepository funds, UserRepository account) {
         Intrinsics.checkNotNullParameter(funds, "funds");

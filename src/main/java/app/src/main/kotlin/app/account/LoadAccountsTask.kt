@@ -6,7 +6,16 @@ package app.account
 
 import app.api.Err
 import app.api.Ok
+import app.api.ApiError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The card list's view model (AccountViewModel) under the name the task files use. */
+typealias BankAccountViewModel = AccountViewModel
+
+class LoadAccountsTask(private val vm: AccountViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadAccounts()
+}
 
 suspend fun BankAccountViewModel.loadAccounts() {
     when (val r = funds.fetchCards()) {
@@ -14,3 +23,9 @@ suspend fun BankAccountViewModel.loadAccounts() {
         is Err -> mutableState.update { it.copy(loading = false, refreshing = false, error = r.error) }
     }
 }
+
+/** CardsUi's copy with named arguments (the Java class has only the masked static copy). */
+internal fun CardsUi.copy(
+    loading: Boolean = isLoading, refreshing: Boolean = isRefreshing, error: ApiError? = listError,
+    cards: List<*> = this.cards, adding: Boolean = isAdding,
+) = CardsUi(loading, refreshing, error, cards, adding, addError)
