@@ -23,7 +23,15 @@ public final class AppLockStore {
     public final W_2 _locked;
     public final E_2 locked;
 
+    /** The same holders under the names the lock screen and settings use. */
+    public final W_2 enabledState;
+    public final W_2 timeoutState;
+    public final W_2 lockedState;
+
     public long lastActivityMillis;
+
+    /** Set when the lock screen shows the biometric prompt (LockScreenKt.authenticate). */
+    public volatile boolean promptShowing;
 
     public volatile boolean unlocked;
 
@@ -41,6 +49,14 @@ public final class AppLockStore {
         W_2 lockedState = A6.k_2.b(enabledState.getValue());
         this._locked = lockedState;
         this.locked = new E_2(lockedState);
+        this.enabledState = enabledState;
+        this.timeoutState = timeoutState;
+        this.lockedState = lockedState;
+    }
+
+    /** The timeout in seconds, as the lock settings read it. */
+    public final E_2 getTimeoutSeconds() {
+        return this.timeout;
     }
 
     public final E_2 getTimeout() {
