@@ -59,6 +59,14 @@ public final class AuthUiState {
      * OtpMode.Reset, and submitRegistration routes through RegisterSubmitJob.
      */
     public final boolean resetting;
+    /** The same values under the names the sign-in screens read them by. */
+    public final String email;
+    public final String phone;
+    public final String confirmPassword;
+    public final int resendSeconds;
+    public final int otpKey;
+    public final Map errors;
+    public final boolean resetMode;
 
     public AuthUiState(boolean loading, String identifier, String password, String referral, String newPassword, String newPassword2, String otp, OtpMode otpMode, String otpType, String sendTo, String challenge, int resendIn, int otpErrorTick, Map fieldErrors, String error, boolean resetting) {
         m6.j.f(identifier, "identifier");
@@ -85,6 +93,13 @@ public final class AuthUiState {
         this.fieldErrors = fieldErrors;
         this.error = error;
         this.resetting = resetting;
+        this.email = identifier;
+        this.phone = sendTo;
+        this.confirmPassword = newPassword2;
+        this.resendSeconds = resendIn;
+        this.otpKey = otpErrorTick;
+        this.errors = fieldErrors;
+        this.resetMode = resetting;
     }
 
     // Each set bit of i3 keeps the field's value from authUiState instead of the argument.

@@ -1046,9 +1046,9 @@ public abstract class LockScreenKt {
          // composed outside both.
          $composer.endNode();
          $composer.endNode();
-         // A non-null pendingMethod means an enable or disable flow is in progress for that key,
-         // and the sheet stays composed until it is cleared.
-         String pendingMethod = ((SecUiState) uiState.getValue()).pendingMethod;
+         // A non-null method (the chosen one, SecUiState.pending) means an enable or disable flow
+         // is in progress for that key, and the sheet stays composed until it is cleared.
+         String pendingMethod = ((SecUiState) uiState.getValue()).method;
          if (pendingMethod != null) {
             // Only the "google" key sets isGoogle, which is passed to the sheet content.
             boolean isGoogle = Intrinsics.areEqual(pendingMethod, "google");

@@ -28,6 +28,14 @@ public final class SecUiState {
     public final String code;
     public final String error;
     public final int errorTick;
+    /** The same values under the names the view model and the security screens read them by. */
+    public final TwoFa settings;
+    public final String method;
+    public final String pendingMethod;
+    public final String loadingMethod;
+    public final String destination;
+    public final int resendSeconds;
+    public final GoogleSetup googleSetup;
 
     public SecUiState(TwoFa status, String busy, String pending, String sendTo, int resendIn, GoogleSetup google, String code, String error, int errorTick) {
         // code is the only field checked for null; every other reference may be null.
@@ -41,6 +49,13 @@ public final class SecUiState {
         this.code = code;
         this.error = error;
         this.errorTick = errorTick;
+        this.settings = status;
+        this.method = pending;
+        this.pendingMethod = busy;
+        this.loadingMethod = busy;
+        this.destination = sendTo;
+        this.resendSeconds = resendIn;
+        this.googleSetup = google;
     }
 
     // Each set bit in mask keeps the current value of the matching field

@@ -2,7 +2,7 @@
  * Holds the two-factor screen's SecUiState in a mutable holder and exposes it read-only through
  * getUiState. It launches coroutines on the view model's scope for status loading, method
  * selection and code submission. Both actions first write the method into state and return with no
- * effect while busy is set, so a second call is ignored until that field is cleared.
+ * effect while pendingMethod is set, so a second call is ignored until that field is cleared.
  */
 package app.auth.twofa;
 
@@ -50,12 +50,12 @@ public final class TwoFactorViewModel extends c0_2 {
         m6.j.f(code, "code");
         W_2 state = this.state;
         SecUiState secUiState = (SecUiState) state.getValue();
-        String method = secUiState.pending;
+        String method = secUiState.method;
         // Without a chosen method there is nothing to submit, and the call returns silently.
         if (method == null) {
             return;
         }
-        if (((SecUiState) state.getValue()).busy != null) {
+        if (((SecUiState) state.getValue()).pendingMethod != null) {
             return;
         }
         Object value;
@@ -74,7 +74,7 @@ public final class TwoFactorViewModel extends c0_2 {
     public final void chooseMethod(String method, l6.c_2 onResult) {
         m6.j.f(method, "method");
         W_2 state = this.state;
-        if (((SecUiState) state.getValue()).busy != null) {
+        if (((SecUiState) state.getValue()).pendingMethod != null) {
             return;
         }
         Object value;
