@@ -63,10 +63,10 @@ public final class CaptureAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 String key = ((MethodInfo) target).key;
-                // The same notification state used for the error above is wrapped for setPreferred
+                // The same notification state used for the error above is wrapped for chooseMethod
                 // to report through.
                 TextCallback onResult = new TextCallback((NotificationState) primary, 3);
-                ((TwoFactorViewModel) secondary).setPreferred(key, onResult);
+                ((TwoFactorViewModel) secondary).chooseMethod(key, onResult);
                 return Unit.INSTANCE;
             default:
                 // Prepares an empty cache file and launches capture into it
