@@ -25,6 +25,8 @@ public final class DevicesViewModel extends ViewModel {
     public final SessionManager session;
     public final MutableState state;
     public final ReadOnlyState stateFlow;
+    /** The same holder as state, under the name the address form writes it by. */
+    public final MutableState _state;
 
     public DevicesViewModel(UserRepository repo, SessionManager session) {
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -34,6 +36,7 @@ public final class DevicesViewModel extends ViewModel {
         ProfileUi profileUi = new ProfileUi(true, null, null, null, null, null, Defaults.INSTANCE, false);
         this.state = MutableFlows.MutableStateFlow(profileUi);
         this.stateFlow = new ReadOnlyState(this.state);
+        this._state = this.state;
         refresh();
     }
 
@@ -49,6 +52,11 @@ public final class DevicesViewModel extends ViewModel {
             value = mutableState.getValue();
         } while (!mutableState.compareAndSet(value, ProfileUi.copy((ProfileUi) value, null, null, null, null, null, null, false, 253)));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchAccountInfoTask(this, null), 3);
+    }
+
+    /** Reloads the account (the profile screen's load action). */
+    public final void load() {
+        refresh();
     }
 
     /**
