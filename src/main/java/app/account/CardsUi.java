@@ -19,6 +19,8 @@ public final class CardsUi {
     public final CoinCode addError;
     public final boolean isRefreshing;
     public final List cards;
+    /** listError under the name the card list screen reads it by. */
+    public final ApiError error;
 
     /**
      * Only cards is checked for null; both error fields may be null.
@@ -31,6 +33,7 @@ public final class CardsUi {
         this.cards = cards;
         this.isAdding = z3;
         this.addError = coinCode;
+        this.error = apiError;
     }
 
     /**

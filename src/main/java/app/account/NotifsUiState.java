@@ -19,6 +19,8 @@ public final class NotifsUiState {
     public final int page;
     public final boolean refreshing;
     public final List items;
+    /** open under the name the notification list reads it by. */
+    public final Long selectedId;
 
     public NotifsUiState(boolean loading, boolean refreshing, boolean more, ApiError error, List list, int page, int last, Long open) {
         m6.j.f(list, "items");
@@ -30,6 +32,7 @@ public final class NotifsUiState {
         this.page = page;
         this.last = last;
         this.open = open;
+        this.selectedId = open;
     }
 
     // A set bit in mask keeps the current value; loading is kept only through bit 1
