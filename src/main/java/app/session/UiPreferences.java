@@ -32,6 +32,11 @@ public final class UiPreferences {
     public final E_2 dark;
     public final W_2 _latinDigits;
     public final E_2 latinDigits;
+    /** The same holders under the names the settings and screens write them by. */
+    public final W_2 darkState;
+    public final W_2 dismissedAlertsState;
+    public final W_2 latinDigitsState;
+    public final SharedPreferences sharedPreferences;
 
     public UiPreferences(Context context) {
         m6.j.f(context, "context");
@@ -60,6 +65,10 @@ public final class UiPreferences {
         app.jalali.PersianNumbersKt.useLatinDigits = prefLatin;
         this._latinDigits = A6.k_2.b(prefLatin);
         this.latinDigits = new E_2(this._latinDigits);
+        this.darkState = this._dark;
+        this.dismissedAlertsState = this._dismissedAlerts;
+        this.latinDigitsState = this._latinDigits;
+        this.sharedPreferences = this.prefs;
     }
 
     public final void toggleFavorite(String symbol) {
