@@ -99,7 +99,10 @@ public abstract class DeepLinkRouter {
         return (String) description;
     }
 
-    /** The link to keep for after sign-in when a guest opens a route that needs an account (null: open it now). */
+    /**
+     * The link to keep for after sign-in when a guest opens a route that needs an account (null:
+     * open it now).
+     */
     public static String resolveDeepLink(String route) {
         return describeLink(route) != null ? route : null;
     }
