@@ -30,9 +30,9 @@ import kotlinx.coroutines.withContext
  * Uploads user-picked images to the backend.
  */
 class ImageUploader(
-    private val context: Context,
+    @JvmField val context: Context,
     internal val api: LegalApi,
-    private val caller: ApiCaller,
+    @JvmField val caller: ApiCaller,
 ) {
 
     /**
