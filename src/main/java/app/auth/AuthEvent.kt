@@ -1,19 +1,20 @@
 /*
- * What the sign-in view model asks the auth screens to do next, read by the auth graph's event
- * collector (app.flow.ActionDispatcher, kind 7): open the password-login, OTP or set-password
- * screen, go back to the identifier screen, or nothing (Idle: a token was given and the session
- * gate takes over). ResetDone (a finished password reset with its message) is the sixth kind.
+ * What the sign-in view model asks the auth screens to do next (AuthViewModel.events). The steps
+ * the view model sends (SubmitStep, RegisterStep, ResetStep, ResendOtpStep), the e-mail path's
+ * LoginPasswordRequested and ResetDone (a finished password reset with its message) are all
+ * AuthEvents. The auth graph's event collector (app.flow.ActionDispatcher, kind 7) names the steps
+ * Idle (a token: the session gate takes over), OtpRequested, PasswordRequested and LoginRequested.
  */
 package app.auth
 
 interface AuthEvent
 
-object Idle : AuthEvent
-
 object LoginPasswordRequested : AuthEvent
 
-object OtpRequested : AuthEvent
+@JvmField val Idle: AuthEvent = SubmitStep.INSTANCE
 
-object PasswordRequested : AuthEvent
+@JvmField val OtpRequested: AuthEvent = RegisterStep.INSTANCE
 
-object LoginRequested : AuthEvent
+@JvmField val PasswordRequested: AuthEvent = ResetStep.INSTANCE
+
+@JvmField val LoginRequested: AuthEvent = ResendOtpStep.INSTANCE

@@ -61,8 +61,7 @@ public final class AuthViewModel extends c0_2 {
      */
     public final E_2 uiState;
     /**
-     * Idle, OtpRequested, PasswordRequested and LoginRequested (AuthEvent) are handed to this
-     * channel's i method.
+     * SubmitStep, RegisterStep, ResetStep and ResendOtpStep are handed to this channel's i method.
      */
     public final e_2 events;
     public final b_2 eventFlow;
@@ -87,7 +86,7 @@ public final class AuthViewModel extends c0_2 {
 
     /**
      * z marks an OTP failure. It empties otp, bumps otpErrorTick and always shows the message.
-     * Afterwards, any of the four codes below also pushes LoginRequested.
+     * Afterwards, any of the four codes below also pushes ResendOtpStep.
      */
     public static final Object applyResult(AuthViewModel authViewModel, ApiError apiError, boolean z, d_2 continuation) {
         authViewModel.getClass();
@@ -110,7 +109,7 @@ public final class AuthViewModel extends c0_2 {
         // up.
         Object result = B_2.a;
         if (z2) {
-            Object sent = authViewModel.events.i(continuation, LoginRequested.INSTANCE);
+            Object sent = authViewModel.events.i(continuation, ResendOtpStep.INSTANCE);
             if (sent == a_2.COROUTINE_SUSPENDED) {
                 result = sent;
             }
@@ -119,9 +118,9 @@ public final class AuthViewModel extends c0_2 {
     }
 
     /**
-     * Checks the step's flags in priority order: a token pushes Idle, requires2fa opens a
+     * Checks the step's flags in priority order: a token pushes SubmitStep, requires2fa opens a
      * TwoFactor OTP, requiresVerify opens a Register or Reset OTP, and requiresPassword pushes
-     * PasswordRequested. A step with none of these only clears loading.
+     * ResetStep. A step with none of these only clears loading.
      */
     public static final Object handleStep(AuthViewModel authViewModel, AuthStep authStep, d_2 continuation) {
         W_2 mutableState = authViewModel.state;
@@ -137,10 +136,10 @@ public final class AuthViewModel extends c0_2 {
         Object sent;
         // A token wins even if other flags are also set on the same step.
         if (authStep.token != null) {
-            sent = events.i(continuation, Idle.INSTANCE);
+            sent = events.i(continuation, SubmitStep.INSTANCE);
             return sent == a_2.COROUTINE_SUSPENDED ? sent : B_2.a;
         }
-        OtpRequested registerStep = OtpRequested.INSTANCE;
+        RegisterStep registerStep = RegisterStep.INSTANCE;
         boolean z = authStep.requires2fa;
         Integer num = authStep.resendAfter;
         if (z) {
@@ -189,7 +188,7 @@ public final class AuthViewModel extends c0_2 {
                 break;
             }
         }
-        sent = events.i(continuation, PasswordRequested.INSTANCE);
+        sent = events.i(continuation, ResetStep.INSTANCE);
         return sent == a_2.COROUTINE_SUSPENDED ? sent : B_2.a;
     }
 

@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-public final class RegisterStep {
+public final class RegisterStep implements AuthEvent {
     public static final RegisterStep INSTANCE = new RegisterStep();
 
     private RegisterStep() {

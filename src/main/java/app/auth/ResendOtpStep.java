@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-public final class ResendOtpStep {
+public final class ResendOtpStep implements AuthEvent {
     public static final ResendOtpStep INSTANCE = new ResendOtpStep();
 
     private ResendOtpStep() {

@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-public final class ResetStep {
+public final class ResetStep implements AuthEvent {
     public static final ResetStep INSTANCE = new ResetStep();
 
     private ResetStep() {

@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-public final class SubmitStep {
+public final class SubmitStep implements AuthEvent {
     public static final SubmitStep INSTANCE = new SubmitStep();
 
     private SubmitStep() {

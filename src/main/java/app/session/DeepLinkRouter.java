@@ -103,14 +103,6 @@ public abstract class DeepLinkRouter {
         return (String) description;
     }
 
-    /**
-     * The link to keep for after sign-in when a guest opens a route that needs an account (null:
-     * open it now).
-     */
-    public static String resolveDeepLink(String route) {
-        return describeLink(route) != null ? route : null;
-    }
-
     public static void setPendingLink(String link) {
         W_2 pending = DeepLinkRouter._pendingLink;
         // Writes only while the slot reads null, so a second call made while a link is pending
