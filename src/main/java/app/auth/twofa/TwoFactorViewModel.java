@@ -23,7 +23,7 @@ import x6.m0_2;
 import x6.w_2;
 
 public final class TwoFactorViewModel extends c0_2 {
-    public final W_2 state;
+    public final W_2<SecUiState> state;
     public final SyncRepository repo;
     public m0_2 timerJob;
     public final SessionManager session;
