@@ -31,21 +31,21 @@ public final class ActionLambda implements Function2 {
         switch (this.switchId) {
             case 0:
                 num.intValue();
-                AuthScreensKt.ResetPasswordScreen(this.viewModel, this.action, composer, G0.d_2.e0(this.changed | 1));
+                AuthScreensKt.ResetPasswordScreen(this.viewModel, (functions.Supplier) this.action, composer, G0.d_2.e0(this.changed | 1));
                 break;
             case 1:
                 num.intValue();
-                AuthScreensKt.SocialLoginScreen(this.viewModel, this.action, composer, G0.d_2.e0(this.changed | 1));
+                AuthScreensKt.SocialLoginScreen(this.viewModel, (functions.Supplier) this.action, composer, G0.d_2.e0(this.changed | 1));
                 break;
             case 2:
                 num.intValue();
-                AuthScreensKt.PasswordLoginScreen(this.viewModel, this.action, composer, G0.d_2.e0(this.changed | 1));
+                AuthScreensKt.AccountDetailsScreen(this.viewModel, (functions.Supplier) this.action, composer, G0.d_2.e0(this.changed | 1));
                 break;
             default:
                 num.getClass();
                 // This branch also handles negative ids and ids above 2, and like the others it
                 // passes changed | 1 through G0.d_2.e0.
-                AuthScreensKt.AccountScreen(this.viewModel, this.action, composer, G0.d_2.e0(this.changed | 1));
+                AuthScreensKt.AccountScreen(this.viewModel, (functions.Supplier) this.action, composer, G0.d_2.e0(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import textstyle.TextStyle;
 
 import app.collections2.Intrinsics;
 import app.config.AnimationHelperKt;
-import app.config.ResizeSpec;
 import app.config2.LayoutNodeFactory;
 import app.config2.LayoutNodeFactoryCompanion;
 import app.config2.LayoutNodeHolder;
@@ -252,7 +251,7 @@ public abstract class AuthScreensKt {
         // restart block calls this function again with the original arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchAction(onBack, content, changed);
+            scope.block = new DispatchAction((l6.a_2) onBack, (O0.b_2) content, changed);
         }
     }
 
@@ -330,7 +329,7 @@ public abstract class AuthScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart block shared with ExpandableRow; the last argument tells the two apart.
-            scope.block = new ItemsRowScope(input, onSelect, changed, 0);
+            scope.block = new ContentLambda(input, onSelect, changed, 0);
         }
     }
 
@@ -359,12 +358,12 @@ public abstract class AuthScreensKt {
             // dirty >> 3 & 0xe moves onBack's change bits into AuthContainer's first slot; 0x30
             // fills the content slot as static so AuthContainer does not compare the remembered
             // lambda.
-            AuthContainer(onBack, ComposableLambdas.rememberComposableLambda(-1549456370, new AuthScreenContent(colors, vm, navigator, uiState, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            AuthContainer(onBack, ComposableLambdas.rememberComposableLambda(-1549456370, new AuthScreenContent(colors, vm, navigator, (G0.d0_2) uiState, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart block shared by the four vm/onBack screens, told apart by the last argument.
-            scope.block = new GoalItemCompose(vm, onBack, changed, 3);
+            scope.block = new ActionLambda(vm, onBack, changed, 3);
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class AuthScreensKt {
         } else {
             boolean visible = message != null;
             TransitionBuilder enter = TransitionsKt.fadeIn(AyTheme.exitTween(), 2);
-            ResizeSpec enterTween = AyTheme.enterTween();
+            app.config.z0_2 enterTween = AyTheme.enterTween();
             composer.startReplaceGroup(-430480012);
             // The slide offset function captures nothing, so it is remembered once with no key and
             // the same instance is handed to slideIn on every pass.
@@ -455,11 +454,11 @@ public abstract class AuthScreensKt {
             composer.end(false);
             // 48 leaves the back action's slot uncertain, so AuthContainer compares the wrapped
             // instance itself, and marks the content lambda as static.
-            AuthContainer(onBack2, ComposableLambdas.rememberComposableLambda(366076441, new AuthScreenContent(colors, vm, navigator, uiState, 1), composer), composer, 48);
+            AuthContainer(onBack2, ComposableLambdas.rememberComposableLambda(366076441, new AuthScreenContent(colors, vm, navigator, (G0.d0_2) uiState, 1), composer), composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GoalItemCompose(vm, onBack, changed, 2);
+            scope.block = new ActionLambda(vm, onBack, changed, 0);
         }
     }
 
@@ -548,7 +547,7 @@ public abstract class AuthScreensKt {
             }
             Supplier onHeaderClick = (Supplier) toggle;
             composer.end(false);
-            MutableState2 expandedState = expanded;
+            MutableState2 expandedState = (MutableState2) expanded;
             // The remembered handler goes to a_2.f together with the clipped modifier; 12 is then
             // passed as both arguments of a_2.l.
             Modifier headerCore = androidx.compose.foundation.a_2.f(clip, false, null, onHeaderClick, 7);
@@ -610,7 +609,7 @@ public abstract class AuthScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemsRowScope(title, onToggle, changed, 1);
+            scope.block = new ContentLambda(title, onToggle, changed, 1);
         }
     }
 
@@ -747,11 +746,11 @@ public abstract class AuthScreensKt {
             // The flag is set only when otpType equals "google" exactly, compared
             // case-sensitively; any other value, null included, gives false.
             boolean isGoogle = Intrinsics.areEqual(((AuthUiState) uiState.getValue()).otpType, "google");
-            AuthContainer(onBack, ComposableLambdas.rememberComposableLambda(-68122763, new AuthSpinScreenContent(colors, isGoogle, onBack, vm, uiState), composer), composer, dirty >> 3 & 0xe | 0x30);
+            AuthContainer(onBack, ComposableLambdas.rememberComposableLambda(-68122763, new AuthSpinScreenContent(colors, isGoogle, (l6.a_2) onBack, vm, (G0.d0_2) uiState), composer), composer, dirty >> 3 & 0xe | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GoalItemCompose(vm, onBack, changed, 1);
+            scope.block = new ActionLambda(vm, onBack, changed, 1);
         }
     }
 
@@ -863,12 +862,12 @@ public abstract class AuthScreensKt {
             MutableState detailState = (MutableState) SaveableKt.rememberSaveable(inputs, null, initDetailState, composer, 3072, 6);
             // Read from the current ui state value on each pass, so a new email from the view
             // model reaches the content on the next recomposition.
-            String email = ((AuthUiState) uiState.getValue()).email;
-            AuthContainer(onBack, ComposableLambdas.rememberComposableLambda(1546438339, new SheetContent(colors, vm, email, navigator, detailState, uiState, 5), composer), composer, dirty2 >> 3 & 0xe | 0x30);
+            String email = ((AuthUiState) uiState.getValue()).newPassword;
+            AuthContainer(onBack, ComposableLambdas.rememberComposableLambda(1546438339, new SheetContent(colors, vm, email, navigator, (G0.d0_2) detailState, (G0.d0_2) uiState, 5), composer), composer, dirty2 >> 3 & 0xe | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GoalItemCompose(vm, onBack, changed, 0);
+            scope.block = new ActionLambda(vm, onBack, changed, 2);
         }
     }
 

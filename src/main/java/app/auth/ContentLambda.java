@@ -30,10 +30,10 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // The stored changed value is passed through G0.d_2.e0 as changed | 1, so 6
                 // becomes 7 and 7 stays 7.
-                AuthScreensKt.EmailSuggestions(this.text, this.callback, composer, G0.d_2.e0(this.changed | 1));
+                AuthScreensKt.EmailSuggestions(this.text, (functions.ActionCallback) this.callback, composer, G0.d_2.e0(this.changed | 1));
                 break;
             default:
-                AuthScreensKt.ExpandableRow(this.text, this.callback, composer, G0.d_2.e0(this.changed | 1));
+                AuthScreensKt.ExpandableRow(this.text, (functions.ActionCallback) this.callback, composer, G0.d_2.e0(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

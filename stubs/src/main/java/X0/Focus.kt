@@ -27,7 +27,7 @@ open class o_2(@JvmField val real: FocusRequester) {
 }
 
 /** Stand-in for androidx.compose.ui.focus.FocusManager: holds the real manager. */
-class g_2(@JvmField val real: FocusManager) {
+open class g_2(@JvmField val real: FocusManager) {
     companion object {
         /** clearFocus() (force defaulted). */
         @JvmStatic fun a(manager: g_2) = manager.real.clearFocus()

@@ -3,7 +3,7 @@
 // Implementations define invoke(), get() or the minified a(); each reaches the others.
 package functions;
 
-public interface Supplier extends l6.Function0 {
+public interface Supplier extends l6.Function0, Action {
     @Override
     default Object a() {
         return get();

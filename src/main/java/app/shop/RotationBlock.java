@@ -1,0 +1,21 @@
+/*
+ * Graphics-layer block that turns a layer by the animated angle held in a state (the arrow of an
+ * expandable card).
+ */
+package app.shop;
+
+public final class RotationBlock implements functions.ActionCallback {
+    public final runtime.MutableState2 rotation;
+    public final int kind;
+
+    public RotationBlock(runtime.MutableState2 rotation, int kind) {
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object onAction(Object scope) {
+        ((Z0.Q_2) scope).h(((Number) this.rotation.getValue()).floatValue());
+        return X5.B_2.a;
+    }
+}
