@@ -46,6 +46,8 @@ class DashboardRepository(
 
     private val _dashboard = MutableStateFlow<Dashboard?>(null)
     val dashboard: StateFlow<Dashboard?> = _dashboard.asStateFlow()
+    /** The dashboard flow under the name the view models read. */
+    @JvmField val dashboardFlow: A6.E_2<Dashboard?> = A6.E_2(_dashboard)
 
     /**
      * Holds the coins list from the top-list response and stays null until the first success.
@@ -123,6 +125,9 @@ class DashboardRepository(
             }
             result
         }
+
+    /** Reloads the dashboard (the callers' "refresh the home data"); force skips the 4 s cache. */
+    suspend fun refresh(force: Boolean = false): ApiResult<Dashboard> = loadDashboard(force)
 
     // ─── 2. Notes — alerts + popup + banners (no cache) ──────────────────────
 

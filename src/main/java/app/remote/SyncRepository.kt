@@ -12,14 +12,21 @@ import app.api.Ok
 import app.api.ApiResult
 import app.api2.MiscApi
 import app.caller.ApiCaller
+import com.dallatia.app.core.network.ApiEnvelope
 import com.dallatia.app.data.model.ApiMeta
+import com.dallatia.app.data.model.AppVersion
+import com.dallatia.app.data.model.CodeBody
 import com.dallatia.app.data.model.ConvertBody
 import com.dallatia.app.data.model.ConvertResult
 import com.dallatia.app.data.model.DustList
+import com.dallatia.app.data.model.GoogleSetup
+import com.dallatia.app.data.model.OfferCurrent
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.PercentBody
 import com.dallatia.app.data.model.RefSummary
 import com.dallatia.app.data.model.TransferBody
+import com.dallatia.app.data.model.TwoFaStatus
+import com.dallatia.app.data.model.TwoFaStep
 
 class SyncRepository(
     internal val api: MiscApi,
@@ -107,4 +114,30 @@ class SyncRepository(
             is Ok -> Ok(Unit, result.message)
             is Err -> result
         }
+
+    /** The current second-factor method and whether it is on (GET security/2fa). */
+    suspend fun getTwoFa(): ApiResult<TwoFaStatus> = caller.fetchEnvelope { api.getTwoFaStatus() }
+
+    /**
+     * Posts a code for a second-factor method (sms, email or google; its path): with a null code
+     * the server sends one (sendTo, resendAfter), with the code it turns the method on.
+     */
+    suspend fun sendTwoFaCode(code: String?, method: String): ApiResult<TwoFaStep> = caller.fetchEnvelope {
+        when (method) {
+            "sms" -> api.sendSmsTwoFaCode(CodeBody(code))
+            "email" -> api.sendEmailTwoFaCode(CodeBody(code))
+            else -> api.sendGoogleTwoFaCode(CodeBody(code))
+        }
+    }
+
+    /** The authenticator secret and its otpauth link (GET security/2fa/google/setup). */
+    suspend fun setupTwoFa(): ApiResult<GoogleSetup> = caller.fetchEnvelope { api.getGoogleSetup() }
+
+    /** The latest app version for this build (the android version request ChatApiCallContinuation makes). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchVersion(): ApiResult<AppVersion> =
+        caller.fetchEnvelope { ChatApiCallContinuation(this).invoke() as ApiEnvelope<AppVersion> }
+
+    /** The user's current offer (GET offers/current). */
+    suspend fun fetchCurrent(): ApiResult<OfferCurrent> = caller.fetchEnvelope { api.getCurrentOffer() }
 }

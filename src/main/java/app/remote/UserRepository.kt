@@ -23,6 +23,7 @@ import com.dallatia.app.data.model.NotifPage
 import com.dallatia.app.data.model.NotifSettings
 import com.dallatia.app.data.model.EmailBody
 import com.dallatia.app.data.model.DeviceSession
+import com.dallatia.app.data.model.DisplayNameBody
 import com.dallatia.app.data.model.Notif
 import com.dallatia.app.data.model.PasswordBody
 import com.dallatia.app.data.model.User
@@ -87,6 +88,13 @@ class UserRepository(
             is Err -> r
         }
 
+    /** Saves the display name (POST account/display-name); only the server message is kept. */
+    suspend fun updateName(name: String): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.updateDisplayName(DisplayNameBody(name)) })) {
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
+        }
+
     suspend fun changePassword(oldPassword: String, newPassword: String): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.changePassword(PasswordBody(oldPassword, newPassword, newPassword)) })) {
             is Ok -> Ok(Unit, r.message)
@@ -97,7 +105,7 @@ class UserRepository(
      * Returns the raw EmailResult; an Ok with done false leaves the cached email unchanged, so
      * callers must check done themselves.
      */
-    suspend fun changeEmail(email: String, password: String): ApiResult<EmailResult> {
+    suspend fun changeEmail(email: String, password: String?): ApiResult<EmailResult> {
         val r = caller.fetchEnvelope({ api.changeEmail(EmailBody(email, password)) })
         if (r is Ok && r.data.done) {
             session.getUser()?.let { session.saveUser(it.with(email = email)) }
@@ -183,6 +191,9 @@ class UserRepository(
 
     /** The signed-in account (GET account). */
     suspend fun getProfile(): ApiResult<AccountInfo> = caller.fetchEnvelope { api.getAccount() }
+
+    /** The account data (GET account), under the name the settings loader calls. */
+    suspend fun createAccountRequest(): ApiResult<AccountInfo> = getProfile()
 
     /** Marks one notification seen (the name the notification screens' calls use). */
     suspend fun getNotification(id: Long) = markNotificationRead(id)
