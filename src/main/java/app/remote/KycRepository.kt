@@ -51,6 +51,8 @@ class KycRepository(@JvmField val context: Context, internal val api: KycApi, pr
      */
     private val _uploadState = MutableStateFlow<KycStatus?>(null)
     val uploadState: StateFlow<KycStatus?> = _uploadState.asStateFlow()
+    /** The status flow under the name the KYC view model reads. */
+    @JvmField val kycStatus: A6.E_2<KycStatus?> = A6.E_2(_uploadState)
 
     /**
      * Downsamples the picked image, applies its EXIF rotation, limits the longer side

@@ -41,7 +41,8 @@ class LiveChatRepository(
     /**
      * Only saveConversationId writes here, with one key per user.
      */
-    private val prefs: SharedPreferences =
+    @JvmField
+    val prefs: SharedPreferences =
         context.getSharedPreferences("ayex_livechat", Context.MODE_PRIVATE)
 
     // user id the cached ticket list was loaded for
@@ -53,6 +54,16 @@ class LiveChatRepository(
 
     // ticketId -> detail cache
     private val ticketDetailCache = ConcurrentHashMap<Long, TicketDetail>()
+
+    /** The detail cache under the name the thread view model reads its first state from. */
+    @JvmField
+    val ticketCache: ConcurrentHashMap<Long, TicketDetail> = ticketDetailCache
+
+    /** The signed-in user's id (null for a guest), for the live chat's per-user conversation key. */
+    @JvmField
+    val userId: l6.a_2 = object : l6.a_2 {
+        override fun a(): Any? = currentUserId()
+    }
 
     // messageId -> attachment bytes (access-ordered LRU)
     private val attachmentCache = object : LinkedHashMap<Long, ByteArray?>(16, 0.75f, true) {

@@ -52,6 +52,11 @@ class ShopRepository(
 
     private val _orders = MutableStateFlow<List<ShopOrder>?>(null)
     val orders: StateFlow<List<ShopOrder>?> = _orders.asStateFlow()
+
+    // The flows above under the names the shop view model reads them by.
+    @JvmField val productsFlow: A6.E_2<List<ShopProduct>?> = A6.E_2(_products)
+    @JvmField val featuredFlow: A6.E_2<List<ShopProduct>?> = A6.E_2(_featured)
+    @JvmField val ordersFlow: A6.E_2<List<ShopOrder>?> = A6.E_2(_orders)
     /**
      * The user id read when orders last loaded successfully; it is compared with the current one
      * before cached orders are handed out.
