@@ -8,6 +8,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,8 @@ class BitmapLoader(
     private val errorState: MutableState<Boolean>
 ) {
     suspend fun invoke() {
-        val loaded = withContext(Dispatchers.IO) { LoadBitmapCoroutine(context, uri).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(Dispatchers.IO, LoadBitmapCoroutine(context, uri, null) as suspend CoroutineScope.() -> Bitmap?)
         bitmapState.value = loaded
         // A null result raises the error flag; a successful load does not reset a flag set
         // earlier.
