@@ -36,7 +36,7 @@ public final class EmailValidationAction implements l6.a_2 {
                 String normalized = u6.m_2.Y(str).toString().toLowerCase(Locale.ROOT);
                 m6.j.e(normalized, "toLowerCase(...)");
                 if (!Patterns.EMAIL_ADDRESS.matcher(normalized).matches()) {
-                    A6.W_2 mutableState = devicesViewModel.state;
+                    A6.W_2 mutableState = (A6.W_2) devicesViewModel.state;
                     // Compare-and-set retry: h succeeds only if the state still holds the value
                     // just read. After a concurrent update the loop rereads and rebuilds the copy,
                     // so that update's other fields are kept.
@@ -55,7 +55,7 @@ public final class EmailValidationAction implements l6.a_2 {
                         }
                     }
                 } else {
-                    A6.W_2 mutableState3 = devicesViewModel.state;
+                    A6.W_2 mutableState3 = (A6.W_2) devicesViewModel.state;
                     while (true) {
                         Object value2 = mutableState3.getValue();
                         ProfileUi profileUi2 = (ProfileUi) value2;

@@ -15,10 +15,10 @@ public final class LoadMoreCoroutine extends d6.i_2 implements l6.e_2 {
     public final NotifsViewModel this$0;
 
     public LoadMoreCoroutine(NotifsViewModel notifsViewModel, a1_2 shouldLoad, G0.d0_2 uiState, b6.d_2 continuation) {
+        super(2, continuation);
         this.this$0 = notifsViewModel;
         this.$label$delegate = shouldLoad;
         this.$viewModelState = uiState;
-        super(2, continuation);
     }
 
     @Override // l6.e_2
