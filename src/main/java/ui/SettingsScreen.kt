@@ -21,3 +21,8 @@ fun saveNotifSettings(scope: CoroutineScope, state: MutableState<NotifSettings?>
     state.value = settings
     scope.launch { NotifSettingsSaver(repo, settings, previous, notification as NotificationState, state).invoke() }
 }
+
+/** The settings row (app.datepicker.AccountSettingsScreens.SettingsItem) under the name the security section calls it by. */
+@androidx.compose.runtime.Composable
+fun settingRow(icon: Any?, title: String, subtitle: String? = null, badge: Any? = null, onClick: Function0<*>) =
+    app.datepicker.SettingsItem(icon, title, subtitle, badge, onClick)

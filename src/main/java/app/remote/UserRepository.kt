@@ -134,6 +134,13 @@ class UserRepository(
             is Err -> r
         }
 
+    /** Ends every session but this one (auth/sessions/others). */
+    suspend fun revokeOtherSessions(): ApiResult<Unit> =
+        when (val r = caller.fetchEnvelope({ api.deleteOtherSessions() })) {
+            is Ok -> Ok(Unit, r.message)
+            is Err -> r
+        }
+
     suspend fun sendVerifyEmail(): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.sendVerifyEmail() })) {
             is Ok -> Ok(Unit, r.message)
