@@ -66,7 +66,7 @@ public final class LoginOptionsContent implements l6.e_2 {
                     TwoFa twoFa;
                     // A null user, a null twoFa or an enabled value of false all give the
                     // Warn-toned badge. Only an enabled twoFa gives the Up-toned one.
-                    X5.k_2 twoFaBadge = (user == null || (twoFa = user.twoFa) == null || !twoFa.enabled) ? new X5.k_2("غیرفعال", warn) : new X5.k_2("فعال", up);
+                    X5.k_2 twoFaBadge = (user == null || (twoFa = user.twofa) == null || !twoFa.enabled) ? new X5.k_2("غیرفعال", warn) : new X5.k_2("فعال", up);
                     composer.Y(1522540510);
                     l6.c_2 navigate = (l6.c_2) callback;
                     boolean changed = composer.g(navigate);
