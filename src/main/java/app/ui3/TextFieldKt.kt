@@ -1,0 +1,73 @@
+/*
+ * The app's text field (the form fields of the password sheet and the sign-in screens): a labelled
+ * outlined field with an optional placeholder, an error (shown in place of the helper text when
+ * set), password masking unless passwordVisible, keyboard type and IME action by their Compose
+ * values (0 leaves the default), onImeAction run on the IME action, an optional length limit
+ * (0 = none), and optional leading and trailing content.
+ */
+@file:JvmName("TextFieldKt")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+/** KeyboardType by its value 1..9. */
+private val keyboardTypes = listOf(KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+    KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+
+/** ImeAction by its value 1..7. */
+private val imeActions = listOf(ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: Function1<Any?, Any?>,
+    modifier: Modifier? = null,
+    label: String? = null,
+    placeholder: String? = null,
+    error: String? = null,
+    helper: String? = null,
+    singleLine: Boolean = true,
+    isPassword: Boolean = false,
+    passwordVisible: Boolean = false,
+    keyboardType: Int = 0,
+    imeAction: Int = 0,
+    onImeAction: Function0<*>? = null,
+    maxLength: Int = 0,
+    readOnly: Boolean = false,
+    leading: (@Composable () -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    prefix: (@Composable () -> Unit)? = null,
+) {
+    val run = { onImeAction?.invoke(); Unit }
+    OutlinedTextField(
+        value = value,
+        onValueChange = { if (maxLength <= 0 || it.length <= maxLength) onValueChange.invoke(it) },
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        readOnly = readOnly,
+        label = label?.let { { Text(it) } },
+        placeholder = placeholder?.let { { Text(it) } },
+        leadingIcon = leading,
+        trailingIcon = trailing,
+        prefix = prefix,
+        supportingText = (error ?: helper)?.let { { Text(it) } },
+        isError = error != null,
+        visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(
+            keyboardType = keyboardTypes.getOrNull(keyboardType - 1) ?: if (isPassword) KeyboardType.Password else KeyboardType.Text,
+            imeAction = imeActions.getOrNull(imeAction - 1) ?: ImeAction.Default,
+        ),
+        keyboardActions = KeyboardActions(onAny = { run() }),
+        singleLine = singleLine,
+    )
+}
