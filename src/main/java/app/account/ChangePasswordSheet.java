@@ -152,13 +152,13 @@ public final class ChangePasswordSheet implements Function3 {
             Object rememberedValue4 = composer.N();
             if (changed6 || rememberedValue4 == obj4) {
                 // The action receives the state holders rather than their current values.
-                rememberedValue4 = new LoadDevicesAction((C6.c_2) coroutineScope, mutableState25, userRepository, notificationState, onDone, mutableState2, mutableState23, mutableState22);
+                rememberedValue4 = new LoadDevicesAction((C6.c_2) coroutineScope, (app.runtime.MutableState2) mutableState25, userRepository, notificationState, (app.functions.Supplier) onDone, (app.runtime.MutableState2) mutableState2, (app.runtime.MutableState2) mutableState23, (app.runtime.MutableState2) mutableState22);
                 composer.i0(rememberedValue4);
             }
             composer.q(false);
             // The saving flag is read here during composition and passed to the button next to
             // canSubmit.
-            ButtonsKt.TextButton("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", (Function0) rememberedValue4, androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0f), null, this.canSubmit, ((Boolean) mutableState25.getValue()).booleanValue(), null, 0.0f, null, composer, 390, 456);
+            ButtonsKt.TextButton("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", (functions.Supplier) rememberedValue4, androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0f), null, this.canSubmit, ((Boolean) mutableState25.getValue()).booleanValue(), null, 0.0f, null, composer, 390, 456);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(S0.l_2.S, 8));
         }
         return Unit.INSTANCE;
