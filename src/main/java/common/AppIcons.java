@@ -1,17 +1,18 @@
 /*
- * The security section's icons, taken from the app's icon set (IconLibrary): two-factor sign-in
- * (the shield), fingerprint sign-in (the lock), the password (the key) and the active devices (the
- * laptop). Each is built on first use.
+ * The security section's icons, built by the app's icon set on first use: two-factor sign-in
+ * (IconProvider's "shield"), fingerprint sign-in (IconFactory's "fingerprint"), the password
+ * ("key") and the active devices ("device").
  */
 package common;
 
-import app.feedback.IconLibrary;
+import app.feedback.IconFactory;
+import app.ui.actions.IconProvider;
 
 public final class AppIcons {
-    public static final X5.p_2 twoFactorLazy = of(IconLibrary.shieldIcon);
-    public static final X5.p_2 fingerprint = of(IconLibrary.lockIcon);
-    public static final X5.p_2 password = of(IconLibrary.passIcon);
-    public static final X5.p_2 devices = of(IconLibrary.laptopIcon);
+    public static final X5.p_2 twoFactorLazy = of(new IconProvider(27));
+    public static final X5.p_2 fingerprint = of(new IconFactory(16));
+    public static final X5.p_2 password = of(new IconFactory(19));
+    public static final X5.p_2 devices = of(new IconFactory(18));
 
     private AppIcons() {
     }
@@ -20,7 +21,8 @@ public final class AppIcons {
         return (f1.e_2) twoFactorLazy.getValue();
     }
 
-    private static X5.p_2 of(kotlin.Lazy icon) {
+    private static X5.p_2 of(kotlin.jvm.functions.Function0 supplier) {
+        kotlin.Lazy icon = kotlin.LazyKt.lazy(supplier);
         return new X5.p_2() {
             @Override public Object getValue() { return icon.getValue(); }
             @Override public boolean isInitialized() { return icon.isInitialized(); }

@@ -62,7 +62,6 @@ import lambdas.ComposableLambdas;
 import navigation.AppNavigator;
 
 import core.CoinCode;
-import core.IconHandle;
 import core.Unit;
 
 import collections.ArraysKt;
@@ -579,8 +578,9 @@ public abstract class AuthScreensKt {
             // end of the row.
             Text.render("کد دعوت دارید؟", ScopeWeights.weight(1.0F), colors.ink2, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
-            IconHandle iconHandle = IconLibrary.iconHandle;
-            VectorIcon icon = IconLibrary.defaultIcon();
+            // infoIcon holds the icon set's down chevron (IconFactory case 1, "chevd").
+            kotlin.Lazy iconHandle = IconLibrary.infoIcon;
+            VectorIcon icon = IconLibrary.getInfoIcon();
             float iconSize = 18;
             composer.startReplaceGroup(-1829308814);
             // The layer block is keyed on the rotation state object; it is handed that object
