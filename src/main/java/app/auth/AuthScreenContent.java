@@ -145,7 +145,7 @@ public final class AuthScreenContent implements Function3 {
                     // EmailSuggestions receives the same identifier and its own onIdentifier
                     // callback, so any value it sends back reaches the same view-model method as
                     // field edits.
-                    AuthScreensKt.EmailSuggestions(str4, (Function1) reference2, composer, 0);
+                    AuthScreensKt.EmailSuggestions(str4, (functions.ActionCallback) reference2, composer, 0);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 24));
                     composer.Y(1280642117);
                     boolean changed4 = composer.i(focusManager) | composer.i(authViewModel);
@@ -233,8 +233,7 @@ public final class AuthScreenContent implements Function3 {
                                 textStyle5, composer, 6, 0, 65530);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, size));
                         // This repeats the identifier layout's banner, field and mobile-then-email
-                        // error lookup. The differences are that AuthFunctionReference supplies
-                        // onIdentifier and ViewModelActionLambda ids 2 and 3, which submit the
+                        // error lookup. The differences are that ViewModelActionLambda ids 2 and 3, which submit the
                         // password reset, supply the actions.
                         AuthScreensKt.ErrorBanner(((AuthUiState) state.getValue()).error, composer, 0);
                         String str5 = ((AuthUiState) state.getValue()).identifier;
@@ -242,7 +241,7 @@ public final class AuthScreenContent implements Function3 {
                         boolean changed5 = composer.i(authViewModel);
                         Object rememberedValue5 = composer.N();
                         if (changed5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new AuthFunctionReference(1, authViewModel, AuthViewModel.class, "onIdentifier", "onIdentifier(Ljava/lang/String;)V", 0, 0);
+                            rememberedValue5 = new ViewModelActionAdapter(1, authViewModel, AuthViewModel.class, "onIdentifier", "onIdentifier(Ljava/lang/String;)V", 0, 28);
                             composer.i0(rememberedValue5);
                         }
                         m6.h_2 reference3 = (m6.h_2) rememberedValue5;
