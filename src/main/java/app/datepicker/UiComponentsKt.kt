@@ -9,6 +9,7 @@
  * is copied as plain text.
  */
 @file:JvmName("UiComponentsKt")
+@file:JvmMultifileClass
 
 package app.datepicker
 
@@ -65,6 +66,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import app.jalali.toEnglishDigits as normalizeArabicChars
+import app.ui.wallet.Severity
+import app.ui3.AyIcon
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import java.io.ByteArrayOutputStream
@@ -201,7 +205,7 @@ fun showStyledCard(text: String, tone: Severity = Severity.Info, modifier: Modif
     val (bg, fg) = when (tone) {
          Severity.Info -> theme.infoBg to theme.ink
          Severity.Warn -> theme.warnBg to theme.warn
-       Severity.Error -> theme.raiseBg to theme.down
+       Severity.Danger -> theme.raiseBg to theme.down
         }
     Row(
         modifier

@@ -22,6 +22,15 @@ public abstract class DeepLinkRouter {
      */
     public static volatile boolean routingEnabled;
 
+    /** The pending-link slot as one object: set(link) writes it (IconProvider kind 9 clears it). */
+    public static final Slot INSTANCE = new Slot();
+
+    public static final class Slot {
+        public void set(String link) {
+            _pendingLink.i(link);
+        }
+    }
+
     public static final Map<String, String> routes;
 
     static {
