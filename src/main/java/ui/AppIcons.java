@@ -4,8 +4,6 @@
  */
 package ui;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import app.feedback.IconLibrary;
 
 import kotlin.Lazy;
@@ -15,11 +13,11 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    public static final Lazy home = LazyKt.lazy(() -> new f1.e_2((ImageVector) IconLibrary.homeIcon.getValue()));
-    public static final Lazy shop = LazyKt.lazy(() -> new f1.e_2((ImageVector) IconLibrary.cartIcon.getValue()));
-    public static final Lazy trade = LazyKt.lazy(() -> new f1.e_2((ImageVector) IconLibrary.exchangeIcon.getValue()));
-    public static final Lazy more = LazyKt.lazy(() -> new f1.e_2((ImageVector) IconLibrary.dotsIcon.getValue()));
-    private static final Lazy wallet = LazyKt.lazy(() -> new f1.e_2((ImageVector) IconLibrary.walletIcon.getValue()));
+    public static final Lazy home = LazyKt.lazy(() -> (f1.e_2) IconLibrary.homeIcon.getValue());
+    public static final Lazy shop = LazyKt.lazy(() -> (f1.e_2) IconLibrary.cartIcon.getValue());
+    public static final Lazy trade = LazyKt.lazy(() -> (f1.e_2) IconLibrary.exchangeIcon.getValue());
+    public static final Lazy more = LazyKt.lazy(() -> (f1.e_2) IconLibrary.dotsIcon.getValue());
+    private static final Lazy wallet = LazyKt.lazy(() -> (f1.e_2) IconLibrary.walletIcon.getValue());
 
     public static f1.e_2 wallet() {
         return (f1.e_2) wallet.getValue();

@@ -1,0 +1,32 @@
+/*
+ * The app's icons under the name app.feedback.AppIcons: the same set as components.AppIcons (whose
+ * members it inherits), plus the names the payment, history and card screens use.
+ */
+package app.feedback;
+
+public final class AppIcons extends components.AppIcons {
+    private AppIcons() {
+    }
+
+    public static final components.IconLazy qrCodeIcon = qr;
+    public static final components.IconLazy quickBuyIcon = bolt;
+    public static final components.IconLazy exchangeIcon = swap;
+    public static final components.IconLazy exchange = swap;
+    public static final components.IconLazy sort = sortIcon;
+    public static final components.IconLazy incoming = arrowIn;
+    public static final components.IconLazy outgoing = arrowOut;
+    public static final components.IconLazy store = shop;
+
+    private static f1.e_2 of(components.IconLazy icon) {
+        return (f1.e_2) icon.getValue();
+    }
+
+    public static f1.e_2 inviteIcon() { return of(users); }
+    public static f1.e_2 errorIcon() { return of(alertIcon); }
+    public static f1.e_2 successIcon() { return of(check); }
+    public static f1.e_2 rejectedIcon() { return of(close); }
+    public static f1.e_2 cardIcon() { return of(card); }
+    public static f1.e_2 getAdd() { return of(more); }
+    public static f1.e_2 getCalendar() { return of(clock); }
+    public static f1.e_2 getCheck() { return of(check); }
+}
