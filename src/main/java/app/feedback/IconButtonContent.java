@@ -54,12 +54,12 @@ public final class IconButtonContent implements BinaryAction {
         int flags = ComposeUtils.updateChangedFlags($$changed | 1);
         ButtonsKt.IconButton(
                 $path,
-                $onClick,
+                (functions.Supplier) $onClick,
                 $modifier,
                 $tint,
                 $label,
                 $elevation,
-                composer,
+                (app.viewmodel2.Composer) composer,
                 flags,
                 $$default);
         return Unit.INSTANCE;

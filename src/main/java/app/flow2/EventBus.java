@@ -14,7 +14,7 @@ import c6.CoroutineSingletons;
 
 import z6.BufferOverflow;
 
-public final class EventBus {
+public final class EventBus implements androidx.compose.foundation.interaction.MutableInteractionSource {
 
     public final I_2 events;
 
@@ -31,5 +31,21 @@ public final class EventBus {
 
     public final void tryEmit(StateEvent stateEvent) {
         this.events.o(stateEvent);
+    }
+
+    /** The interactions (MutableInteractionSource.interactions): the events flow. */
+    @Override
+    public kotlinx.coroutines.flow.Flow getInteractions() {
+        return this.events;
+    }
+
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation continuation) {
+        return this.events.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return this.events.o(interaction);
     }
 }

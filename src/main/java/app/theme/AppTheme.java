@@ -28,6 +28,11 @@ public abstract class AppTheme extends TypographyLocal {
     public static final CubicBezierEasing secondaryEasing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     /** The spring list items move with (placement), under the names the screens read. */
     public static final i0.e0_2 gradientSpring = mediumSpring, colorSpec = mediumSpring, pressSpec = mediumSpring;
+
+    /** The spec colour animations run with (the colorSpec spring). */
+    public static i0.e0_2 colorSpec() {
+        return colorSpec;
+    }
     /** The easings under the names the Kotlin screens use. */
     public static final CubicBezierEasing Emphasized = emphasizedEasing, Accelerate = accelerateEasing, Standard = standardEasing;
     /** The easing of the standard transitions (AyTheme.a, Motion.easing). */

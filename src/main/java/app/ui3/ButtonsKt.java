@@ -9,11 +9,11 @@
  */
 package app.ui3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.BorderModifierNodeElement;
+import foundation.ClickableKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.accessibility.AccessibilityConfig;
 import app.collections2.Intrinsics;

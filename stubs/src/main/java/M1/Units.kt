@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.Velocity
 
 /** Stand-in for androidx.compose.ui.unit.Density: holds the real one. */
-open class b_2(@JvmField val realDensity: Density) {
+open class b_2(@JvmField val realDensity: Density) : app.ui.state.Density {
     /** Density.density. */
     fun b(): Float = realDensity.density
     /** Density.toPx(Dp). */

@@ -182,7 +182,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedFloat(float value) { return real.changed(value); }
     public boolean changedLong(long value) { return real.changed(value); }
     public boolean changedBoolean(boolean value) { return real.changed(value); }
-    public Object consume(Object key) { return real.consume(local(key)); }
+    public Object consume(Object key) {
+        Object value = real.consume(local(key));
+        // A ui local gives the app the stand-in it casts the value to (Density, LayoutDirection ...).
+        return key instanceof s1.h0_2.Local ? ((s1.h0_2.Local) key).wrapValue(value) : value;
+    }
     public G0.p0_2 currentCompositionLocalMap() { return localMap(); }
     public G0.p0_2 currentLocalMap() { return localMap(); }
     public G0.p0_2 currentLocals() { return localMap(); }

@@ -3,5 +3,5 @@
 // and holds the real one).
 package vector;
 
-public interface IconImage {
+public interface IconImage extends app.ui.path.ImageVector {
 }

@@ -3,5 +3,5 @@
 // and holds the real one).
 package vector;
 
-public interface IconPath {
+public interface IconPath extends app.ui.path.ImageVector {
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the app uses; hands on to
+// androidx.compose.ui.unit.Density (one hierarchy with M1.b_2, which implements this and holds the
+// real one).
+package app.ui.state;
+
+public interface Density {
+}
