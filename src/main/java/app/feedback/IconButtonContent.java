@@ -54,12 +54,12 @@ public final class IconButtonContent implements BinaryAction {
         int flags = ComposeUtils.updateChangedFlags($$changed | 1);
         ButtonsKt.IconButton(
                 $path,
-                (functions.Supplier) $onClick,
+                $onClick,
                 $modifier,
                 $tint,
                 $label,
                 $elevation,
-                (app.viewmodel2.Composer) composer,
+                composer,
                 flags,
                 $$default);
         return Unit.INSTANCE;

@@ -577,4 +577,165 @@ public abstract class ButtonsKt {
         composer.end(false);
         return result;
     }
+
+    // The same three composables under the other names the screens call them by, taking what the
+    // callers hold (any Function0, a real Modifier or Shape, the real composer) and handing on.
+
+    private static Supplier supplier(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Supplier) {
+            return (Supplier) onClick;
+        }
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+    }
+
+    private static Modifier modifier(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? null : S0.o_2.wrap(modifier);
+    }
+
+    private static Shape shape(androidx.compose.ui.graphics.Shape shape) {
+        return shape == null || shape instanceof Shape ? (Shape) shape : new p5.a_2.Wrapper(shape);
+    }
+
+    private static Composer composer(androidx.compose.runtime.Composer composer) {
+        return (Composer) G0.q_2.wrap(composer);
+    }
+
+    public static final void AppButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void AyButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void StyledButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void TradeButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void a(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void appButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void AyIconButton(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long tint, String contentDescription, float size, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        IconButton((ImageVector) icon, supplier(onClick), modifier(modifier), tint, contentDescription, size,
+                composer(composer), changed, defaults);
+    }
+
+    public static final void iconAction(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long tint, String contentDescription, float size, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        IconButton((ImageVector) icon, supplier(onClick), modifier(modifier), tint, contentDescription, size,
+                composer(composer), changed, defaults);
+    }
+
+    public static final void iconButton(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long tint, String contentDescription, float size, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        IconButton((ImageVector) icon, supplier(onClick), modifier(modifier), tint, contentDescription, size,
+                composer(composer), changed, defaults);
+    }
+
+    public static final void b(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long tint, String contentDescription, float size, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        IconButton((ImageVector) icon, supplier(onClick), modifier(modifier), tint, contentDescription, size,
+                composer(composer), changed, defaults);
+    }
+
+    public static final Modifier pressable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, float scale,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return pressScale(modifier(modifier), supplier(onClick), scale, composer(composer), defaults);
+    }
+
+    public static final Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, float scale,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return pressScale(modifier(modifier), supplier(onClick), scale, composer(composer), defaults);
+    }
+
+    public static final void TextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle buttonStyle, boolean enabled, boolean loading, Object icon, float height,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButton(text, supplier(onClick), modifier(modifier), buttonStyle, enabled, loading, (ImageVector) icon, height,
+                shape(shape), composer(composer), changed, defaults);
+    }
+
+    public static final void IconButton(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long tint, String contentDescription, float size, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        IconButton((ImageVector) icon, supplier(onClick), modifier(modifier), tint, contentDescription, size,
+                composer(composer), changed, defaults);
+    }
+
+    public static final Modifier pressScale(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, float scale,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return pressScale(modifier(modifier), supplier(onClick), scale, composer(composer), defaults);
+    }
 }
