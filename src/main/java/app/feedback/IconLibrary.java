@@ -62,6 +62,9 @@ public final class IconLibrary {
     public static final Lazy actionsIcon = LazyKt.lazy(new IconProvider(29));
     public static final Lazy helpIcon = LazyKt.lazy(new IconFactory(0));
     public static final Lazy infoIcon = LazyKt.lazy(new IconFactory(1));
+
+    /** The icon set as the screens read it before asking for an icon (the info outline's lazy). */
+    public static final components.IconLazy icons = new components.IconLazy(new IconFactory(1));
     public static final Lazy alertIcon = LazyKt.lazy(new IconFactory(3));
 
     static {
@@ -227,6 +230,20 @@ public final class IconLibrary {
     public static f1.e_2 getListIcon() {
         return (f1.e_2) listIcon.getValue();
     }
+
+    /** The retry button's icon (the refresh outline). */
+    public static f1.e_2 retryIcon() {
+        return (f1.e_2) retryIconLazy.getValue();
+    }
+
+    private static final Lazy retryIconLazy = LazyKt.lazy(new IconProvider(26));
+
+    /** The error state's icon (the alert outline). */
+    public static f1.e_2 errorIcon() {
+        return (f1.e_2) errorIconLazy.getValue();
+    }
+
+    private static final Lazy errorIconLazy = LazyKt.lazy(new IconFactory(6));
 
     /**
      * Builds one ImageVector from SVG path strings. strokeWidth is used as given unless bit 4 of

@@ -33,6 +33,16 @@ public abstract class AppTheme extends TypographyLocal {
     public static i0.e0_2 colorSpec() {
         return colorSpec;
     }
+
+    /** The tween colour changes of a tab run with. */
+    public static androidx.compose.animation.core.TweenSpec colorTween() {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, standardEasing);
+    }
+
+    /** The tween a tab's indicator width changes with. */
+    public static androidx.compose.animation.core.TweenSpec dpTween() {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, standardEasing);
+    }
     /** The easings under the names the Kotlin screens use. */
     public static final CubicBezierEasing Emphasized = emphasizedEasing, Accelerate = accelerateEasing, Standard = standardEasing;
     /** The easing of the standard transitions (AyTheme.a, Motion.easing). */

@@ -25,7 +25,6 @@ import app.feedback.IconLibrary;
 import app.feedback.ImageSingletons;
 import app.feedback.MultiActionComposable;
 import app.feedback.NotificationKind;
-import app.feedback.RouteComposable;
 import app.feedback.RoutedComposable;
 import app.feedback.SpacedFlagComposable;
 import app.feedback.SymbolComposable;
@@ -57,7 +56,7 @@ import imageloading.PlatformContexts;
 import imageloading.SubcomposeDefaults;
 import interaction.InteractionSource;
 import java.util.List;
-import app.ui.actions.ComposableLambda;
+import app.compose.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.ContentScale;
 import layout.ContentScales;
@@ -412,7 +411,7 @@ public abstract class AppComponents {
       if (scope != null) {
          // The restart block captures actualModifier and actualKind rather than the raw
          // parameters, together with the original changed and defaults.
-         scope.block = new RoutedComposable(title, subtitle, icon, actualModifier, actualKind, changed, defaults, 0);
+         scope.block = new HeaderComposable(title, subtitle, icon, actualModifier, actualKind, changed, defaults, 0);
       }
    }
 
@@ -595,7 +594,7 @@ public abstract class AppComponents {
       if (scope != null) {
          // The block keeps error, onRetry and the resolved actualModifier, plus the original
          // flags, for a later re-run.
-         scope.block = new RouteComposable(error, onRetry, actualModifier, changed, defaults, 0);
+         scope.block = new RoutedComposable(error, onRetry, actualModifier, changed, defaults, 0);
       }
    }
 
@@ -1026,5 +1025,10 @@ public abstract class AppComponents {
          // original changed and defaults.
          scope.block = new TabRowComposable(tabs, selected, onSelect, actualModifier, fillWidth, changed, defaults, 1);
       }
+   }
+
+   /** The error state under the name its restart block (RoutedComposable kind 0) calls it by. */
+   public static final void ErrorPanel(ApiError error, Supplier onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+      showErrorState(error, onRetry, modifier, composer, changed, defaults);
    }
 }

@@ -15,3 +15,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun showAppIcon(icon: Any?, modifier: Modifier? = null, tint: Color = Color.Unspecified, size: Dp = 24.dp, contentDescription: String? = null) =
     AppIcon(icon, modifier, tint, size, contentDescription)
+
+@JvmName("icon")
+@Composable
+fun iconAppIcon(icon: Any?, modifier: Modifier? = null, tint: Color = Color.Unspecified, size: Dp = 24.dp, contentDescription: String? = null) =
+    AppIcon(icon, modifier, tint, size, contentDescription)

@@ -6,7 +6,7 @@ package f1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 implements vector.VectorIcon, vector.IconPath, vector.IconImage {
+public final class e_2 implements vector.VectorIcon, vector.IconPath, vector.IconImage, app.ui.path.PathIcon {
     public final ImageVector real;
 
     public e_2(ImageVector real) {

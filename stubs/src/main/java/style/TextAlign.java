@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name the app uses; hands on
+// to androidx.compose.ui.text.style.TextAlign (the same box as L1.g_2: field a is the value, 3 =
+// Center).
+package style;
+
+public class TextAlign extends L1.g_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
