@@ -1,6 +1,6 @@
 /*
  * Forwards biometric prompt results to two callbacks. Before either callback runs, it clears the
- * lock store's authenticating flag, so the store no longer reports a prompt in progress.
+ * lock store's promptShowing flag, so the store no longer reports a prompt in progress.
  */
 package app.auth.twofa;
 
@@ -24,7 +24,7 @@ public final class BiometricCallback extends BiometricAuthCallback {
         // A null store is allowed. In that case the flag is left untouched and only the callback
         // runs.
         if (appLockStore != null) {
-            appLockStore.authenticating = false;
+            appLockStore.promptShowing = false;
         }
         // The error text is converted to a String before it reaches onError.
         this.onError.l(errString.toString());
@@ -35,7 +35,7 @@ public final class BiometricCallback extends BiometricAuthCallback {
         m6.j.f(result, "result");
         app.session.AppLockStore appLockStore = this.promptState;
         if (appLockStore != null) {
-            appLockStore.authenticating = false;
+            appLockStore.promptShowing = false;
         }
         this.onSuccess.a();
     }
