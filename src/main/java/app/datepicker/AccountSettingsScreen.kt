@@ -1,0 +1,151 @@
+/*
+ * The settings screen (J54): account (identity level, bank cards), security (two-factor sign-in
+ * with its state, fingerprint app lock with its state, change password, active devices),
+ * notifications (trades and sign-in by SMS, e-mail and push: a switch saves the new settings at
+ * once and puts the old ones back if the save fails), display (dark mode, hidden balances), the app
+ * version check and sign-out. Rows that open another screen hand its route to navigate.
+ */
+@file:JvmName("AccountSettingsScreens")
+@file:JvmMultifileClass
+
+package app.datepicker
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.account.AppVersionChecker
+import app.account.ChangePasswordSheet
+import app.account.DarkModeCallback
+import app.account.NotifSettingsLoader
+import app.account.RouteNavigator
+import app.feedback.IconFactory
+import app.feedback.NotificationLocals
+import app.feedback.NotificationState
+import app.jalali.PersianNumbersKt
+import app.remote.SyncRepository
+import app.remote.UserRepository
+import app.session.AppLockStore
+import app.session.UiPreferences
+import com.dallatia.app.data.model.AppVersion
+import com.dallatia.app.data.model.NotifSettings
+import com.dallatia.app.data.model.User
+import common.AppIcons
+import common.BadgeTone
+import kotlinx.coroutines.launch
+
+/** The settings screen under the name its restart block calls it by. */
+@Composable
+fun AccountScreen(user: User?, preferences: UiPreferences, repo: UserRepository, onBack: Function0<*>,
+                  navigate: Function1<Any?, Any?>, onLogout: Function0<*>, lock: AppLockStore, sync: SyncRepository) =
+    AccountSettingsScreen(user, preferences, repo, onBack, navigate, onLogout, lock, sync)
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun AccountSettingsScreen(user: User?, preferences: UiPreferences, repo: UserRepository, onBack: Function0<*>,
+                          navigate: Function1<Any?, Any?>, onLogout: Function0<*>, lock: AppLockStore, sync: SyncRepository) {
+    val notifications = (NotificationLocals.LocalNotificationState.real as ProvidableCompositionLocal<NotificationState>).current
+    val scope = rememberCoroutineScope()
+    val route = { kind: Int -> RouteNavigator(kind, navigate as app.functions.ActionCallback) }
+    val lockEnabled by lock.enabled.collectAsState()
+    val dark by preferences.dark.collectAsState()
+    val hidden by preferences.hidden.collectAsState()
+    val settings = remember { mutableStateOf<NotifSettings?>(null) }
+    val version = remember { mutableStateOf<AppVersion?>(null) }
+    val checking = remember { mutableStateOf(false) }
+    val passwordSheet = remember { mutableStateOf(false) }
+    LaunchedEffect(repo) { NotifSettingsLoader(repo, settings).invoke() }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack.invoke() }) { Text("بازگشت") }
+            Text("تنظیمات", style = MaterialTheme.typography.titleMedium)
+        }
+        SettingsSection("حساب کاربری") {
+            Column {
+                SettingsItem(IconFactory(28).a(), "احراز هویت", "سطح " + PersianNumbersKt.formatNumber(user?.kycLevel ?: 0), null, route(1))
+                SettingsItem(IconFactory(12).a(), "کارت‌های بانکی", null, null, route(2))
+            }
+        }
+        SettingsSection("امنیت") {
+            Column {
+                val twoFa = user?.twofa?.enabled == true
+                SettingsItem(AppIcons.twoFactor(), "ورود دو مرحله‌ای", null,
+                    X5.k_2(if (twoFa) "فعال" else "غیرفعال", if (twoFa) BadgeTone.Up else BadgeTone.Warn), route(3))
+                SettingsItem(AppIcons.fingerprint.value, "ورود با اثر انگشت", null,
+                    X5.k_2(if (lockEnabled == true) "فعال" else "غیرفعال", if (lockEnabled == true) BadgeTone.Up else BadgeTone.Warn), route(4))
+                SettingsItem(AppIcons.password.value, "تغییر رمز عبور", null, null, { passwordSheet.value = true })
+                SettingsItem(AppIcons.devices.value, "دستگاه‌های فعال", null, null, route(5))
+            }
+        }
+        settings.value?.let { s ->
+            SettingsSection("اعلان‌ها") {
+                Column {
+                    fun save(next: NotifSettings) = ui.saveNotifSettings(scope, settings, repo, notifications, next)
+                    toggleRow(null, "اعلان معاملات و تراکنش‌ها", s.tradesPush, { save(NotifSettings(s.tradesSms, s.tradesEmail, it as Boolean, s.loginSms, s.loginEmail)) })
+                    toggleRow(null, "اطلاع‌رسانی معاملات با ایمیل", s.tradesEmail, { save(NotifSettings(s.tradesSms, it as Boolean, s.tradesPush, s.loginSms, s.loginEmail)) })
+                    toggleRow(null, "اطلاع‌رسانی معاملات با پیامک", s.tradesSms, { save(NotifSettings(it as Boolean, s.tradesEmail, s.tradesPush, s.loginSms, s.loginEmail)) })
+                    toggleRow(null, "پیامک ورود به حساب", s.loginSms, { save(NotifSettings(s.tradesSms, s.tradesEmail, s.tradesPush, it as Boolean, s.loginEmail)) })
+                    toggleRow(null, "ایمیل ورود به حساب", s.loginEmail, { save(NotifSettings(s.tradesSms, s.tradesEmail, s.tradesPush, s.loginSms, it as Boolean)) })
+                }
+            }
+        }
+        SettingsSection("نمایش") {
+            Column {
+                SwitchItem(null, "حالت تاریک", dark == true, DarkModeCallback(preferences, 0) as Function1<Any?, Any?>)
+                SwitchItem(null, "پنهان کردن موجودی‌ها", hidden == true, DarkModeCallback(preferences, 1) as Function1<Any?, Any?>)
+            }
+        }
+        SettingsSection("درباره") {
+            Column {
+                val found = version.value
+                SettingsItem(null, "بررسی نسخهٔ جدید", found?.let { "نسخهٔ " + it.versionName } ?: if (checking.value) "در حال بررسی…" else null, null, {
+                    if (!checking.value) {
+                        checking.value = true
+                        scope.launch { AppVersionChecker(sync, notifications, version, checking).invoke() }
+                    }
+                })
+                SettingsItem(null, "خروج از حساب", null, null, onLogout)
+            }
+        }
+    }
+    if (passwordSheet.value) PasswordSheet(repo, notifications, { passwordSheet.value = false })
+}
+
+/**
+ * The change-password sheet (J55): current, new and repeated password, kept while the sheet is
+ * open. The new one must have 8 characters with a letter and a digit, and match the repeat, before
+ * the save button is enabled; onDone closes the sheet.
+ */
+@Composable
+private fun PasswordSheet(repo: UserRepository, notifications: NotificationState, onDone: () -> Unit) {
+    val current = remember { G0.d_2.R("", G0.Y_2.X) }
+    val currentError = remember { G0.d_2.R(null, G0.Y_2.X) }
+    val next = remember { G0.d_2.R("", G0.Y_2.X) }
+    val repeat = remember { G0.d_2.R("", G0.Y_2.X) }
+    val saving = remember { G0.d_2.R(false, G0.Y_2.X) }
+    val visible = remember { G0.d_2.R(false, G0.Y_2.X) }
+    val scope = rememberCoroutineScope()
+    val newPassword = next.value as String
+    val strong = newPassword.length >= 8 && newPassword.any { it.isLetter() } && newPassword.any { it.isDigit() }
+    val canSubmit = (current.value as String).isNotEmpty() && strong && newPassword == repeat.value && saving.value != true
+    val body = ChangePasswordSheet(current, currentError, strong, next, repeat, saving, C6.c_2(scope), repo, notifications,
+        onDone, canSubmit, visible)
+    app.feedback.sheet(onDone, "تغییر رمز عبور") { body.invoke(o0.w_2.a, G0.q_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+}
