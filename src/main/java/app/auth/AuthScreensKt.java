@@ -125,6 +125,19 @@ public abstract class AuthScreensKt {
     public static final List emailDomains = ArraysKt.asList(new String[]{"gmail.com", "yahoo.com", "outlook.com", "hotmail.com",
             "icloud.com", "live.com", "ymail.com", "proton.me"});
 
+    /** The same list under the name other callers read it by. */
+    public static final List items = emailDomains;
+
+    /** The OTP screen's form error: the same banner as ErrorBanner. */
+    public static final void ErrorMessage(String message, Composer composer, int changed) {
+        ErrorBanner(message, composer, changed);
+    }
+
+    /** The OTP screen's referral-code card: the same expandable invite-code card as ExpandableRow. */
+    public static final void ReferralInput(String code, l6.c_2 onChange, Composer composer, int changed) {
+        ExpandableRow(code, onChange, composer, changed);
+    }
+
     /**
      * Lays out a full-height column with the theme background: a top bar when onBack is non-null,
      * otherwise a status-bar spacer, then a weighted, vertically scrolling inner column that holds
