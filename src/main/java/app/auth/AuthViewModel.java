@@ -481,6 +481,21 @@ public final class AuthViewModel extends c0_2 {
     }
 
     /**
+     * Asks for a new code for the current OTP step, by otpMode: reset, registration or sign-in
+     * second factor, with the stored challenge. Does nothing without a challenge or while loading;
+     * the step that comes back restarts the countdown through handleStep.
+     */
+    public final void resendOtp() {
+        AuthUiState authUiState = (AuthUiState) this.state.getValue();
+        String str = authUiState.challenge;
+        if (str == null || authUiState.loading) {
+            return;
+        }
+        int kind = authUiState.otpMode == OtpMode.Reset ? 1 : authUiState.otpMode == OtpMode.Register ? 2 : 3;
+        runWithLoading(new ResendOtpJob(this, str, kind, null), false);
+    }
+
+    /**
      * Does nothing without a challenge or while loading. Otherwise it passes the snapshot,
      * challenge and code to VerifyOtpJob.
      */

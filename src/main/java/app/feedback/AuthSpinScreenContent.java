@@ -22,7 +22,7 @@ import app.auth.AuthScreensKt;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import app.auth.OtpMode;
-import app.auth.ProfilePictureKt;
+import app.auth.DepositScreenContent;
 import app.theme.SwitchLambda;
 import app.jalali.PersianNumbersKt;
 import app.referral.ui.WheelViewModel;
@@ -394,7 +394,7 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                             l6.c_2 transitionSpec = (l6.c_2) transitionValue;
                             composer.q(false);
                             S3.b(countdownRunning, null, transitionSpec, null, "resend", null,
-                                    O0.c_2.b(360459514, new ProfilePictureKt(colors, authViewModel, (G0.d0_2) uiState), composer), composer, 1597824, 42);
+                                    O0.c_2.b(360459514, new DepositScreenContent(colors, authViewModel, (G0.d0_2) uiState), composer), composer, 1597824, 42);
                             composer.q(true);
                         }
                         composer.q(false);
