@@ -67,6 +67,36 @@ public final class TwoFactorViewModel extends c0_2 {
         w_2.t(X_2.l(this), null, null, new TwoFaCodeSubmitter(this, method, code, onResult, null), 3);
     }
 
+    /** The code field's edits: only code changes. */
+    public final void onCode(String code) {
+        m6.j.f(code, "code");
+        W_2 state = this.state;
+        Object value;
+        while (!state.h(value = state.getValue(), SecUiState.copy((SecUiState) value, null, null, null, null, 0, null, code, null, 0, 447))) {
+        }
+    }
+
+    /**
+     * Sends the code of the method being enabled again (SMS or e-mail; Google has nothing to send)
+     * and restarts the countdown; a failure shows its message as the sheet's error.
+     */
+    public final void resend() {
+        W_2 state = this.state;
+        String method = ((SecUiState) state.getValue()).pending;
+        if (method == null || "google".equals(method) || ((SecUiState) state.getValue()).busy != null) {
+            return;
+        }
+        kotlin.jvm.functions.Function1 onResult = message -> {
+            if (message != null) {
+                Object value;
+                while (!state.h(value = state.getValue(), SecUiState.copy((SecUiState) value, null, null, null, null, 0, null, null, (String) message, ((SecUiState) value).errorTick + 1, 127))) {
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        w_2.t(X_2.l(this), null, null, new TwoFaMethodSelector(method, this, onResult, null), 3);
+    }
+
     public final U_2 getUiState() {
         return readOnlyState;
     }
