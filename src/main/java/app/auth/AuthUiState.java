@@ -102,6 +102,11 @@ public final class AuthUiState {
         this.resetMode = resetting;
     }
 
+    /** The same masked copy under the name the field editors call it by. */
+    public static AuthUiState copy$default(AuthUiState authUiState, boolean z, String str, String str2, String str3, String str4, String str5, String str6, OtpMode otpMode, String str7, String str8, String str9, int i, int i2, Map map, String str10, boolean z2, int i3) {
+        return copy(authUiState, z, str, str2, str3, str4, str5, str6, otpMode, str7, str8, str9, i, i2, map, str10, z2, i3);
+    }
+
     // Each set bit of i3 keeps the field's value from authUiState instead of the argument.
     public static AuthUiState copy(AuthUiState authUiState, boolean z, String str, String str2, String str3, String str4, String str5, String str6, OtpMode otpMode, String str7, String str8, String str9, int i, int i2, Map map, String str10, boolean z2, int i3) {
         // Example: the mask 57343 has every bit set except 8192, so only fieldErrors comes from
