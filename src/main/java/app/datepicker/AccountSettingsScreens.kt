@@ -149,7 +149,7 @@ fun SessionItem(session: DeviceSession, busy: Boolean, onEnd: Function0<*>) {
     }
 }
 
-/** Devices (J57): the sessions, this device first; end one, or every other one; each end reloads the list. */
+/** Devices (J57): the sessions, this device first; end one, or every other one (marked busy meanwhile); each end reloads the list. */
 @Composable
 fun SessionsScreen(vm: ChangePasswordViewModel, onBack: Function0<*>) {
     val ui by vm.uiState.collectAsState()
@@ -159,6 +159,7 @@ fun SessionsScreen(vm: ChangePasswordViewModel, onBack: Function0<*>) {
         scope.launch {
             vm.state.value = DevicesUi.copy(vm.state.value, null, null, id, id == null, 7)
             if (id == null) vm.repo.revokeOtherSessions() else vm.repo.revokeSession(id)
+            vm.state.value = DevicesUi.copy(vm.state.value, null, null, null, false, 7)
             vm.refreshState()
         }
     }
