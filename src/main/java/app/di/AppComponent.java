@@ -151,6 +151,20 @@ public final class AppComponent {
         return (SessionManager) sessionManager.getValue();
     }
 
+    /** The session (its state flow and user), under the names the navigation's screens call. */
+    public final SessionManager appState() {
+        return getSession();
+    }
+
+    public final SessionManager sessionComponent() {
+        return getSession();
+    }
+
+    /** The market data (orders info) under the name the trade tab calls. */
+    public final MarketDataRepository tradeComponent() {
+        return getMarket();
+    }
+
     public final SessionManager sessionManager() {
         return getSession();
     }

@@ -19,6 +19,9 @@ public final class SessionManager {
 
     public final W_2 userState;
     public final E_2 user;
+    // The user state flow under the names the navigation's screens read it by.
+    public final E_2 sessionFlow;
+    public final E_2 sessionState;
 
     public SessionManager(SecurePrefsProvider store) {
         m6.j.f(store, "store");
@@ -28,8 +31,15 @@ public final class SessionManager {
         // may carry no user.
         this.userState = A6.k_2.b(this.token != null ? new LoggedInState(loadUser()) : LoggedOutState.INSTANCE);
         this.user = new E_2(this.userState);
+        this.sessionFlow = this.user;
+        this.sessionState = this.user;
         W_2 pendingLink = DeepLinkRouter._pendingLink;
         DeepLinkRouter.routingEnabled = this.token == null;
+    }
+
+    /** The signed-in user, or null (getUser under the name the screens call). */
+    public final User currentUser() {
+        return getUser();
     }
 
     public final User getUser() {

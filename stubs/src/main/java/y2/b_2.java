@@ -1,10 +1,11 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the minified name the app uses;
-// hands on to androidx.lifecycle.viewmodel.CreationExtras.
+// hands on to androidx.lifecycle.viewmodel.CreationExtras. It is the app's
+// app.viewmodel3.CreationExtras and ViewModelBuilder too.
 package y2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 extends CreationExtras {
+public class b_2 extends CreationExtras implements app.viewmodel3.ViewModelBuilder {
     private final CreationExtras real;
 
     protected b_2(CreationExtras real) {

@@ -4,4 +4,13 @@
 package app.functions;
 
 public interface ActionCallback extends l6.Function1 {
+    /** createViewModel(extras): the name the app's view-model initializers implement; l reaches it. */
+    @Override
+    default Object l(Object p1) {
+        return createViewModel(p1);
+    }
+
+    default Object createViewModel(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -4,4 +4,13 @@
 package app.functions;
 
 public interface QuadAction extends functions.QuadAction {
+    /** content(...): the name some of the app's four-argument lambdas implement; call reaches it. */
+    @Override
+    default Object call(Object p1, Object p2, Object p3, Object p4) {
+        return content(p1, p2, p3, p4);
+    }
+
+    default Object content(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

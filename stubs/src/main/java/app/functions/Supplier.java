@@ -4,4 +4,13 @@
 package app.functions;
 
 public interface Supplier extends functions.Supplier {
+    /** run(): the name some of the app's suppliers implement; get() reaches it. */
+    @Override
+    default Object get() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
 }
