@@ -160,6 +160,16 @@ public final class AppComponent {
         return getSession();
     }
 
+    /** The market data, whose general info (coin catalogue, live-chat config) the support screens load. */
+    public final MarketDataRepository generalInfoStore() {
+        return getMarket();
+    }
+
+    /** The support repository, which keeps the FAQ list. */
+    public final LiveChatRepository faqRepository() {
+        return liveChatRepository();
+    }
+
     /** The market data (orders info) under the name the trade tab calls. */
     public final MarketDataRepository tradeComponent() {
         return getMarket();

@@ -260,7 +260,7 @@ public final class AppNavGraph implements l6.g_2 {
     ComposeRuntimeKt.checkNavParams((Number) obj4, $this$composable, "$this$composable", it, "it");
     // meta, its links and the privacy field may each be null. A gap at any step leaves link null
     // and triggers the fallback below.
-    ApiMeta meta = this.appState.syncRepository().meta;
+    ApiMeta meta = this.appState.syncRepository().getMeta();
     MetaLinks metaLinks = meta != null ? meta.links : null;
     String link = metaLinks != null ? metaLinks.privacy : null;
     if (link == null) {

@@ -142,6 +142,7 @@ class LiveChatRepository(
 
     // FAQ cache - 5 minute TTL
     private val _faqs = MutableStateFlow<List<RemoteFaq>?>(null)
+    @JvmField
     val faqs: StateFlow<List<RemoteFaq>?> = _faqs.asStateFlow()
     private var faqFetchedAtMs: Long = 0L
 

@@ -23,4 +23,16 @@ public final class ListFunctions {
     public static <T> List<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /**
+     * joinToString with Kotlin's default-argument mask (bit 0 separator, 1 prefix, 2 postfix, 3 limit,
+     * 4 truncated, 5 transform): a set bit takes the parameter's Kotlin default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }
