@@ -4,11 +4,15 @@
 package app.navigation
 
 import app.di.AppComponent
+import kotlinx.coroutines.CoroutineScope
 import app.remote.Service
 
-class StateWatcherJob(private val viewModel: AppComponent) {
-    suspend operator fun invoke() {
-        val value: Service = viewModel.service.value
+class StateWatcherJob(
+    private val viewModel: AppComponent,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val value = viewModel.service.value as Service
         value.load()
     }
 }
