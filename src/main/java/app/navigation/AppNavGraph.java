@@ -65,7 +65,7 @@ import app.remote.WalletRepository;
 
 import app.auth.twofa.ActionLambda;
 import app.auth.twofa.LockScreenKt;
-import security.LockViewModel;
+import app.auth.twofa.TwoFactorViewModel;
 
 import app.account.AccountViewModel;
 import app.account.NotifsViewModel;
@@ -98,8 +98,8 @@ import app.referral.ui.DateParser;
 import app.referral.ui.MarketScreenKt;
 import app.referral.ui.OrderSummaryViewModel;
 import app.referral.ui.ScreenComponents;
-import wallet.TransferViewModel;
-import wallet.WheelViewModel;
+import app.referral.ui.TransferViewModel;
+import app.referral.ui.WheelViewModel;
 
 /** Composable navigation destinations; the case index selects which route is rendered. */
 public final class AppNavGraph implements l6.g_2 {
@@ -111,7 +111,7 @@ public final class AppNavGraph implements l6.g_2 {
    */
   public final int caseIndex;
   /**
-   * Handed to every NavActions, NavAction, LinkHandler and NavActionCallback built below. The
+   * Handed to every NavActions, NavAction, LinkHandler and ActionCallback built below. The
    * composer change checks on it decide when those callback objects are rebuilt. Case 1 also reads
    * its field g to inspect the back stack.
    */
@@ -1195,7 +1195,7 @@ public final class AppNavGraph implements l6.g_2 {
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-      // LockScreen receives the LockViewModel and the lock store, which is read from appState only
+      // SecuritySettingsScreen receives the TwoFactorViewModel and the lock store, which is read from appState only
       // after the ViewModel exists.
       case 12:
         C2.I_2 navController11 = this.navController;
@@ -1215,9 +1215,9 @@ public final class AppNavGraph implements l6.g_2 {
         l6.c_2 actionCallback13 = (l6.c_2) value26;
         ViewModelStoreOwner viewModelStoreOwner7 = h0.c_2.h(composer13, false, 419377738, composer13);
         if (viewModelStoreOwner7 != null) {
-          ViewModel viewModelViewModel7 = v4.m3_2.d(m6.v_2.a(LockViewModel.class), viewModelStoreOwner7, null, StateMapUtils.registerAndBuild(LockViewModel.class, new X2.n_2(), actionCallback13), viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras() : y2.a_2.b, composer13);
+          ViewModel viewModelViewModel7 = v4.m3_2.d(m6.v_2.a(TwoFactorViewModel.class), viewModelStoreOwner7, null, StateMapUtils.registerAndBuild(TwoFactorViewModel.class, new X2.n_2(), actionCallback13), viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras() : y2.a_2.b, composer13);
           composer13.q(false);
-          LockViewModel vm12 = (LockViewModel) viewModelViewModel7;
+          TwoFactorViewModel vm12 = (TwoFactorViewModel) viewModelViewModel7;
           AppLockStore store = appComponent11.lockStore();
           composer13.Y(1284455186);
           boolean changed26 = composer13.i(navController11);
@@ -1228,7 +1228,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.a_2 supplier13 = (l6.a_2) value27;
           composer13.q(false);
-          LockScreenKt.LockScreen(vm12, store, supplier13, composer13, 64);
+          LockScreenKt.SecuritySettingsScreen(vm12, store, supplier13, composer13, 64);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1278,12 +1278,12 @@ public final class AppNavGraph implements l6.g_2 {
           composer14.q(false);
           composer14.Y(1284467400);
           // The trade callback captures sym as well as navController, so it is rebuilt when either
-          // changes. Moving from one symbol to another gives a new NavActionCallback carrying the
+          // changes. Moving from one symbol to another gives a new ActionCallback carrying the
           // new symbol.
           boolean changed29 = composer14.g(sym) | composer14.i(navController12);
           Object value30 = composer14.N();
           if (changed29 || value30 == empty8) {
-            value30 = new NavActionCallback(sym, navController12, 1);
+            value30 = new ActionCallback(sym, navController12, 1);
             composer14.i0(value30);
           }
           l6.c_2 actionCallback15 = (l6.c_2) value30;

@@ -176,13 +176,13 @@ public final class NavDestinations implements l6.g_2 {
                     composer.Y(1284732690);
                     app.di.AppComponent appComponent = this.state;
                     // The view-model initializer captures appComponent, so it is rebuilt only when
-                    // that instance changes. Each view-model branch passes ViewModelInitializer
+                    // that instance changes. Each view-model branch passes ViewModelInitializers
                     // its own number, 11 to 17 for branches 1 to 7.
                     boolean stateChanged = composer.i(appComponent);
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 11);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 11);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -271,7 +271,7 @@ public final class NavDestinations implements l6.g_2 {
                     if (stateChanged || rememberedInitializer == empty) {
                         // Same KycViewModel lookup as branch 1, but the initializer is built with
                         // 12.
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 12);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 12);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -334,7 +334,7 @@ public final class NavDestinations implements l6.g_2 {
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
                         // Third branch to request a KycViewModel, here with initializer number 13.
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 13);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 13);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -383,7 +383,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 14);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 14);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -433,7 +433,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 15);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 15);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -483,7 +483,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 16);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 16);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -533,7 +533,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 17);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 17);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -620,7 +620,7 @@ public final class NavDestinations implements l6.g_2 {
                     composer.Y(1284279020);
                     app.di.AppComponent appComponent = this.state;
                     // The initializer is keyed on both appComponent and orderId, so moving from
-                    // order "17" to order "42" builds a new IdViewModelInitializer for the new id
+                    // order "17" to order "42" builds a new RouteViewModelFactory for the new id
                     // instead of reusing the one bound to "17".
                     boolean stateOrIdChanged = composer.i(appComponent) | composer.g(orderId);
                     Object rememberedInitializer = composer.N();
@@ -628,7 +628,7 @@ public final class NavDestinations implements l6.g_2 {
                     if (stateOrIdChanged || rememberedInitializer == empty) {
                         // This initializer takes the order id as well as appComponent, with number
                         // 4.
-                        rememberedInitializer = new IdViewModelInitializer(appComponent, orderId, 4);
+                        rememberedInitializer = new RouteViewModelFactory(appComponent, orderId, 4);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
