@@ -134,7 +134,7 @@ public final class AppNavGraph implements l6.g_2 {
   }
 
   /**
-   * Used for case 19. Renders AccountScreens.CatalogScreen over the sync repository with two
+   * Used for case 19. Renders AccountScreens.AccountMenu over the sync repository with two
    * callbacks bound to navController. No ViewModel is created, so there is no owner lookup and no
    * IllegalStateException path here.
    */
@@ -173,7 +173,7 @@ public final class AppNavGraph implements l6.g_2 {
     composer.q(false);
     // The trailing 8 is passed through unchanged. Other screens pass 0, 6, 64 or 72 in the same
     // position, so copy the value from the screen call being mirrored.
-    AccountScreens.CatalogScreen(api, supplier, actionCallback, composer, 8);
+    AccountScreens.AccountMenu(api, supplier, actionCallback, composer, 8);
     // X5.B_2.a is the value every branch of this class returns once its screen call has been made.
     return X5.B_2.a;
   }
@@ -687,7 +687,7 @@ public final class AppNavGraph implements l6.g_2 {
   }
 
   /**
-   * Used for case 28. Builds an AccountViewModel and renders BankCardScreens.BankCardsScreen with
+   * Used for case 28. Builds an AccountViewModel and renders BankCardScreens.bankCardsScreen with
    * a single NavAction back callback.
    */
   private final Object showWalletScreen(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -719,7 +719,7 @@ public final class AppNavGraph implements l6.g_2 {
       }
       l6.a_2 supplier = (l6.a_2) value2;
       composer.q(false);
-      BankCardScreens.BankCardsScreen(vm, supplier, composer, 8);
+      BankCardScreens.bankCardsScreen(vm, supplier, composer, 8);
       return X5.B_2.a;
     }
     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1030,7 +1030,7 @@ public final class AppNavGraph implements l6.g_2 {
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       // Builds a TransferViewModel through ScopedViewModelFactory with 0 as its last argument
-      // (case 24 passes 1), then renders TransferScreens.TransferScreen.
+      // (case 24 passes 1), then renders TransferScreens.showTransferDetails.
       case 8:
         h0.m_2 $this$composable9 = (h0.m_2) obj;
         AppComponent appComponent7 = this.appState;
@@ -1069,7 +1069,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback7 = (l6.c_2) value17;
           composer9.q(false);
-          TransferScreens.TransferScreen(vm8, supplier9, actionCallback7, composer9, 0);
+          TransferScreens.showTransferDetails(vm8, supplier9, actionCallback7, composer9, 0);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1191,7 +1191,7 @@ public final class AppNavGraph implements l6.g_2 {
           l6.c_2 actionCallback12 = (l6.c_2) value25;
           composer12.q(false);
           DateParser companion = WheelViewModel.Companion;
-          WheelScreenKt.WheelScreen(vm11, supplier12, actionCallback12, composer12, 8);
+          WheelScreenKt.showWheelScreen(vm11, supplier12, actionCallback12, composer12, 8);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1450,7 +1450,7 @@ public final class AppNavGraph implements l6.g_2 {
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-      // AddressBookScreen works directly on the wallet and market data repositories, and no
+      // AddressBookKt.BookPage works directly on the wallet and market data repositories, and no
       // ViewModel is created.
       case 17:
         C2.I_2 navController15 = this.navController;
@@ -1459,7 +1459,7 @@ public final class AppNavGraph implements l6.g_2 {
         C2.l_2 it8 = (C2.l_2) obj2;
         G0.q_2 composer18 = (G0.q_2) obj3;
         ComposeRuntimeKt.checkNavParams((Number) obj4, $this$composable18, "$this$composable", it8, "it");
-        WalletRepository walletRepo = appComponent16.walletRepository();
+        WalletRepository walletRepo = appComponent16.getFunds();
         MarketDataRepository marketRepo = appComponent16.marketDataRepository();
         composer18.Y(1284523218);
         boolean changed39 = composer18.i(navController15);
@@ -1470,9 +1470,9 @@ public final class AppNavGraph implements l6.g_2 {
         }
         l6.a_2 supplier18 = (l6.a_2) value40;
         composer18.q(false);
-        AddressBookKt.AddressBookScreen(walletRepo, marketRepo, supplier18, composer18, 72);
+        AddressBookKt.BookPage(walletRepo, marketRepo, supplier18, composer18, 72);
         return X5.B_2.a;
-      // AboutScreen reads from the sync repository and gets a single back callback.
+      // FeesScreen reads from the sync repository and gets a single back callback.
       case 18:
         C2.I_2 navController16 = this.navController;
         AppComponent appComponent17 = this.appState;
@@ -1491,7 +1491,7 @@ public final class AppNavGraph implements l6.g_2 {
         }
         l6.a_2 supplier19 = (l6.a_2) value41;
         composer19.q(false);
-        AccountScreens.AboutScreen(api, supplier19, composer19, 8);
+        AccountScreens.FeesScreen(api, supplier19, composer19, 8);
         return X5.B_2.a;
       // Indices 19 to 28 are delegated to the private methods above. Each of those casts and
       // checks the same four arguments itself.
@@ -1554,7 +1554,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback23 = (l6.c_2) value44;
           composer20.q(false);
-          NotifComposablesKt.NotificationsScreen(vm17, supplier20, actionCallback23, composer20, 0);
+          NotifComposablesKt.notifScreen(vm17, supplier20, actionCallback23, composer20, 0);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

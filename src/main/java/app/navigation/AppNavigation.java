@@ -549,6 +549,11 @@ public abstract class AppNavigation {
         return rememberFlowViewModel(navController, container.component, entry, composer, changed);
     }
 
+    /** The same for the auth screens of AppNavGraph, which hold the AppComponent. */
+    public static final AuthViewModel rememberAuthViewModel(C2.I_2 navController, AppComponent container, C2.l_2 entry, G0.q_2 composer, int changed) {
+        return rememberFlowViewModel(navController, container, entry, composer, changed);
+    }
+
     /**
      * The auth flow's view model (AuthViewModel) scoped to the "auth" entry, for the auth screens
      * of AppNavGraph, which hold the AppComponent.

@@ -120,7 +120,7 @@ public final class NavDestinations implements l6.g_2 {
                     // Preferences and the user repository are fetched from appComponent on every
                     // composition and are not cached like the callbacks.
                     UiPreferences preferences = appComponent.uiPreferences();
-                    UserRepository userRepository = appComponent.userRepository();
+                    UserRepository userRepository = appComponent.accountRepository();
                     // Every composer.Y call in this method is followed by a composer.q(false)
                     // before the screen function runs. Keep them paired when adding or removing
                     // cached values.
