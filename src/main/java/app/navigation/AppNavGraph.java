@@ -373,7 +373,7 @@ public final class AppNavGraph implements l6.g_2 {
       G0.d_2.f(composer, unit, binaryAction2);
       List orders = (List) ordersState.getValue();
       OrdersInfo ordersInfo = (OrdersInfo) metaState.getValue();
-      List q = ordersInfo != null ? ordersInfo.orders : null;
+      List q = ordersInfo != null ? ordersInfo.digital : null;
       composer.Y(1284584935);
       // Categories are recomputed only when the FAQ list or the orders list differs from the last
       // render. The | operator keeps both checks running.
@@ -384,7 +384,7 @@ public final class AppNavGraph implements l6.g_2 {
         // just above in the same render.
         List orders2 = (List) ordersState.getValue();
         OrdersInfo ordersInfo2 = (OrdersInfo) metaState.getValue();
-        List q2 = ordersInfo2 != null ? ordersInfo2.orders : null;
+        List q2 = ordersInfo2 != null ? ordersInfo2.digital : null;
         // groupByCategory gets the FAQ list and a has-orders flag: a null or empty orders list
         // gives false, so orders = [] gives false and orders = [o1] gives true. Its result goes
         // through categoriesWithFaqs, which produces the list FaqScreen receives as faqs.
@@ -395,7 +395,7 @@ public final class AppNavGraph implements l6.g_2 {
       composer.q(false);
       LiveChatConfig cfg = (LiveChatConfig) faqsState.getValue();
       // A config that has not arrived yet (null) counts as disabled.
-      boolean liveChatEnabled = cfg != null && cfg.isEnabled();
+      boolean liveChatEnabled = cfg != null && cfg.enabled;
       composer.Y(1284593362);
       boolean changed5 = composer.i(this.navController);
       Object value3 = composer.N();
@@ -458,7 +458,7 @@ public final class AppNavGraph implements l6.g_2 {
     LiveChatRepository ticketsRepo = component.liveChatRepository();
     // Collected on every render. The orders list is null while ordersInfo has not arrived.
     OrdersInfo ordersInfo = (OrdersInfo) StateCollectors.collect(component.marketDataRepository().ordersInfo, composer).getValue();
-    List q = ordersInfo != null ? ordersInfo.orders : null;
+    List q = ordersInfo != null ? ordersInfo.digital : null;
     // Same has-orders rule as the FAQ screen: true only for a non-null, non-empty orders list.
     TicketScreensKt.FaqCategoryScreen(cat, supplier, supplier2, ticketsRepo, !(q == null || q.isEmpty()), composer, 0);
     return X5.B_2.a;
@@ -515,7 +515,7 @@ public final class AppNavGraph implements l6.g_2 {
         if (t != null) {
           // The break above means later open tickets are never considered. Only this first id
           // reaches TicketsScreen.
-          lastOpenId = t.id;
+          lastOpenId = t.ticketId;
         }
       }
       composer.Y(1284641394);

@@ -115,4 +115,9 @@ public final class l_2 {
         return (String) x6.w_2.call(JOIN_TO_STRING_DEFAULT, iterable, separator, prefix, postfix, 0, null, transform,
                 mask | 24, null);
     }
+
+    /** reversed(iterable). */
+    public static List K(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
 }
