@@ -35,6 +35,7 @@ import app.remote.TradeRepository;
 import app.remote.UserRepository;
 import app.remote.WalletRemoteSource;
 import app.remote.WalletRepository;
+import app.session.AccountState;
 import app.session.AppLockStore;
 import app.session.DeviceInfo;
 import app.session.SecurePrefsProvider;
@@ -86,6 +87,7 @@ public final class AppComponent {
     public final Lazy userRepository;
     public final Lazy syncRepository;
     public final Lazy liveChatRepository;
+    public final Lazy accountState;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -126,6 +128,7 @@ public final class AppComponent {
         this.syncRepository = LazyKt.lazy(() -> new SyncRepository(api(MiscApi.class),
                 getApiClient().callWrapper, getIdempotencyKeys(), new ServiceProvider(this, 17)));
         this.liveChatRepository = this.supportRepository;
+        this.accountState = LazyKt.lazy(() -> new AccountState(getSession(), scope));
     }
 
     private Lazy provided(int index) {
@@ -168,6 +171,11 @@ public final class AppComponent {
     /** The support repository, which keeps the FAQ list. */
     public final LiveChatRepository faqRepository() {
         return liveChatRepository();
+    }
+
+    /** The signed-in user's verification level, which the "more" tab shows. */
+    public final AccountState accountComponent() {
+        return (AccountState) accountState.getValue();
     }
 
     /** The market data (orders info) under the name the trade tab calls. */

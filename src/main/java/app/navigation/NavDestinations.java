@@ -103,7 +103,7 @@ public final class NavDestinations implements l6.g_2 {
                     Y_2 empty = G0.m_2.a;
                     // The cached value is reused unless it is the G0.m_2.a sentinel, in which case
                     // one is built with O3.a_2.f. Either way its S field becomes the scope that
-                    // A3.ActionDispatcher captures below.
+                    // ActionDispatcher captures below.
                     x6.u_2 scope = ((G0.z_2) (rememberedScope == empty
                             ? O3.a_2.f(G0.d_2.D(composer), composer)
                             : rememberedScope)).S;
@@ -157,7 +157,7 @@ public final class NavDestinations implements l6.g_2 {
                     if (scopeOrStateChanged || rememberedAction == empty) {
                         // The dispatcher captures the coroutine scope, the number 19 and
                         // appComponent, and the screen receives it as dispatchAction.
-                        rememberedAction = new A3.ActionDispatcher((C6.c_2) scope, 19, appComponent);
+                        rememberedAction = new app.ui.actions.ActionDispatcher((C6.c_2) scope, 19, appComponent);
                         composer.i0(rememberedAction);
                     }
                     l6.a_2 dispatchAction = (l6.a_2) rememberedAction;
@@ -235,7 +235,7 @@ public final class NavDestinations implements l6.g_2 {
                     // or with a company whose name is null, also gives "". Only a passing user
                     // with a named company forwards that name, so the screen never receives null.
                     if (user != null) {
-                        if (!m6.j.a(user.type, "legal")) {
+                        if (!m6.j.a(user.accountType, "legal")) {
                             user = null;
                         }
                         if (user != null) {
