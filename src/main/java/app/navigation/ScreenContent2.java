@@ -71,9 +71,9 @@ public final class ScreenContent2 implements QuadAction {
         boolean invalid = composer.changed(navigator);
         Object localObject = composer.rememberedValue();
         // EMPTY marks a slot that has never been written. Together with the changed check, this
-        // keeps the same RouteAction across recompositions until the navigator instance differs.
+        // keeps the same NavActions across recompositions until the navigator instance differs.
         if (invalid || localObject == ComposeConstants.EMPTY) {
-            localObject = new RouteAction(navigator, 15);
+            localObject = new NavActions((C2.I_2) navigator, 15);
             composer.updateRememberedValue(localObject);
         }
         Supplier onBack = (Supplier) localObject;
@@ -82,14 +82,14 @@ public final class ScreenContent2 implements QuadAction {
         boolean invalid2 = ComposeHelper.rememberChanged(composer, false, 1284479805, navigator);
         Object localObject2 = composer.rememberedValue();
         if (invalid2 || localObject2 == ComposeConstants.EMPTY) {
-            localObject2 = new RouteCallback(navigator, 10);
+            localObject2 = new LinkHandler((C2.I_2) navigator, 10);
             composer.updateRememberedValue(localObject2);
         }
         ActionCallback onScan = (ActionCallback) localObject2;
         boolean invalid3 = ComposeHelper.rememberChanged(composer, false, 1284482700, navigator);
         Object localObject3 = composer.rememberedValue();
         if (invalid3 || localObject3 == ComposeConstants.EMPTY) {
-            localObject3 = new RouteCallback(navigator, 11);
+            localObject3 = new LinkHandler((C2.I_2) navigator, 11);
             composer.updateRememberedValue(localObject3);
         }
         ActionCallback onDone = (ActionCallback) localObject3;
@@ -108,14 +108,14 @@ public final class ScreenContent2 implements QuadAction {
             boolean invalid = composer.changed(this.navigator);
             Object localObject = composer.rememberedValue();
             if (invalid || localObject == ComposeConstants.EMPTY) {
-                localObject = new RouteAction(navigator, 22);
+                localObject = new NavActions((C2.I_2) navigator, 22);
                 composer.updateRememberedValue(localObject);
             }
             Supplier onBack = (Supplier) localObject;
             composer.endGroup(false);
             // The title is a fixed string and the page address is the one built above. Only the
             // back callback comes from the remembered slot.
-            AccountScreens.ErrorScreen("قوانین و مقررات", url, onBack, composer, 6);
+            AccountScreens.WebPageScreen("قوانین و مقررات", url, (l6.a_2) onBack, (G0.q_2) composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -129,14 +129,14 @@ public final class ScreenContent2 implements QuadAction {
             boolean invalid = composer.changed(this.navigator);
             Object localObject = composer.rememberedValue();
             if (invalid || localObject == ComposeConstants.EMPTY) {
-                localObject = new RouteAction(navigator, 24);
+                localObject = new NavActions((C2.I_2) navigator, 24);
                 composer.updateRememberedValue(localObject);
             }
             Supplier onBack = (Supplier) localObject;
             composer.endGroup(false);
             // Same screen as invoke2, with a different fixed title and address and its own
-            // RouteAction index.
-            AccountScreens.ErrorScreen("تماس با ما", url, onBack, composer, 6);
+            // NavActions kind.
+            AccountScreens.WebPageScreen("تماس با ما", url, (l6.a_2) onBack, (G0.q_2) composer, 6);
         }
         return Unit.INSTANCE;
     }
