@@ -5,7 +5,7 @@
  */
 package app.navigation;
 
-import F3.TradeViewModel;
+import app.trade.ui.TradeViewModel;
 
 import G0.a1_2;
 import G0.d0_2;
@@ -44,11 +44,12 @@ public final class StateFlowCollector extends d6.i_2 implements l6.e_2 {
     @Override
     public final Object s(Object result) {
         X5.a_2.e(result);
-        // A null query leaves the view model unchanged, and LogHolder is then not called either.
+        // A null query leaves the view model unchanged, and the pending symbol (AppState.tokenFlow)
+        // is not cleared either.
         String searchQuery = (String) this.queryState.getValue();
         if (searchQuery != null) {
             this.tradeViewModel.setSearchQuery(searchQuery);
-            LogHolder.instance.i(null);
+            AppState.tokenFlow.i(null);
         }
         return X5.B_2.a;
     }
