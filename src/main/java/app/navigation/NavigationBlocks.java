@@ -12,7 +12,7 @@ import app.navhost.NavOptionsBuilder;
 import app.navhost.PopUpToBuilder;
 
 import app.config.AnimationSpecs;
-import app.config.Easing;
+import androidx.compose.animation.core.Easing;
 import app.config.ResizeSpec;
 import app.config.ValueConverter;
 

@@ -11,6 +11,22 @@ public class N_2 {
         this.real = real;
     }
 
+    /** EnterTransitionImpl(data) (a class private to the library's file: its constructor made accessible). */
+    public N_2(d0_2 data) {
+        this(create(data));
+    }
+
+    private static EnterTransition create(d0_2 data) {
+        try {
+            java.lang.reflect.Constructor<?> impl = Class.forName("androidx.compose.animation.EnterTransitionImpl")
+                    .getDeclaredConstructor(androidx.compose.animation.TransitionData.class);
+            impl.setAccessible(true);
+            return (EnterTransition) impl.newInstance(data.real);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** The real transition behind a stand-in (a real one unchanged). */
     public static EnterTransition unwrap(Object transition) {
         return transition instanceof N_2 ? ((N_2) transition).real : (EnterTransition) transition;

@@ -6,7 +6,7 @@ import androidx.compose.animation.Slide;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
-public final class b0_2 {
+public class b0_2 {
     public final Slide real;
 
     /** Slide(slideOffset, animationSpec). */

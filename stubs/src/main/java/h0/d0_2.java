@@ -14,7 +14,7 @@ import java.lang.invoke.MethodType;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class d0_2 {
+public class d0_2 {
     private static final MethodHandle CREATE;
 
     static {
