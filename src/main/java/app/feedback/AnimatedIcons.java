@@ -831,7 +831,7 @@ public abstract class AnimatedIcons {
                 long savedSize = context.getSize();
                 context.getCanvas().save();
                 try {
-                    ((CanvasSaver) ((DrawTransform) context.transform).drawContext).getCanvas().clipPath(card, 1);
+                    ((DrawTransform) context.transform).clipPath(card, 1);
                     DrawScope.drawRect(scope, colors.neutral2, OffsetFactory.of(16.0F, 28.0F), SizeFactory.of(88.0F, 12.0F), 0.0F, 120);
                 } finally {
                     DrawContextUtils.restore(context, savedSize);
@@ -1493,5 +1493,21 @@ public abstract class AnimatedIcons {
     public static void drawPathDefaults(DrawScope scope, String data, Color fill, Color stroke) {
         // Uses the shared 1.6 stroke when stroke is given.
         drawPath(scope, data, fill, stroke, 1.6F);
+    }
+
+    /** parsePath under the name the badge glyphs call it by. */
+    public static final VectorPath path(String data) {
+        return parsePath(data);
+    }
+
+    /** strokeOf under the name the badge glyphs call it by. */
+    public static StrokeStyle stroke(float width) {
+        return strokeOf(width);
+    }
+
+    /** AnimatedIcon for callers holding a real modifier and the real composer. */
+    public static final void AnimatedIcon(NotificationKind kind, androidx.compose.ui.Modifier modifier, float size, long background,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedIcon(kind, (Modifier) S0.o_2.wrap(modifier), size, background, (Composer) G0.q_2.wrap(composer), changed, defaults);
     }
 }

@@ -35,7 +35,7 @@ import app.referral.ui.ServiceItem;
 import app.ui3.S3;
 import app.ui3.j0_2;
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements app.functions.ActionCallback {
     /**
      * Selects the case in invoke; any value outside 0 to 28 falls to the default ServiceItem
      * branch.

@@ -16,6 +16,16 @@ public interface DrawTransform {
         TransformCalls.call(TransformCalls.SCALE, realTransform(), scaleX, scaleY, pivot);
     }
 
+    /** translate(left, top). */
+    default void translate(float left, float top) {
+        realTransform().translate(left, top);
+    }
+
+    /** clipPath(path, clipOp). */
+    default void clipPath(androidx.compose.ui.graphics.Path path, int clipOp) {
+        TransformCalls.call(TransformCalls.CLIP_PATH, realTransform(), path, clipOp);
+    }
+
     /** clipRect(left, top, right, bottom, clipOp). */
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
         TransformCalls.call(TransformCalls.CLIP_RECT, realTransform(), left, top, right, bottom, clipOp);

@@ -15,6 +15,7 @@ final class TransformCalls {
     static final MethodHandle ROTATE;
     static final MethodHandle SCALE;
     static final MethodHandle CLIP_RECT;
+    static final MethodHandle CLIP_PATH;
 
     static {
         try {
@@ -23,6 +24,8 @@ final class TransformCalls {
             SCALE = l.findVirtual(DrawTransform.class, "scale-0AR0LA0", MethodType.methodType(void.class, float.class, float.class, long.class));
             CLIP_RECT = l.findVirtual(DrawTransform.class, "clipRect-N_I0leg",
                     MethodType.methodType(void.class, float.class, float.class, float.class, float.class, int.class));
+            CLIP_PATH = l.findVirtual(DrawTransform.class, "clipPath-mtrdD-E",
+                    MethodType.methodType(void.class, androidx.compose.ui.graphics.Path.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
