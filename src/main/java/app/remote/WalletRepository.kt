@@ -17,6 +17,8 @@ import app.caller.ApiCaller
 import com.dallatia.app.data.model.BookAddress
 import com.dallatia.app.data.model.BookList
 import com.dallatia.app.data.model.BookRenameBody
+import com.dallatia.app.data.model.BookSaveBody
+import com.dallatia.app.data.model.BookSaveResult
 import com.dallatia.app.data.model.ChallengeBody
 import com.dallatia.app.data.model.CreateWalletBody
 import com.dallatia.app.data.model.CryptoDepositInfo
@@ -227,12 +229,16 @@ class WalletRepository(
     /**
      * Items are unwrapped but, unlike cards and gateways, not cached.
      */
-    suspend fun fetchBooks(category: String): ApiResult<List<BookAddress>> {
+    suspend fun fetchBooks(category: String?): ApiResult<List<BookAddress>> {
         return when (val r = caller.fetchEnvelope<BookList> { api.getAddressBook(category, null) }) {
             is Ok -> Ok(r.data.items as List<BookAddress>, r.message)
             is Err -> r
         }
     }
+
+    /** Saves an address-book entry; the result says whether it is done or a code was sent first. */
+    suspend fun saveBook(body: BookSaveBody): ApiResult<BookSaveResult> =
+        caller.fetchEnvelope { api.saveAddressBookEntry(body) }
 
     // Cache keys for the per-currency requests
     companion object {

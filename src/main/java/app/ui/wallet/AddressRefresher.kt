@@ -7,18 +7,19 @@ package app.ui.wallet
 
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class AddressRefresher(private val viewModel: BookViewModel, private val query: String?) {
-    suspend operator fun invoke() {
+class AddressRefresher(private val viewModel: BookViewModel, private val query: String?, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.repo.fetchBooks(query)) {
             is Ok -> viewModel.state.update { state ->
-                state.copy(loading = false, loaded = true, items = result.data, terminalError = false)
+                state.copy(loading = false, loaded = true, items = result.data, unavailable = false)
             }
             is Err -> viewModel.state.update { state ->
                 state.copy(
                     loading = false, loaded = true,
-                    terminalError = result.error.statusCode == 404
+                    unavailable = result.error.httpStatus == 404
                 )
             }
         }

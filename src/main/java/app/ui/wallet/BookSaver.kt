@@ -8,19 +8,20 @@ package app.ui.wallet
 
 import app.api.Err
 import app.api.Ok
-import app.calls.RepositoryCall
 import com.dallatia.app.data.model.BookSaveBody
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class BookSaver(
     private val viewModel: BookViewModel,
     private val body: BookSaveBody,
     private val onSaved: (String) -> Unit,
-    private val code: String?
-) {
-    suspend operator fun invoke() {
+    private val code: String?,
+    continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.repo
-        when (val result = repo.client.execute(RepositoryCall(repo, body, null, 6))) {
+        when (val result = repo.saveBook(body)) {
             is Ok -> {
                 if (result.data.done) {
                     viewModel.pendingBody = null
@@ -35,7 +36,7 @@ class BookSaver(
             }
             is Err -> viewModel.state.update { state ->
                 if (code != null) state.copy(saving = false, otpError = result.error.message, otpTick = state.otpTick + 1)
-                else state.copy(saving = false, fieldErrors = result.error.fieldErrors.ifEmpty {
+                else state.copy(saving = false, fieldErrors = (result.error.fields as Map<String, String?>).ifEmpty {
                     mapOf("form" to result.error.message)
                 })
             }

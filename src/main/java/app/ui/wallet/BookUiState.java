@@ -14,7 +14,7 @@ import java.util.Map;
 public final class BookUiState {
     public final boolean loading;
     public final boolean loaded;
-    public final List items;
+    public final List<com.dallatia.app.data.model.BookAddress> items;
     public final boolean saving;
     public final String otpSentTo;
     public final String otpError;

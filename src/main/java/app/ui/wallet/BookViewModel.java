@@ -12,7 +12,7 @@ import com.dallatia.app.data.model.BookSaveBody;
 
 public final class BookViewModel extends c0_2 {
     public final WalletRepository repo;
-    public final A6.W_2 state;
+    public final A6.W_2<BookUiState> state;
     public final A6.E_2 uiState;
 
     /**
