@@ -13,7 +13,6 @@ import java.util.Locale;
 
 import app.datepicker.MarketUtils;
 import app.remote.MarketDataRepository;
-import app.repository.WalletCacheKeys;
 import app.remote.WalletRepository;
 
 public final class DepositAddressViewModel extends androidx.lifecycle.c0_2 {
@@ -24,7 +23,7 @@ public final class DepositAddressViewModel extends androidx.lifecycle.c0_2 {
     public x6.m0_2 loadJob;
     public final WalletRepository repo;
     public final MarketDataRepository market;
-    public final A6.W_2 state;
+    public final A6.W_2<DepositCryptoUiState> state;
     public final A6.E_2 uiState;
 
     public DepositAddressViewModel(WalletRepository walletRepository, MarketDataRepository marketDataRepository, String str) {
@@ -39,7 +38,7 @@ public final class DepositAddressViewModel extends androidx.lifecycle.c0_2 {
             // wherever it runs.
             symbol = str.toUpperCase(Locale.ROOT);
         } else {
-            symbol = MarketUtils.selectedSymbol(marketDataRepository, true);
+            symbol = MarketUtils.pickQuoteAsset(marketDataRepository, true);
         }
         this.state = A6.k_2.b(new DepositCryptoUiState(symbol, true, null, null, null, false));
         this.uiState = new A6.E_2(this.state);
@@ -54,7 +53,7 @@ public final class DepositAddressViewModel extends androidx.lifecycle.c0_2 {
      * in their original order; it is empty when none do.
      */
     public final ArrayList getEnabledNetworks() {
-        Iterable iterableB = (Iterable) MarketUtils.coinOptions(this.market);
+        Iterable iterableB = (Iterable) MarketUtils.buildMarketItems(this.market);
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterableB) {
             if (((CoinOption) obj).canDeposit) {
@@ -81,10 +80,10 @@ public final class DepositAddressViewModel extends androidx.lifecycle.c0_2 {
             info = depositCryptoUiState.info;
             if (info == null) {
                 WalletRepository.Companion.getClass();
-                String cacheKey = WalletCacheKeys.depositKey(symbol);
+                String cacheKey = WalletRepository.Companion.currencyKey(symbol);
                 info = (CryptoDepositInfo) this.repo.getCachedResult(cacheKey);
             }
-        } while (!stateFlow.h(value, DepositCryptoUiState.copyWith(depositCryptoUiState, info == null, null, info, null, false, 49)));
+        } while (!stateFlow.h(value, DepositCryptoUiState.copy(depositCryptoUiState, info == null, null, info, null, false, 49)));
         // The job captures the symbol that was read before the loop.
         this.loadJob = x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new UpdateDepositAddress(this, symbol, null), 3);
     }

@@ -3,11 +3,20 @@
  */
 package app.ui.wallet
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Reloads the wallets only if their state is still null.
  */
 suspend fun reloadIfIdleLegacy(vm: WithdrawViewModel) {
-    if (vm.market.walletsFlow.state.value == null) {
+    if (vm.market.wallets.value == null) {
         vm.market.refreshWallets(false)
+    }
+}
+
+/** The job WithdrawViewModel launches at start: runs reloadIfIdleLegacy. */
+class ReloadIfIdleLegacy(private val vm: WithdrawViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        reloadIfIdleLegacy(vm)
     }
 }

@@ -7,6 +7,7 @@ package app.ui.wallet
 
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 
 // Fetches the info for the symbol; the state takes it only while its symbol is still that one
 suspend fun updateDepositAddress(vm: DepositAddressViewModel, symbol: String) {
@@ -33,5 +34,12 @@ suspend fun updateDepositAddress(vm: DepositAddressViewModel, symbol: String) {
             }
             if (vm.state.h(current, updated)) break
         }
+    }
+}
+
+/** The job refreshDeposit launches for one symbol: runs updateDepositAddress. */
+class UpdateDepositAddress(private val vm: DepositAddressViewModel, private val symbol: String, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        updateDepositAddress(vm, symbol)
     }
 }
