@@ -150,8 +150,8 @@ class WalletRepository(
         address: String,
         amount: String,
         tag: String?,
-        pin: String,
-        powChallengeId: String
+        pin: String?,
+        powChallengeId: String?
     ): ApiResult<OpResult> {
         // Generate idempotency key
         val idempotencyMaterial = "$currency|$network|$address|$amount|${tag ?: ""}"

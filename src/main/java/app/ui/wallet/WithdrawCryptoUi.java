@@ -273,7 +273,7 @@ public final class WithdrawCryptoUi {
         CryptoWithdrawInfo info=this.info;
         hash=(hash+(info==null ? 0 : info.hashCode()))*31;
         Long networkId=this.networkId;
-        hash=DataHash.mix(DataHash.mix(DataHash.mix((hash+(networkId==null ? 0 : networkId.hashCode()))*31, 31, this.address), 31, this.tag), 31, this.amount);
+        hash=StateMapUtils.mixString(StateMapUtils.mixString(StateMapUtils.mixString((hash+(networkId==null ? 0 : networkId.hashCode()))*31, 31, this.address), 31, this.tag), 31, this.amount);
         Integer pct=this.pct;
         hash=h0.c_2.e((hash+(pct==null ? 0 : pct.hashCode()))*31, 31, this.submitting);
         X5.k_2 fieldError=this.fieldError;

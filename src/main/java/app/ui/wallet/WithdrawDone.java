@@ -39,7 +39,7 @@ public final class WithdrawDone {
     public final int hashCode() {
         // Amount and destination feed the 31-multiplier chain first and eta is added last, so
         // equal objects always give equal hashes.
-        int result = HashHelper.combineString(this.amount.hashCode() * 31, 31, this.destination);
+        int result = StateMapUtils.mixString(this.amount.hashCode() * 31, 31, this.destination);
         String str = this.eta;
         return result + (str == null ? 0 : str.hashCode());
     }

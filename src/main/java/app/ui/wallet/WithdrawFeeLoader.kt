@@ -20,13 +20,13 @@ private suspend fun WithdrawViewModel.withdrawFeeLoader(ch: OpChallenge) {
         // example, 3 writes 3, 2, 1 and 0 a second apart and then stops.
         collectJob?.cancel()
         collectJob =
-            viewModelScope.launch {
+            x6.m0_2.of(viewModelScope.launch {
                 var n = left
                 while (n >= 0) {
-                    _state.update { s -> s.copy(otp = s.otp?.copy(resendIn = n)) }
+                    state.update { s -> s.copy(otp = s.otp?.copy(resendIn = n)) }
                     delay(1_000)
                     n--
                 }
-            }
+            })
     }
 }

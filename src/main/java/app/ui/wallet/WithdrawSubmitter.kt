@@ -19,11 +19,12 @@ import kotlinx.coroutines.launch
 /** Submits the crypto withdrawal; starts the code countdown when a second step is required. */
 private suspend fun WithdrawViewModel.withdrawSubmitter(
     scope: CoroutineScope,
+    form: WithdrawCryptoUi,
     n: WithdrawNetwork?,
     token: String?,
 ) {
-    // The form is read once, so the values sent are the same ones shown in the done summary.
-    val form = state.value
+    // The form is read once (the snapshot submitWithdraw validated), so the values sent are the
+    // same ones shown in the done summary.
     when (
         val r =
             repository.withdrawCrypto(
@@ -41,7 +42,7 @@ private suspend fun WithdrawViewModel.withdrawSubmitter(
             // The second step opens only when the server both asks for it and supplies a
             // challenge. Any other success is treated as done.
             if (res.requires2fa && res.challenge != null) {
-                _state.update {
+                state.update {
                     it.copy(
                         submitting = false,
                         otp =
@@ -56,18 +57,18 @@ private suspend fun WithdrawViewModel.withdrawSubmitter(
                 val left = res.resendAfter ?: 120
                 collectJob?.cancel()
                 collectJob =
-                    viewModelScope.launch {
+                    x6.m0_2.of(viewModelScope.launch {
                         var n2 = left
                         while (n2 >= 0) {
-                            _state.update { s -> s.copy(otp = s.otp?.copy(resendIn = n2)) }
+                            state.update { s -> s.copy(otp = s.otp?.copy(resendIn = n2)) }
                             delay(1_000)
                             n2--
                         }
-                    }
+                    })
             } else {
                 // Stops any running countdown because the OTP panel is cleared.
                 collectJob?.cancel()
-                _state.update {
+                state.update {
                     it.copy(
                         submitting = false,
                         otp = null,
@@ -83,7 +84,7 @@ private suspend fun WithdrawViewModel.withdrawSubmitter(
             }
         }
         is Err ->
-            _state.update {
+            state.update {
                 // With an OTP open, the error clears the entered code and increments errorTick, so
                 // a repeated identical message still yields a changed state.
                 if (it.otp != null) {
@@ -94,9 +95,22 @@ private suspend fun WithdrawViewModel.withdrawSubmitter(
                 } else {
                     it.copy(
                         submitting = false,
-                        fieldError = Pair(r.error.fields.keys.firstOrNull() ?: "amount", r.error.message),
+                        fieldError = X5.k_2(r.error.fields.keys.firstOrNull() ?: "amount", r.error.message),
                     )
                 }
             }
+    }
+}
+
+/** The job submitWithdraw launches with the validated form, its network and the code if any. */
+class WithdrawSubmitter(
+    private val vm: WithdrawViewModel,
+    private val form: WithdrawCryptoUi,
+    private val network: WithdrawNetwork?,
+    private val token: String?,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.withdrawSubmitter(scope, form, network, token)
     }
 }

@@ -216,7 +216,7 @@ public final class WithdrawTomanUiState {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.loading) * 31;
         int hash2 = (hash + (this.error == null ? 0 : this.error.hashCode())) * 31;
-        int hash3 = HashHelper.combineString((hash2 + (this.info == null ? 0 : this.info.hashCode())) * 31, 31, this.amount);
+        int hash3 = StateMapUtils.mixString((hash2 + (this.info == null ? 0 : this.info.hashCode())) * 31, 31, this.amount);
         int hash4 = (hash3 + (this.pct == null ? 0 : this.pct.hashCode())) * 31;
         int hash5 = HashCombiner.combineBoolean((hash4 + (this.cardId == null ? 0 : this.cardId.hashCode())) * 31, 31, this.submitting);
         int hash6 = (hash5 + (this.amountError == null ? 0 : this.amountError.hashCode())) * 31;

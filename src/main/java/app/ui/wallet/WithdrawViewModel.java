@@ -31,7 +31,7 @@ public final class WithdrawViewModel extends ViewModel {
      * The state every method here writes; callbacks such as WithdrawFieldCallback also replace
      * values in it directly.
      */
-    public final A6.W_2 state;
+    public final A6.W_2<WithdrawCryptoUi> state;
     public final A6.E_2 uiState;
     public x6.m0_2 collectJob;
     /**
@@ -92,7 +92,7 @@ public final class WithdrawViewModel extends ViewModel {
             }
             // The first copy argument is true exactly when neither the state nor the cache had
             // info, and the info argument carries whatever was found.
-            if (flow.h(value, WithdrawCryptoUi.copy$default(ui, cached == null, null, cached, null, null, null, null, null, false, null, null, null, 8177))) {
+            if (flow.h(value, WithdrawCryptoUi.copy(ui, cached == null, null, cached, null, null, null, null, null, false, null, null, null, 8177))) {
                 break;
             }
         }
@@ -104,7 +104,7 @@ public final class WithdrawViewModel extends ViewModel {
         while (true) {
             A6.W_2 flow = this.state;
             Object value = flow.getValue();
-            if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, null, u6.m_2.Y(v).toString(), null, null, null, false, null, null, null, 7135))) {
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, u6.m_2.Y(v).toString(), null, null, null, false, null, null, null, 7135))) {
                 return;
             }
         }
@@ -115,7 +115,7 @@ public final class WithdrawViewModel extends ViewModel {
         while (true) {
             A6.W_2 flow = this.state;
             Object value = flow.getValue();
-            if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, null, null, u6.m_2.Y(v).toString(), null, null, false, null, null, null, 7103))) {
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, u6.m_2.Y(v).toString(), null, null, false, null, null, null, 7103))) {
                 return;
             }
         }
@@ -125,7 +125,7 @@ public final class WithdrawViewModel extends ViewModel {
         while (true) {
             A6.W_2 flow = this.state;
             Object value = flow.getValue();
-            if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, Long.valueOf(id), null, null, null, null, false, null, null, null, 7151))) {
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, Long.valueOf(id), null, null, null, null, false, null, null, null, 7151))) {
                 return;
             }
         }
@@ -152,7 +152,7 @@ public final class WithdrawViewModel extends ViewModel {
             if (m6.j.a(plain, "0")) {
                 plain = "";
             }
-            if (flow.h(value, WithdrawCryptoUi.copy$default(current, false, null, null, null, null, null, plain, Integer.valueOf(pct), false, null, null, null, 6783))) {
+            if (flow.h(value, WithdrawCryptoUi.copy(current, false, null, null, null, null, null, plain, Integer.valueOf(pct), false, null, null, null, 6783))) {
                 return;
             }
         }
@@ -200,7 +200,7 @@ public final class WithdrawViewModel extends ViewModel {
         if (error != null) {
             while (true) {
                 Object value = flow.getValue();
-                if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, false, error, null, null, 7167))) {
+                if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, false, error, null, null, 7167))) {
                     return;
                 }
             }
@@ -209,7 +209,7 @@ public final class WithdrawViewModel extends ViewModel {
             Object value = flow.getValue();
             // The state is replaced before launching, but the submitter receives the pre-submit
             // snapshot current and the resolved net, not this new value.
-            if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, true, null, null, null, 7679))) {
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, true, null, null, null, 7679))) {
                 break;
             }
         }
