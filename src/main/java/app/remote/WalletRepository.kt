@@ -119,19 +119,18 @@ class WalletRepository(
     }
 
     suspend fun withdrawFiat(
-        bankAccountId: String,
-        amountSats: Long,
-        pin: String,
-        powChallengeId: String
+        amount: String,
+        cardId: Long,
+        pin: String?,
+        powChallengeId: String?
     ): ApiResult<OpResult> {
         // Generate idempotency key for this operation
-        val idempotencyMaterial = "$bankAccountId|$amountSats"
-        // The fingerprint joins account and amount, e.g. account "acc1" and 5000 sats give
-        // "acc1|5000".
+        val idempotencyMaterial = "$cardId|$amount"
+        // The fingerprint joins card and amount, e.g. card 7 and 5000 give "7|5000".
         val key = keys.getOrCreateKey("withdraw_fiat", idempotencyMaterial)
 
         val result = caller.fetchEnvelope<OpResult> {
-            api.withdrawFiat(key, FiatWithdrawBody(amountSats.toString(), bankAccountId, pin, powChallengeId))
+            api.withdrawFiat(key, FiatWithdrawBody(amount, cardId.toString(), pin, powChallengeId))
         }
 
         // Clear the key once the operation no longer needs a second factor

@@ -25,14 +25,14 @@ public final class FiatWithdrawViewModel extends androidx.lifecycle.c0_2 {
      * The single holder of form state. uiState wraps it, and all writes here go through the read,
      * copy and retry loops.
      */
-    public final A6.W_2 state;
+    public final A6.W_2<WithdrawTomanUiState> state;
     public final A6.E_2 uiState;
     public x6.m0_2 loadJob;
 
     public FiatWithdrawViewModel(WalletRepository walletRepository, MarketDataRepository marketDataRepository) {
+        super();
         m6.j.f(walletRepository, "repo");
         m6.j.f(marketDataRepository, "market");
-        super();
         this.repo = walletRepository;
         this.market = marketDataRepository;
         // The first flag starts as true and the amount as an empty string, with false for the

@@ -20,7 +20,7 @@ internal class PollOperationResult(private val viewModel: FiatWithdrawViewModel,
             val wait = r.data.resendAfter ?: 120
             // Cancelling first keeps a single countdown writing retrySeconds.
             viewModel.loadJob?.cancel()
-            viewModel.loadJob = viewModel.viewModelScope.launch { RetryCountdown(wait, viewModel)() }
+            viewModel.loadJob = x6.m0_2.of(viewModel.viewModelScope.launch { RetryCountdown(wait, viewModel)() })
         }
     }
 }

@@ -13,7 +13,7 @@ internal class RetryCountdown(private val startSeconds: Int, private val viewMod
         var s = startSeconds
         // Start 3 writes 3, 2, 1 and 0, about one second apart. A negative start writes nothing.
         while (s >= 0) {
-            viewModel.state.update { it.copy(otp = it.otp?.copy(retrySeconds = s)) }
+            viewModel.state.update { it.copy(otp = it.otp?.copy(resendIn = s)) }
             delay(1_000)
             s--
         }

@@ -12,6 +12,7 @@ import app.api.Ok
 import app.datepicker.formatCardNumber
 import app.jalali.formatWithSeparators
 import com.dallatia.app.data.model.WithdrawCard
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,13 +21,14 @@ import kotlinx.coroutines.launch
  * resend countdown; any other success stops the countdown, shows the receipt and
  * launches a balance sync.
  */
-internal class SubmitWithdraw(
+class SubmitWithdraw(
     private val viewModel: FiatWithdrawViewModel,
     private val state: WithdrawTomanUiState,
     private val card: WithdrawCard,
     private val code: String?,
-) {
-    suspend operator fun invoke(): Unit {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The challenge is sent only together with a code. A call with a null code sends no
         // challenge, even while an OTP step is open.
         val r = viewModel.repo.withdrawFiat(state.amountValue.toPlainString(), card.id, code, if (code != null) state.otp?.challenge else null)
@@ -43,23 +45,18 @@ internal class SubmitWithdraw(
                     val wait = op.resendAfter ?: 120
                     viewModel.state.update {
                         it.copy(
-                            isSubmitting = false,
-                            otp = OpChallenge(
-                                retrySeconds = wait,
-                                challenge = op.challenge,
-                                method = op.type,
-                                sendTo = op.sendTo,
-                            )
+                            submitting = false,
+                            otp = OpChallenge(wait, op.challenge, op.type, op.sendTo)
                         )
                     }
                     viewModel.loadJob?.cancel()
-                    viewModel.loadJob = viewModel.viewModelScope.launch { RetryCountdown(wait, viewModel)() }
+                    viewModel.loadJob = x6.m0_2.of(viewModel.viewModelScope.launch { RetryCountdown(wait, viewModel)() })
                 } else {
                     viewModel.loadJob?.cancel()
                     // The amount is shown with no fraction digits and a currency suffix.
                     viewModel.state.update {
                         it.copy(
-                            isSubmitting = false,
+                            submitting = false,
                             otp = null,
                             done = WithdrawDone(formatWithSeparators(amt, maxFractionDigits = 0) + " تومان", destName, eta),
                         )
@@ -73,14 +70,14 @@ internal class SubmitWithdraw(
                     val otp = it.otp
                     // With an OTP step open, the entered code is cleared and errorTick is bumped,
                     // so the UI can react even to a repeated message. Otherwise the error goes to
-                    // serverError.
+                    // amountError.
                     if (otp != null) {
                         it.copy(
-                            isSubmitting = false,
-                            otp = otp.copy(code = "", errorTick = otp.errorTick + 1, otpError = r.error.message),
+                            submitting = false,
+                            otp = otp.copy(code = "", errorTick = otp.errorTick + 1, error = r.error.message),
                         )
                     } else {
-                        it.copy(isSubmitting = false, serverError = r.error.message)
+                        it.copy(submitting = false, amountError = r.error.message)
                     }
                 }
             }

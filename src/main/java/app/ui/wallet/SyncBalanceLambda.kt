@@ -3,7 +3,7 @@
  */
 package app.ui.wallet
 
-private class SyncBalanceLambda(private val viewModel: FiatWithdrawViewModel) {
+internal class SyncBalanceLambda(private val viewModel: FiatWithdrawViewModel) {
 
     suspend operator fun invoke() = viewModel.market.refreshWallets(force = true)
 }

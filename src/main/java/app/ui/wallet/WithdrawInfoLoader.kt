@@ -6,21 +6,22 @@ package app.ui.wallet
 
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 
-private class WithdrawInfoLoader(private val viewModel: FiatWithdrawViewModel) {
+class WithdrawInfoLoader(private val viewModel: FiatWithdrawViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (val r = viewModel.repo.fetchWithdrawInfo()) {
             is Ok -> while (true) {
-                val current = viewModel._state.value
-                if (viewModel._state.compareAndSet(current, current.copy(loading = false, info = r.data))) break
+                val current = viewModel.state.value
+                if (viewModel.state.compareAndSet(current, current.copy(loading = false, info = r.data))) break
             }
 
             is Err -> while (true) {
-                val current = viewModel._state.value
+                val current = viewModel.state.value
                 // The error is stored only when no info was loaded before, so info that is already
                 // shown stays without an error.
-                if (viewModel._state.compareAndSet(
+                if (viewModel.state.compareAndSet(
                         current,
                         current.copy(loading = false, error = if (current.info == null) r.error else null)
                     )

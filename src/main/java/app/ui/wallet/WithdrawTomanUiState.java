@@ -13,7 +13,6 @@ import com.dallatia.app.data.model.FiatWithdrawWallet;
 import com.dallatia.app.data.model.WithdrawCard;
 
 import app.api.ApiError;
-import app.hashing.HashCombiner;
 import app.jalali.PersianNumbersKt;
 
 import java.math.BigDecimal;
@@ -146,7 +145,7 @@ public final class WithdrawTomanUiState {
             return BigDecimal.ZERO;
         }
         FiatWithdrawInfo withdrawInfo = this.info;
-        FeeFormula formula = withdrawInfo != null ? withdrawInfo.feeFormula : null;
+        FeeFormula formula = withdrawInfo != null ? withdrawInfo.fee : null;
         // Each formula field falls back separately, to percent 1, min 15000 and max 70000, when it
         // is absent or does not parse.
         BigDecimal percent = PersianNumbersKt.parseDecimal(formula != null ? formula.percent : null);
@@ -218,7 +217,7 @@ public final class WithdrawTomanUiState {
         int hash2 = (hash + (this.error == null ? 0 : this.error.hashCode())) * 31;
         int hash3 = StateMapUtils.mixString((hash2 + (this.info == null ? 0 : this.info.hashCode())) * 31, 31, this.amount);
         int hash4 = (hash3 + (this.pct == null ? 0 : this.pct.hashCode())) * 31;
-        int hash5 = HashCombiner.combineBoolean((hash4 + (this.cardId == null ? 0 : this.cardId.hashCode())) * 31, 31, this.submitting);
+        int hash5 = h0.c_2.e((hash4 + (this.cardId == null ? 0 : this.cardId.hashCode())) * 31, 31, this.submitting);
         int hash6 = (hash5 + (this.amountError == null ? 0 : this.amountError.hashCode())) * 31;
         int hash7 = (hash6 + (this.otp == null ? 0 : this.otp.hashCode())) * 31;
         return hash7 + (this.done == null ? 0 : this.done.hashCode());

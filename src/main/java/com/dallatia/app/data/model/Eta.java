@@ -7,7 +7,7 @@
  */
 package com.dallatia.app.data.model;
 
-import G6.Serializable;
+import kotlinx.serialization.Serializable;
 import G6.UnknownFieldException;
 
 import J6.CompositeDecoder;

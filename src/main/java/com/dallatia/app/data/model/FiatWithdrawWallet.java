@@ -106,7 +106,7 @@ public final class FiatWithdrawWallet {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer(DestCard.$serializer.INSTANCE), new ArrayListSerializer(DestCard.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer(WithdrawCard.Companion.serializer()), new ArrayListSerializer(DestCard.$serializer.INSTANCE)};
         }
 
         @Override
@@ -130,7 +130,7 @@ public final class FiatWithdrawWallet {
                     seen |= 2;
                     break;
                 case 2:
-                    cards = (List) input.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(DestCard.$serializer.INSTANCE), cards);
+                    cards = (List) input.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(WithdrawCard.Companion.serializer()), cards);
                     seen |= 4;
                     break;
                 case 3:
@@ -156,7 +156,7 @@ public final class FiatWithdrawWallet {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.minWithdraw);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || !value.cards.isEmpty()) {
-                output.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(DestCard.$serializer.INSTANCE), value.cards);
+                output.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(WithdrawCard.Companion.serializer()), value.cards);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || !value.accounts.isEmpty()) {
                 output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer(DestCard.$serializer.INSTANCE), value.accounts);
