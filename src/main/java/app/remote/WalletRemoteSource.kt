@@ -95,11 +95,11 @@ class WalletRemoteSource(
     }
 
     // The idempotency key is kept until a result arrives that needs no 2FA confirmation.
-    suspend fun requestPay(requestId: String, assetType: String, walletId: String): ApiResult<PayResult> {
+    suspend fun requestPay(requestId: String, code: String?, challenge: String?): ApiResult<PayResult> {
         // An Err also leaves the key stored, so a retry for this request goes through
         // getOrCreateKey with it still in place.
         val idempotencyKey = keys.getOrCreateKey("pay_request", requestId)
-        val result = caller.execute { api.payRequest(requestId, idempotencyKey, PayBody(assetType, walletId)) }
+        val result = caller.execute { api.payRequest(requestId, idempotencyKey, PayBody(code, challenge)) }
         if (result is Ok && !result.data.requires2fa) {
             keys.removeKey("pay_request")
         }

@@ -9,6 +9,7 @@ package app.ui.actions
 import app.api.Err
 import app.api.Ok
 import app.ui.wallet.OpChallenge
+import app.ui.wallet.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -23,8 +24,8 @@ suspend fun createPaymentCoroutine(
     // The code is sent only together with a challenge; without one it is null.
     val result = viewModel.repo.requestPay(
         viewModel.token,
+        code.takeIf { challenge != null },
         challenge,
-        code = code.takeIf { challenge != null },
     )
     val state = viewModel.uiState
     when (result) {
@@ -48,10 +49,10 @@ suspend fun createPaymentCoroutine(
                 // is none, pay stays null.
                 state.update {
                     it.copy(
-                        pay = payload.request ?: it.pay?.copy(status = "paid"),
+                        req = payload.request ?: it.req?.copy(status = "paid"),
                         busy = false,
                         otp = null,
-                        isJustPaid = true,
+                        justPaid = true,
                     )
                 }
                 // Launched, not awaited, so this returns before the refresh ends.
@@ -68,7 +69,7 @@ suspend fun createPaymentCoroutine(
                     current.copy(
                         busy = false,
                         otp = pending.copy(
-                            attempt = pending.attempt + 1,
+                            errorTick = pending.errorTick + 1,
                             error = error,
                         ),
                     )
@@ -79,5 +80,12 @@ suspend fun createPaymentCoroutine(
                 }
             }
         }
+    }
+}
+
+/** The job submit launches with the entered code, the open challenge (if any) and the error callback. */
+class CreatePaymentCoroutine(private val viewModel: PaymentViewModel2, private val code: String?, private val challenge: String?, private val onError: (String) -> Unit, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        createPaymentCoroutine(scope, viewModel, challenge, code, onError)
     }
 }

@@ -17,7 +17,7 @@ import app.ui.wallet.CoinOption;
 public final class PaymentViewModel extends androidx.lifecycle.c0_2 {
     public final WalletRemoteSource repo;
     public final MarketDataRepository market;
-    public final A6.W_2 mutableState;
+    public final A6.W_2<NewPayUiState> mutableState;
     public final A6.E_2 uiState;
     public final A6.E_2 repoFlow;
 
@@ -30,7 +30,7 @@ public final class PaymentViewModel extends androidx.lifecycle.c0_2 {
         // Mask 63 sets bit 1, so the null symbol is replaced with "USDT" and no null check fails.
         this.mutableState = A6.k_2.b(new NewPayUiState(null, 63));
         this.uiState = new A6.E_2(this.mutableState);
-        this.repoFlow = repo.payRequestsFlow;
+        this.repoFlow = new A6.E_2(repo.getPayRequestsFlow());
         x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new ObserveRepoCoroutine(this, null), 3);
         x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new CheckIdleStateCoroutine(this, null), 3);
     }
@@ -39,7 +39,7 @@ public final class PaymentViewModel extends androidx.lifecycle.c0_2 {
     public final ArrayList nonIrtItems() {
         // The result of coinOptions is cast to Iterable, and each element is later cast to
         // CoinOption. Any other type throws ClassCastException.
-        Iterable coins = (Iterable) MarketUtils.coinOptions(this.market);
+        Iterable coins = (Iterable) MarketUtils.buildMarketItems(this.market);
         ArrayList items = new ArrayList();
         Iterator it = coins.iterator();
         while (it.hasNext()) {

@@ -20,7 +20,7 @@ public final class PaymentViewModel2 extends ViewModel {
     public final MarketDataRepository market;
     public final WalletRepository funds;
     public final String token;
-    public final A6.W_2 uiState;
+    public final A6.W_2<PayUi> uiState;
     public final A6.E_2 uiFlow;
 
     public PaymentViewModel2(WalletRemoteSource repo, MarketDataRepository market, WalletRepository funds, String token) {

@@ -19,20 +19,27 @@ suspend fun pollPaymentStatusCoroutine(
     while (scope.isActive) {
         delay(3000L)
         LockController.awaitUnlocked()
-        val current = state.value.pay
+        val current = state.value.req
         // Only the owner's still-open request is polled
         if (current != null && current.mine && current.status == "open") {
             val result = viewModel.repo.refreshPayRequest(viewModel.token)
             if (result is Ok && result.data != null) {
-                // isJustPaid latches: once true it stays true, even if a later poll reports
+                // justPaid latches: once true it stays true, even if a later poll reports
                 // another status.
                 state.update {
                     it.copy(
-                        pay = result.data,
-                        isJustPaid = it.isJustPaid || result.data.status == "paid",
+                        req = result.data,
+                        justPaid = it.justPaid || result.data.status == "paid",
                     )
                 }
             }
         }
+    }
+}
+
+/** The job PaymentViewModel2 launches at start: runs pollPaymentStatusCoroutine in its scope. */
+class PollPaymentStatusCoroutine(private val viewModel: PaymentViewModel2, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        pollPaymentStatusCoroutine(scope, viewModel)
     }
 }
