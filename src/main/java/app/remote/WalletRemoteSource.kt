@@ -17,6 +17,8 @@ import com.dallatia.app.data.model.PayCreateBody
 import com.dallatia.app.data.model.PayRequest
 import com.dallatia.app.data.model.PayResult
 import com.dallatia.app.data.model.QrApproveBody
+import com.dallatia.app.data.model.QrScan
+import com.dallatia.app.data.model.QrIdBody
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,6 +46,9 @@ class WalletRemoteSource(
             is Ok -> Ok(result.data.redirect, result.message)
             is Err -> result
         }
+
+    /** Reads the web session a scanned login QR stands for (POST auth/qr/scan). */
+    suspend fun getQrDetails(qrId: String): ApiResult<QrScan> = caller.execute { api.scanQrLogin(QrIdBody(qrId)) }
 
     suspend fun updateQrStatus(qrId: String, updateQrCode: Boolean, delayDays: Int?): ApiResult<Unit> =
         when (val result = caller.execute { api.approveQrLogin(QrApproveBody(qrId, updateQrCode, delayDays)) }) {

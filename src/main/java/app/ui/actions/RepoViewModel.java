@@ -21,7 +21,7 @@ import x6.w_2;
 public final class RepoViewModel extends ViewModel {
     public final WalletRemoteSource repo;
     public final String source;
-    public final W_2 mutableState;
+    public final W_2<QrLoginUi> mutableState;
     public final E_2 state;
 
     public RepoViewModel(WalletRemoteSource walletRemoteSource, String str) {
@@ -40,7 +40,7 @@ public final class RepoViewModel extends ViewModel {
         W_2 mutableState = this.mutableState;
         // Returns early while a load is flagged or sessions already exist, so repeated calls start
         // at most one StartLoad.
-        if (((QrLoginUi) mutableState.getValue()).isLoading || ((QrLoginUi) mutableState.getValue()).sessions != null) {
+        if (((QrLoginUi) mutableState.getValue()).busy || ((QrLoginUi) mutableState.getValue()).result != null) {
             return;
         }
         Object value;
@@ -48,7 +48,7 @@ public final class RepoViewModel extends ViewModel {
         // value just read is still current, so a concurrent update is never overwritten.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.h(value, QrLoginUi.copy$default((QrLoginUi) value, null, null, true, 0, null, 55)));
+        } while (!mutableState.h(value, QrLoginUi.copy((QrLoginUi) value, null, null, true, 0, null, 55)));
         w_2.t(X_2.l(this), null, null, new StartLoad(this, z, num, null), 3);
     }
 }
