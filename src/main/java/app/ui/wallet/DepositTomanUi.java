@@ -10,7 +10,6 @@ package app.ui.wallet;
 
 import app.api.ApiError;
 import app.canvas.CanvasSaveHelper;
-import app.math.MathUtils;
 import com.dallatia.app.data.model.DestCards;
 import com.dallatia.app.data.model.FiatTxStatus;
 import com.dallatia.app.data.model.UserCard;
@@ -248,9 +247,9 @@ public final class DepositTomanUi {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.loading) * 31;
         ApiError error = this.error;
-        int hash1 = MathUtils.mixList(StateMapUtils.mixStringHash((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.amount), 31, this.methods);
+        int hash1 = StateMapUtils.mixString(StateMapUtils.mixStringHash((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.amount), 31, this.methods);
         String method = this.method;
-        int hash2 = MathUtils.mixList((hash1 + (method == null ? 0 : method.hashCode())) * 31, 31, this.cards);
+        int hash2 = StateMapUtils.mixString((hash1 + (method == null ? 0 : method.hashCode())) * 31, 31, this.cards);
         String destId = this.destId;
         int hash3 = CanvasSaveHelper.mixBoolean((hash2 + (destId == null ? 0 : destId.hashCode())) * 31, 31, this.receiptBusy);
         BigDecimal balance = this.balance;
@@ -258,7 +257,7 @@ public final class DepositTomanUi {
         Long receiptDone = this.receiptDone;
         int hash5 = (hash4 + (receiptDone == null ? 0 : receiptDone.hashCode())) * 31;
         Long cardId = this.cardId;
-        int hash6 = MathUtils.mixList((hash5 + (cardId == null ? 0 : cardId.hashCode())) * 31, 31, this.gateways);
+        int hash6 = StateMapUtils.mixString((hash5 + (cardId == null ? 0 : cardId.hashCode())) * 31, 31, this.gateways);
         String gateway = this.gateway;
         int hash7 = (hash6 + (gateway == null ? 0 : gateway.hashCode())) * 31;
         DestCards dest = this.dest;
