@@ -42,7 +42,7 @@ public final class QrLoginApproveAction extends m6.h_2 implements l6.c_2 {
             // callback that wraps the toaster.
             ValueAction onSuccess = new ValueAction(num, 0, viewModel);
             TextCallback action = new TextCallback(this.toaster, 1);
-            LockScreenKt.authenticate(activity, "تأیید ورود در مرورگر", this.appLock, onSuccess, action);
+            LockScreenKt.authenticateWithBiometric(activity, "تأیید ورود در مرورگر", this.appLock, onSuccess, action);
         } else {
             // Without the lock step, the view model is called directly with true and the number.
             viewModel.startLoading(true, num);

@@ -39,7 +39,7 @@ public final class ValueAction implements l6.a_2 {
                 // write is never lost.
                 do {
                     current = mutableState.getValue();
-                } while (!mutableState.h(current, NewPayUiState.copy$default((NewPayUiState) current, null, null, null, this.value, false, null, 55)));
+                } while (!mutableState.h(current, NewPayUiState.copy((NewPayUiState) current, null, null, null, this.value, false, null, 55)));
                 return X5.B_2.a;
             case 2:
                 AppLockStore appLockStore = (AppLockStore) this.target;

@@ -14,9 +14,9 @@ public final class DepositNetworkCheck extends d6.i_2 implements l6.e_2 {
     public final G0.d0_2 network;
 
     public DepositNetworkCheck(G0.d0_2 state, G0.d0_2 network, b6.d_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.network = network;
-        super(2, continuation);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FormParamLoader extends d6.i_2 implements l6.e_2 {
         // null entry shows nothing.
         String str = (String) ((BookUiState) this.formState.getValue()).fieldErrors.get("form");
         if (str != null) {
-            this.formHandler.show(str);
+            this.formHandler.showError(str);
         }
         return X5.B_2.a;
     }

@@ -54,7 +54,7 @@ public final class NetworkOption {
     public final int hashCode() {
         // A 31-multiplier chain: id first, then code and sub through mixHash, then side and
         // disabledReason, where a null side or reason adds 0.
-        int partial = StateMapUtils.mixHash(StateMapUtils.mixHash(Long.hashCode(this.id) * 31, 31, this.code), 31, this.sub);
+        int partial = StateMapUtils.mixString(StateMapUtils.mixString(Long.hashCode(this.id) * 31, 31, this.code), 31, this.sub);
         String str = this.side;
         int iHashCode = (partial + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.disabledReason;

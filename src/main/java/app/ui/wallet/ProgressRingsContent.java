@@ -129,7 +129,7 @@ public final class ProgressRingsContent implements l6.f_2 {
                         composer, 0);
                 // The label is the step converted by toPersianDigits with a fixed suffix character
                 // added.
-                String label = PersianNumbersKt.toPersianDigits(step).concat("\u066a");
+                String label = PersianNumbersKt.toPersianDigits(String.valueOf(step)).concat("\u066a");
                 A1.Q_2 labelStyle = ((AppTypography) composer.l(ThemeLocals.typography)).micro;
                 long labelColor;
                 // ink is used only when currentStep equals this exact step and selectedStep is

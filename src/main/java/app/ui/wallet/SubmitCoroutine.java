@@ -30,7 +30,7 @@ public final class SubmitCoroutine extends d6.i_2 implements l6.e_2 {
     @Override
     public final Object s(Object obj) {
         X5.a_2.e(obj);
-        this.viewModel.load(null);
+        this.viewModel.toggleLoaded(null);
         return X5.B_2.a;
     }
 }
