@@ -6,7 +6,7 @@
  */
 package app.ui.actions;
 
-import app.errors.IllegalStateFailure;
+import C6.IllegalStateFailure;
 import app.feedback.NotificationState;
 import app.remote.DeepLinkParser;
 import app.remote.Login;

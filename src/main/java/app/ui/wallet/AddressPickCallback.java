@@ -71,7 +71,7 @@ public final class AddressPickCallback implements l6.c_2 {
         WithdrawNetwork withdrawNetwork;
         m6.j.f(bookAddress, "a");
         viewModel.updateAddress(bookAddress.address);
-        String memo = bookAddress.memo;
+        String memo = bookAddress.tag;
         // A null memo leaves the current tag in place rather than clearing it.
         if (memo != null) {
             viewModel.updateTag(memo);
@@ -100,7 +100,7 @@ public final class AddressPickCallback implements l6.c_2 {
             }
         }
         // The book entry's label is kept in addressFlow; a recent pick stores null there instead.
-        addressFlow.setValue(bookAddress.label);
+        addressFlow.setValue(bookAddress.name);
         tagFlow.setValue(null);
         return X5.B_2.a;
     }

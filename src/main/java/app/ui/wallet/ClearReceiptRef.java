@@ -15,17 +15,17 @@ public final class ClearReceiptRef extends m6.a_2 implements l6.a_2 {
 
 	@Override
 	public final Object a() {
-		// Variant 0 casts S to DepositViewModel and calls clearResult. Any other value casts S
-		// to FiatWithdrawViewModel and calls loadWithdrawInfo, so S must match the variant or a
+		// Variant 0 casts T (the bound receiver) to DepositViewModel and calls clearResult. Any other value casts T
+		// to FiatWithdrawViewModel and calls loadWithdrawInfo, so T must match the variant or a
 		// ClassCastException is thrown.
 		int variant = this.variant;
 		switch (variant) {
 			case 0: {
-				((DepositViewModel) S).clearResult();
+				((DepositViewModel) T).clearResult();
 				return X5.B_2.a;
 			}
 			default: {
-				((FiatWithdrawViewModel) S).loadWithdrawInfo();
+				((FiatWithdrawViewModel) T).loadWithdrawInfo();
 				return X5.B_2.a;
 			}
 		}

@@ -41,7 +41,7 @@ public final class ReceiptFileAction implements l6.a_2 {
                     parentFile.mkdirs();
                 }
 
-                Uri uri = FileProvider.d(this.context, "me.ayex.app.files", file);
+                Uri uri = FileProvider.getUriForFile(this.context, "me.ayex.app.files", file);
                 G0.d0_2 mutableState2 = this.resultState;
                 mutableState2.setValue(uri.toString());
                 this.callback.a(uri);
@@ -60,7 +60,7 @@ public final class ReceiptFileAction implements l6.a_2 {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Uri uri2 = FileProvider.d(this.context, "me.ayex.app.files", file2);
+                Uri uri2 = FileProvider.getUriForFile(this.context, "me.ayex.app.files", file2);
                 m6.j.e(uri2, "getUriForFile(...)");
 
                 // resultState is updated before callback runs, so the stored text is already
