@@ -56,8 +56,9 @@ class WalletRemoteSource(
             is Err -> result
         }
 
+    /** Cancels an own request (POST pay-requests/{code}/cancel); the answer is the updated request. */
     suspend fun updatePayRequest(qrId: String): ApiResult<PayRequest> {
-        val result = caller.execute { api.getPayRequest(qrId) }
+        val result = caller.execute { api.cancelPayRequest(qrId) }
         if (result is Ok) {
             val data = result.data
             val current = _payRequests.value

@@ -6,6 +6,7 @@ package app.ui.actions
 
 import app.api.Ok
 import app.ui.wallet.OpChallenge
+import app.ui.wallet.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun fetchOperationCoroutine(

@@ -26,13 +26,13 @@ public final class RefreshAction implements l6.a_2 {
                 TextCallback callback = new TextCallback(source, 0);
                 PaymentViewModel2 viewModel = this.viewModel;
                 A6.W_2 uiState = viewModel.uiState;
-                // Start only once: set the loading flag, then launch the request in the view model scope.
-                if (!((PaymentUiState) uiState.getValue()).loading) {
+                // Start only once: set the busy flag, then launch the request in the view model scope.
+                if (!((PayUi) uiState.getValue()).busy) {
                     Object value;
                     // h is retried with a fresh getValue each time until it accepts. The copy with
                     // its third argument set to true is therefore built from the value just read,
                     // keeping any change made in between.
-                    while (!uiState.h(value = uiState.getValue(), PaymentUiState.copy$default((PaymentUiState) value, null, null, true, false, null, false, 59))) {}
+                    while (!uiState.h(value = uiState.getValue(), PayUi.copy((PayUi) value, null, null, true, false, null, false, 59))) {}
                     x6.w_2.t(androidx.lifecycle.X_2.l(viewModel), null, null, new RequestCoroutine(viewModel, callback, null), 3);
                 }
                 return X5.B_2.a;
