@@ -24,7 +24,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class WithdrawViewModel extends ViewModel {
+public final class WithdrawViewModel extends androidx.lifecycle.c0_2 {
     public final WalletRepository repository;
     public final MarketDataRepository market;
     /**
