@@ -131,15 +131,15 @@ import payment.DoneActions;
 import payment.HoursSelect;
 import payment.IntCallback;
 import payment.PayAction;
-import payment.PayUiState;
-import payment.PayViewModel;
+import app.ui.actions.PayUi;
+import app.ui.actions.PaymentViewModel2;
 import payment.PopAnimation;
 import payment.QrLoginContent;
 import payment.QrLoginRestart;
-import payment.QrLoginUiState;
-import payment.QrLoginViewModel;
-import payment.ReceiveUiState;
-import payment.ReceiveViewModel;
+import app.ui.actions.QrLoginUi;
+import app.ui.actions.RepoViewModel;
+import app.ui.actions.NewPayUiState;
+import app.ui.actions.PaymentViewModel;
 import payment.RequestAction;
 import payment.RequestCardRestart;
 import payment.ResultRestart;
@@ -548,13 +548,13 @@ public abstract class PaymentScreensKt {
     }
 
     /**
-     * Builds the receive-by-QR screen from ReceiveViewModel state: a coin selector, amount and
+     * Builds the receive-by-QR screen from PaymentViewModel state: a coin selector, amount and
      * note fields, three validity choices, up to ten recent requests, and a fixed create button
      * under the scrolling area. A coin picker is composed after the main layout while pickerOpen
      * is true. onOpen receives a request when a recent row is tapped, and it is also handed to the
      * create action together with the view model.
      */
-    public static final void receiveScreen(ReceiveViewModel viewModel, Supplier onBack, ActionCallback onOpen,
+    public static final void receiveScreen(PaymentViewModel viewModel, Supplier onBack, ActionCallback onOpen,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(1442257338);
         int dirty;
@@ -575,8 +575,8 @@ public abstract class PaymentScreensKt {
             // Both flows are collected into State, so every getValue call below subscribes this
             // scope. A change in either flow recomposes the body even when the arguments stayed
             // the same.
-            MutableState uiState = StateCollector.collect(viewModel.state, $composer);
-            State recent = StateCollector.collect(viewModel.recent, $composer);
+            MutableState uiState = StateCollector.collect(viewModel.uiState, $composer);
+            State recent = StateCollector.collect(viewModel.repoFlow, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             // With an empty inputs array, the saveable value is never reset by inputs. The
             // remembered SaveableInit is created once so the same initializer instance is passed
@@ -596,10 +596,10 @@ public abstract class PaymentScreensKt {
             // falls back to the raw symbol when the symbol is missing from the map or its
             // displayName is null.
             CatalogCoin coin = (CatalogCoin) ((Map) $composer.consume(CoinIcon.LOCAL_CATALOG))
-                    .get(((ReceiveUiState) uiState.getValue()).symbol);
+                    .get(((NewPayUiState) uiState.getValue()).symbol);
             String coinName;
             if (coin == null || (coinName = coin.displayName()) == null) {
-                coinName = ((ReceiveUiState) uiState.getValue()).symbol;
+                coinName = ((NewPayUiState) uiState.getValue()).symbol;
             }
             FillModifier base = FillModifier.INSTANCE;
             S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -695,7 +695,7 @@ public abstract class PaymentScreensKt {
                     $composer, 196662, 12);
             float section = 14;
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, section));
-            String amount = ((ReceiveUiState) uiState.getValue()).amount;
+            String amount = ((NewPayUiState) uiState.getValue()).amount;
             $composer.startReplaceGroup(-1171282999);
             boolean amountChanged = $composer.changedInstance(viewModel);
             Object amountRef = $composer.rememberedValue();
@@ -703,14 +703,14 @@ public abstract class PaymentScreensKt {
             // rebuilt only when the view model instance changes, so typing does not allocate a new
             // callback on each recomposition.
             if (amountChanged || amountRef == empty) {
-                amountRef = new ViewModelRef(1, viewModel, ReceiveViewModel.class, "amount", "amount(Ljava/lang/String;)V", 0,
+                amountRef = new ViewModelRef(1, viewModel, PaymentViewModel.class, "amount", "amount(Ljava/lang/String;)V", 0,
                         0);
                 $composer.updateRememberedValue(amountRef);
             }
             FunctionReference onAmount = (FunctionReference) amountRef;
             $composer.end(false);
             NumberGroupingTransformation grouping = NumberGroupingTransformation.INSTANCE;
-            String amountError = ((ReceiveUiState) uiState.getValue()).amountError;
+            String amountError = ((NewPayUiState) uiState.getValue()).error;
             // The field shows amountError from state under the input and groups digits through
             // NumberGroupingTransformation; the grouping affects only display, not the string sent
             // back to the view model.
@@ -720,12 +720,12 @@ public abstract class PaymentScreensKt {
                     ComposableLambdas.remember(-1900451807, new AmountSuffix(0, uiState, colors), $composer), grouping,
                     $composer, 12610560, 14155782, 64324);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, section));
-            String note = ((ReceiveUiState) uiState.getValue()).note;
+            String note = ((NewPayUiState) uiState.getValue()).note;
             $composer.startReplaceGroup(-1171271673);
             boolean noteChanged = $composer.changedInstance(viewModel);
             Object noteRef = $composer.rememberedValue();
             if (noteChanged || noteRef == empty) {
-                noteRef = new ViewModelRef(1, viewModel, ReceiveViewModel.class, "note", "note(Ljava/lang/String;)V", 0, 1);
+                noteRef = new ViewModelRef(1, viewModel, PaymentViewModel.class, "note", "note(Ljava/lang/String;)V", 0, 1);
                 $composer.updateRememberedValue(noteRef);
             }
             FunctionReference onNote = (FunctionReference) noteRef;
@@ -775,7 +775,7 @@ public abstract class PaymentScreensKt {
             for (CoinCode option : (List<CoinCode>) ArraysListKt.listOf(options)) {
                 int hours = ((Number) option.first).intValue();
                 String optionLabel = (String) option.second;
-                boolean selected = ((ReceiveUiState) uiState.getValue()).hours == hours;
+                boolean selected = ((NewPayUiState) uiState.getValue()).hours == hours;
                 // Only the selected chip switches to the bold family, accent text, soft accent
                 // fill and accent border; the others use regular weight with the secondary text,
                 // chip and border colours.
@@ -885,7 +885,7 @@ public abstract class PaymentScreensKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             // While the view model reports creating, the create button shows its loading state
             // instead of the QR icon action.
-            boolean creating = ((ReceiveUiState) uiState.getValue()).creating;
+            boolean creating = ((NewPayUiState) uiState.getValue()).busy;
             Lazy icons = IconLibrary.registry;
             ButtonsKt.button("\u0633\u0627\u062e\u062a QR \u062f\u0631\u062e\u0648\u0627\u0633\u062a", onCreate,
                     buttonModifier, null, false, creating, (IconImage) IconLibrary.qrCode.getValue(), 0.0F, null, $composer,
@@ -898,8 +898,8 @@ public abstract class PaymentScreensKt {
             // setter and a closer that toggles pickerOpen back. Each callback is remembered under
             // the same keys as the opener above.
             if ((Boolean) pickerOpen.getValue()) {
-                ArrayList coins = viewModel.coins();
-                String symbol = ((ReceiveUiState) uiState.getValue()).symbol;
+                ArrayList coins = viewModel.nonIrtItems();
+                String symbol = ((NewPayUiState) uiState.getValue()).symbol;
                 $composer.startReplaceGroup(1204016713);
                 boolean symbolChanged = $composer.changedInstance(viewModel);
                 Object symbolRef = $composer.rememberedValue();
@@ -1308,14 +1308,14 @@ public abstract class PaymentScreensKt {
     }
 
     /**
-     * Shows a payment request for viewing or paying, driven by PayViewModel state. With no request
+     * Shows a payment request for viewing or paying, driven by PaymentViewModel2 state. With no request
      * yet it shows either an error result with retry or skeleton placeholders. A done or paid
      * request shows a success result. The user's own open request is shown through requestCard
      * with a cancel action, and someone else's request is shown through payDetails plus a pay
      * button. A confirm dialog and an OTP sheet are composed last, outside the column, when the
      * state asks for them.
      */
-    public static final void payScreen(PayViewModel viewModel, Supplier onBack, ActionCallback onOpen, Composer $composer,
+    public static final void payScreen(PaymentViewModel2 viewModel, Supplier onBack, ActionCallback onOpen, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-1035177163);
         int dirty;
@@ -1335,12 +1335,12 @@ public abstract class PaymentScreensKt {
         if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            State uiState = StateCollector.collect(viewModel.state, $composer);
+            State uiState = StateCollector.collect(viewModel.uiFlow, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             Notifier notifier = (Notifier) $composer.consume(Notifiers.local);
             // The request is read from one state snapshot at the top and every branch below uses
             // this same value, so the layout cannot mix two different requests within one pass.
-            PayRequest request = ((PayUiState) uiState.getValue()).request;
+            PayRequest request = ((PayUi) uiState.getValue()).req;
             FillModifier base = FillModifier.INSTANCE;
             Modifier screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, colors.screen,
                     PathFactory.RECTANGLE);
@@ -1404,11 +1404,11 @@ public abstract class PaymentScreensKt {
             SnapshotPolicy empty = ComposeConstants.EMPTY;
             // The error result appears only when there is no request and error is set. A request
             // that loaded earlier keeps being shown even if a later error arrives.
-            if (request == null && ((PayUiState) uiState.getValue()).error != null) {
+            if (request == null && ((PayUi) uiState.getValue()).error != null) {
                 $composer.startReplaceGroup(-256972236);
                 Lazy icons = IconLibrary.registry;
                 IconImage errorIcon = IconLibrary.error();
-                String error = ((PayUiState) uiState.getValue()).error;
+                String error = ((PayUi) uiState.getValue()).error;
                 String message = error == null ? "" : error;
                 ComposableContent retry = ComposableLambdas.remember(1006264953, new RetryContent(0, viewModel), $composer);
                 long dangerSoft = colors.dangerSoft;
@@ -1448,7 +1448,7 @@ public abstract class PaymentScreensKt {
                 $composer.end(true);
                 $composer.end(false);
             } else {
-                boolean done = ((PayUiState) uiState.getValue()).done;
+                boolean done = ((PayUi) uiState.getValue()).justPaid;
                 String symbol = request.symbol;
                 boolean mine = request.mine;
                 // done from the view model or a paid status both lead to the success result, so a
@@ -1459,7 +1459,7 @@ public abstract class PaymentScreensKt {
                         // different keys, and the single end(false) after the if closes whichever
                         // was opened.
                         $composer.startReplaceGroup(-256936412);
-                        boolean busy = ((PayUiState) uiState.getValue()).busy;
+                        boolean busy = ((PayUi) uiState.getValue()).busy;
                         $composer.startReplaceGroup(-256935421);
                         // The cancel callback captures the view model and notifier and is rebuilt
                         // when either changes.
@@ -1477,7 +1477,7 @@ public abstract class PaymentScreensKt {
                         // The balance comes from the repository's current orders value, not from
                         // uiState. It is looked up as the first coin whose symbol matches the
                         // request symbol through StringMatch.equalsText with its flag true.
-                        OrdersInfo orders = (OrdersInfo) viewModel.repository.orders.flow.getValue();
+                        OrdersInfo orders = (OrdersInfo) viewModel.market.getOrders().getValue();
                         String balance;
                         if (orders != null) {
                             List coins = orders.coins;
@@ -1550,7 +1550,7 @@ public abstract class PaymentScreensKt {
             // The pay button appears only for someone else's request that is still open and not
             // yet done; own requests and finished payments never get it.
             if (request != null && !request.mine && Intrinsics.areEqual(request.status, "open")
-                    && !((PayUiState) uiState.getValue()).done) {
+                    && !((PayUi) uiState.getValue()).justPaid) {
                 Modifier bottom = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
                         side);
                 LayoutMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
@@ -1593,7 +1593,7 @@ public abstract class PaymentScreensKt {
                 // busy true and a challenge present, the flag is false, because the OTP sheet
                 // carries the waiting state instead.
                 ButtonsKt.button(label, onPay, androidx.compose.foundation.layout.d_2.b(base, 1.0F), ButtonStyle.Up, false,
-                        ((PayUiState) uiState.getValue()).busy && ((PayUiState) uiState.getValue()).challenge == null, null,
+                        ((PayUi) uiState.getValue()).busy && ((PayUi) uiState.getValue()).otp == null, null,
                         0.0F, null, $composer, 3456, 464);
                 $composer.end(true);
             }
@@ -1602,7 +1602,7 @@ public abstract class PaymentScreensKt {
             $composer.startReplaceGroup(-88830312);
             // The confirm dialog needs both the confirming flag and a request. ConfirmPayContent
             // receives the request, view model, notifier and state to build its body.
-            if (((PayUiState) uiState.getValue()).confirming && request != null) {
+            if (((PayUi) uiState.getValue()).confirm && request != null) {
                 $composer.startReplaceGroup(-88829702);
                 boolean dismissChanged = $composer.changedInstance(viewModel);
                 Object dismiss = $composer.rememberedValue();
@@ -1617,7 +1617,7 @@ public abstract class PaymentScreensKt {
                         $composer), $composer, 432, 0);
             }
             $composer.end(false);
-            OpChallenge challenge = ((PayUiState) uiState.getValue()).challenge;
+            OpChallenge challenge = ((PayUi) uiState.getValue()).otp;
             if (challenge != null) {
                 // request can be null here, so amount, symbol and counterparty each fall back
                 // separately; a null symbol becomes an empty string joined after a space.
@@ -1631,7 +1631,7 @@ public abstract class PaymentScreensKt {
                 if (request == null || (counterparty = request.counterparty) == null) {
                     counterparty = "";
                 }
-                boolean busy = ((PayUiState) uiState.getValue()).busy;
+                boolean busy = ((PayUi) uiState.getValue()).busy;
                 $composer.startReplaceGroup(2092921804);
                 // All four OTP callbacks bind view model methods through ViewModelRef or
                 // ViewModelRef0 and are rebuilt only when the view model instance changes; the
@@ -1639,7 +1639,7 @@ public abstract class PaymentScreensKt {
                 boolean codeChanged = $composer.changedInstance(viewModel);
                 Object codeRef = $composer.rememberedValue();
                 if (codeChanged || codeRef == empty) {
-                    codeRef = new ViewModelRef(1, viewModel, PayViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0,
+                    codeRef = new ViewModelRef(1, viewModel, PaymentViewModel2.class, "setCode", "setCode(Ljava/lang/String;)V", 0,
                             3);
                     $composer.updateRememberedValue(codeRef);
                 }
@@ -1650,7 +1650,7 @@ public abstract class PaymentScreensKt {
                 boolean submitChanged = $composer.changedInstance(viewModel);
                 Object submitRef = $composer.rememberedValue();
                 if (submitChanged || submitRef == empty) {
-                    submitRef = new ViewModelRef(1, viewModel, PayViewModel.class, "submitCode",
+                    submitRef = new ViewModelRef(1, viewModel, PaymentViewModel2.class, "submitCode",
                             "submitCode(Ljava/lang/String;)V", 0, 4);
                     $composer.updateRememberedValue(submitRef);
                 }
@@ -1661,7 +1661,7 @@ public abstract class PaymentScreensKt {
                 boolean resendChanged = $composer.changedInstance(viewModel);
                 Object resendRef = $composer.rememberedValue();
                 if (resendChanged || resendRef == empty) {
-                    resendRef = new ViewModelRef0(0, viewModel, PayViewModel.class, "resend", "resend()V", 0, 1);
+                    resendRef = new ViewModelRef0(0, viewModel, PaymentViewModel2.class, "resend", "resend()V", 0, 1);
                     $composer.updateRememberedValue(resendRef);
                 }
                 FunctionReference onResendRef = (FunctionReference) resendRef;
@@ -1671,7 +1671,7 @@ public abstract class PaymentScreensKt {
                 boolean cancelChanged = $composer.changedInstance(viewModel);
                 Object cancelRef = $composer.rememberedValue();
                 if (cancelChanged || cancelRef == empty) {
-                    cancelRef = new ViewModelRef0(0, viewModel, PayViewModel.class, "cancelOtp", "cancelOtp()V", 0, 2);
+                    cancelRef = new ViewModelRef0(0, viewModel, PaymentViewModel2.class, "cancelOtp", "cancelOtp()V", 0, 2);
                     $composer.updateRememberedValue(cancelRef);
                 }
                 FunctionReference onCancelOtpRef = (FunctionReference) cancelRef;
@@ -1962,13 +1962,13 @@ public abstract class PaymentScreensKt {
     }
 
     /**
-     * Drives the QR login flow for the web version from QrLoginViewModel state. It picks a step
+     * Drives the QR login flow for the web version from RepoViewModel state. It picks a step
      * (loading, error, waiting for confirmation, or other) and animates between steps through
      * AnimatedSwitch, whose content lambda QrLoginContent receives colours, state, callbacks,
      * context, notifier, the view model and the lock information. lockStore may be null; in that
      * case the lock is treated as inactive.
      */
-    public static final void qrLoginScreen(QrLoginViewModel viewModel, AppLockStore lockStore, Supplier onBack,
+    public static final void qrLoginScreen(RepoViewModel viewModel, AppLockStore lockStore, Supplier onBack,
             ActionCallback onOpen, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1088512427);
         int dirty;
@@ -2076,10 +2076,10 @@ public abstract class PaymentScreensKt {
             }
             ComposeUtils.set($composer, contentModifier, setModifier);
             // 0 loading, 2 error, 3 scan waiting for confirmation, 1 otherwise
-            Integer step = ((QrLoginUiState) uiState.getValue()).loading ? 0
-                    : ((QrLoginUiState) uiState.getValue()).error != null ? 2
-                    : ((QrLoginUiState) uiState.getValue()).scan != null
-                    && ((QrLoginUiState) uiState.getValue()).outcome == null ? 3 : 1;
+            Integer step = ((QrLoginUi) uiState.getValue()).loading ? 0
+                    : ((QrLoginUi) uiState.getValue()).error != null ? 2
+                    : ((QrLoginUi) uiState.getValue()).info != null
+                    && ((QrLoginUi) uiState.getValue()).result == null ? 3 : 1;
             $composer.startReplaceGroup(1324692579);
             // The step label mapper is remembered once with no keys, since it captures nothing
             // from this call.
