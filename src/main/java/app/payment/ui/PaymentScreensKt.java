@@ -51,7 +51,7 @@ import controls.TextFields;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 
-import flow.ReadOnlyState;
+import A6.E_2;
 
 import font.FontFamilyDefault;
 
@@ -1526,7 +1526,7 @@ public abstract class PaymentScreensKt {
                     if (mine) {
                         detail = "\u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.";
                     } else {
-                        String counterparty = request.counterparty;
+                        String counterparty = request.payee;
                         detail = Strings.concat("\u0628\u0647 ",
                                 counterparty == null ? "\u06af\u06cc\u0631\u0646\u062f\u0647" : counterparty,
                                 " \u0645\u0646\u062a\u0642\u0644 \u0634\u062f.");
@@ -1628,7 +1628,7 @@ public abstract class PaymentScreensKt {
                 }
                 String summary = Strings.concatWith(amount, " ", symbol == null ? "" : symbol);
                 String counterparty;
-                if (request == null || (counterparty = request.counterparty) == null) {
+                if (request == null || (counterparty = request.payee) == null) {
                     counterparty = "";
                 }
                 boolean busy = ((PayUi) uiState.getValue()).busy;
@@ -1804,7 +1804,7 @@ public abstract class PaymentScreensKt {
                 CanvasSaveHelper.applyCompositeKeyHash(nameHash, $composer, nameHash, setHash);
             }
             ComposeUtils.set($composer, nameModifier, setModifier);
-            String counterparty = request.counterparty;
+            String counterparty = request.payee;
             // A request without a counterparty still shows a fixed fallback name, so the row is
             // never blank.
             String name = counterparty == null ? "\u06a9\u0627\u0631\u0628\u0631 \u067e\u0627\u06cc\u0627" : counterparty;
@@ -1815,7 +1815,7 @@ public abstract class PaymentScreensKt {
             $composer.startReplaceGroup(1963736589);
             // verified is read once and reused below. It adds the small check badge here and
             // suppresses the unverified warning later.
-            boolean verified = request.verified;
+            boolean verified = request.payeeVerified;
             if (verified) {
                 Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.m(base, 6));
                 // The badge reuses cardPadding, 18, as its diameter, with a white 12-unit check on
@@ -1858,7 +1858,7 @@ public abstract class PaymentScreensKt {
                     FontFamilyDefault.heavy, null, null, 0L, null, 0, 0L, null, null, 16777209);
             Text.render(amountText, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, $composer, 0, 0, 65530);
-            String coinName = request.coinName;
+            String coinName = request.name;
             // The coin label falls back to the symbol when the request carries no coin name.
             String coinLabel = coinName == null ? symbol : coinName;
             TextStyle coinStyle = ((AyType) $composer.consume(typeLocal)).bodySmall;
@@ -1997,9 +1997,9 @@ public abstract class PaymentScreensKt {
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             Notifier notifier = (Notifier) $composer.consume(Notifiers.local);
-            ReadOnlyState lockState;
+            E_2 lockState;
             if (lockStore != null) {
-                lockState = lockStore.state;
+                lockState = lockStore.enabled;
             } else {
                 lockState = null;
             }
