@@ -37,6 +37,8 @@ import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.UserCard
 import com.dallatia.app.data.model.UserCardList
 import kotlinx.serialization.json.JsonElement
+import okhttp3.MediaType
+import okhttp3.MultipartBody
 import java.util.concurrent.ConcurrentHashMap
 
 class WalletRepository(
@@ -234,6 +236,10 @@ class WalletRepository(
             is Err -> r
         }
     }
+
+    /** Uploads a toman deposit receipt (amount, bank, the image part); the answer is its transaction. */
+    suspend fun uploadReceipt(amount: String, type: MediaType?, bank: String, image: MultipartBody.Part): ApiResult<FiatTxStatus> =
+        caller.execute(PayRequest2(this, amount, type, bank, image, null))
 
     /** Saves an address-book entry; the result says whether it is done or a code was sent first. */
     suspend fun saveBook(body: BookSaveBody): ApiResult<BookSaveResult> =

@@ -4,6 +4,6 @@
 package app.ui.wallet
 
 /** Reloads the dashboard. */
-private suspend fun DepositViewModel.withdrawStatusCollector() {
+internal suspend fun DepositViewModel.withdrawStatusCollector() {
     home.loadDashboard(force = true)
 }
