@@ -134,4 +134,28 @@ public final class FiatWithdrawViewModel extends androidx.lifecycle.c0_2 {
             }
         }
     }
+
+    /** Asks for the code again for the open code step; with none open it does nothing. */
+    public final void resend() {
+        OpChallenge otp = ((WithdrawTomanUiState) this.state.getValue()).otp;
+        if (otp != null) {
+            x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new PollOperationResult(this, otp, null), 3);
+        }
+    }
+
+    /** Closes the code step: its countdown stops and the form shows again. */
+    public final void closeOtp() {
+        x6.m0_2 countdown = this.loadJob;
+        if (countdown != null) {
+            countdown.f(null);
+        }
+        A6.W_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // Mask 767 keeps every field but otp, which becomes null.
+            if (stateFlow.h(value, WithdrawTomanUiState.copy((WithdrawTomanUiState) value, false, null, null, null, null, null, false, null, null, null, 767))) {
+                return;
+            }
+        }
+    }
 }

@@ -6,6 +6,7 @@ package app.ui.wallet
 
 import androidx.lifecycle.viewModelScope
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -13,8 +14,8 @@ import kotlinx.coroutines.launch
  * the resend countdown from the server's `resend_after` (120 seconds if absent).
  * Cancels any prior countdown.
  */
-internal class PollOperationResult(private val viewModel: FiatWithdrawViewModel, private val summary: OpChallenge) {
-    suspend operator fun invoke(): Unit {
+class PollOperationResult(private val viewModel: FiatWithdrawViewModel, private val summary: OpChallenge, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val r = viewModel.repo.fetchRecords(summary.challenge)
         if (r is Ok) {
             val wait = r.data.resendAfter ?: 120

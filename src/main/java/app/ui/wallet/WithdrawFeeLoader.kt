@@ -6,6 +6,7 @@ package app.ui.wallet
 
 import androidx.lifecycle.viewModelScope
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,5 +29,12 @@ private suspend fun WithdrawViewModel.withdrawFeeLoader(ch: OpChallenge) {
                     n--
                 }
             })
+    }
+}
+
+/** The job resend launches for the open code step. */
+class WithdrawFeeLoader(private val vm: WithdrawViewModel, private val ch: OpChallenge, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.withdrawFeeLoader(ch)
     }
 }

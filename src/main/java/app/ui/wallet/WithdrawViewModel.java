@@ -215,4 +215,28 @@ public final class WithdrawViewModel extends androidx.lifecycle.c0_2 {
         }
         x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new WithdrawSubmitter(this, current, net, otp, null), 3);
     }
+
+    /** Asks for the code again for the open code step; with none open it does nothing. */
+    public final void resend() {
+        OpChallenge otp = ((WithdrawCryptoUi) this.state.getValue()).otp;
+        if (otp != null) {
+            x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new WithdrawFeeLoader(this, otp, null), 3);
+        }
+    }
+
+    /** Closes the code step: its countdown stops and the form shows again. */
+    public final void closeOtp() {
+        x6.m0_2 countdown = this.collectJob;
+        if (countdown != null) {
+            countdown.f(null);
+        }
+        A6.W_2 flow = this.state;
+        while (true) {
+            Object value = flow.getValue();
+            // Mask 6143 keeps every field but otp, which becomes null.
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, false, null, null, null, 6143))) {
+                return;
+            }
+        }
+    }
 }
