@@ -673,7 +673,7 @@ public abstract class WalletScreens {
                     h0.c_2.r(hash, composer, hash, setHash);
                 }
                 G0.d_2.a0(composer, materialized, r1.j.d);
-                app.api.AppError error = ((app.ui.wallet.DepositTomanUiState) state.getValue()).error;
+                app.api.ApiError error = ((app.ui.wallet.DepositTomanUiState) state.getValue()).error;
                 composer.Y(-493876413);
                 boolean loadKeys = composer.i(viewModel);
                 Object load = composer.N();
@@ -2633,7 +2633,7 @@ public abstract class WalletScreens {
      * WithdrawDetailSheet is shown, and an effect keyed on the address book's messages map hands
      * them to the toaster.
      */
-    public static final void CryptoWithdrawScreen(app.ui.wallet.CryptoWithdrawViewModel viewModel, l6.c_2 onOpen,
+    public static final void CryptoWithdrawScreen(app.ui.wallet.WithdrawViewModel viewModel, l6.c_2 onOpen,
             l6.a_2 onClose, G0.q_2 composer, int changed) {
         composer.a0(680578488);
         int dirty0;
@@ -2722,7 +2722,7 @@ public abstract class WalletScreens {
             // This effect is keyed on the constant X5.B_2.a, not on book.
             G0.d_2.f(composer, unit, onStart);
             boolean hasNetwork;
-            if (((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).selectedNetwork() != null) {
+            if (((app.ui.wallet.WithdrawCryptoUi) state.getValue()).findNetwork() != null) {
                 hasNetwork = true;
             } else {
                 hasNetwork = false;
@@ -2731,10 +2731,10 @@ public abstract class WalletScreens {
             // An address shorter than 8 characters fails at once. Example: 7 characters is
             // invalid. 8 characters on a network with requiresMemo is still invalid when the memo
             // fails the u6.m_2.E check.
-            if (hasNetwork && ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).address.length() >= 8) {
-                WithdrawNetwork network = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).selectedNetwork();
+            if (hasNetwork && ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).address.length() >= 8) {
+                WithdrawNetwork network = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).findNetwork();
                 if (network == null || !network.requiresMemo
-                        || !u6.m_2.E(((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).memo)) {
+                        || !u6.m_2.E(((app.ui.wallet.WithdrawCryptoUi) state.getValue()).tag)) {
                     addressValid = true;
                 } else {
                     addressValid = false;
@@ -2745,13 +2745,13 @@ public abstract class WalletScreens {
             boolean canSubmit;
             // Submitting also needs amount() to be positive. Zero or a negative value keeps the
             // bar hidden.
-            if (addressValid && ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).amount().signum() > 0) {
+            if (addressValid && ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).parseAmount().signum() > 0) {
                 canSubmit = true;
             } else {
                 canSubmit = false;
             }
-            String coin = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin;
-            CryptoWithdrawInfo info = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).info;
+            String coin = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
+            CryptoWithdrawInfo info = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).info;
             composer.Y(1004416594);
             boolean infoKeys = composer.g(state) | composer.g(sheet);
             Object infoEffect = composer.N();
@@ -2765,8 +2765,8 @@ public abstract class WalletScreens {
             // The display name is the matching CoinOption's name, and falls back to the raw symbol
             // when no option matches or its name is null.
             Object foundCoin = null;
-            for (Object item : viewModel.coins()) {
-                if (m6.j.a(((app.ui.wallet.CoinOption) item).symbol, ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin)) {
+            for (Object item : viewModel.getSelectedItems()) {
+                if (m6.j.a(((app.ui.wallet.CoinOption) item).symbol, ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol)) {
                     foundCoin = item;
                     break;
                 }
@@ -2774,13 +2774,13 @@ public abstract class WalletScreens {
             app.ui.wallet.CoinOption coinOption = (app.ui.wallet.CoinOption) foundCoin;
             String coinName;
             if (coinOption == null || (coinName = coinOption.name) == null) {
-                coinName = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin;
+                coinName = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
             }
             composer.Y(1004423728);
             boolean reloadKeys = composer.i(viewModel);
             Object reload = composer.N();
             if (reloadKeys || reload == empty) {
-                app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class, "reload",
+                app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.WithdrawViewModel.class, "reload",
                         "reload()Lkotlinx/coroutines/Job;", 0, 8);
                 composer.i0(reference);
                 reload = reference;
@@ -2813,8 +2813,8 @@ public abstract class WalletScreens {
                         }
                         composer.Y(1004664492);
                         app.ui.wallet.AddressBookUiState bookValue = (app.ui.wallet.AddressBookUiState) bookState.getValue();
-                        String coinSymbol = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).coin;
-                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).info;
+                        String coinSymbol = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).symbol;
+                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).info;
                         List networks;
                         if (withdrawInfo != null) {
                             networks = withdrawInfo.networks;
@@ -2822,9 +2822,9 @@ public abstract class WalletScreens {
                             networks = null;
                         }
                         List networkList = networks == null ? entries : networks;
-                        WithdrawNetwork network = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).selectedNetwork();
+                        WithdrawNetwork network = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).findNetwork();
                         String networkCode = network != null ? network.code : null;
-                        String address = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).address;
+                        String address = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).address;
                         composer.Y(1004668697);
                         boolean closeKeys = composer.g(sheet);
                         Object close = composer.N();
@@ -2853,7 +2853,7 @@ public abstract class WalletScreens {
                             break;
                         }
                         composer.Y(1004630845);
-                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).info;
+                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).info;
                         List networks;
                         if (withdrawInfo != null) {
                             networks = withdrawInfo.networks;
@@ -2881,13 +2881,13 @@ public abstract class WalletScreens {
                                     app.jalali.PersianNumbersKt.formatNumber(8, 4, network.withdrawFee));
                             options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, fee));
                         }
-                        WithdrawNetwork selected = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).selectedNetwork();
+                        WithdrawNetwork selected = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).findNetwork();
                         Long selectedId = selected != null ? Long.valueOf(selected.id) : null;
                         composer.Y(1004639093);
                         boolean pickKeys = composer.i(viewModel);
                         Object pick = composer.N();
                         if (pickKeys || pick == empty) {
-                            s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class,
+                            s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.WithdrawViewModel.class,
                                     "pickNetwork", "pickNetwork(J)V", 0, 16);
                             composer.i0(reference);
                             pick = reference;
@@ -2918,10 +2918,10 @@ public abstract class WalletScreens {
                         }
                         composer.Y(1004641801);
                         app.ui.wallet.AddressBookUiState bookValue = (app.ui.wallet.AddressBookUiState) bookState.getValue();
-                        String coinSymbol = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin;
-                        WithdrawNetwork network = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).selectedNetwork();
+                        String coinSymbol = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
+                        WithdrawNetwork network = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).findNetwork();
                         String networkCode = network != null ? network.code : null;
-                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).info;
+                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).info;
                         List savedAddresses;
                         if (withdrawInfo != null) {
                             savedAddresses = withdrawInfo.savedAddresses;
@@ -2977,8 +2977,8 @@ public abstract class WalletScreens {
                     case 3059345: {
                         if (openSheet.equals("coin")) {
                             composer.Y(1004627013);
-                            ArrayList coins = viewModel.coins();
-                            String selectedCoin = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin;
+                            ArrayList coins = viewModel.getSelectedItems();
+                            String selectedCoin = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
                             composer.Y(1004628172);
                             boolean pickKeys = composer.i(viewModel) | composer.g(scanTarget);
                             Object pick = composer.N();
@@ -3012,20 +3012,20 @@ public abstract class WalletScreens {
                 composer.Y(1080024412);
                 composer.q(false);
             }
-            app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).otpChallenge;
+            app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).otp;
             composer.Y(1004671368);
             if (challenge != null) {
                 // The amount is formatDecimal(amount, 8) followed by a space and the coin symbol.
                 String amountText = A.t_2.d(
-                        app.jalali.PersianNumbersKt.formatDecimal(((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).amount(), 8),
-                        " ", ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).coin);
-                String address = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).address;
-                boolean sending = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).otpSending;
+                        app.jalali.PersianNumbersKt.formatDecimal(((app.ui.wallet.WithdrawCryptoUi) current.getValue()).parseAmount(), 8),
+                        " ", ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).symbol);
+                String address = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).address;
+                boolean sending = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).submitting;
                 composer.Y(1938073230);
                 boolean codeKeys = composer.i(viewModel);
                 Object code = composer.N();
                 if (codeKeys || code == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class, "onOtp",
+                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.WithdrawViewModel.class, "onOtp",
                             "onOtp(Ljava/lang/String;)V", 0, 12);
                     composer.i0(reference);
                     code = reference;
@@ -3046,7 +3046,7 @@ public abstract class WalletScreens {
                 boolean resendKeys = composer.i(viewModel);
                 Object resend = composer.N();
                 if (resendKeys || resend == empty) {
-                    app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class, "resend",
+                    app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.WithdrawViewModel.class, "resend",
                             "resend()V", 0, 6);
                     composer.i0(reference);
                     resend = reference;
@@ -3058,7 +3058,7 @@ public abstract class WalletScreens {
                 boolean closeKeys = composer.i(viewModel);
                 Object close = composer.N();
                 if (closeKeys || close == empty) {
-                    app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class, "closeOtp",
+                    app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.WithdrawViewModel.class, "closeOtp",
                             "closeOtp()V", 0, 7);
                     composer.i0(reference);
                     close = reference;
@@ -3071,7 +3071,7 @@ public abstract class WalletScreens {
                         null, null, null, composer, 0, 0, 1792);
             }
             composer.q(false);
-            app.ui.wallet.WithdrawDone done = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).done;
+            app.ui.wallet.WithdrawDone done = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).done;
             composer.Y(1004676843);
             if (done != null) {
                 // dirty & 0x3f0 keeps onOpen's slot (0x70) and onClose's slot (0x380). They
@@ -3124,7 +3124,7 @@ public abstract class WalletScreens {
             G0.d0_2 state = Y2_2.a(viewModel.uiState, composer);
             app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.AyPalettes.LocalColors);
             composer.Y(-1601569853);
-            if (((app.ui.wallet.FiatWithdrawUiState) state.getValue()).loading) {
+            if (((app.ui.wallet.WithdrawTomanUiState) state.getValue()).loading) {
                 LoadingSkeleton(0, composer);
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
@@ -3135,7 +3135,7 @@ public abstract class WalletScreens {
             }
             composer.q(false);
             composer.Y(-1601568292);
-            FiatWithdrawInfo info = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).info;
+            FiatWithdrawInfo info = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).info;
             G0.Y_2 empty = G0.m_2.a;
             // A null info triggers the retry view even when error is null. The retry calls
             // viewModel.load through a Z0_2 reference, and the exit stores restart index 1.
@@ -3164,7 +3164,7 @@ public abstract class WalletScreens {
                     h0.c_2.r(hash, composer, hash, setHash);
                 }
                 G0.d_2.a0(composer, materialized, r1.j.d);
-                app.api.AppError error = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).error;
+                app.api.ApiError error = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).error;
                 composer.Y(-666674687);
                 boolean loadKeys = composer.i(viewModel);
                 Object load = composer.N();
@@ -3187,7 +3187,7 @@ public abstract class WalletScreens {
             }
             composer.q(false);
             boolean hasAmount;
-            if (((app.ui.wallet.FiatWithdrawUiState) state.getValue()).amount().signum() > 0) {
+            if (((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getAmountValue().signum() > 0) {
                 hasAmount = true;
             } else {
                 hasAmount = false;
@@ -3207,7 +3207,7 @@ public abstract class WalletScreens {
             // The picker is drawn only while showAccounts is true. Picking, adding and dismissing
             // all receive showAccounts, and adding also receives onOpen.
             if ((Boolean) showAccounts.getValue()) {
-                FiatWithdrawInfo currentInfo = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).info;
+                FiatWithdrawInfo currentInfo = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).info;
                 FiatWithdrawWallet wallet;
                 List cards;
                 if (currentInfo != null && (wallet = currentInfo.wallet) != null) {
@@ -3230,7 +3230,7 @@ public abstract class WalletScreens {
                     // bankName fills both the second and the fourth field of the option.
                     options.add(new app.ui.wallet.CardOption(id, bankName = card.bankName, title, bankName));
                 }
-                WithdrawCard selected = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).selectedCard();
+                WithdrawCard selected = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard();
                 Long selectedId = selected != null ? Long.valueOf(selected.id) : null;
                 composer.Y(-1601553537);
                 boolean pickKeys = composer.i(viewModel) | composer.g(showAccounts);
@@ -3275,30 +3275,30 @@ public abstract class WalletScreens {
             composer.q(false);
             // always is true on both paths, so this is hasAmount and a non-null selectedCard().
             // Either one missing hides the bar.
-            ModalContainer(!hasAmount || ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).selectedCard() == null ? false
+            ModalContainer(!hasAmount || ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard() == null ? false
                     : always,
                     O0.c_2.b(903862550, new app.account.E0_2(viewModel, 4, state), composer), (l6.a_2) reloadReference,
                     O0.c_2.b(794644804, new E3.G0_2(hasAmount, viewModel, colors, state, showAccounts, onOpen),
                             composer),
                     composer, 3120, 0);
-            app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).otpChallenge;
+            app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).otp;
             composer.Y(-1601477625);
             G0.a1_2 current = state;
             if (challenge != null) {
                 // The toman amount is formatted with 0 fraction digits and a fixed unit suffix.
                 String amountText = A.t_2.c(
-                        app.jalali.PersianNumbersKt.formatDecimal(((app.ui.wallet.FiatWithdrawUiState) state.getValue()).amount(), 0),
+                        app.jalali.PersianNumbersKt.formatDecimal(((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getAmountValue(), 0),
                         " \u062a\u0648\u0645\u0627\u0646");
-                WithdrawCard card = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).selectedCard();
+                WithdrawCard card = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard();
                 String dest;
                 // A card with a sheba passes the raw sheba string. Otherwise the formatted card
                 // number of selectedCard() is used, with null passed to formatCard when no card is
                 // selected.
                 if (card == null || (dest = card.sheba) == null) {
-                    WithdrawCard selectedCard = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).selectedCard();
+                    WithdrawCard selectedCard = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard();
                     dest = DetailRows.formatCard(selectedCard != null ? selectedCard.cardNumber : null);
                 }
-                boolean sending = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).otpSending;
+                boolean sending = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).submitting;
                 composer.Y(-666582974);
                 boolean codeKeys = composer.i(viewModel);
                 Object code = composer.N();
@@ -3347,7 +3347,7 @@ public abstract class WalletScreens {
                         null, null, null, composer, 0, 0, 1792);
             }
             composer.q(false);
-            app.ui.wallet.WithdrawDone done = ((app.ui.wallet.FiatWithdrawUiState) current.getValue()).done;
+            app.ui.wallet.WithdrawDone done = ((app.ui.wallet.WithdrawTomanUiState) current.getValue()).done;
             if (done != null) {
                 WithdrawDetailSheet(done, onOpen, onClose, composer, dirty & 0x3f0);
             }
