@@ -87,4 +87,23 @@ public final class DepositAddressViewModel extends androidx.lifecycle.c0_2 {
         // The job captures the symbol that was read before the loop.
         this.loadJob = x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new UpdateDepositAddress(this, symbol, null), 3);
     }
+
+    /** Shows another coin: its state starts over (loading, nothing known) and its info loads. */
+    public final void pickCoin(String symbol) {
+        m6.j.f(symbol, "symbol");
+        this.state.setValue(new DepositCryptoUiState(symbol.toUpperCase(Locale.ROOT), true, null, null, null, false));
+        refreshDeposit();
+    }
+
+    /** Picks the network whose address is shown. */
+    public final void pickNetwork(long networkId) {
+        A6.W_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // Mask 47 keeps every field but networkId.
+            if (stateFlow.h(value, DepositCryptoUiState.copy((DepositCryptoUiState) value, false, null, null, Long.valueOf(networkId), false, 47))) {
+                return;
+            }
+        }
+    }
 }

@@ -158,4 +158,19 @@ public final class FiatWithdrawViewModel extends androidx.lifecycle.c0_2 {
             }
         }
     }
+
+    /** Takes the code typed into the open code step and clears its error. */
+    public final void onOtp(String code) {
+        m6.j.f(code, "code");
+        A6.W_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            OpChallenge otp = ((WithdrawTomanUiState) value).otp;
+            // Mask 47 on the step keeps challenge, resendIn and errorTick; mask 767 replaces only otp.
+            OpChallenge typed = otp != null ? OpChallenge.copy(otp, null, 0, code, 0, null, 47) : null;
+            if (stateFlow.h(value, WithdrawTomanUiState.copy((WithdrawTomanUiState) value, false, null, null, null, null, null, false, null, typed, null, 767))) {
+                return;
+            }
+        }
+    }
 }

@@ -239,4 +239,19 @@ public final class WithdrawViewModel extends androidx.lifecycle.c0_2 {
             }
         }
     }
+
+    /** Takes the code typed into the open code step and clears its error. */
+    public final void onOtp(String code) {
+        m6.j.f(code, "code");
+        A6.W_2 flow = this.state;
+        while (true) {
+            Object value = flow.getValue();
+            OpChallenge otp = ((WithdrawCryptoUi) value).otp;
+            // Mask 47 on the step keeps challenge, resendIn and errorTick; mask 6143 replaces only otp.
+            OpChallenge typed = otp != null ? OpChallenge.copy(otp, null, 0, code, 0, null, 47) : null;
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, false, null, typed, null, 6143))) {
+                return;
+            }
+        }
+    }
 }
