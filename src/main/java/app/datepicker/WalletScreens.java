@@ -2671,11 +2671,11 @@ public abstract class WalletScreens {
             }
             // The creation extras come from the owner when it is an androidx.lifecycle.j,
             // otherwise from y2.a_2.b.
-            androidx.lifecycle.c0_2 created = m3_2.d(m6.v_2.a(app.ui.wallet.AddressBookViewModel.class), owner, "addr-book",
-                    app.ui.wallet.ViewModelFactories.create(app.ui.wallet.AddressBookViewModel.class, new X2.n_2(), initializer),
+            androidx.lifecycle.c0_2 created = m3_2.d(m6.v_2.a(app.ui.wallet.BookViewModel.class), owner, "addr-book",
+                    app.ui.wallet.ViewModelFactories.create(app.ui.wallet.BookViewModel.class, new X2.n_2(), initializer),
                     owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : y2.a_2.b, composer);
             composer.q(false);
-            app.ui.wallet.AddressBookViewModel book = (app.ui.wallet.AddressBookViewModel) created;
+            app.ui.wallet.BookViewModel book = (app.ui.wallet.BookViewModel) created;
             G0.d0_2 bookState = Y2_2.a(book.uiState, composer);
             Object[] sheetKeys = new Object[0];
             composer.Y(1004401831);
@@ -2812,7 +2812,7 @@ public abstract class WalletScreens {
                             break;
                         }
                         composer.Y(1004664492);
-                        app.ui.wallet.AddressBookUiState bookValue = (app.ui.wallet.AddressBookUiState) bookState.getValue();
+                        app.ui.wallet.BookUiState bookValue = (app.ui.wallet.BookUiState) bookState.getValue();
                         String coinSymbol = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).symbol;
                         CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).info;
                         List networks;
@@ -2917,7 +2917,7 @@ public abstract class WalletScreens {
                             break;
                         }
                         composer.Y(1004641801);
-                        app.ui.wallet.AddressBookUiState bookValue = (app.ui.wallet.AddressBookUiState) bookState.getValue();
+                        app.ui.wallet.BookUiState bookValue = (app.ui.wallet.BookUiState) bookState.getValue();
                         String coinSymbol = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
                         WithdrawNetwork network = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).findNetwork();
                         String networkCode = network != null ? network.code : null;
@@ -3079,7 +3079,7 @@ public abstract class WalletScreens {
                 WithdrawDetailSheet(done, onOpen, onClose, composer, dirty & 0x3f0);
             }
             composer.q(false);
-            Map messages = ((app.ui.wallet.AddressBookUiState) bookState.getValue()).messages;
+            Map messages = ((app.ui.wallet.BookUiState) bookState.getValue()).fieldErrors;
             composer.Y(1004679162);
             boolean messageKeys = composer.g(bookState) | composer.g(toaster);
             Object messageEffect = composer.N();
