@@ -724,7 +724,7 @@ public abstract class WalletScreens {
                 gatewayAvailable = false;
             }
             app.ui.wallet.DepositTomanUiState snapshot = (app.ui.wallet.DepositTomanUiState) state.getValue();
-            DestCards destCards = snapshot.destCards;
+            DestCards destCards = snapshot.dest;
             List cards;
             if (destCards != null) {
                 cards = destCards.cards;
@@ -798,7 +798,7 @@ public abstract class WalletScreens {
             // Each user card's bankKey must be in keySet. A source whose key cannot be resolved is
             // tested as null, and keySet never contains null.
             if (m6.j.a(method, "account")) {
-                ArrayList userCards = ((app.ui.wallet.DepositTomanUiState) state.getValue()).userCards();
+                ArrayList userCards = ((app.ui.wallet.DepositTomanUiState) state.getValue()).confirmedCards();
                 sources = new ArrayList<>();
                 for (Object item : userCards) {
                     UserCard card = (UserCard) item;
@@ -807,14 +807,14 @@ public abstract class WalletScreens {
                     }
                 }
             } else {
-                sources = ((app.ui.wallet.DepositTomanUiState) state.getValue()).userCards();
+                sources = ((app.ui.wallet.DepositTomanUiState) state.getValue()).confirmedCards();
             }
             Object foundSource = null;
             // source is the card in sources whose id equals sourceCardId. Under "account" a
             // sourceCardId that was filtered out gives null, just like an unset one.
             for (Object item : sources) {
                 long id = ((UserCard) item).id;
-                Long sourceCardId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).sourceCardId;
+                Long sourceCardId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).cardId;
                 if (sourceCardId != null && id == sourceCardId.longValue()) {
                     foundSource = item;
                     break;
@@ -1026,7 +1026,7 @@ public abstract class WalletScreens {
                                 long id = card.id;
                                 options.add(new app.ui.wallet.CardOption(id, bankName, primary, subtitle));
                             }
-                            Long selectedSource = ((app.ui.wallet.DepositTomanUiState) state.getValue()).sourceCardId;
+                            Long selectedSource = ((app.ui.wallet.DepositTomanUiState) state.getValue()).cardId;
                             composer.Y(612223614);
                             boolean pickKeys = composer.i(viewModel) | composer.g(sheet);
                             Object pick = composer.N();
@@ -1109,7 +1109,7 @@ public abstract class WalletScreens {
                 ReceiptUploadSheet(receiptState, onDismiss, onSubmit, composer, 0);
             }
             composer.q(false);
-            Long receiptId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).receiptId;
+            Long receiptId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).receiptDone;
             composer.Y(612283950);
             boolean receiptEffectKeys = composer.g(state) | composer.g(showReceipt);
             Object receiptEffect = composer.N();
@@ -1121,7 +1121,7 @@ public abstract class WalletScreens {
             l6.e_2 onReceipt = (l6.e_2) receiptEffect;
             composer.q(false);
             G0.d_2.f(composer, receiptId, onReceipt);
-            Number registeredReceipt = ((app.ui.wallet.DepositTomanUiState) state.getValue()).receiptId;
+            Number registeredReceipt = ((app.ui.wallet.DepositTomanUiState) state.getValue()).receiptDone;
             composer.Y(612287104);
             // While receiptId is non-null a sheet shows with T0_2(1, viewModel) as its dismiss
             // action. Its content Y0_2 receives the id as a long, the palette, viewModel and
@@ -1142,13 +1142,13 @@ public abstract class WalletScreens {
                         432, 0);
             }
             composer.q(false);
-            if (((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayResult != null) {
+            if (((app.ui.wallet.DepositTomanUiState) state.getValue()).result != null) {
                 // gatewayPending wins over gatewaySuccess, so a result flagged both pending and
                 // successful is shown as Pending. Neither flag gives Failed.
-                app.ui.wallet.OpStatus status = ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayPending ? app.ui.wallet.OpStatus.Pending
-                        : ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewaySuccess ? app.ui.wallet.OpStatus.Success
+                app.ui.wallet.OpStatus status = ((app.ui.wallet.DepositTomanUiState) state.getValue()).resultPending ? app.ui.wallet.OpStatus.Pending
+                        : ((app.ui.wallet.DepositTomanUiState) state.getValue()).resultOk ? app.ui.wallet.OpStatus.Success
                                 : app.ui.wallet.OpStatus.Failed;
-                FiatTxStatus txStatus = ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayStatus;
+                FiatTxStatus txStatus = ((app.ui.wallet.DepositTomanUiState) state.getValue()).resultTx;
                 composer.Y(612325035);
                 boolean dismissKeys = composer.i(viewModel);
                 Object dismiss = composer.N();
@@ -1505,7 +1505,7 @@ public abstract class WalletScreens {
             Z5.b_2 rows = new Z5.b_2(10);
             // The fee row is added only when destCards and its fee are both present. The fee is
             // formatted with formatNumber(0, 6, …) and followed by a fixed unit suffix.
-            DestCards destCards = uiState.destCards;
+            DestCards destCards = uiState.dest;
             if (destCards != null) {
                 String fee = destCards.fee;
                 if (fee != null) {
@@ -1523,7 +1523,7 @@ public abstract class WalletScreens {
             } else {
                 boolean pol = m6.j.a(network, "pol");
                 int minutes = 30;
-                DestCards info = uiState.destCards;
+                DestCards info = uiState.dest;
                 String minutesText;
                 String prefix;
                 String suffix;
