@@ -414,7 +414,7 @@ public abstract class WalletScreens {
             // picker below.
             G0.d0_2 sheet = (G0.d0_2) J3_2.b(keys, null, init, composer, 3072, 6);
             l6.f_2 handler = app.ui3.ActionHelpers.rememberHandler(composer);
-            String coin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).coin;
+            String coin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).symbol;
             CryptoDepositInfo info = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).info;
             composer.Y(939336752);
             boolean infoKeys = composer.g(state) | composer.g(sheet);
@@ -461,7 +461,7 @@ public abstract class WalletScreens {
                 // The list comes from getEnabledNetworks and goes to coinPicker. Picking calls
                 // viewModel.pickCoin through an s3.n_2 reference.
                 ArrayList coins = viewModel.getEnabledNetworks();
-                String selectedCoin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).coin;
+                String selectedCoin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).symbol;
                 composer.Y(939519952);
                 boolean pickKeys = composer.i(viewModel);
                 Object pick = composer.N();
@@ -513,12 +513,12 @@ public abstract class WalletScreens {
                     // Each option's fourth field is a fixed prefix plus minDeposit formatted by
                     // formatNumber(8, 4, …).
                     String minimum = t.r_2.d("\u062d\u062f\u0627\u0642\u0644 ",
-                            app.jalali.PersianNumbersKt.formatNumber(8, 4, network.minDeposit));
+                            app.jalali.PersianNumbersKt.formatNumber(8, 4, network.depositMin));
                     options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, minimum));
                 }
                 // selectedId stays null when selectedNetwork() returns null, and the picker then
                 // gets no preselected row.
-                DepositNetwork selected = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).selectedNetwork();
+                DepositNetwork selected = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).findNetwork();
                 if (selected != null) {
                     selectedId = selected.id;
                 }
@@ -727,7 +727,7 @@ public abstract class WalletScreens {
             DestCards destCards = snapshot.dest;
             List cards;
             if (destCards != null) {
-                cards = destCards.cards;
+                cards = destCards.items;
             } else {
                 cards = null;
             }
@@ -755,7 +755,7 @@ public abstract class WalletScreens {
                                 : selectedMethod.equals("pol")) {
                             usable = new ArrayList<>();
                             for (Object item : withId) {
-                                String sheba = ((DestCard) item).sheba;
+                                String sheba = ((DestCard) item).iban;
                                 if (sheba != null && !u6.m_2.E(sheba)) {
                                     usable.add(item);
                                 }
@@ -869,7 +869,7 @@ public abstract class WalletScreens {
                         Object sameBank = null;
                         for (Object item : usable) {
                             DestCard candidate = (DestCard) item;
-                            if (candidate.autoConfirm && m6.j.a(bankKey(candidate.cardNumber, candidate.bankName),
+                            if (candidate.autoCharge && m6.j.a(bankKey(candidate.cardNumber, candidate.bankName),
                                     bankKey(source.cardNumber, source.bankName))) {
                                 sameBank = item;
                                 break;
@@ -882,7 +882,7 @@ public abstract class WalletScreens {
                     if (dest == null) {
                         Object automatic = null;
                         for (Object item : usable) {
-                            if (((DestCard) item).autoConfirm) {
+                            if (((DestCard) item).autoCharge) {
                                 automatic = item;
                                 break;
                             }
@@ -933,7 +933,7 @@ public abstract class WalletScreens {
             G0.d_2.h(method, sourceIds, onSources, composer);
             // A receipt is needed only when a destination exists and is not autoConfirm. With no
             // destination this stays 0.
-            int needsReceipt = dest != null && !dest.autoConfirm ? 1 : 0;
+            int needsReceipt = dest != null && !dest.autoCharge ? 1 : 0;
             composer.Y(611875270);
             boolean reloadKeys = composer.i(viewModel);
             Object reload = composer.N();
@@ -1382,7 +1382,7 @@ public abstract class WalletScreens {
                 h0.c_2.r(textHash, composer, textHash, setHash);
             }
             G0.d_2.a0(composer, textMaterialized, setModifier);
-            String owner = card.ownerName;
+            String owner = card.owner;
             // A null ownerName shows a fixed placeholder name.
             String ownerName = owner == null ? "\u0635\u0631\u0627\u0641\u06cc \u0646\u0645\u0648\u0646\u0647" : owner;
             A1.Q_2 ownerStyle = ((app.theme.AyType) composer.l(typeLocal)).emphasis;
@@ -1437,7 +1437,7 @@ public abstract class WalletScreens {
                             if (hashCode != 111181 ? hashCode == 3433657 && network.equals("paya")
                                     : network.equals("pol")) {
                                 composer.Y(1921956877);
-                                String sheba = card.sheba;
+                                String sheba = card.iban;
                                 if (sheba != null) {
                                     DetailRows.copyRow("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627",
                                             DetailRows.formatSheba(sheba), onCopy, composer, dirty >> 6 & 0x380 | 6);
@@ -1513,7 +1513,7 @@ public abstract class WalletScreens {
                     rows.add(new X5.k_2("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText));
                 }
             }
-            boolean autoConfirm = card.autoConfirm;
+            boolean autoConfirm = card.autoCharge;
             String eta;
             // Manual cards always show a fixed ETA text. For autoConfirm cards, "pol" and the
             // default case use etaMinutes, falling back to 30, with different prefixes and
@@ -1529,7 +1529,7 @@ public abstract class WalletScreens {
                 String suffix;
                 if (pol) {
                     if (info != null) {
-                        Integer etaMinutes = info.etaMinutes;
+                        Integer etaMinutes = info.walletTimeMinutes;
                         if (etaMinutes != null) {
                             minutes = etaMinutes;
                         }
@@ -1542,12 +1542,12 @@ public abstract class WalletScreens {
                     Eta payaEta;
                     // "paya" uses payaEta.label when every link is present, otherwise a fixed
                     // text. etaMinutes is not read on this path.
-                    if (info == null || (payaEta = info.payaEta) == null || (eta = payaEta.label) == null) {
+                    if (info == null || (payaEta = info.eta) == null || (eta = payaEta.text) == null) {
                         eta = "\u0633\u06cc\u06a9\u0644 \u0628\u0639\u062f\u06cc \u067e\u0627\u06cc\u0627";
                     }
                 } else {
                     if (info != null) {
-                        Integer etaMinutes = info.etaMinutes;
+                        Integer etaMinutes = info.walletTimeMinutes;
                         if (etaMinutes != null) {
                             minutes = etaMinutes;
                         }
@@ -2733,7 +2733,7 @@ public abstract class WalletScreens {
             // fails the u6.m_2.E check.
             if (hasNetwork && ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).address.length() >= 8) {
                 WithdrawNetwork network = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).findNetwork();
-                if (network == null || !network.requiresMemo
+                if (network == null || !network.memoRequired
                         || !u6.m_2.E(((app.ui.wallet.WithdrawCryptoUi) state.getValue()).tag)) {
                     addressValid = true;
                 } else {
@@ -2773,7 +2773,7 @@ public abstract class WalletScreens {
             }
             app.ui.wallet.CoinOption coinOption = (app.ui.wallet.CoinOption) foundCoin;
             String coinName;
-            if (coinOption == null || (coinName = coinOption.name) == null) {
+            if (coinOption == null || (coinName = coinOption.nameFa) == null) {
                 coinName = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
             }
             composer.Y(1004423728);
@@ -2878,7 +2878,7 @@ public abstract class WalletScreens {
                             // Each option's fourth field is a fixed prefix plus withdrawFee
                             // formatted with formatNumber(8, 4, …).
                             String fee = t.r_2.d("\u06a9\u0627\u0631\u0645\u0632\u062f ",
-                                    app.jalali.PersianNumbersKt.formatNumber(8, 4, network.withdrawFee));
+                                    app.jalali.PersianNumbersKt.formatNumber(8, 4, network.fee));
                             options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, fee));
                         }
                         WithdrawNetwork selected = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).findNetwork();
@@ -3435,7 +3435,7 @@ public abstract class WalletScreens {
         String cardText = app.jalali.PersianNumbersKt.toPersianDigits(DetailRows.formatCard(card.cardNumber));
         boolean account = m6.j.a(method, "account");
         String lastFour = null;
-        String sheba = card.sheba;
+        String sheba = card.iban;
         X5.k_2 labels;
         if (account) {
             String suffix = "";
@@ -3473,7 +3473,7 @@ public abstract class WalletScreens {
                 // The card line uses cardSuffix when it is set, otherwise u6.m_2.X(cardNumber, 4),
                 // otherwise the empty string. The result is prefixed with a fixed word and shown
                 // in Persian digits.
-                String cardSuffix = card.cardSuffix;
+                String cardSuffix = card.last4;
                 if (cardSuffix == null) {
                     String cardNumber = card.cardNumber;
                     if (cardNumber != null) {
