@@ -320,7 +320,7 @@ public abstract class WalletScreens {
                 // onCheckedChange writes straight to accepted through J0_2(1, accepted). The
                 // checkbox and the row click therefore share one source of truth.
                 if (checkKeys || setter == empty) {
-                    setter = new app.ui.wallet.J0_2(1, accepted);
+                    setter = new app.ui.wallet.LiveValueSetter(1, accepted);
                     composer.i0(setter);
                 }
                 l6.c_2 onCheckedChange = (l6.c_2) setter;
@@ -422,7 +422,7 @@ public abstract class WalletScreens {
             if (infoKeys || infoEffect == empty) {
                 // Q0_2 receives state and sheet. G0.d_2.h gets coin and info as its two keys, with
                 // this lambda as the block.
-                infoEffect = new app.ui.wallet.Q0_2(state, sheet, null);
+                infoEffect = new app.ui.wallet.DepositNetworkCheck(state, sheet, null);
                 composer.i0(infoEffect);
             }
             l6.e_2 onInfo = (l6.e_2) infoEffect;
@@ -639,7 +639,7 @@ public abstract class WalletScreens {
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new app.ui.wallet.E0_2(viewModel, onOpen, changed, 0);
+                    restart.d = new app.ui.wallet.ComposableWrapperWithArgs(viewModel, onOpen, changed, 0);
                 }
                 return;
             }
@@ -692,7 +692,7 @@ public abstract class WalletScreens {
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new app.ui.wallet.E0_2(viewModel, onOpen, changed, 1);
+                    restart.d = new app.ui.wallet.ComposableWrapperWithArgs(viewModel, onOpen, changed, 1);
                 }
                 return;
             }
@@ -1115,7 +1115,7 @@ public abstract class WalletScreens {
             Object receiptEffect = composer.N();
             if (receiptEffectKeys || receiptEffect == empty) {
                 // X0_2 receives state and showReceipt. G0.d_2.f keys it on receiptId.
-                receiptEffect = new app.ui.wallet.X0_2(state, showReceipt, null);
+                receiptEffect = new app.ui.wallet.ResetDepositFlag(state, showReceipt, null);
                 composer.i0(receiptEffect);
             }
             l6.e_2 onReceipt = (l6.e_2) receiptEffect;
@@ -1138,7 +1138,7 @@ public abstract class WalletScreens {
                 m6.h_2 clearReference = (m6.h_2) clear;
                 composer.q(false);
                 app.feedback.ScaffoldCompose.sheet((l6.a_2) clearReference, "\u0631\u0633\u06cc\u062f \u062b\u0628\u062a \u0634\u062f",
-                        O0.c_2.b(-171339310, new app.ui.wallet.Y0_2(registeredId, colors, viewModel, onOpen), composer), composer,
+                        O0.c_2.b(-171339310, new app.ui.wallet.ReceiptSheetContent(registeredId, colors, viewModel, onOpen), composer), composer,
                         432, 0);
             }
             composer.q(false);
@@ -1163,7 +1163,7 @@ public abstract class WalletScreens {
                 boolean retryKeys = composer.i(viewModel);
                 Object retry = composer.N();
                 if (retryKeys || retry == empty) {
-                    retry = new app.ui.wallet.K0_2(viewModel, 0);
+                    retry = new app.ui.wallet.RefreshAction(viewModel, 0);
                     composer.i0(retry);
                 }
                 l6.a_2 onRetry = (l6.a_2) retry;
@@ -1176,7 +1176,7 @@ public abstract class WalletScreens {
                 boolean firstKeys = viewModelChanged | openBits == 32;
                 Object first = composer.N();
                 if (firstKeys || first == empty) {
-                    first = new app.ui.wallet.N0_2(viewModel, onOpen, 0);
+                    first = new app.ui.wallet.NavigationAction(viewModel, onOpen, 0);
                     composer.i0(first);
                 }
                 l6.a_2 onFirst = (l6.a_2) first;
@@ -1185,7 +1185,7 @@ public abstract class WalletScreens {
                 boolean secondKeys = composer.i(viewModel) | (openBits != 32 ? false : always);
                 Object second = composer.N();
                 if (secondKeys || second == empty) {
-                    second = new app.ui.wallet.N0_2(viewModel, onOpen, 1);
+                    second = new app.ui.wallet.NavigationAction(viewModel, onOpen, 1);
                     composer.i0(second);
                 }
                 l6.a_2 onSecond = (l6.a_2) second;
@@ -1199,7 +1199,7 @@ public abstract class WalletScreens {
         if (restart != null) {
             // Index 2 marks the normal exit. The early exits store the same class with indices 0
             // and 1.
-            restart.d = new app.ui.wallet.E0_2(viewModel, onOpen, changed, 2);
+            restart.d = new app.ui.wallet.ComposableWrapperWithArgs(viewModel, onOpen, changed, 2);
         }
     }
 
@@ -1956,7 +1956,7 @@ public abstract class WalletScreens {
             boolean selectKeys = composer.g(cryptoTab);
             Object select = composer.N();
             if (selectKeys || select == empty) {
-                select = new app.ui.wallet.J0_2(2, cryptoTab);
+                select = new app.ui.wallet.LiveValueSetter(2, cryptoTab);
                 composer.i0(select);
             }
             l6.c_2 onSelect = (l6.c_2) select;
@@ -2459,7 +2459,7 @@ public abstract class WalletScreens {
             boolean pickKeys = composer.g(pickedImage);
             Object picked = composer.N();
             if (pickKeys || picked == empty) {
-                picked = new app.ui.wallet.J0_2(0, pickedImage);
+                picked = new app.ui.wallet.LiveValueSetter(0, pickedImage);
                 composer.i0(picked);
             }
             l6.c_2 onPicked = (l6.c_2) picked;
@@ -2658,7 +2658,7 @@ public abstract class WalletScreens {
             // F0_2(viewModel, 0) becomes the initializer for the address book view model, so that
             // model is set up with this screen's view model.
             if (initKeys || cached == empty) {
-                cached = new app.ui.wallet.F0_2(viewModel, 0);
+                cached = new app.ui.wallet.ViewModelFactoryLambda(viewModel, 0);
                 composer.i0(cached);
             }
             l6.c_2 initializer = (l6.c_2) cached;
@@ -2703,7 +2703,7 @@ public abstract class WalletScreens {
             if (scannedKeys || scanned == empty) {
                 // Scan results go to G0_2(viewModel, scanTarget, 0). The returned startScan is
                 // what the content triggers.
-                scanned = new app.ui.wallet.G0_2(viewModel, scanTarget, 0);
+                scanned = new app.ui.wallet.WithdrawFieldCallback(viewModel, scanTarget, 0);
                 composer.i0(scanned);
             }
             l6.c_2 onScanned = (l6.c_2) scanned;
@@ -2938,7 +2938,7 @@ public abstract class WalletScreens {
                                 | composer.g(sheet);
                         Object select = composer.N();
                         if (selectKeys || select == empty) {
-                            app.ui.wallet.H0_2 callback = new app.ui.wallet.H0_2(viewModel, state, scanTarget, sheet, 0);
+                            app.ui.wallet.AddressPickCallback callback = new app.ui.wallet.AddressPickCallback(viewModel, state, scanTarget, sheet, 0);
                             composer.i0(callback);
                             select = callback;
                         }
@@ -2949,7 +2949,7 @@ public abstract class WalletScreens {
                                 | composer.g(sheet);
                         Object use = composer.N();
                         if (useKeys || use == empty) {
-                            app.ui.wallet.H0_2 callback = new app.ui.wallet.H0_2(viewModel, state, scanTarget, sheet, 1);
+                            app.ui.wallet.AddressPickCallback callback = new app.ui.wallet.AddressPickCallback(viewModel, state, scanTarget, sheet, 1);
                             composer.i0(callback);
                             use = callback;
                         }
@@ -2983,7 +2983,7 @@ public abstract class WalletScreens {
                             boolean pickKeys = composer.i(viewModel) | composer.g(scanTarget);
                             Object pick = composer.N();
                             if (pickKeys || pick == empty) {
-                                pick = new app.ui.wallet.G0_2(viewModel, scanTarget, 1);
+                                pick = new app.ui.wallet.WithdrawFieldCallback(viewModel, scanTarget, 1);
                                 composer.i0(pick);
                             }
                             l6.c_2 onPick = (l6.c_2) pick;
@@ -3037,7 +3037,7 @@ public abstract class WalletScreens {
                 boolean submitKeys = composer.i(viewModel);
                 Object submit = composer.N();
                 if (submitKeys || submit == empty) {
-                    submit = new app.ui.wallet.F0_2(viewModel, 1);
+                    submit = new app.ui.wallet.ViewModelFactoryLambda(viewModel, 1);
                     composer.i0(submit);
                 }
                 l6.c_2 onSubmit = (l6.c_2) submit;
@@ -3129,7 +3129,7 @@ public abstract class WalletScreens {
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new app.ui.wallet.I0_2(viewModel, onOpen, onClose, changed, 0);
+                    restart.d = new app.ui.wallet.WithdrawScreenWrapper(viewModel, onOpen, onClose, changed, 0);
                 }
                 return;
             }
@@ -3181,7 +3181,7 @@ public abstract class WalletScreens {
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new app.ui.wallet.I0_2(viewModel, onOpen, onClose, changed, 1);
+                    restart.d = new app.ui.wallet.WithdrawScreenWrapper(viewModel, onOpen, onClose, changed, 1);
                 }
                 return;
             }
@@ -3354,7 +3354,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.I0_2(viewModel, onOpen, onClose, changed, 2);
+            restart.d = new app.ui.wallet.WithdrawScreenWrapper(viewModel, onOpen, onClose, changed, 2);
         }
     }
 
