@@ -378,7 +378,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.O0_2(coin, symbol, chainFa, canCreate, creating, error, onCreate, changed);
+            restart.d = new app.ui.wallet.OrderSubmitAction(coin, symbol, chainFa, canCreate, creating, error, onCreate, changed);
         }
     }
 
@@ -1981,7 +1981,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.P0_2(app, type, crypto, preset, onBack, onOpen, changed);
+            restart.d = new app.ui.wallet.KycSubmitAction(app, type, crypto, preset, onBack, onOpen, changed);
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class WalletScreens {
         if (restart != null) {
             // L0_2 receives the resolved trailing content, which is null after a defaulted pass,
             // plus changed, defaults and the index 0.
-            restart.d = new app.ui.wallet.L0_2(title, trailingContent, changed, defaults, 0);
+            restart.d = new app.ui.wallet.ActionInvoker(title, trailingContent, changed, defaults, 0);
         }
     }
 
@@ -2290,7 +2290,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.M0_2(title, subtitle, recommended, emphasized, selected, reason, onClick, changed,
+            restart.d = new app.ui.wallet.FormSubmitAction(title, subtitle, recommended, emphasized, selected, reason, onClick, changed,
                     defaults);
         }
     }
