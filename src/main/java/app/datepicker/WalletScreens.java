@@ -610,7 +610,7 @@ public abstract class WalletScreens {
             boolean eventKeys = composer.i(viewModel) | composer.i(context) | composer.g(toaster);
             Object events = composer.N();
             if (eventKeys || events == empty) {
-                events = new app.ui.wallet.V0_2(viewModel, toaster, context, null);
+                events = new app.ui.wallet.ContextLoader(viewModel, toaster, context, null);
                 composer.i0(events);
             }
             l6.e_2 onEvents = (l6.e_2) events;

@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class ContextLoader(
     private val viewModel: DepositViewModel,
     private val loader: NotificationState,
-    private val context: Context
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val context: Context,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.events.receiveAsFlow().collect(ActionDispatcher(scope, loader, context))
     }
 }
