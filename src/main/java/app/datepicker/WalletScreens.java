@@ -965,7 +965,7 @@ public abstract class WalletScreens {
             // defaults 0 keeps the bar given here.
             ModalContainer(showBottomBar, bottomBar, onRefresh,
                     O0.c_2.b(-2032388110,
-                            new app.ui.wallet.W0_2(validAmount, method, gatewayAvailable, gateway, usable, sources, source, dest,
+                            new app.ui.wallet.WithdrawFormContent(validAmount, method, gatewayAvailable, gateway, usable, sources, source, dest,
                                     viewModel, overLimit, colors, state, onOpen, sheet, destinations, toaster),
                             composer),
                     composer, 3120, 0);
