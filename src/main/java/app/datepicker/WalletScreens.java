@@ -578,7 +578,7 @@ public abstract class WalletScreens {
         // This is the skip test written the other way around: the body runs unless both slots hold
         // "2" (0x13 masked value 18) and composer.D() is true.
         if ((dirty & 0x13) != 18 || !composer.D()) {
-            G0.d0_2 state = Y2_2.a(viewModel.uiState, composer);
+            G0.d0_2 state = Y2_2.a(viewModel.state, composer);
             app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.AyPalettes.LocalColors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             app.feedback.NotificationState toaster = (app.feedback.NotificationState) composer.l(app.feedback.ScreenComposables.ViewModelLocal);
@@ -2672,7 +2672,7 @@ public abstract class WalletScreens {
             // The creation extras come from the owner when it is an androidx.lifecycle.j,
             // otherwise from y2.a_2.b.
             androidx.lifecycle.c0_2 created = m3_2.d(m6.v_2.a(app.ui.wallet.BookViewModel.class), owner, "addr-book",
-                    app.ui.wallet.ViewModelFactories.create(app.ui.wallet.BookViewModel.class, new X2.n_2(), initializer),
+                    app.ui.wallet.StateMapUtils.registerAndBuild(app.ui.wallet.BookViewModel.class, new X2.n_2(), initializer),
                     owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : y2.a_2.b, composer);
             composer.q(false);
             app.ui.wallet.BookViewModel book = (app.ui.wallet.BookViewModel) created;
