@@ -320,7 +320,7 @@ public abstract class WalletScreens {
                 // onCheckedChange writes straight to accepted through J0_2(1, accepted). The
                 // checkbox and the row click therefore share one source of truth.
                 if (checkKeys || setter == empty) {
-                    setter = new app.ui.wallet.J0_2(1, accepted);
+                    setter = new app.ui.wallet.LiveValueSetter(1, accepted);
                     composer.i0(setter);
                 }
                 l6.c_2 onCheckedChange = (l6.c_2) setter;
@@ -378,7 +378,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.O0_2(coin, symbol, chainFa, canCreate, creating, error, onCreate, changed);
+            restart.d = new app.ui.wallet.OrderSubmitAction(coin, symbol, chainFa, canCreate, creating, error, onCreate, changed);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class WalletScreens {
             // picker below.
             G0.d0_2 sheet = (G0.d0_2) J3_2.b(keys, null, init, composer, 3072, 6);
             l6.f_2 handler = app.ui3.ActionHelpers.rememberHandler(composer);
-            String coin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).coin;
+            String coin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).symbol;
             CryptoDepositInfo info = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).info;
             composer.Y(939336752);
             boolean infoKeys = composer.g(state) | composer.g(sheet);
@@ -422,7 +422,7 @@ public abstract class WalletScreens {
             if (infoKeys || infoEffect == empty) {
                 // Q0_2 receives state and sheet. G0.d_2.h gets coin and info as its two keys, with
                 // this lambda as the block.
-                infoEffect = new app.ui.wallet.Q0_2(state, sheet, null);
+                infoEffect = new app.ui.wallet.DepositNetworkCheck(state, sheet, null);
                 composer.i0(infoEffect);
             }
             l6.e_2 onInfo = (l6.e_2) infoEffect;
@@ -461,7 +461,7 @@ public abstract class WalletScreens {
                 // The list comes from getEnabledNetworks and goes to coinPicker. Picking calls
                 // viewModel.pickCoin through an s3.n_2 reference.
                 ArrayList coins = viewModel.getEnabledNetworks();
-                String selectedCoin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).coin;
+                String selectedCoin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).symbol;
                 composer.Y(939519952);
                 boolean pickKeys = composer.i(viewModel);
                 Object pick = composer.N();
@@ -513,12 +513,12 @@ public abstract class WalletScreens {
                     // Each option's fourth field is a fixed prefix plus minDeposit formatted by
                     // formatNumber(8, 4, …).
                     String minimum = t.r_2.d("\u062d\u062f\u0627\u0642\u0644 ",
-                            app.jalali.PersianNumbersKt.formatNumber(8, 4, network.minDeposit));
+                            app.jalali.PersianNumbersKt.formatNumber(8, 4, network.depositMin));
                     options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, minimum));
                 }
                 // selectedId stays null when selectedNetwork() returns null, and the picker then
                 // gets no preselected row.
-                DepositNetwork selected = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).selectedNetwork();
+                DepositNetwork selected = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).findNetwork();
                 if (selected != null) {
                     selectedId = selected.id;
                 }
@@ -578,7 +578,7 @@ public abstract class WalletScreens {
         // This is the skip test written the other way around: the body runs unless both slots hold
         // "2" (0x13 masked value 18) and composer.D() is true.
         if ((dirty & 0x13) != 18 || !composer.D()) {
-            G0.d0_2 state = Y2_2.a(viewModel.uiState, composer);
+            G0.d0_2 state = Y2_2.a(viewModel.state, composer);
             app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.AyPalettes.LocalColors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             app.feedback.NotificationState toaster = (app.feedback.NotificationState) composer.l(app.feedback.ScreenComposables.ViewModelLocal);
@@ -610,7 +610,7 @@ public abstract class WalletScreens {
             boolean eventKeys = composer.i(viewModel) | composer.i(context) | composer.g(toaster);
             Object events = composer.N();
             if (eventKeys || events == empty) {
-                events = new app.ui.wallet.V0_2(viewModel, toaster, context, null);
+                events = new app.ui.wallet.ContextLoader(viewModel, toaster, context, null);
                 composer.i0(events);
             }
             l6.e_2 onEvents = (l6.e_2) events;
@@ -639,7 +639,7 @@ public abstract class WalletScreens {
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new app.ui.wallet.E0_2(viewModel, onOpen, changed, 0);
+                    restart.d = new app.ui.wallet.ComposableWrapperWithArgs(viewModel, onOpen, changed, 0);
                 }
                 return;
             }
@@ -673,7 +673,7 @@ public abstract class WalletScreens {
                     h0.c_2.r(hash, composer, hash, setHash);
                 }
                 G0.d_2.a0(composer, materialized, r1.j.d);
-                app.api.AppError error = ((app.ui.wallet.DepositTomanUiState) state.getValue()).error;
+                app.api.ApiError error = ((app.ui.wallet.DepositTomanUiState) state.getValue()).error;
                 composer.Y(-493876413);
                 boolean loadKeys = composer.i(viewModel);
                 Object load = composer.N();
@@ -692,7 +692,7 @@ public abstract class WalletScreens {
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new app.ui.wallet.E0_2(viewModel, onOpen, changed, 1);
+                    restart.d = new app.ui.wallet.ComposableWrapperWithArgs(viewModel, onOpen, changed, 1);
                 }
                 return;
             }
@@ -724,10 +724,10 @@ public abstract class WalletScreens {
                 gatewayAvailable = false;
             }
             app.ui.wallet.DepositTomanUiState snapshot = (app.ui.wallet.DepositTomanUiState) state.getValue();
-            DestCards destCards = snapshot.destCards;
+            DestCards destCards = snapshot.dest;
             List cards;
             if (destCards != null) {
-                cards = destCards.cards;
+                cards = destCards.items;
             } else {
                 cards = null;
             }
@@ -755,7 +755,7 @@ public abstract class WalletScreens {
                                 : selectedMethod.equals("pol")) {
                             usable = new ArrayList<>();
                             for (Object item : withId) {
-                                String sheba = ((DestCard) item).sheba;
+                                String sheba = ((DestCard) item).iban;
                                 if (sheba != null && !u6.m_2.E(sheba)) {
                                     usable.add(item);
                                 }
@@ -798,7 +798,7 @@ public abstract class WalletScreens {
             // Each user card's bankKey must be in keySet. A source whose key cannot be resolved is
             // tested as null, and keySet never contains null.
             if (m6.j.a(method, "account")) {
-                ArrayList userCards = ((app.ui.wallet.DepositTomanUiState) state.getValue()).userCards();
+                ArrayList userCards = ((app.ui.wallet.DepositTomanUiState) state.getValue()).confirmedCards();
                 sources = new ArrayList<>();
                 for (Object item : userCards) {
                     UserCard card = (UserCard) item;
@@ -807,14 +807,14 @@ public abstract class WalletScreens {
                     }
                 }
             } else {
-                sources = ((app.ui.wallet.DepositTomanUiState) state.getValue()).userCards();
+                sources = ((app.ui.wallet.DepositTomanUiState) state.getValue()).confirmedCards();
             }
             Object foundSource = null;
             // source is the card in sources whose id equals sourceCardId. Under "account" a
             // sourceCardId that was filtered out gives null, just like an unset one.
             for (Object item : sources) {
                 long id = ((UserCard) item).id;
-                Long sourceCardId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).sourceCardId;
+                Long sourceCardId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).cardId;
                 if (sourceCardId != null && id == sourceCardId.longValue()) {
                     foundSource = item;
                     break;
@@ -869,7 +869,7 @@ public abstract class WalletScreens {
                         Object sameBank = null;
                         for (Object item : usable) {
                             DestCard candidate = (DestCard) item;
-                            if (candidate.autoConfirm && m6.j.a(bankKey(candidate.cardNumber, candidate.bankName),
+                            if (candidate.autoCharge && m6.j.a(bankKey(candidate.cardNumber, candidate.bankName),
                                     bankKey(source.cardNumber, source.bankName))) {
                                 sameBank = item;
                                 break;
@@ -882,7 +882,7 @@ public abstract class WalletScreens {
                     if (dest == null) {
                         Object automatic = null;
                         for (Object item : usable) {
-                            if (((DestCard) item).autoConfirm) {
+                            if (((DestCard) item).autoCharge) {
                                 automatic = item;
                                 break;
                             }
@@ -933,7 +933,7 @@ public abstract class WalletScreens {
             G0.d_2.h(method, sourceIds, onSources, composer);
             // A receipt is needed only when a destination exists and is not autoConfirm. With no
             // destination this stays 0.
-            int needsReceipt = dest != null && !dest.autoConfirm ? 1 : 0;
+            int needsReceipt = dest != null && !dest.autoCharge ? 1 : 0;
             composer.Y(611875270);
             boolean reloadKeys = composer.i(viewModel);
             Object reload = composer.N();
@@ -965,7 +965,7 @@ public abstract class WalletScreens {
             // defaults 0 keeps the bar given here.
             ModalContainer(showBottomBar, bottomBar, onRefresh,
                     O0.c_2.b(-2032388110,
-                            new app.ui.wallet.W0_2(validAmount, method, gatewayAvailable, gateway, usable, sources, source, dest,
+                            new app.ui.wallet.WithdrawFormContent(validAmount, method, gatewayAvailable, gateway, usable, sources, source, dest,
                                     viewModel, overLimit, colors, state, onOpen, sheet, destinations, toaster),
                             composer),
                     composer, 3120, 0);
@@ -1026,7 +1026,7 @@ public abstract class WalletScreens {
                                 long id = card.id;
                                 options.add(new app.ui.wallet.CardOption(id, bankName, primary, subtitle));
                             }
-                            Long selectedSource = ((app.ui.wallet.DepositTomanUiState) state.getValue()).sourceCardId;
+                            Long selectedSource = ((app.ui.wallet.DepositTomanUiState) state.getValue()).cardId;
                             composer.Y(612223614);
                             boolean pickKeys = composer.i(viewModel) | composer.g(sheet);
                             Object pick = composer.N();
@@ -1109,19 +1109,19 @@ public abstract class WalletScreens {
                 ReceiptUploadSheet(receiptState, onDismiss, onSubmit, composer, 0);
             }
             composer.q(false);
-            Long receiptId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).receiptId;
+            Long receiptId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).receiptDone;
             composer.Y(612283950);
             boolean receiptEffectKeys = composer.g(state) | composer.g(showReceipt);
             Object receiptEffect = composer.N();
             if (receiptEffectKeys || receiptEffect == empty) {
                 // X0_2 receives state and showReceipt. G0.d_2.f keys it on receiptId.
-                receiptEffect = new app.ui.wallet.X0_2(state, showReceipt, null);
+                receiptEffect = new app.ui.wallet.ResetDepositFlag(state, showReceipt, null);
                 composer.i0(receiptEffect);
             }
             l6.e_2 onReceipt = (l6.e_2) receiptEffect;
             composer.q(false);
             G0.d_2.f(composer, receiptId, onReceipt);
-            Number registeredReceipt = ((app.ui.wallet.DepositTomanUiState) state.getValue()).receiptId;
+            Number registeredReceipt = ((app.ui.wallet.DepositTomanUiState) state.getValue()).receiptDone;
             composer.Y(612287104);
             // While receiptId is non-null a sheet shows with T0_2(1, viewModel) as its dismiss
             // action. Its content Y0_2 receives the id as a long, the palette, viewModel and
@@ -1138,17 +1138,17 @@ public abstract class WalletScreens {
                 m6.h_2 clearReference = (m6.h_2) clear;
                 composer.q(false);
                 app.feedback.ScaffoldCompose.sheet((l6.a_2) clearReference, "\u0631\u0633\u06cc\u062f \u062b\u0628\u062a \u0634\u062f",
-                        O0.c_2.b(-171339310, new app.ui.wallet.Y0_2(registeredId, colors, viewModel, onOpen), composer), composer,
+                        O0.c_2.b(-171339310, new app.ui.wallet.ReceiptSheetContent(registeredId, colors, viewModel, onOpen), composer), composer,
                         432, 0);
             }
             composer.q(false);
-            if (((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayResult != null) {
+            if (((app.ui.wallet.DepositTomanUiState) state.getValue()).result != null) {
                 // gatewayPending wins over gatewaySuccess, so a result flagged both pending and
                 // successful is shown as Pending. Neither flag gives Failed.
-                app.ui.wallet.OpStatus status = ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayPending ? app.ui.wallet.OpStatus.Pending
-                        : ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewaySuccess ? app.ui.wallet.OpStatus.Success
+                app.ui.wallet.OpStatus status = ((app.ui.wallet.DepositTomanUiState) state.getValue()).resultPending ? app.ui.wallet.OpStatus.Pending
+                        : ((app.ui.wallet.DepositTomanUiState) state.getValue()).resultOk ? app.ui.wallet.OpStatus.Success
                                 : app.ui.wallet.OpStatus.Failed;
-                FiatTxStatus txStatus = ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayStatus;
+                FiatTxStatus txStatus = ((app.ui.wallet.DepositTomanUiState) state.getValue()).resultTx;
                 composer.Y(612325035);
                 boolean dismissKeys = composer.i(viewModel);
                 Object dismiss = composer.N();
@@ -1163,7 +1163,7 @@ public abstract class WalletScreens {
                 boolean retryKeys = composer.i(viewModel);
                 Object retry = composer.N();
                 if (retryKeys || retry == empty) {
-                    retry = new app.ui.wallet.K0_2(viewModel, 0);
+                    retry = new app.ui.wallet.RefreshAction(viewModel, 0);
                     composer.i0(retry);
                 }
                 l6.a_2 onRetry = (l6.a_2) retry;
@@ -1176,7 +1176,7 @@ public abstract class WalletScreens {
                 boolean firstKeys = viewModelChanged | openBits == 32;
                 Object first = composer.N();
                 if (firstKeys || first == empty) {
-                    first = new app.ui.wallet.N0_2(viewModel, onOpen, 0);
+                    first = new app.ui.wallet.NavigationAction(viewModel, onOpen, 0);
                     composer.i0(first);
                 }
                 l6.a_2 onFirst = (l6.a_2) first;
@@ -1185,7 +1185,7 @@ public abstract class WalletScreens {
                 boolean secondKeys = composer.i(viewModel) | (openBits != 32 ? false : always);
                 Object second = composer.N();
                 if (secondKeys || second == empty) {
-                    second = new app.ui.wallet.N0_2(viewModel, onOpen, 1);
+                    second = new app.ui.wallet.NavigationAction(viewModel, onOpen, 1);
                     composer.i0(second);
                 }
                 l6.a_2 onSecond = (l6.a_2) second;
@@ -1199,7 +1199,7 @@ public abstract class WalletScreens {
         if (restart != null) {
             // Index 2 marks the normal exit. The early exits store the same class with indices 0
             // and 1.
-            restart.d = new app.ui.wallet.E0_2(viewModel, onOpen, changed, 2);
+            restart.d = new app.ui.wallet.ComposableWrapperWithArgs(viewModel, onOpen, changed, 2);
         }
     }
 
@@ -1382,7 +1382,7 @@ public abstract class WalletScreens {
                 h0.c_2.r(textHash, composer, textHash, setHash);
             }
             G0.d_2.a0(composer, textMaterialized, setModifier);
-            String owner = card.ownerName;
+            String owner = card.owner;
             // A null ownerName shows a fixed placeholder name.
             String ownerName = owner == null ? "\u0635\u0631\u0627\u0641\u06cc \u0646\u0645\u0648\u0646\u0647" : owner;
             A1.Q_2 ownerStyle = ((app.theme.AyType) composer.l(typeLocal)).emphasis;
@@ -1437,7 +1437,7 @@ public abstract class WalletScreens {
                             if (hashCode != 111181 ? hashCode == 3433657 && network.equals("paya")
                                     : network.equals("pol")) {
                                 composer.Y(1921956877);
-                                String sheba = card.sheba;
+                                String sheba = card.iban;
                                 if (sheba != null) {
                                     DetailRows.copyRow("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627",
                                             DetailRows.formatSheba(sheba), onCopy, composer, dirty >> 6 & 0x380 | 6);
@@ -1505,7 +1505,7 @@ public abstract class WalletScreens {
             Z5.b_2 rows = new Z5.b_2(10);
             // The fee row is added only when destCards and its fee are both present. The fee is
             // formatted with formatNumber(0, 6, …) and followed by a fixed unit suffix.
-            DestCards destCards = uiState.destCards;
+            DestCards destCards = uiState.dest;
             if (destCards != null) {
                 String fee = destCards.fee;
                 if (fee != null) {
@@ -1513,7 +1513,7 @@ public abstract class WalletScreens {
                     rows.add(new X5.k_2("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText));
                 }
             }
-            boolean autoConfirm = card.autoConfirm;
+            boolean autoConfirm = card.autoCharge;
             String eta;
             // Manual cards always show a fixed ETA text. For autoConfirm cards, "pol" and the
             // default case use etaMinutes, falling back to 30, with different prefixes and
@@ -1523,13 +1523,13 @@ public abstract class WalletScreens {
             } else {
                 boolean pol = m6.j.a(network, "pol");
                 int minutes = 30;
-                DestCards info = uiState.destCards;
+                DestCards info = uiState.dest;
                 String minutesText;
                 String prefix;
                 String suffix;
                 if (pol) {
                     if (info != null) {
-                        Integer etaMinutes = info.etaMinutes;
+                        Integer etaMinutes = info.walletTimeMinutes;
                         if (etaMinutes != null) {
                             minutes = etaMinutes;
                         }
@@ -1542,12 +1542,12 @@ public abstract class WalletScreens {
                     Eta payaEta;
                     // "paya" uses payaEta.label when every link is present, otherwise a fixed
                     // text. etaMinutes is not read on this path.
-                    if (info == null || (payaEta = info.payaEta) == null || (eta = payaEta.label) == null) {
+                    if (info == null || (payaEta = info.eta) == null || (eta = payaEta.text) == null) {
                         eta = "\u0633\u06cc\u06a9\u0644 \u0628\u0639\u062f\u06cc \u067e\u0627\u06cc\u0627";
                     }
                 } else {
                     if (info != null) {
-                        Integer etaMinutes = info.etaMinutes;
+                        Integer etaMinutes = info.walletTimeMinutes;
                         if (etaMinutes != null) {
                             minutes = etaMinutes;
                         }
@@ -1956,7 +1956,7 @@ public abstract class WalletScreens {
             boolean selectKeys = composer.g(cryptoTab);
             Object select = composer.N();
             if (selectKeys || select == empty) {
-                select = new app.ui.wallet.J0_2(2, cryptoTab);
+                select = new app.ui.wallet.LiveValueSetter(2, cryptoTab);
                 composer.i0(select);
             }
             l6.c_2 onSelect = (l6.c_2) select;
@@ -1981,7 +1981,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.P0_2(app, type, crypto, preset, onBack, onOpen, changed);
+            restart.d = new app.ui.wallet.KycSubmitAction(app, type, crypto, preset, onBack, onOpen, changed);
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class WalletScreens {
         if (restart != null) {
             // L0_2 receives the resolved trailing content, which is null after a defaulted pass,
             // plus changed, defaults and the index 0.
-            restart.d = new app.ui.wallet.L0_2(title, trailingContent, changed, defaults, 0);
+            restart.d = new app.ui.wallet.ActionInvoker(title, trailingContent, changed, defaults, 0);
         }
     }
 
@@ -2290,7 +2290,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.M0_2(title, subtitle, recommended, emphasized, selected, reason, onClick, changed,
+            restart.d = new app.ui.wallet.FormSubmitAction(title, subtitle, recommended, emphasized, selected, reason, onClick, changed,
                     defaults);
         }
     }
@@ -2459,7 +2459,7 @@ public abstract class WalletScreens {
             boolean pickKeys = composer.g(pickedImage);
             Object picked = composer.N();
             if (pickKeys || picked == empty) {
-                picked = new app.ui.wallet.J0_2(0, pickedImage);
+                picked = new app.ui.wallet.LiveValueSetter(0, pickedImage);
                 composer.i0(picked);
             }
             l6.c_2 onPicked = (l6.c_2) picked;
@@ -2633,7 +2633,7 @@ public abstract class WalletScreens {
      * WithdrawDetailSheet is shown, and an effect keyed on the address book's messages map hands
      * them to the toaster.
      */
-    public static final void CryptoWithdrawScreen(app.ui.wallet.CryptoWithdrawViewModel viewModel, l6.c_2 onOpen,
+    public static final void CryptoWithdrawScreen(app.ui.wallet.WithdrawViewModel viewModel, l6.c_2 onOpen,
             l6.a_2 onClose, G0.q_2 composer, int changed) {
         composer.a0(680578488);
         int dirty0;
@@ -2658,7 +2658,7 @@ public abstract class WalletScreens {
             // F0_2(viewModel, 0) becomes the initializer for the address book view model, so that
             // model is set up with this screen's view model.
             if (initKeys || cached == empty) {
-                cached = new app.ui.wallet.F0_2(viewModel, 0);
+                cached = new app.ui.wallet.ViewModelFactoryLambda(viewModel, 0);
                 composer.i0(cached);
             }
             l6.c_2 initializer = (l6.c_2) cached;
@@ -2671,11 +2671,11 @@ public abstract class WalletScreens {
             }
             // The creation extras come from the owner when it is an androidx.lifecycle.j,
             // otherwise from y2.a_2.b.
-            androidx.lifecycle.c0_2 created = m3_2.d(m6.v_2.a(app.ui.wallet.AddressBookViewModel.class), owner, "addr-book",
-                    app.ui.wallet.ViewModelFactories.create(app.ui.wallet.AddressBookViewModel.class, new X2.n_2(), initializer),
+            androidx.lifecycle.c0_2 created = m3_2.d(m6.v_2.a(app.ui.wallet.BookViewModel.class), owner, "addr-book",
+                    app.ui.wallet.StateMapUtils.registerAndBuild(app.ui.wallet.BookViewModel.class, new X2.n_2(), initializer),
                     owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : y2.a_2.b, composer);
             composer.q(false);
-            app.ui.wallet.AddressBookViewModel book = (app.ui.wallet.AddressBookViewModel) created;
+            app.ui.wallet.BookViewModel book = (app.ui.wallet.BookViewModel) created;
             G0.d0_2 bookState = Y2_2.a(book.uiState, composer);
             Object[] sheetKeys = new Object[0];
             composer.Y(1004401831);
@@ -2703,7 +2703,7 @@ public abstract class WalletScreens {
             if (scannedKeys || scanned == empty) {
                 // Scan results go to G0_2(viewModel, scanTarget, 0). The returned startScan is
                 // what the content triggers.
-                scanned = new app.ui.wallet.G0_2(viewModel, scanTarget, 0);
+                scanned = new app.ui.wallet.WithdrawFieldCallback(viewModel, scanTarget, 0);
                 composer.i0(scanned);
             }
             l6.c_2 onScanned = (l6.c_2) scanned;
@@ -2722,7 +2722,7 @@ public abstract class WalletScreens {
             // This effect is keyed on the constant X5.B_2.a, not on book.
             G0.d_2.f(composer, unit, onStart);
             boolean hasNetwork;
-            if (((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).selectedNetwork() != null) {
+            if (((app.ui.wallet.WithdrawCryptoUi) state.getValue()).findNetwork() != null) {
                 hasNetwork = true;
             } else {
                 hasNetwork = false;
@@ -2731,10 +2731,10 @@ public abstract class WalletScreens {
             // An address shorter than 8 characters fails at once. Example: 7 characters is
             // invalid. 8 characters on a network with requiresMemo is still invalid when the memo
             // fails the u6.m_2.E check.
-            if (hasNetwork && ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).address.length() >= 8) {
-                WithdrawNetwork network = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).selectedNetwork();
-                if (network == null || !network.requiresMemo
-                        || !u6.m_2.E(((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).memo)) {
+            if (hasNetwork && ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).address.length() >= 8) {
+                WithdrawNetwork network = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).findNetwork();
+                if (network == null || !network.memoRequired
+                        || !u6.m_2.E(((app.ui.wallet.WithdrawCryptoUi) state.getValue()).tag)) {
                     addressValid = true;
                 } else {
                     addressValid = false;
@@ -2745,13 +2745,13 @@ public abstract class WalletScreens {
             boolean canSubmit;
             // Submitting also needs amount() to be positive. Zero or a negative value keeps the
             // bar hidden.
-            if (addressValid && ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).amount().signum() > 0) {
+            if (addressValid && ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).parseAmount().signum() > 0) {
                 canSubmit = true;
             } else {
                 canSubmit = false;
             }
-            String coin = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin;
-            CryptoWithdrawInfo info = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).info;
+            String coin = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
+            CryptoWithdrawInfo info = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).info;
             composer.Y(1004416594);
             boolean infoKeys = composer.g(state) | composer.g(sheet);
             Object infoEffect = composer.N();
@@ -2765,22 +2765,22 @@ public abstract class WalletScreens {
             // The display name is the matching CoinOption's name, and falls back to the raw symbol
             // when no option matches or its name is null.
             Object foundCoin = null;
-            for (Object item : viewModel.coins()) {
-                if (m6.j.a(((app.ui.wallet.CoinOption) item).symbol, ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin)) {
+            for (Object item : viewModel.getSelectedItems()) {
+                if (m6.j.a(((app.ui.wallet.CoinOption) item).symbol, ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol)) {
                     foundCoin = item;
                     break;
                 }
             }
             app.ui.wallet.CoinOption coinOption = (app.ui.wallet.CoinOption) foundCoin;
             String coinName;
-            if (coinOption == null || (coinName = coinOption.name) == null) {
-                coinName = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin;
+            if (coinOption == null || (coinName = coinOption.nameFa) == null) {
+                coinName = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
             }
             composer.Y(1004423728);
             boolean reloadKeys = composer.i(viewModel);
             Object reload = composer.N();
             if (reloadKeys || reload == empty) {
-                app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class, "reload",
+                app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.WithdrawViewModel.class, "reload",
                         "reload()Lkotlinx/coroutines/Job;", 0, 8);
                 composer.i0(reference);
                 reload = reference;
@@ -2812,9 +2812,9 @@ public abstract class WalletScreens {
                             break;
                         }
                         composer.Y(1004664492);
-                        app.ui.wallet.AddressBookUiState bookValue = (app.ui.wallet.AddressBookUiState) bookState.getValue();
-                        String coinSymbol = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).coin;
-                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).info;
+                        app.ui.wallet.BookUiState bookValue = (app.ui.wallet.BookUiState) bookState.getValue();
+                        String coinSymbol = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).symbol;
+                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).info;
                         List networks;
                         if (withdrawInfo != null) {
                             networks = withdrawInfo.networks;
@@ -2822,9 +2822,9 @@ public abstract class WalletScreens {
                             networks = null;
                         }
                         List networkList = networks == null ? entries : networks;
-                        WithdrawNetwork network = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).selectedNetwork();
+                        WithdrawNetwork network = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).findNetwork();
                         String networkCode = network != null ? network.code : null;
-                        String address = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).address;
+                        String address = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).address;
                         composer.Y(1004668697);
                         boolean closeKeys = composer.g(sheet);
                         Object close = composer.N();
@@ -2853,7 +2853,7 @@ public abstract class WalletScreens {
                             break;
                         }
                         composer.Y(1004630845);
-                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).info;
+                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).info;
                         List networks;
                         if (withdrawInfo != null) {
                             networks = withdrawInfo.networks;
@@ -2878,16 +2878,16 @@ public abstract class WalletScreens {
                             // Each option's fourth field is a fixed prefix plus withdrawFee
                             // formatted with formatNumber(8, 4, …).
                             String fee = t.r_2.d("\u06a9\u0627\u0631\u0645\u0632\u062f ",
-                                    app.jalali.PersianNumbersKt.formatNumber(8, 4, network.withdrawFee));
+                                    app.jalali.PersianNumbersKt.formatNumber(8, 4, network.fee));
                             options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, fee));
                         }
-                        WithdrawNetwork selected = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).selectedNetwork();
+                        WithdrawNetwork selected = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).findNetwork();
                         Long selectedId = selected != null ? Long.valueOf(selected.id) : null;
                         composer.Y(1004639093);
                         boolean pickKeys = composer.i(viewModel);
                         Object pick = composer.N();
                         if (pickKeys || pick == empty) {
-                            s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class,
+                            s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.WithdrawViewModel.class,
                                     "pickNetwork", "pickNetwork(J)V", 0, 16);
                             composer.i0(reference);
                             pick = reference;
@@ -2917,11 +2917,11 @@ public abstract class WalletScreens {
                             break;
                         }
                         composer.Y(1004641801);
-                        app.ui.wallet.AddressBookUiState bookValue = (app.ui.wallet.AddressBookUiState) bookState.getValue();
-                        String coinSymbol = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin;
-                        WithdrawNetwork network = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).selectedNetwork();
+                        app.ui.wallet.BookUiState bookValue = (app.ui.wallet.BookUiState) bookState.getValue();
+                        String coinSymbol = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
+                        WithdrawNetwork network = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).findNetwork();
                         String networkCode = network != null ? network.code : null;
-                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).info;
+                        CryptoWithdrawInfo withdrawInfo = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).info;
                         List savedAddresses;
                         if (withdrawInfo != null) {
                             savedAddresses = withdrawInfo.savedAddresses;
@@ -2938,7 +2938,7 @@ public abstract class WalletScreens {
                                 | composer.g(sheet);
                         Object select = composer.N();
                         if (selectKeys || select == empty) {
-                            app.ui.wallet.H0_2 callback = new app.ui.wallet.H0_2(viewModel, state, scanTarget, sheet, 0);
+                            app.ui.wallet.AddressPickCallback callback = new app.ui.wallet.AddressPickCallback(viewModel, state, scanTarget, sheet, 0);
                             composer.i0(callback);
                             select = callback;
                         }
@@ -2949,7 +2949,7 @@ public abstract class WalletScreens {
                                 | composer.g(sheet);
                         Object use = composer.N();
                         if (useKeys || use == empty) {
-                            app.ui.wallet.H0_2 callback = new app.ui.wallet.H0_2(viewModel, state, scanTarget, sheet, 1);
+                            app.ui.wallet.AddressPickCallback callback = new app.ui.wallet.AddressPickCallback(viewModel, state, scanTarget, sheet, 1);
                             composer.i0(callback);
                             use = callback;
                         }
@@ -2977,13 +2977,13 @@ public abstract class WalletScreens {
                     case 3059345: {
                         if (openSheet.equals("coin")) {
                             composer.Y(1004627013);
-                            ArrayList coins = viewModel.coins();
-                            String selectedCoin = ((app.ui.wallet.CryptoWithdrawUiState) state.getValue()).coin;
+                            ArrayList coins = viewModel.getSelectedItems();
+                            String selectedCoin = ((app.ui.wallet.WithdrawCryptoUi) state.getValue()).symbol;
                             composer.Y(1004628172);
                             boolean pickKeys = composer.i(viewModel) | composer.g(scanTarget);
                             Object pick = composer.N();
                             if (pickKeys || pick == empty) {
-                                pick = new app.ui.wallet.G0_2(viewModel, scanTarget, 1);
+                                pick = new app.ui.wallet.WithdrawFieldCallback(viewModel, scanTarget, 1);
                                 composer.i0(pick);
                             }
                             l6.c_2 onPick = (l6.c_2) pick;
@@ -3012,20 +3012,20 @@ public abstract class WalletScreens {
                 composer.Y(1080024412);
                 composer.q(false);
             }
-            app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).otpChallenge;
+            app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).otp;
             composer.Y(1004671368);
             if (challenge != null) {
                 // The amount is formatDecimal(amount, 8) followed by a space and the coin symbol.
                 String amountText = A.t_2.d(
-                        app.jalali.PersianNumbersKt.formatDecimal(((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).amount(), 8),
-                        " ", ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).coin);
-                String address = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).address;
-                boolean sending = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).otpSending;
+                        app.jalali.PersianNumbersKt.formatDecimal(((app.ui.wallet.WithdrawCryptoUi) current.getValue()).parseAmount(), 8),
+                        " ", ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).symbol);
+                String address = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).address;
+                boolean sending = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).submitting;
                 composer.Y(1938073230);
                 boolean codeKeys = composer.i(viewModel);
                 Object code = composer.N();
                 if (codeKeys || code == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class, "onOtp",
+                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.WithdrawViewModel.class, "onOtp",
                             "onOtp(Ljava/lang/String;)V", 0, 12);
                     composer.i0(reference);
                     code = reference;
@@ -3037,7 +3037,7 @@ public abstract class WalletScreens {
                 boolean submitKeys = composer.i(viewModel);
                 Object submit = composer.N();
                 if (submitKeys || submit == empty) {
-                    submit = new app.ui.wallet.F0_2(viewModel, 1);
+                    submit = new app.ui.wallet.ViewModelFactoryLambda(viewModel, 1);
                     composer.i0(submit);
                 }
                 l6.c_2 onSubmit = (l6.c_2) submit;
@@ -3046,7 +3046,7 @@ public abstract class WalletScreens {
                 boolean resendKeys = composer.i(viewModel);
                 Object resend = composer.N();
                 if (resendKeys || resend == empty) {
-                    app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class, "resend",
+                    app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.WithdrawViewModel.class, "resend",
                             "resend()V", 0, 6);
                     composer.i0(reference);
                     resend = reference;
@@ -3058,7 +3058,7 @@ public abstract class WalletScreens {
                 boolean closeKeys = composer.i(viewModel);
                 Object close = composer.N();
                 if (closeKeys || close == empty) {
-                    app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.CryptoWithdrawViewModel.class, "closeOtp",
+                    app.ui.wallet.T0_2 reference = new app.ui.wallet.T0_2(0, viewModel, app.ui.wallet.WithdrawViewModel.class, "closeOtp",
                             "closeOtp()V", 0, 7);
                     composer.i0(reference);
                     close = reference;
@@ -3071,7 +3071,7 @@ public abstract class WalletScreens {
                         null, null, null, composer, 0, 0, 1792);
             }
             composer.q(false);
-            app.ui.wallet.WithdrawDone done = ((app.ui.wallet.CryptoWithdrawUiState) current.getValue()).done;
+            app.ui.wallet.WithdrawDone done = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).done;
             composer.Y(1004676843);
             if (done != null) {
                 // dirty & 0x3f0 keeps onOpen's slot (0x70) and onClose's slot (0x380). They
@@ -3079,7 +3079,7 @@ public abstract class WalletScreens {
                 WithdrawDetailSheet(done, onOpen, onClose, composer, dirty & 0x3f0);
             }
             composer.q(false);
-            Map messages = ((app.ui.wallet.AddressBookUiState) bookState.getValue()).messages;
+            Map messages = ((app.ui.wallet.BookUiState) bookState.getValue()).fieldErrors;
             composer.Y(1004679162);
             boolean messageKeys = composer.g(bookState) | composer.g(toaster);
             Object messageEffect = composer.N();
@@ -3124,18 +3124,18 @@ public abstract class WalletScreens {
             G0.d0_2 state = Y2_2.a(viewModel.uiState, composer);
             app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.AyPalettes.LocalColors);
             composer.Y(-1601569853);
-            if (((app.ui.wallet.FiatWithdrawUiState) state.getValue()).loading) {
+            if (((app.ui.wallet.WithdrawTomanUiState) state.getValue()).loading) {
                 LoadingSkeleton(0, composer);
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new app.ui.wallet.I0_2(viewModel, onOpen, onClose, changed, 0);
+                    restart.d = new app.ui.wallet.WithdrawScreenWrapper(viewModel, onOpen, onClose, changed, 0);
                 }
                 return;
             }
             composer.q(false);
             composer.Y(-1601568292);
-            FiatWithdrawInfo info = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).info;
+            FiatWithdrawInfo info = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).info;
             G0.Y_2 empty = G0.m_2.a;
             // A null info triggers the retry view even when error is null. The retry calls
             // viewModel.load through a Z0_2 reference, and the exit stores restart index 1.
@@ -3164,7 +3164,7 @@ public abstract class WalletScreens {
                     h0.c_2.r(hash, composer, hash, setHash);
                 }
                 G0.d_2.a0(composer, materialized, r1.j.d);
-                app.api.AppError error = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).error;
+                app.api.ApiError error = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).error;
                 composer.Y(-666674687);
                 boolean loadKeys = composer.i(viewModel);
                 Object load = composer.N();
@@ -3181,13 +3181,13 @@ public abstract class WalletScreens {
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
                 if (restart != null) {
-                    restart.d = new app.ui.wallet.I0_2(viewModel, onOpen, onClose, changed, 1);
+                    restart.d = new app.ui.wallet.WithdrawScreenWrapper(viewModel, onOpen, onClose, changed, 1);
                 }
                 return;
             }
             composer.q(false);
             boolean hasAmount;
-            if (((app.ui.wallet.FiatWithdrawUiState) state.getValue()).amount().signum() > 0) {
+            if (((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getAmountValue().signum() > 0) {
                 hasAmount = true;
             } else {
                 hasAmount = false;
@@ -3207,7 +3207,7 @@ public abstract class WalletScreens {
             // The picker is drawn only while showAccounts is true. Picking, adding and dismissing
             // all receive showAccounts, and adding also receives onOpen.
             if ((Boolean) showAccounts.getValue()) {
-                FiatWithdrawInfo currentInfo = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).info;
+                FiatWithdrawInfo currentInfo = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).info;
                 FiatWithdrawWallet wallet;
                 List cards;
                 if (currentInfo != null && (wallet = currentInfo.wallet) != null) {
@@ -3230,7 +3230,7 @@ public abstract class WalletScreens {
                     // bankName fills both the second and the fourth field of the option.
                     options.add(new app.ui.wallet.CardOption(id, bankName = card.bankName, title, bankName));
                 }
-                WithdrawCard selected = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).selectedCard();
+                WithdrawCard selected = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard();
                 Long selectedId = selected != null ? Long.valueOf(selected.id) : null;
                 composer.Y(-1601553537);
                 boolean pickKeys = composer.i(viewModel) | composer.g(showAccounts);
@@ -3275,30 +3275,30 @@ public abstract class WalletScreens {
             composer.q(false);
             // always is true on both paths, so this is hasAmount and a non-null selectedCard().
             // Either one missing hides the bar.
-            ModalContainer(!hasAmount || ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).selectedCard() == null ? false
+            ModalContainer(!hasAmount || ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard() == null ? false
                     : always,
                     O0.c_2.b(903862550, new app.account.E0_2(viewModel, 4, state), composer), (l6.a_2) reloadReference,
                     O0.c_2.b(794644804, new E3.G0_2(hasAmount, viewModel, colors, state, showAccounts, onOpen),
                             composer),
                     composer, 3120, 0);
-            app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).otpChallenge;
+            app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).otp;
             composer.Y(-1601477625);
             G0.a1_2 current = state;
             if (challenge != null) {
                 // The toman amount is formatted with 0 fraction digits and a fixed unit suffix.
                 String amountText = A.t_2.c(
-                        app.jalali.PersianNumbersKt.formatDecimal(((app.ui.wallet.FiatWithdrawUiState) state.getValue()).amount(), 0),
+                        app.jalali.PersianNumbersKt.formatDecimal(((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getAmountValue(), 0),
                         " \u062a\u0648\u0645\u0627\u0646");
-                WithdrawCard card = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).selectedCard();
+                WithdrawCard card = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard();
                 String dest;
                 // A card with a sheba passes the raw sheba string. Otherwise the formatted card
                 // number of selectedCard() is used, with null passed to formatCard when no card is
                 // selected.
                 if (card == null || (dest = card.sheba) == null) {
-                    WithdrawCard selectedCard = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).selectedCard();
+                    WithdrawCard selectedCard = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard();
                     dest = DetailRows.formatCard(selectedCard != null ? selectedCard.cardNumber : null);
                 }
-                boolean sending = ((app.ui.wallet.FiatWithdrawUiState) state.getValue()).otpSending;
+                boolean sending = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).submitting;
                 composer.Y(-666582974);
                 boolean codeKeys = composer.i(viewModel);
                 Object code = composer.N();
@@ -3347,14 +3347,14 @@ public abstract class WalletScreens {
                         null, null, null, composer, 0, 0, 1792);
             }
             composer.q(false);
-            app.ui.wallet.WithdrawDone done = ((app.ui.wallet.FiatWithdrawUiState) current.getValue()).done;
+            app.ui.wallet.WithdrawDone done = ((app.ui.wallet.WithdrawTomanUiState) current.getValue()).done;
             if (done != null) {
                 WithdrawDetailSheet(done, onOpen, onClose, composer, dirty & 0x3f0);
             }
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.I0_2(viewModel, onOpen, onClose, changed, 2);
+            restart.d = new app.ui.wallet.WithdrawScreenWrapper(viewModel, onOpen, onClose, changed, 2);
         }
     }
 
@@ -3435,7 +3435,7 @@ public abstract class WalletScreens {
         String cardText = app.jalali.PersianNumbersKt.toPersianDigits(DetailRows.formatCard(card.cardNumber));
         boolean account = m6.j.a(method, "account");
         String lastFour = null;
-        String sheba = card.sheba;
+        String sheba = card.iban;
         X5.k_2 labels;
         if (account) {
             String suffix = "";
@@ -3473,7 +3473,7 @@ public abstract class WalletScreens {
                 // The card line uses cardSuffix when it is set, otherwise u6.m_2.X(cardNumber, 4),
                 // otherwise the empty string. The result is prefixed with a fixed word and shown
                 // in Persian digits.
-                String cardSuffix = card.cardSuffix;
+                String cardSuffix = card.last4;
                 if (cardSuffix == null) {
                     String cardNumber = card.cardNumber;
                     if (cardNumber != null) {

@@ -17,6 +17,8 @@ import app.caller.ApiCaller
 import com.dallatia.app.data.model.BookAddress
 import com.dallatia.app.data.model.BookList
 import com.dallatia.app.data.model.BookRenameBody
+import com.dallatia.app.data.model.BookSaveBody
+import com.dallatia.app.data.model.BookSaveResult
 import com.dallatia.app.data.model.ChallengeBody
 import com.dallatia.app.data.model.CreateWalletBody
 import com.dallatia.app.data.model.CryptoDepositInfo
@@ -35,6 +37,8 @@ import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.UserCard
 import com.dallatia.app.data.model.UserCardList
 import kotlinx.serialization.json.JsonElement
+import okhttp3.MediaType
+import okhttp3.MultipartBody
 import java.util.concurrent.ConcurrentHashMap
 
 class WalletRepository(
@@ -117,19 +121,18 @@ class WalletRepository(
     }
 
     suspend fun withdrawFiat(
-        bankAccountId: String,
-        amountSats: Long,
-        pin: String,
-        powChallengeId: String
+        amount: String,
+        cardId: Long,
+        pin: String?,
+        powChallengeId: String?
     ): ApiResult<OpResult> {
         // Generate idempotency key for this operation
-        val idempotencyMaterial = "$bankAccountId|$amountSats"
-        // The fingerprint joins account and amount, e.g. account "acc1" and 5000 sats give
-        // "acc1|5000".
+        val idempotencyMaterial = "$cardId|$amount"
+        // The fingerprint joins card and amount, e.g. card 7 and 5000 give "7|5000".
         val key = keys.getOrCreateKey("withdraw_fiat", idempotencyMaterial)
 
         val result = caller.fetchEnvelope<OpResult> {
-            api.withdrawFiat(key, FiatWithdrawBody(amountSats.toString(), bankAccountId, pin, powChallengeId))
+            api.withdrawFiat(key, FiatWithdrawBody(amount, cardId.toString(), pin, powChallengeId))
         }
 
         // Clear the key once the operation no longer needs a second factor
@@ -148,8 +151,8 @@ class WalletRepository(
         address: String,
         amount: String,
         tag: String?,
-        pin: String,
-        powChallengeId: String
+        pin: String?,
+        powChallengeId: String?
     ): ApiResult<OpResult> {
         // Generate idempotency key
         val idempotencyMaterial = "$currency|$network|$address|$amount|${tag ?: ""}"
@@ -227,12 +230,20 @@ class WalletRepository(
     /**
      * Items are unwrapped but, unlike cards and gateways, not cached.
      */
-    suspend fun fetchBooks(category: String): ApiResult<List<BookAddress>> {
+    suspend fun fetchBooks(category: String?): ApiResult<List<BookAddress>> {
         return when (val r = caller.fetchEnvelope<BookList> { api.getAddressBook(category, null) }) {
             is Ok -> Ok(r.data.items as List<BookAddress>, r.message)
             is Err -> r
         }
     }
+
+    /** Uploads a toman deposit receipt (amount, bank, the image part); the answer is its transaction. */
+    suspend fun uploadReceipt(amount: String, type: MediaType?, bank: String, image: MultipartBody.Part): ApiResult<FiatTxStatus> =
+        caller.execute(PayRequest2(this, amount, type, bank, image, null))
+
+    /** Saves an address-book entry; the result says whether it is done or a code was sent first. */
+    suspend fun saveBook(body: BookSaveBody): ApiResult<BookSaveResult> =
+        caller.fetchEnvelope { api.saveAddressBookEntry(body) }
 
     // Cache keys for the per-currency requests
     companion object {
