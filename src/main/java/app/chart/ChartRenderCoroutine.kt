@@ -12,13 +12,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.theme.CarouselColors
+import app.theme.PaletteColors as CarouselColors
 import com.dallatia.app.data.model.Candle
 import java.util.Locale
 import kotlinx.coroutines.delay
 
 /** Sets up the chart and shows the candles, then pushes fresh candles every 15 s. */
-private suspend fun renderChart(
+internal suspend fun renderChart(
     symbolDisplay: String,
     webView: WebView,
     containsInput: MutableState<Boolean>,
@@ -45,7 +45,7 @@ private suspend fun renderChart(
         // The chart is already set up; only its period changes.
         evaluateScript(webView, "AyChart.period('${mutableBottomNavState.value}')")
     } else {
-        val lastPrice = candles.lastOrNull()?.c ?: 0.0
+        val lastPrice = candles.lastOrNull()?.close ?: 0.0
         // Precision follows the scaled last close. With a factor of 1.0, a close of 25000 gives 0
         // decimals and 0.5 gives 8. With no candles the product is 0, so IRT gets 0 decimals and
         // anything else gets 4.

@@ -17,18 +17,18 @@ import C0.S0_2;
 import app.actions.FullscreenAction;
 import app.actions.FullscreenDismissAction;
 import app.components.ChartIcons;
-import app.components.Sheets;
+import app.feedback.Sheets;
 import app.content.IndicatorSheetContent;
 import app.content.RetryAction;
 import app.events.PreferenceSelectAction;
 import app.events.SheetRestart;
 import app.livechat.LambdaFunction;
-import app.livechat.ViewLambda;
+import app.livechat.ViewActionHandler;
 import app.state.BooleanStateAction;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ColorLocals;
-import app.theme.ToggleRestart;
+import app.theme.ComposableCallback;
 import app.theme.TypographyLocals;
 
 import G0.b1_2;
@@ -63,7 +63,7 @@ import app.ui3.l4_2;
 import app.ui3.m3_2;
 
 public abstract class ChartScreen {
-    public static String currentSymbol;
+    public static String cachedHtml;
     /**
      * Pairs of persisted key and display label; the key, for example "1h", is what gets stored
      * under "period" and compared against the period state to highlight a chip.
@@ -96,7 +96,7 @@ public abstract class ChartScreen {
 
     /**
      * Draws a two-option segmented row for a boolean mode, highlights the option whose value
-     * equals selected, and hands clicks to ModeOptionClick together with onChange.
+     * equals selected, and hands clicks to SaveAdvancedSetting together with onChange.
      */
     public static final void modeToggle(boolean selected, l6.c_2 onChange, G0.q_2 composer, int changed) {
         composer.a0(1106694052);
@@ -196,7 +196,7 @@ public abstract class ChartScreen {
                 boolean invalid = onChangeChanged | inputsChanged;
                 Object remembered = composer.N();
                 if (invalid || remembered == G0.m_2.a) {
-                    remembered = new ModeOptionClick(isSelected, context, optionValue, onChange);
+                    remembered = new SaveAdvancedSetting(isSelected, context, optionValue, onChange);
                     composer.i0(remembered);
                 }
                 l6.a_2 onClick = (l6.a_2) remembered;
@@ -211,11 +211,11 @@ public abstract class ChartScreen {
         } else {
             composer.S();
         }
-        // Records a ToggleRestart holding the original arguments so this row can be drawn again on
+        // Records a ComposableCallback holding the original arguments so this row can be drawn again on
         // its own with the same inputs.
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRestart(selected, onChange, changed, 2);
+            scope.d = new ComposableCallback(selected, onChange, changed, 2);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class ChartScreen {
             // onDismiss's flags are shifted from its own slot into the first slot of titledSheet,
             // for example 32 >> 3 & 0xe gives 4; 0x1b0 fills in flags for the title and the
             // content lambda.
-            Sheets.titledSheet(onDismiss, "\u0627\u0646\u062f\u06cc\u06a9\u0627\u062a\u0648\u0631\u0647\u0627",
+            Sheets.TitledSheet(onDismiss, "\u0627\u0646\u062f\u06cc\u06a9\u0627\u062a\u0648\u0631\u0647\u0627",
                     O0.c_2.b(1984387863, new IndicatorSheetContent(colors, selected, onToggle, 29), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }
@@ -749,7 +749,7 @@ public abstract class ChartScreen {
             // The view factory returns the remembered WebView rather than building one, so the
             // embedded view keeps its loaded page across recompositions.
             if (viewChanged || factorySlot == empty) {
-                factorySlot = new ViewLambda(26, webView);
+                factorySlot = new ViewActionHandler(26, webView);
                 composer.i0(factorySlot);
             }
             l6.c_2 factory = (l6.c_2) factorySlot;
@@ -958,7 +958,7 @@ public abstract class ChartScreen {
             }
             // timestamps are sent in milliseconds, prices scaled by the factor
             builder.append("{\"timestamp\":");
-            builder.append(candle.timestamp * 1000);
+            builder.append(candle.time * 1000);
             builder.append(",\"open\":");
             builder.append(candle.open * priceFactor);
             builder.append(",\"high\":");
@@ -980,14 +980,14 @@ public abstract class ChartScreen {
 
     /**
      * Runs a JavaScript expression in the WebView and completes the continuation with its string
-     * result once JavascriptResultCallback receives it.
+     * result once JsStringCallback receives it.
      */
     public static final Object evaluateJavascript(WebView view, String expression, b6.d_2 continuation) {
         x6.g_2 result = new x6.g_2(1, m3_2.b(continuation));
         result.t();
         // errors thrown by the script come back as a string starting with "ERR: "
         view.evaluateJavascript("(function(){try{return " + expression + "}catch(e){return 'ERR: '+(e&&e.message||e)}})()",
-                new JavascriptResultCallback(result));
+                new JsStringCallback(result));
         // The expression is pasted directly after "return", so it must be a single JavaScript
         // expression; statements or a trailing semicolon produce a script that will not parse.
         return result.s();
