@@ -134,7 +134,7 @@ class MarketViewModel(
         )
     }
 
-    private companion object {
+    internal companion object {
         const val HOT_COUNT = 10
 
         fun change(coin: OrderCoin): BigDecimal? = PersianNumbersKt.parseDecimal(coin.change)

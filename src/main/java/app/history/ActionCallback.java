@@ -10,7 +10,7 @@ import G0.d0_2;
 import X5.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.chart.ChangeDirection;
+import app.chart.MarketFilter;
 import app.chart.MarketStat;
 import app.chart.MarketViewModel;
 import app.datepicker.UiComponentsKt;
@@ -109,7 +109,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 MarketStat stat = (MarketStat) this.$context;
-                ChangeDirection target = stat.target;
+                MarketFilter target = stat.target;
                 // A stat with a target changes the market filter; otherwise its symbol is passed
                 // to the Function1.
                 if (target != null) {

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import app.api.Err;
 import app.auth.AuthViewModel;
-import app.chart.ChangeDirection;
+import app.chart.MarketFilter;
 import app.chart.MarketViewModel;
 import app.feedback.NotificationKind;
 import app.history.OrderState;
@@ -173,7 +173,7 @@ public final class ViewActionHandler implements l6.c_2 {
                 m6.j.f(item, "it");
                 // Key is the order tab, a hyphen and the item id, so the same id under different
                 // tab values yields different keys.
-                return ((OrderState) payload).tab + "-" + item.id;
+                return ((OrderState) payload).type + "-" + item.id;
             case 17:
                 app.config2.F_2 $this$drawWithContent = (app.config2.F_2) obj;
                 m6.j.f($this$drawWithContent, "$this$drawWithContent");
@@ -280,8 +280,8 @@ public final class ViewActionHandler implements l6.c_2 {
             case 25:
                 String direction = (String) obj;
                 m6.j.f(direction, "it");
-                // Direction text must name a ChangeDirection constant or valueOf throws.
-                ChangeDirection changeDirection = ChangeDirection.valueOf(direction);
+                // Direction text must name a MarketFilter constant or valueOf throws.
+                MarketFilter changeDirection = MarketFilter.valueOf(direction);
                 ((MarketViewModel) payload).setFilter(changeDirection);
                 return X5.B_2.a;
             default:

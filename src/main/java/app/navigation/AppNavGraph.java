@@ -48,7 +48,7 @@ import java.util.Locale;
 import app.payment.ui.PaymentScreensKt;
 
 import app.chart.CandleChartViewModel;
-import app.chart.ChangeDirection;
+import app.chart.MarketFilter;
 import app.chart.MarketViewModel;
 
 import app.ui.actions.PaymentViewModel;
@@ -970,7 +970,7 @@ public final class AppNavGraph implements l6.g_2 {
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-      // Reads the "filter" argument as a ChangeDirection, builds a MarketViewModel for it and
+      // Reads the "filter" argument as a MarketFilter, builds a MarketViewModel for it and
       // renders MarketScreensKt.MarketListScreen.
       case 7:
         h0.m_2 $this$composable8 = (h0.m_2) obj;
@@ -990,12 +990,12 @@ public final class AppNavGraph implements l6.g_2 {
           }
           // A missing argument becomes an empty name, which no enum constant can have, so it also
           // throws and ends as Hot. Unlike case 6, no named default is applied before valueOf.
-          obj10 = ChangeDirection.valueOf(filterName != null ? filterName : "");
+          obj10 = MarketFilter.valueOf(filterName != null ? filterName : "");
         } catch (Throwable th2) {
           obj10 = X5.a_2.b(th2);
         }
-        // Same wrap-and-test fallback as case 6, here yielding ChangeDirection.Hot.
-        ChangeDirection direction = (ChangeDirection) (obj10 instanceof X5.m_2 ? ChangeDirection.Hot : obj10);
+        // Same wrap-and-test fallback as case 6, here yielding MarketFilter.Hot.
+        MarketFilter direction = (MarketFilter) (obj10 instanceof X5.m_2 ? MarketFilter.Hot : obj10);
         composer8.Y(1284375279);
         boolean changed11 = composer8.i(appComponent6) | composer8.g(direction);
         Object value12 = composer8.N();

@@ -87,7 +87,7 @@ import app.history.HistFilter;
 import app.history.OrderState;
 import app.history.ReceiptViewModel;
 
-import app.chart.ChangeDirection;
+import app.chart.MarketFilter;
 import app.chart.MarketViewModel;
 
 import app.session.UiPreferences;
@@ -220,7 +220,7 @@ public final class ActionLambda implements l6.c_2 {
 				AppComponent appComponent = (AppComponent) this.first;
 				MarketDataRepository marketDataRepository = appComponent.marketDataRepository();
 				UiPreferences uiPreferences = appComponent.uiPreferences();
-				MarketViewModel marketViewModel = new MarketViewModel(marketDataRepository, uiPreferences, (ChangeDirection) this.second);
+				MarketViewModel marketViewModel = new MarketViewModel(marketDataRepository, uiPreferences, (MarketFilter) this.second);
 				return marketViewModel;
 			}
 			case 8: {
