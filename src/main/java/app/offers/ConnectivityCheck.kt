@@ -1,5 +1,6 @@
 /*
- * Asks the owner's repository to refresh general info and returns its result.
+ * Asks the owner's market repository to refresh the orders info (the home market rows) and
+ * returns its result; null without one.
  */
 package app.offers
 
@@ -8,6 +9,6 @@ class ConnectivityCheck(
     private val forceRefresh: Boolean,
 ) {
     suspend fun run(): Any? {
-        return owner.repo.refreshGeneralInfo(forceRefresh = forceRefresh)
+        return owner.pendingCheck?.refreshOrders(forceRefresh)
     }
 }

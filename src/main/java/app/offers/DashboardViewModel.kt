@@ -1,18 +1,23 @@
 /*
  * Holds the dashboard screen state: uiState carries load and error flags, which are combined with
  * repository flows and user preferences into dashboardState. refresh starts a SessionSyncTask that
- * updates uiState. pollLoop reloads general info and pending offers every 30 seconds while
- * SessionGate is open. The first refresh runs at construction.
+ * updates uiState. pollLoop reloads the orders info and general info every 30 seconds while
+ * the app is unlocked (LockController). The first refresh runs at construction.
  */
 package app.offers
 
+import A6.W_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.remote.DashboardRepository
 import app.remote.MarketDataRepository
-import app.session.SessionGate
+import app.session.LockController
+import app.session.LoggedInState
 import app.session.SessionManager
 import app.session.UiPreferences
+import com.dallatia.app.data.model.NoteAlertItem
+import com.dallatia.app.data.model.OrdersInfo
+import com.dallatia.app.data.model.TopCoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,59 +28,74 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class DashboardViewModel(
-    internal val repo: DashboardRepository,
+    @JvmField val repo: DashboardRepository,
     session: SessionManager,
-    internal val prefs: UiPreferences,
-    internal val pendingCheck: MarketDataRepository?) : ViewModel() {
+    @JvmField val prefs: UiPreferences,
+    @JvmField val pendingCheck: MarketDataRepository?) : ViewModel() {
 
-    internal val uiState = MutableStateFlow(HomeUi(firstLoad = true, refreshing = false, error = null, marketError = false, tab = HomeTab.Hot))
+    // The screen's own flags and the selected tab (HomeLocalState); the screens write the tab.
+    @JvmField
+    val uiState: W_2<HomeLocalState> = W_2(MutableStateFlow(HomeLocalState(true, false, null, false, HomeTab.Hot)))
 
     /**
-     * True once pendingCheck has a refresh value; without pendingCheck it stays false.
+     * True once pendingCheck has orders info; without pendingCheck it stays false.
      */
-    val sessionFlow: StateFlow<Boolean> = (pendingCheck?.refresh ?: MutableStateFlow(null))
+    val sessionFlow: StateFlow<Boolean> = (pendingCheck?.orders ?: MutableStateFlow(null))
         .map { it != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    // Counter combined into the market lists.
-    private val refreshNonce = MutableStateFlow(0)
+    // Counter combined into the alert list: bumping it re-reads the popup's "seen" mark.
+    @JvmField
+    val refreshTrigger: W_2<Int> = W_2(MutableStateFlow(0))
 
-    val dashboardState: StateFlow<DashboardUi>
+    val dashboardState: StateFlow<HomeUi>
 
     init {
-        val extras = combine(prefs.currency, prefs.usdt, pendingCheck?.refresh ?: MutableStateFlow(null)) { currency, usdt, pending ->
-            Triple(currency, usdt, pending)
+        // The hidden-amounts and USDT flags with the order coins as home market rows (LoadHomeOrders).
+        @Suppress("UNCHECKED_CAST")
+        val market = combine(prefs.hidden as StateFlow<Boolean?>, prefs.usdt as StateFlow<Boolean?>,
+            pendingCheck?.orders ?: MutableStateFlow<OrdersInfo?>(null)) { hidden, usdt, orders ->
+            LoadHomeOrders(4, null).p(hidden ?: false, usdt ?: false, orders, null) as X5.q_2
         }
-        // Any emission of refreshNonce recomputes the lists even though its value is unused, and
-        // favorites are reduced to those also in the watchlist.
-        val lists = combine(repo.quotes, prefs.watchlist, repo.markets, refreshNonce, repo.favorites) { quotes, watchlist, markets, _, favorites ->
-            Triple(quotes, markets, favorites.filter { it in watchlist })
+        // The alerts less the dismissed ones, the popup unless already seen, and the banners
+        // (NoteFilterContinuation).
+        @Suppress("UNCHECKED_CAST")
+        val notes = combine(repo.notesAlert, prefs.dismissedAlerts as StateFlow<Set<String>?>, repo.popupUrl,
+            refreshTrigger, repo.banners) { alerts, dismissed, popup, trigger, banners ->
+            NoteFilterContinuation(this, null).invoke(alerts, dismissed.orEmpty(), popup, trigger, banners, null) as kotlin.Triple<*, *, *>
         }
         // firstLoad shows only while no dashboard has arrived, so dashboard data already held by
         // the repository hides the first-load state.
-        dashboardState = combine(uiState, repo.dashboard, repo.items, lists, extras) { ui, dashboard, items, list, options ->
-            DashboardUi(
-                ui.firstLoad && dashboard == null, ui.refreshing, session.isGuest, ui.error, options.third,
-                dashboard, items, list.first, ui.marketError, list.second, list.third,
-                null, options.second, options.first, ui.tab,
+        dashboardState = combine(uiState, repo.dashboard, repo.top, market, notes) { ui, dashboard, top, home, note ->
+            val state = session.user.value
+            @Suppress("UNCHECKED_CAST")
+            HomeUi(
+                ui.firstLoad && dashboard == null, state !is LoggedInState, ui.refreshing, ui.error,
+                (state as? LoggedInState)?.user, dashboard, top as List<TopCoin>?, home.U as List<TopCoin>?,
+                ui.marketError, note.first as List<NoteAlertItem>, note.third as List<*>, note.second as String?,
+                home.S as Boolean, if (home.T as Boolean) CurrencyType.Usdt else CurrencyType.Toman, ui.tab,
             )
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            DashboardUi(
-                repo.dashboard.value == null, false, false, null, null,
-                repo.dashboard.value, repo.items.value, null, false, emptyList(), emptyList(),
-                null, false, PriceUnit.Toman, HomeTab.Hot,
+            HomeUi(
+                repo.dashboard.value == null, session.user.value !is LoggedInState, false, null, null,
+                repo.dashboard.value, null, null, false, emptyList<NoteAlertItem>(), emptyList<Any>(),
+                null, false, CurrencyType.Toman, HomeTab.Hot,
             ),
         )
         refresh(firstLoad = true, forceRefresh = false)
     }
 
+    @JvmName("loadHome")
     suspend fun pollLoop() {
         // Never returns normally and ends only when its coroutine is cancelled. Each round waits
         // 30 seconds before waiting for the gate.
-        while (true) { delay(30_000L); SessionGate.awaitOpen(); ConnectivityCheck(this, false).run(); pendingCheck?.loadOffers(false) }
+        while (true) { delay(30_000L); LockController.awaitUnlocked(); ConnectivityCheck(this, false).run(); pendingCheck?.refreshGeneralInfo() }
     }
+
+    /** The screen's pull-to-refresh and retry: a forced reload. */
+    fun refresh() = refresh(firstLoad = false, forceRefresh = true)
 
     fun refresh(firstLoad: Boolean, forceRefresh: Boolean) {
         if (uiState.value.refreshing) return
@@ -84,4 +104,10 @@ class DashboardViewModel(
         uiState.value = uiState.value.copy(refreshing = !firstLoad, error = null, marketError = false)
         viewModelScope.launch { SessionSyncTask(this@DashboardViewModel, forceRefresh).run() }
     }
+
+    /** The balance card's currency switch (toman / USDT). */
+    fun toggleUnit() = prefs.toggleUsdt()
+
+    /** The balance card's eye: hides or shows the amounts. */
+    fun toggleHidden() = prefs.toggleHidden()
 }

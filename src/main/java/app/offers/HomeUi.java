@@ -89,7 +89,7 @@ public final class HomeUi {
         if (dashboard != null) {
             Balances balances = dashboard.balances;
             if (balances != null) {
-                BigDecimal bigDecimal6 = PersianNumbersKt.parseDecimal(balances.usdt);
+                BigDecimal bigDecimal6 = PersianNumbersKt.parseDecimal(balances.cryptoUsdt);
                 if (bigDecimal6 == null) {
                     bigDecimal6 = BigDecimal.ZERO;
                 }

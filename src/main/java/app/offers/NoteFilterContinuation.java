@@ -73,7 +73,7 @@ public final class NoteFilterContinuation extends SuspendLambda implements Funct
         String key = str;
         if (str != null) {
             // The popup is not shown again once its hash is stored as seen
-            if (Intrinsics.areEqual(this.viewModel.prefs.preferences.getString("popup_seen", null), String.valueOf(str.hashCode()))) {
+            if (Intrinsics.areEqual(this.viewModel.prefs.prefs.getString("popup_seen", null), String.valueOf(str.hashCode()))) {
                 key = null;
             }
         }

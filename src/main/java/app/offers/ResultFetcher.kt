@@ -7,7 +7,7 @@ import app.api.ApiResult
 import app.session.DeepLinkRouter
 
 class ResultFetcher(private val source: DashboardViewModel, private val enabled: Boolean) {
-    suspend operator fun invoke(): ApiResult? {
+    suspend operator fun invoke(): ApiResult<*>? {
         DeepLinkRouter.pendingLink
         // While DeepLinkRouter.routingEnabled is true, returns null without loading.
         if (DeepLinkRouter.routingEnabled) {

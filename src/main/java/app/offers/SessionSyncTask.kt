@@ -4,7 +4,7 @@
  */
 package app.offers
 
-import app.api.ApiResult
+import app.api.Err
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -19,17 +19,17 @@ internal class SessionSyncTask(
             val tl = async { owner.repo.loadTopList(forceRefresh) }
             val mo = async { ConnectivityCheck(owner, forceRefresh).run() }
             launch { owner.repo.loadNotes() }
-            launch { owner.pendingCheck?.loadOffers(forceRefresh) }
+            launch { owner.pendingCheck?.refreshGeneralInfo() }
             // uiState is updated once both awaited results are in. A top-list Error supplies
-            // error, while a general-info Error only sets marketError.
+            // error, while an orders-info Err only sets marketError.
             val market = tl.await()
             val offers = mo.await()
             val cur = uiState.value
             uiState.value = cur.copy(
                 firstLoad = false,
                 refreshing = false,
-                error = (market as? ApiResult.Error)?.error,
-                marketError = offers is ApiResult.Error,
+                error = (market as? Err)?.error,
+                marketError = offers is Err,
                 tab = cur.tab,
             )
         }
