@@ -93,7 +93,7 @@ public final class HomeUi {
                 if (bigDecimal6 == null) {
                     bigDecimal6 = BigDecimal.ZERO;
                 }
-                BigDecimal parseDecimal2 = PersianNumbersKt.parseDecimal(balances.fiat.amount);
+                BigDecimal parseDecimal2 = PersianNumbersKt.parseDecimal(balances.fiat.balance);
                 if (parseDecimal2 == null) {
                     parseDecimal2 = BigDecimal.ZERO;
                 }
