@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that builds a full-size box filled with the palette's bg colour and places
- * ChartScreen.tradingChart inside it, filling the box and always enabled. The layout node is set
+ * ChartScreen.chart inside it, filling the box and always enabled. The layout node is set
  * up in a fixed order on the composer: create or reuse the node, set the measure policy, the
  * composition context, the hash-dependent block and the modifier, then emit the child and close
  * with composer.q(true).
@@ -69,7 +69,7 @@ public final class CoinContentLayout implements e_2 {
                     h0.c_2.r(hash, composer, hash, reconcileBlock);
                 }
                 G0.d_2.a0(composer, materialized, r1.j.d);
-                ChartScreen.tradingChart(this.$symbol, this.$label, this.$amount, this.$content, fillElement, true, this.$onAction, composer, 221184, 0);
+                ChartScreen.chart(this.$symbol, this.$label, this.$amount, this.$content, fillElement, true, this.$onAction, composer, 221184, 0);
                 composer.q(true);
             } else {
                 G0.d_2.M();

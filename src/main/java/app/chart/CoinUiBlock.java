@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls ChartScreen.tradingChart again with the arguments captured at
+ * Two-argument callback that calls ChartScreen.chart again with the arguments captured at
  * construction, using the first argument as the composer. The second argument is read as an
  * Integer, but its value is ignored and the change flags come from $mask0 instead.
  */
@@ -50,7 +50,7 @@ public final class CoinUiBlock implements e_2 {
         S0.o_2 modifier = this.$modifier;
         boolean z = this.$enabled;
         a_2 onAction = this.$onAction;
-        ChartScreen.tradingChart(str, str2, d, content, modifier, z, onAction, composer, updateChangedFlags, this.$mask1);
+        ChartScreen.chart(str, str2, d, content, modifier, z, onAction, composer, updateChangedFlags, this.$mask1);
         return B_2.a;
     }
 }

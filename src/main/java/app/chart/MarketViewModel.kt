@@ -47,11 +47,12 @@ class MarketViewModel(
         refresh()
     }
 
-    /** Reloads the prices; the list shows a refresh indicator once it has data. */
-    fun refresh() {
+    /** Reloads the prices (force skips the repository's 5 s cache); the list shows a refresh indicator once it has data. */
+    @JvmOverloads
+    fun refresh(force: Boolean = true) {
         state.update { copy(it, loading = !it.hasData, refreshing = it.hasData) }
         viewModelScope.launch {
-            val result = market.refreshOrders(true)
+            val result = market.refreshOrders(force)
             state.update {
                 copy(rebuild(it), loading = false, refreshing = false, error = (result as? Err)?.error, hasData = market.orders.value != null)
             }

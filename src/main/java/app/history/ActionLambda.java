@@ -173,7 +173,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags13 = d_2.updateChangedFlags(this.$changed | 1);
                 // The default branch reads $viewModel as a Set, so a wrong $tint value fails with
                 // a ClassCastException rather than being silently skipped.
-                ChartScreen.indicatorPicker((Set) this.$viewModel, (Function0) this.$onAction, (Function1) this.$onRetry, composer13, changedFlags13);
+                ChartScreen.indicatorsSheet((Set) this.$viewModel, (l6.a_2) this.$onAction, (l6.c_2) this.$onRetry, (G0.q_2) composer13, changedFlags13);
                 return Unit.INSTANCE;
         }
     }

@@ -39,13 +39,13 @@ public final class DetailRowLambda implements Function2 {
                 // Bit 0 of the captured flags is forced on before updateChangedFlags, and the
                 // result is passed as StatusIcon's changed argument.
                 int changed = d_2.updateChangedFlags(this.$changed | 1);
-                HistoryScreens.StatusIcon(this.$modifier, this.$size, composer, changed, this.$tint);
+                HistoryScreens.StatusIcon(this.$modifier, this.$size, (G0.q_2) composer, changed, this.$tint);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = d_2.updateChangedFlags(this.$changed | 1);
-                HistoryScreens.StatusIcon(this.$modifier, this.$size, composer2, changed2, this.$tint);
+                HistoryScreens.StatusIcon(this.$modifier, this.$size, (G0.q_2) composer2, changed2, this.$tint);
                 return Unit.INSTANCE;
         }
     }

@@ -39,9 +39,9 @@ public final class SaveReceiptCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         X5.a_2.throwOnFailure(obj);
-        // The path is cacheDir/share/receipt-<modifier>.png. It has no timestamp, so saving the
+        // The path is cacheDir/share/receipt-<id>.png. It has no timestamp, so saving the
         // same item again overwrites the earlier file.
-        File out = new File(this.$context.getCacheDir(), "share/receipt-" + this.$it.modifier + ".png");
+        File out = new File(this.$context.getCacheDir(), "share/receipt-" + this.$it.id + ".png");
         File parentFile = out.getParentFile();
         // The share folder is created on demand, and the boolean result of mkdirs is not checked.
         if (parentFile != null) {

@@ -53,7 +53,7 @@ public final class LoadHomeOrders extends d6.i_2 implements l6.g_2 {
             // them.
             ArrayList arrayList = new ArrayList<>(Y5.n_2.m(iterable, 10));
             for (OrderCoin orderCoin : (Iterable<OrderCoin>) iterable) {
-                arrayList.add(OrderCoin.asDigital(orderCoin));
+                arrayList.add(OrderCoin.toDigital(orderCoin));
             }
             ArrayList J3 = Y5.l_2.J(collection2, arrayList);
             list = new ArrayList<>(Y5.n_2.m(J3, 10));

@@ -41,7 +41,7 @@ public final class PendingCountProvider implements Function0 {
                 }
                 // The loop stops at the first match, so cards at level 1 Pending and level 2 Next
                 // give 1. An empty list, or one with no qualifying card, gives 0.
-                return G0.d_2.R(levelCard != null ? levelCard.level : 0, G0.Y_2.X);
+                return G0.d_2.R(levelCard != null ? levelCard.n : 0, G0.Y_2.X);
             }
         }
     }

@@ -36,10 +36,10 @@ public final class AddressSelector implements l6.c_2 {
             // Retry until the form state is swapped without a concurrent change.
             while(true) {
                // formState is read again on every pass, so each attempt builds its update from the
-               // latest WithdrawUiState rather than from an earlier copy.
+               // latest Send rather than from an earlier copy.
                A6.W_2 formState = tradeViewModel.formState;
                Object current = formState.getValue();
-               WithdrawUiState withdrawUiState = (WithdrawUiState)current;
+               Send withdrawUiState = (Send)current;
                CryptoWithdrawInfo cryptoWithdrawInfo = withdrawUiState.info;
                WithdrawNetwork withdrawNetwork = null;
                if(cryptoWithdrawInfo != null) {
@@ -65,7 +65,7 @@ public final class AddressSelector implements l6.c_2 {
                   // A null memo in the book entry is stored as an empty string.
                   memo = "";
                }
-               WithdrawUiState updated = WithdrawUiState.copy(withdrawUiState, null, null, networkId, bookAddress.address, memo, null, false, null, null, null, null, 0x7E1F);
+               Send updated = Send.copy$default(withdrawUiState, null, null, networkId, bookAddress.address, memo, null, false, null, null, null, null, 0x7E1F);
                // The loop ends only when formState.h returns true for the value read at the top of
                // this pass. Otherwise the lookup and the copy run again.
                if(formState.h(current, updated)) {

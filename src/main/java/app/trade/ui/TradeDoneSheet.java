@@ -9,13 +9,13 @@ public final class TradeDoneSheet implements l6.e_2 {
    public final TradeUiStateOverride trade;
    public final l6.a_2 onConfirm;
    public final l6.c_2 onChange;
-   public final WithdrawUiState state;
+   public final Send state;
    public final int limit;
    public final boolean visible;
    public final l6.a_2 onDismiss;
    public final int flags;
 
-   public TradeDoneSheet(TradeUiStateOverride trade, l6.a_2 onConfirm, l6.c_2 onChange, WithdrawUiState state, int max, boolean visible, l6.a_2 onDismiss, int flags) {
+   public TradeDoneSheet(TradeUiStateOverride trade, l6.a_2 onConfirm, l6.c_2 onChange, Send state, int max, boolean visible, l6.a_2 onDismiss, int flags) {
       this.trade = trade;
       this.onConfirm = onConfirm;
       this.onChange = onChange;

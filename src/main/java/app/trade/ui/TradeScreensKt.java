@@ -921,7 +921,7 @@ public abstract class TradeScreensKt {
                 composer.q(false);
                 S0.o_2 chartModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(base,
                         0.0F, 4, 0.0F, 0.0F, 13), 1.0F), 460);
-                ChartScreen.tradingViewChart(market.symbol, "IRT", rate, onRange, chartModifier, false, null, composer, 24624, 96);
+                ChartScreen.chart(market.symbol, "IRT", rate, onRange, chartModifier, false, null, composer, 24624, 96);
                 composer.q(false);
             } else {
                 composer.Y(829626244);

@@ -38,7 +38,7 @@ import util.StringsKt;
 
 public final class TradeSheetContent implements l6.f_2 {
     public final TradeUiStateOverride tradeState;
-    public final WithdrawUiState verifyState;
+    public final Send verifyState;
     public final AyColors theme;
     public final Context context;
     public final NotificationState tradeActions;
@@ -60,7 +60,7 @@ public final class TradeSheetContent implements l6.f_2 {
     public final int refreshSeconds;
     public final l6.a_2 onRefresh;
 
-    public TradeSheetContent(TradeUiStateOverride tradeUiStateOverride, WithdrawUiState withdrawUiState, AyColors ayColors, Context context, NotificationState notificationState, l6.a_2 supplier, l6.c_2 actionCallback, boolean z2, int i2, l6.a_2 supplier2) {
+    public TradeSheetContent(TradeUiStateOverride tradeUiStateOverride, Send withdrawUiState, AyColors ayColors, Context context, NotificationState notificationState, l6.a_2 supplier, l6.c_2 actionCallback, boolean z2, int i2, l6.a_2 supplier2) {
         this.tradeState = tradeUiStateOverride;
         this.verifyState = withdrawUiState;
         this.theme = ayColors;
@@ -255,11 +255,11 @@ public final class TradeSheetContent implements l6.f_2 {
             // The banner appears only for buys whose withdraw state is active. Sells never show
             // it.
             if (isBuy) {
-                WithdrawUiState withdrawUiState = this.verifyState;
-                if (withdrawUiState.active) {
+                Send withdrawUiState = this.verifyState;
+                if (withdrawUiState.on) {
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
                     Severity info = Severity.Info;
-                    String infoMessage = withdrawUiState.infoMessage;
+                    String infoMessage = withdrawUiState.result;
                     X5.k_2 banner;
                     // Message priority is infoMessage (Info), then errorMessage (Danger), then a
                     // fixed Warn prompt when an OTP challenge exists, and finally an Info message
@@ -269,17 +269,17 @@ public final class TradeSheetContent implements l6.f_2 {
                     if (infoMessage != null) {
                         banner = new X5.k_2(infoMessage, info);
                     } else {
-                        String errorMessage = withdrawUiState.errorMessage;
+                        String errorMessage = withdrawUiState.failed;
                         if (errorMessage != null) {
                             Severity danger = Severity.Danger;
                             banner = new X5.k_2(errorMessage, danger);
-                        } else if (withdrawUiState.otpChallenge != null) {
+                        } else if (withdrawUiState.otp != null) {
                             Severity warn = Severity.Warn;
                             banner = new X5.k_2("\u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u060c \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
                                     warn);
                         } else {
                             String message = StringsKt.concat("\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a \u0627\u0631\u0633\u0627\u0644 \u0628\u0647 ",
-                                    AddressBookKt.abbreviateMiddle(withdrawUiState.destination), "\u2026");
+                                    AddressBookKt.abbreviateMiddle(withdrawUiState.address), "\u2026");
                             banner = new X5.k_2(message, info);
                         }
                     }

@@ -2,8 +2,8 @@
  * Holds one immutable snapshot of the trade screen: load state, the buy or sell side, the selected
  * coin and coin list, both balances, the raw pay and receive texts, a percentage, a voucher,
  * submission state, an error text, a quote and a completion result. The derived getters branch on
- * buy to pick the coin's side-specific field: price.a, buyStatus and wageBuy when buying, and
- * price.b, sellStatus and wageSell when selling. They parse text through
+ * buy to pick the coin's side-specific field: price.buy, buyStatus and wageBuy when buying, and
+ * price.sell, sellStatus and wageSell when selling. They parse text through
  * PersianNumbersKt.parseDecimal. New states come only from the constructor or copy$default, never
  * by mutation.
  */
@@ -12,7 +12,7 @@ package app.trade.ui;
 import app.api.ApiError;
 import app.common.HashUtils;
 import app.datepicker.NumberParser;
-import app.datepicker.StepInput;
+import app.datepicker.StatusChecks;
 import app.format.FormatUtils;
 import app.jalali.PersianNumbersKt;
 import app.text.search.StringMatchHelper;
@@ -172,7 +172,7 @@ public final class TradeUi {
     }
 
     /**
-     * Returns the coin's side price, parsed to a decimal: price.a when buying and price.b when
+     * Returns the coin's side price, parsed to a decimal: price.buy when buying and price.sell when
      * selling. Unlike getPayAmount, it returns null rather than zero when isRateMissing is true,
      * when the coin or its price is absent, or when parsing gives null.
      */
@@ -185,13 +185,13 @@ public final class TradeUi {
                 if (orderCoin != null) {
                     PricePair price = orderCoin.price;
                     if (price != null) {
-                        rate = price.a;
+                        rate = price.buy;
                     }
                 }
             } else if (orderCoin != null) {
                 PricePair price = orderCoin.price;
                 if (price != null) {
-                    rate = price.b;
+                    rate = price.sell;
                 }
             }
             amount = PersianNumbersKt.parseDecimal(rate);
@@ -243,13 +243,13 @@ public final class TradeUi {
     }
 
     /**
-     * True only when a coin is selected and StepInput.isEnabled rejects the status of the current
+     * True only when a coin is selected and StatusChecks.isOpen rejects the status of the current
      * side. With no coin, the rate is not reported missing, so getRecvAmount goes on to the coin
      * lookup and returns null there.
      */
     public final boolean isRateMissing() {
         OrderCoin orderCoin = this.coin;
-        return orderCoin != null && (this.buy ? !StepInput.isEnabled(orderCoin.buyStatus) : !StepInput.isEnabled(orderCoin.sellStatus));
+        return orderCoin != null && (this.buy ? !StatusChecks.isOpen(orderCoin.buyStatus) : !StatusChecks.isOpen(orderCoin.sellStatus));
     }
 
     /**
