@@ -1,5 +1,5 @@
 /*
- * Content lambda for a TopCoin: kind 0 draws TopCoinItem and any other kind draws CoinCard. Both
+ * Content lambda for a TopCoin: kind 0 draws CoinRow and any other kind draws CoinCard. Both
  * receive the coin, the stored S0.o_2 value and the select callback.
  */
 package app.offers;
@@ -36,11 +36,11 @@ public final class CoinItemContent implements Function2 {
                 changed.getClass();
                 // The stored flags get bit 0 set and go through G0.d_2.e0 to form the final
                 // argument in both branches.
-                DashboardComposables.TopCoinItem(this.coin, this.state, this.onSelect, composer, G0.d_2.e0(this.flags | 1));
+                DashboardComposables.CoinRow(this.coin, this.state, (l6.a_2) this.onSelect, composer, G0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                DashboardComposables.CoinCard(this.coin, this.state, this.onSelect, composer, G0.d_2.e0(this.flags | 1));
+                DashboardComposables.CoinCard(this.coin, this.state, (l6.a_2) this.onSelect, composer, G0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

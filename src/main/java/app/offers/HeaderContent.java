@@ -1,5 +1,5 @@
 /*
- * Content lambda that shows WelcomeBanner for kind 0 and InfoBanner for any other kind, passing
+ * Content lambda that shows GuestWelcome for kind 0 and QuickLinksGrid for any other kind, passing
  * along the stored click handler.
  */
 package app.offers;
@@ -27,10 +27,10 @@ public final class HeaderContent implements Function2 {
             case 0:
                 // The stored flags are reused with bit 0 forced on and are converted by G0.d_2.e0
                 // before the call.
-                DashboardComposables.WelcomeBanner(this.onClick, composer, G0.d_2.e0(this.flags | 1));
+                DashboardComposables.GuestWelcome((l6.c_2) this.onClick, composer, G0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                DashboardComposables.InfoBanner(this.onClick, composer, G0.d_2.e0(this.flags | 1));
+                DashboardComposables.QuickLinksGrid((l6.c_2) this.onClick, composer, G0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
- * Lazy-list item content in which kind chooses the placeholder drawn: kind 0 draws LoadingSkeleton
- * and any other kind draws WalletSkeleton. The two shared instances, ITEM_FIRST and ITEM_SECOND,
+ * Lazy-list item content in which kind chooses the placeholder drawn: kind 0 draws CoinRowSkeleton
+ * and any other kind draws CoinCardSkeleton. The two shared instances, ITEM_FIRST and ITEM_SECOND,
  * cover both kinds.
  */
 package app.offers;
@@ -31,7 +31,7 @@ public final class ListItemContent implements Function4 {
                 Intrinsics.checkNotNullParameter(item, "$this$items");
                 // Skip when nothing relevant changed and the composer allows skipping
                 if ((changed & 129) != 128 || !composer.D()) {
-                    DashboardComposables.LoadingSkeleton(0, composer);
+                    DashboardComposables.CoinRowSkeleton(0, composer);
                 } else {
                     composer.S();
                 }
@@ -39,7 +39,7 @@ public final class ListItemContent implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$items");
                 if ((changed & 129) != 128 || !composer.D()) {
-                    DashboardComposables.WalletSkeleton(0, composer);
+                    DashboardComposables.CoinCardSkeleton(0, composer);
                 } else {
                     composer.S();
                 }

@@ -8,7 +8,7 @@ package app.offers
 import app.api.Err
 import app.api.Ok
 import app.feedback.NotificationState
-import app.jalali.formatNumber
+import app.jalali.PersianNumbersKt.formatNumber
 import app.remote.SyncRepository
 import app.remote.TradeRequest
 import C6.IllegalStateFailure
@@ -20,7 +20,7 @@ class OfferActivationNotifier(
     private val offer: UserOffer,
     private val notifier: NotificationState,
     private val onComplete: () -> Unit,
-    private val statusState: d0_2,
+    private val statusState: d0_2<Boolean>,
 ) {
     suspend operator fun invoke() {
         val resp = repository.caller.execute(TradeRequest(repository, offer.id, null, 0))
@@ -28,7 +28,7 @@ class OfferActivationNotifier(
             // Reload the offer so the message shows its current day count.
             OfferStatus.fetchOffer(repository, true)
             // If no offer is current after the reload, the message shows 0 days.
-            val days = OfferStatus.currentOffer()?.durationDays ?: 0
+            val days = OfferStatus.currentOffer()?.days ?: 0
             notifier.showSuccess("هدیهٔ شما فعال شد؛ ${formatNumber(days)} روز روی قیمت‌ها اعمال می‌شود")
             onComplete()
             statusState.setValue(false)

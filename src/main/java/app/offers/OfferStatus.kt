@@ -7,7 +7,7 @@ package app.offers
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.api.ApiResult
+import app.api.Ok
 import app.remote.SyncRepository
 import com.dallatia.app.data.model.UserOffer
 
@@ -37,12 +37,12 @@ object OfferStatus {
     /** Expiry time in epoch millis, or null if no active offer. */
     fun expiryMillis(): Long? {
         val offer = currentOffer()?.takeIf { it.status == "active" } ?: return null
-        return offer.remainingSeconds?.let { it * 1000 + lastFetchTime }
+        return offer.secondsLeft?.let { it * 1000 + lastFetchTime }
     }
 
     /** Formatted rate; whole numbers without decimals. */
     fun formatRate(): String {
-        val rate = currentOffer()?.rate ?: 0.0
+        val rate = currentOffer()?.percent ?: 0.0
         // A rate of 2.0 prints as 2, while 2.5 stays 2.5.
         return if (rate % 1.0 == 0.0) rate.toInt().toString() else rate.toString()
     }
@@ -50,7 +50,7 @@ object OfferStatus {
     /** Human-readable type label. */
     fun typeLabel(): String {
         val offer = currentOffer()
-        return when (offer?.type) {
+        return when (offer?.scope) {
             "voucher" -> "ووچرها"
             "both" -> "ووچرها و رمزارزها"
             else -> "رمزارزها"
@@ -76,7 +76,7 @@ object OfferStatus {
         fetching = true
         try {
             val response = repo.fetchCurrent()
-            if (response is ApiResult.Success) {
+            if (response is Ok) {
                 offerState.value = response.data.offer
                 lastFetchTime = System.currentTimeMillis()
             }

@@ -14,7 +14,7 @@ import com.dallatia.app.data.model.HistPage
 
 class FiatGateway(
     val api: HistoryApi,
-    private val caller: ApiCaller,
+    internal val caller: ApiCaller,
     private val keys: IdempotencyKeyStore
 ) {
 

@@ -23,7 +23,7 @@ import com.dallatia.app.data.model.TransferBody
 
 class SyncRepository(
     internal val api: MiscApi,
-    private val caller: ApiCaller,
+    internal val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
     private val provider: () -> Any?,
 ) {

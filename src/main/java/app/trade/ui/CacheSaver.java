@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls TradeScreensKt.renderCoachOverlay again with the stored Q0.u_2
+ * Two-argument callback that calls TradeScreensKt.coachOverlay again with the stored Q0.u_2
  * state, the composer it receives and a changed value derived from mask. All three type values
  * take the same path, so type does not change the outcome.
  */
@@ -31,21 +31,21 @@ public final class CacheSaver implements l6.e_2 {
             // The incoming second argument is unboxed and then not used. The changed value comes
             // from mask with bit 0 forced on, passed through G0.d_2.e0.
             int changed = G0.d_2.e0(this.mask | 1);
-            TradeScreensKt.renderCoachOverlay(((Q0.u_2)this.cache), composer, changed);
+            TradeScreensKt.coachOverlay(((Q0.u_2)this.cache), composer, changed);
             return X5.B_2.a;
          }
          case 1: {
             G0.q_2 composer = (G0.q_2)composerArg;
             ((Number)changedArg).intValue();
             int changed = G0.d_2.e0(this.mask | 1);
-            TradeScreensKt.renderCoachOverlay(((Q0.u_2)this.cache), composer, changed);
+            TradeScreensKt.coachOverlay(((Q0.u_2)this.cache), composer, changed);
             return X5.B_2.a;
          }
          default: {
             G0.q_2 composer = (G0.q_2)composerArg;
             ((Number)changedArg).intValue();
             int changed = G0.d_2.e0(this.mask | 1);
-            TradeScreensKt.renderCoachOverlay(((Q0.u_2)this.cache), composer, changed);
+            TradeScreensKt.coachOverlay(((Q0.u_2)this.cache), composer, changed);
             return X5.B_2.a;
          }
       }

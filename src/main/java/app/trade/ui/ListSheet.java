@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that renders one of three list screens from the same captured list, title
- * and two callbacks. Type 0 calls TradeScreensKt.renderCoinPicker, type 1 calls
+ * and two callbacks. Type 0 calls TradeScreensKt.coinPicker, type 1 calls
  * AddressBookKt.CoinSelectionList, and any other type calls WalletComposablesKt.showFilterSheet,
  * each with the composer it receives.
  */
@@ -43,7 +43,7 @@ public final class ListSheet implements l6.e_2 {
             // In every branch, changed comes from flags with bit 0 forced on, through G0.d_2.e0.
             // The second argument of j is unboxed and then dropped.
             int changed = G0.d_2.e0(this.flags | 1);
-            TradeScreensKt.renderCoinPicker(this.list, this.title, this.onDone, this.onFinish, composer, changed);
+            TradeScreensKt.coinPicker(this.list, this.title, this.onDone, this.onFinish, composer, changed);
             return unit;
          }
          case 1: {
