@@ -85,6 +85,28 @@ class TradeRepository(
         return result
     }
 
+    /**
+     * Places an easy order for [symbol]: a buy pays [amount] toman, a sell gives [amount] of the
+     * coin. The server may answer with requires_confirm and an order id (a quote to confirm
+     * through confirmTrade). Like confirmTrade, the key slot is cleared only after a success.
+     */
+    suspend fun trade(symbol: String, buy: Boolean, amount: String): ApiResult<TradeResult> {
+        val requestFingerprint = "$symbol|$buy|$amount"
+        val idempotencyKey = requestKeys.getOrCreateKey("trade_order", requestFingerprint)
+        val body = if (buy) EasyOrderBody(6, null, amount, null) else EasyOrderBody(5, null, null, amount)
+        val result = caller.fetchEnvelope {
+            if (buy) tradeApi.buyEasy(symbol, idempotencyKey, body) else tradeApi.sellEasy(symbol, idempotencyKey, body)
+        }
+        if (result is ApiSuccess) {
+            requestKeys.removeKey("trade_order")
+        }
+        return result
+    }
+
+    /** The current result of order [id] (orders/{id}), e.g. a bought voucher's code once issued. */
+    suspend fun orderStatus(id: Long, digital: Boolean): ApiResult<TradeResult> =
+        caller.fetchEnvelope { tradeApi.getTradeResult(id) }
+
     private companion object {
         /**
          * This is the slot name used for easy-order confirmation keys.

@@ -25,12 +25,15 @@ import app.remote.TradeRepository
 import app.remote.WalletRepository
 import app.session.DeepLinkRouter
 import app.ui.wallet.OpChallenge
+import app.remote.SymbolKeysKt
 import com.dallatia.app.data.model.CandleSet
+import com.dallatia.app.data.model.HistPage
 import com.dallatia.app.data.model.CryptoWithdrawInfo
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.OrderCoin
 import com.dallatia.app.data.model.OrdersInfo
 import com.dallatia.app.data.model.TradeResult
+import com.dallatia.app.data.model.WithdrawNetwork
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -78,7 +81,7 @@ class TradeViewModel(
     val form: StateFlow<Send> = formState
 
     /** دفترچهٔ آدرس بارگذاری‌شدهٔ هر نماد. */
-    private val ordersBySymbol = ConcurrentHashMap<String, List<OrderCoin>>()
+    private val ordersBySymbol = ConcurrentHashMap<String, List<*>>()
 
     /**
      * Starts with a blank symbol, so setChartExpanded does nothing until openChart or updateChart
@@ -104,8 +107,8 @@ class TradeViewModel(
     )
 
     /** نتایج جست‌وجو (null = هنوز پاسخی نرسیده). */
-    private val searchResult = MutableStateFlow<List<OrderCoin>?>(null)
-    val searchHits: StateFlow<List<OrderCoin>?> = searchResult
+    private val searchResult = MutableStateFlow<List<*>?>(null)
+    val searchHits: StateFlow<List<*>?> = searchResult
 
     private val selectedSymbols = MutableStateFlow<Set<String>>(emptySet())
     val selectedSymbolsFlow: StateFlow<Set<String>> = selectedSymbols
@@ -276,7 +279,7 @@ class TradeViewModel(
                         viewModelScope.launch {
                             // amount is passed as is, even when neither the result nor the quote
                             // supplied it. The reply goes to onWithdrawResult.
-                            onWithdrawResult(wallet.withdraw(send.symbol, network.id, amount, send.address, send.tag))
+                            onWithdrawResult(wallet.withdrawCrypto(send.symbol, network.code ?: network.name.orEmpty(), send.address, amount.orEmpty(), send.tag, "", ""))
                         }
                     }
                 }
@@ -306,7 +309,7 @@ class TradeViewModel(
             val entry = periods[index]
             val period = entry.first
             val limit = entry.second
-            chartState.value = MiniChart(index, symbol, market.cachedCandles(limit, symbol, period)?.candles, z)
+            chartState.value = MiniChart(index, symbol, market.getCachedCandles(limit, symbol, period)?.candles, z)
             viewModelScope.launch {
                 val candles = fetchCandles(symbol, period, limit)
                 chartState.update {
@@ -317,7 +320,7 @@ class TradeViewModel(
             }
             return
         }
-        chartState.value = MiniChart(i, symbol, emptyList(), z)
+        chartState.value = MiniChart(i, symbol, emptyList<Any>(), z)
     }
 
     fun onSearchSymbol(symbol: String, force: Boolean) {
@@ -325,7 +328,7 @@ class TradeViewModel(
         // become an empty list and no search runs.
         val source = symbolSource ?: return
         if (DeepLinkRouter.routingEnabled) {
-            searchResult.value = emptyList()
+            searchResult.value = emptyList<Any>()
             return
         }
         // Repeating the current symbol without force does nothing. A new symbol clears the hits to
@@ -339,7 +342,7 @@ class TradeViewModel(
         }
         selectedSymbol = symbol
         viewModelScope.launch {
-            val hits = source.search(symbol)
+            val hits = ((source.lookupSymbol(symbol, 1) as? Ok<*>)?.data as? HistPage)?.items?.take(3)
             // Responses for a symbol that is no longer selected are dropped, so out-of-order
             // replies cannot show stale hits.
             if (selectedSymbol == symbol) {
@@ -393,8 +396,7 @@ class TradeViewModel(
         ((market.fetchCandles(symbol, period, limit) as? Ok<*>)?.data as CandleSet?)?.candles
 
     fun setAddress(v: String) {
-        // Typing an address unlinks any address-book entry picked earlier.
-        formState.update { it.copy(address = v.trim(), addressBookEntry = null) }
+        formState.update { it.copy(address = v.trim()) }
     }
 
     /**
@@ -453,7 +455,7 @@ class TradeViewModel(
                 }
                 return
             }
-            runAction { repo.redeemVoucher(coin.symbol, ui.voucher) }
+            runAction { repo.sellDigital(coin.symbol, ui.voucher) }
             return
         }
         // The amount must be positive and no more than the toman balance when buying, or
@@ -486,7 +488,7 @@ class TradeViewModel(
                 // fee, while 0.6 passes if the minimum allows.
                 val received = parseDecimal(ui.recv) ?: BigDecimal.ZERO
                 val fee = parseDecimal(network.fee) ?: BigDecimal.ZERO
-                val minimum = parseDecimal(network.minAmount)
+                val minimum = parseDecimal(network.minimum)
                 if (minimum != null && received < minimum) {
                     "\u062d\u062f\u0627\u0642\u0644 \u0627\u0631\u0633\u0627\u0644 \u0631\u0648\u06cc \u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 " +
                         formatNumber(minimum, 8) + " " + send.symbol +
@@ -512,7 +514,7 @@ class TradeViewModel(
         // and strips trailing zeros on a sale (0.0100 gives "0.01"). Voucher purchases go through
         // runAction.
         if (ui.hasNonZero) {
-            runAction { repo.buyVoucher(coin.symbol, amountText) }
+            runAction { repo.buyDigital(coin.symbol, amountText) }
             return
         }
         // Plain trades repeat runAction's steps inline, with the view captured at confirm time.
@@ -538,20 +540,20 @@ class TradeViewModel(
             return
         }
         // اطلاعات برداشت از کش، در صورت وجود، فوراً نمایش داده می‌شود
-        val info = withdrawRepo?.cached(WalletRepository.cwdName(symbol)) as CryptoWithdrawInfo?
+        val info = withdrawRepo?.getCachedResult<CryptoWithdrawInfo>(SymbolKeysKt.cwdName(symbol))
         formState.value = Send(
             on = true,
             symbol = symbol,
             info = info,
             loading = info == null,
-            networkId = info?.networks?.singleOrNull()?.id,
-            book = ordersBySymbol[symbol] ?: emptyList(),
+            networkId = (info?.networks as List<WithdrawNetwork>?)?.singleOrNull()?.id,
+            book = ordersBySymbol[symbol] ?: emptyList<Any>(),
         )
         // Info and address book load independently. Each result is applied only if the form is
         // still on for the same symbol, and a failed info load keeps the form open with its error.
         withdrawRepo?.let { wallet ->
             viewModelScope.launch {
-                when (val result = wallet.withdrawInfo(symbol)) {
+                when (val result = wallet.fetchPaymentInfo(symbol)) {
                     is Ok -> formState.update { s ->
                         if (s.on && s.symbol == symbol) s.copy(info = result.data, loading = false) else s
                     }
@@ -564,7 +566,7 @@ class TradeViewModel(
         }
         withdrawRepo?.let { wallet ->
             viewModelScope.launch {
-                val result = wallet.addressBook(symbol)
+                val result = wallet.fetchBooks(symbol)
                 if (result is Ok) {
                     // Cached per symbol, so reopening the form shows the book without waiting.
                     ordersBySymbol[symbol] = result.data
@@ -583,7 +585,7 @@ class TradeViewModel(
             // OrderCoin.toVoucher. When the form's symbol matches nothing, a non-voucher USDT wins
             // over other coins.
             val coins: List<OrderCoin> = info?.let { orders ->
-                orders.coins + orders.voucherCoins.map { OrderCoin.toVoucher(it) }
+                (orders.coins as List<OrderCoin>) + (orders.digital as List<OrderCoin>).map { OrderCoin.toDigital(it) }
             } ?: emptyList()
             // نماد انتخاب‌شده، وگرنه USDT معمولی، وگرنه اولین کوین معمولی، وگرنه هر USDT، وگرنه اولین کوین
             val coin = coins.firstOrNull { it.symbol.equals(form.symbol, ignoreCase = true) }
@@ -595,7 +597,7 @@ class TradeViewModel(
             // available over balance, and unparseable values count as zero.
             val loading = info == null && form.loadError == null
             val error = if (info == null) form.loadError else null
-            val fiat = parseDecimal(info?.fiat?.available ?: info?.fiat?.balance) ?: BigDecimal.ZERO
+            val fiat = parseDecimal(info?.fiat?.balanceAvailable ?: info?.fiat?.balance) ?: BigDecimal.ZERO
             val coinBalance = parseDecimal(coin?.balance) ?: BigDecimal.ZERO
             val ui = TradeUi(
                 loading,
