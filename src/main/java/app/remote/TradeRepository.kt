@@ -18,7 +18,7 @@ import com.dallatia.app.data.model.TradeResult
 
 class TradeRepository(
     internal val tradeApi: TradeApi,
-    private val caller: ApiCaller,
+    internal val caller: ApiCaller,
     private val requestKeys: IdempotencyKeyStore,
 ) {
 

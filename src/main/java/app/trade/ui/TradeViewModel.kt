@@ -51,44 +51,45 @@ import java.util.concurrent.ConcurrentHashMap
  * و ارسال کوین خریده‌شده به کیف پول دیگر.
  */
 class TradeViewModel(
-    private val market: MarketDataRepository,
-    private val repo: TradeRepository,
-    private val home: DashboardRepository,
+    internal val market: MarketDataRepository,
+    internal val repo: TradeRepository,
+    internal val home: DashboardRepository,
     /** null = جست‌وجوی نماد در دسترس نیست. */
-    private val symbolSource: HistoryRepository?,
+    internal val symbolSource: HistoryRepository?,
     /** null = ارسال به کیف پول دیگر در دسترس نیست. */
-    private val withdrawRepo: WalletRepository?,
+    internal val withdrawRepo: WalletRepository?,
 ) : ViewModel() {
 
     /** شناسهٔ سفارشی که صدور کد ووچرش پیگیری می‌شود. */
-    private var pendingTimestamp: Long? = null
+    internal var pendingTimestamp: Long? = null
 
     /** آخرین نمادی که برایش جست‌وجو شده است. */
-    private var selectedSymbol: String? = null
+    internal var selectedSymbol: String? = null
 
-    private var formJob: Job? = null
+    internal var formJob: Job? = null
     /**
      * Holds the one order-status poll. Starting a new poll cancels this job, so only the latest
      * reference is followed.
      */
-    private var refreshJob: Job? = null
+    internal var refreshJob: Job? = null
 
     /** وضعیت ارسال به کیف پول دیگر. */
-    private val formState = MutableStateFlow(Send())
+    @JvmField
+    internal val formState = MutableStateFlow(Send())
     /**
      * Read-only view of the send form. All changes go through formState.
      */
     val form: StateFlow<Send> = formState
 
     /** دفترچهٔ آدرس بارگذاری‌شدهٔ هر نماد. */
-    private val ordersBySymbol = ConcurrentHashMap<String, List<*>>()
+    internal val ordersBySymbol = ConcurrentHashMap<String, List<*>>()
 
     /**
      * Starts with a blank symbol, so setChartExpanded does nothing until openChart or updateChart
      * sets one. Null candles mean not loaded yet, while an empty list is set for USDT or a blank
      * symbol.
      */
-    private val chartState = MutableStateFlow(MiniChart(0, "", null, false))
+    internal val chartState = MutableStateFlow(MiniChart(0, "", null, false))
     val chart: StateFlow<MiniChart> = chartState
 
     /** بازه‌های نمودار کوچک: (کد بازه، تعداد کندل). */
@@ -107,14 +108,14 @@ class TradeViewModel(
     )
 
     /** نتایج جست‌وجو (null = هنوز پاسخی نرسیده). */
-    private val searchResult = MutableStateFlow<List<*>?>(null)
+    internal val searchResult = MutableStateFlow<List<*>?>(null)
     val searchHits: StateFlow<List<*>?> = searchResult
 
-    private val selectedSymbols = MutableStateFlow<Set<String>>(emptySet())
+    internal val selectedSymbols = MutableStateFlow<Set<String>>(emptySet())
     val selectedSymbolsFlow: StateFlow<Set<String>> = selectedSymbols
 
     /** ورودی‌های فرم خرید/فروش. */
-    private val orderState = MutableStateFlow(Form())
+    internal val orderState = MutableStateFlow(Form())
 
     /** دید خرید/فروش: فرم ترکیب‌شده با دادهٔ بازار. */
     val orderInfo: StateFlow<TradeUi> = combine(orderState, market.ordersInfo) { form, info ->
@@ -134,7 +135,7 @@ class TradeViewModel(
         viewModelScope.launch { home.refresh() }
     }
 
-    private val buyMode = MutableStateFlow(false)
+    internal val buyMode = MutableStateFlow(false)
     val buyModeFlow: StateFlow<Boolean> = buyMode
 
     private val selectedTabState = MutableStateFlow(0)
