@@ -15,8 +15,8 @@ internal suspend fun ApplyOpResult(repository: WalletRepository, args: OpChallen
             // Missing fields fall back to the sent challenge and 120; a form without a challenge
             // stays without one.
             it.copy(
-                opChallenge = it.opChallenge?.copy(
-                    challenge = result.data.token ?: args.challenge,
+                challenge = it.otp?.copy(
+                    challenge = result.data.challenge ?: args.challenge,
                     resendAfter = result.data.resendAfter ?: 120,
                 ),
             )

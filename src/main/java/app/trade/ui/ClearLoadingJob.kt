@@ -5,11 +5,16 @@
 package app.trade.ui
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 internal suspend fun ClearLoadingJob(viewModel: TradeViewModel) {
     try {
-        coroutineScope { LaunchJobs(viewModel) }
-        viewModel.selectedSymbol?.let { viewModel.selectSymbol(it, force = true) }
+        coroutineScope {
+            launch { LoadAndApplyState(viewModel) }
+            launch { SetFlagTrue(viewModel) }
+            launch { SetLoadingTrue(viewModel) }
+        }
+        viewModel.selectedSymbol?.let { viewModel.onSearchSymbol(it, force = true) }
     } finally {
         viewModel.buyMode.value = false
     }

@@ -36,7 +36,7 @@ private suspend fun loadCandles(
             if (vm.chartState.value.symbol == symbol &&
                 vm.chartState.value.candles == null) {
                 vm.chartState.value = vm.chartState.value.copy(
-                    candles = emptyList()
+                    candles = emptyList<Any>()
                 )
             }
         }

@@ -10,6 +10,7 @@ import app.api.Ok
 import app.remote.ApiRequest
 import app.remote.FiatGateway
 import app.remote.OrderType
+import com.dallatia.app.data.model.OrderCoin
 import com.dallatia.app.data.model.HistPage
 
 private suspend fun loadHistory(
@@ -20,7 +21,8 @@ private suspend fun loadHistory(
 
     // With no orders or no digital list, the token is treated as unknown and goes through the
     // orders request.
-    val digital = vm.market.ordersFlow.value?.digital
+    @Suppress("UNCHECKED_CAST")
+    val digital = vm.market.ordersFlow.value?.digital as List<OrderCoin>?
 
     // Matching ignores case, so "eth" finds a coin listed as "ETH".
     val symbol = digital?.any { c ->
@@ -33,7 +35,8 @@ private suspend fun loadHistory(
         when {
 
             symbol ->
-                fiat.lookupSymbol(token, 1)
+                @Suppress("UNCHECKED_CAST")
+                (fiat.lookupSymbol(token, 1) as ApiResult<HistPage>)
 
             else ->
                 fiat.caller.call(
@@ -59,7 +62,7 @@ private suspend fun loadHistory(
 
         is Err -> {
             if (vm.selectedSymbol == token) {
-                vm.searchResult.value = emptyList()
+                vm.searchResult.value = emptyList<Any>()
             }
         }
     }

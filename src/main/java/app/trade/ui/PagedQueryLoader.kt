@@ -8,5 +8,5 @@ private suspend fun TradeViewModel.pagedQueryLoader(
     interval: String,
     page: Int,
 ): Any? {
-    return loadChartPage(chart.symbol, interval, page)
+    return fetchCandles(chart.symbol, interval, page)
 }

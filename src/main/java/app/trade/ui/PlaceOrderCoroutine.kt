@@ -30,10 +30,10 @@ private suspend fun placeOrder(
             // An expired order keeps its quote with zero seconds left and leaves the form job
             // running; other errors cancel the job and clear the quote.
             if (result.error.code == "ORDER_EXPIRED") {
-                vm.orderState.updateAndGet { s -> s.copy(loading = false, quote = s.quote?.copy(secondsLeft = 0)) }
+                vm.orderState.updateAndGet { s -> s.copy(submitting = false, quote = s.quote?.copy(secondsLeft = 0)) }
             } else {
                 vm.formJob?.cancel()
-                vm.orderState.updateAndGet { s -> s.copy(loading = false, error = result.error.message, quote = null) }
+                vm.orderState.updateAndGet { s -> s.copy(submitting = false, error = result.error.message, quote = null) }
             }
         }
     }

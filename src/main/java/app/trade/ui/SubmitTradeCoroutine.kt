@@ -21,6 +21,6 @@ private suspend fun submitTrade(
         is Ok -> vm.applyTradeResult(result.data, ui, null)
 
         is Err ->
-            vm.orderState.updateAndGet { s -> s.copy(loading = false, error = result.error.message) }
+            vm.orderState.updateAndGet { s -> s.copy(submitting = false, error = result.error.message) }
     }
 }

@@ -47,8 +47,10 @@ fun Send.copy(
 ): Send = Send(on, symbol, info, loading, loadError, networkId, address, tag, error, challenge, submitting, amount, result,
     failed, book)
 
-fun OpChallenge.copy(attempts: Int = this.errorTick, error: String? = this.error): OpChallenge =
-    OpChallenge(challenge, type, sendTo, resendIn, code, attempts, error)
+fun OpChallenge.copy(
+    attempts: Int = this.errorTick, error: String? = this.error, challenge: String = this.challenge,
+    resendAfter: Int = this.resendIn,
+): OpChallenge = OpChallenge(challenge, type, sendTo, resendAfter, code, attempts, error)
 
 /** The number of failed code entries of a challenge. */
 val OpChallenge.attempts: Int get() = errorTick
@@ -107,3 +109,6 @@ val com.dallatia.app.data.model.OpResult.destination: String? get() = sendTo
 
 /** The toman amount of a trade result. */
 val com.dallatia.app.data.model.TradeResult.amountToman: String? get() = amount
+
+fun Quote.copy(secondsLeft: Int = this.secondsLeft): Quote =
+    Quote(orderId, amountToman, amountCoin, price, secondsLeft, offerPercent, basePrice)

@@ -22,17 +22,17 @@ internal suspend fun TradeStatusPoller(
     while (true) {
         if (!skipWarmup) {
             for (s in 15 downTo 1) {
-                viewModel.selectedTab.value = s
+                viewModel.selectedTabState.value = s
                 delay(1_000)
             }
         }
         skipWarmup = false
-        viewModel.selectedTab.value = 0
-        viewModel.submitting.value = true
-        val trade = viewModel.repo.caller.send(
+        viewModel.selectedTabState.value = 0
+        viewModel.submittingUi.value = true
+        val trade = viewModel.repo.caller.execute(
             TradeRequest(viewModel.repo, pollDelay, null, 1),
         )
-        viewModel.submitting.value = false
+        viewModel.submittingUi.value = false
         when (trade) {
             // No settlement yet - show the warmup countdown again and retry.
             is Err -> {}
@@ -48,7 +48,7 @@ internal suspend fun TradeStatusPoller(
                 // Substring match, so statuses such as "cancelled" or "failed" also count.
                 if (listOf("cancel", "fail", "reject", "expired").any { it in status }) {
                     viewModel.orderState.update {
-                        it.copy(done = it.done?.copy(failed = true, note = null))
+                        it.copy(done = it.done?.copy(failed = true))
                     }
                     return
                 }

@@ -2,7 +2,7 @@
  * Drives a crypto buy/sell screen. The order inputs in orderState are combined with
  * market.ordersInfo into orderInfo through buildOrderState, which picks the coin and fills in
  * whichever amount the user did not type. confirmOrder checks that view and sends a trade, a
- * voucher purchase or a voucher redemption. applyTradeResultCompat then records a TradeDone,
+ * voucher purchase or a voucher redemption. applyTradeResult then records a TradeDone,
  * refreshes the dashboard, may forward bought coins through withdrawRepo using formState, and may
  * poll for a voucher code. The mini chart, symbol search and send-to-wallet form have their own
  * state flows. Results that arrive late are applied only if the symbol or index they were
@@ -138,10 +138,10 @@ class TradeViewModel(
     internal val buyMode = MutableStateFlow(false)
     val buyModeFlow: StateFlow<Boolean> = buyMode
 
-    private val selectedTabState = MutableStateFlow(0)
+    internal val selectedTabState = MutableStateFlow(0)
     val selectedTab: StateFlow<Int> = selectedTabState
 
-    private val submittingUi = MutableStateFlow(false)
+    internal val submittingUi = MutableStateFlow(false)
     val submitting: StateFlow<Boolean> = submittingUi
 
     /** پاسخ سرور به درخواست ارسال به کیف پول دیگر. */
@@ -224,16 +224,16 @@ class TradeViewModel(
         // tap before the coroutine starts.
         orderState.update { it.copy(submitting = true, error = null) }
         viewModelScope.launch {
-            // On success, applyTradeResultCompat also clears submitting. On failure, the server
+            // On success, applyTradeResult also clears submitting. On failure, the server
             // message is shown.
             when (val result = action()) {
-                is Ok -> applyTradeResultCompat(result.data, ui, orderState.value.quote)
+                is Ok -> applyTradeResult(result.data, ui, orderState.value.quote)
                 is Err -> orderState.update { it.copy(submitting = false, error = result.error.message) }
             }
         }
     }
 
-    fun applyTradeResultCompat(result: TradeResult, n: TradeUi, u: Quote?) {
+    fun applyTradeResult(result: TradeResult, n: TradeUi, u: Quote?) {
         // Throws if n has no coin. confirmOrder returns before dispatching in that case.
         val coin = n.coin!!
         // hasNonZero selects the voucher path, as it does in confirmOrder.
@@ -522,7 +522,7 @@ class TradeViewModel(
         orderState.update { it.copy(submitting = true, error = null) }
         viewModelScope.launch {
             when (val result = repo.trade(coin.symbol, ui.buy, amountText)) {
-                is Ok -> applyTradeResultCompat(result.data, ui, orderState.value.quote)
+                is Ok -> applyTradeResult(result.data, ui, orderState.value.quote)
                 is Err -> orderState.update { it.copy(submitting = false, error = result.error.message) }
             }
         }
