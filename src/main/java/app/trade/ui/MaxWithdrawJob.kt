@@ -1,9 +1,13 @@
 /*
  * Withdraws at most the wallet's balance of the chosen coin. It refreshes wallets, reads the
  * cached balance, caps the entered amount to it and shows that amount with loading set. It then
- * submits without OTP or safety token and passes the result to handleWithdrawResult.
+ * submits without OTP or safety token and passes the result to onWithdrawResult.
  */
 package app.trade.ui
+
+import com.dallatia.app.data.model.OrderCoin
+
+import app.jalali.PersianNumbersKt.parseDecimal
 
 import app.remote.WalletRepository
 import com.dallatia.app.data.model.WithdrawNetwork
@@ -19,12 +23,11 @@ private suspend fun TradeViewModel.maxWithdrawJob(
     // Refresh the wallet snapshot before reading the cached balance.
     market.refreshWallets(true)
     // The symbol match ignores case; a missing coin leaves balance null, so no cap is applied.
-    val balance = market.cache.ordersFlow.value?.coins
+    val balance = parseDecimal((market.ordersFlow.value?.coins as List<OrderCoin>?)
         ?.firstOrNull { it.symbol.equals(state.symbol, true) }
-        ?.balance
-        .parse()
+        ?.balance)
     // Fall back to the full balance when the entered amount can't be parsed.
-    val requested = amount.parse() ?: balance ?: return
+    val requested = parseDecimal(amount) ?: balance ?: return
     // Never send more than the available balance.
     val capped = if (balance != null && balance < requested) balance else requested
     // Send a canonical plain-text amount without trailing zeros.
@@ -36,13 +39,13 @@ private suspend fun TradeViewModel.maxWithdrawJob(
     }
     formState.update { it.copy(loading = true, amount = canonicalAmount) }
     val result = repo.withdrawCrypto(
-        coin = state.symbol,
+        currency = state.symbol,
         network = network.name.orEmpty(),
         amount = canonicalAmount,
         address = state.address,
         tag = state.tag.orEmpty().ifBlank { null },
-        otp = null,
-        safetyToken = null,
+        pin = "",
+        powChallengeId = "",
     )
-    handleWithdrawResult(result)
+    onWithdrawResult(result)
 }

@@ -4,6 +4,8 @@
  */
 package app.trade.ui
 
+import com.dallatia.app.data.model.HistItem
+
 import app.api.Ok
 import app.remote.BookRenameCall
 import app.remote.OrderType
@@ -16,11 +18,11 @@ internal suspend fun RemoveHistoryItem(
     viewModel: TradeViewModel,
 ) {
     // A null cache stays null.
-    historyRepository.caller.send(BookRenameCall(OrderType.Orders, historyRepository, id, null)).also { result ->
+    historyRepository.fetchOrderStatus(OrderType.Orders, id).also { result ->
         if (result is Ok) {
             // Replace the matching order in the cached results with the refreshed one.
             viewModel.searchResult.update { cached ->
-                cached?.map { if (it.id == id) result.data else it }
+                cached?.map { if ((it as HistItem).id == id) result.data else it }
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Submits a buy or sell trade and either opens a confirmable quote or hands the response to
- * handleResult. When the server requires confirmation and returns an orderId, a 20-second Quote is
+ * applyTradeResult. When the server requires confirmation and returns an orderId, a 20-second Quote is
  * stored in orderState and a countdown coroutine is started. Errors go into orderState.error.
  */
 package app.trade.ui
@@ -18,7 +18,7 @@ private suspend fun TradeViewModel.tradeOfferSubmitter(
     digital: String?,
 ) {
     // digital must be non-null; a null throws NullPointerException before any request is made.
-    val result = repo.trade(form.buy, coin.symbol, digital!!)
+    val result = repo.trade(coin.symbol, form.buy, digital!!)
     when (result) {
         is Ok -> {
             val dto = result.data
@@ -27,21 +27,21 @@ private suspend fun TradeViewModel.tradeOfferSubmitter(
                     orderState.update {
                         it.copy(
                             quote = Quote(
-                                orderId = dto.orderId,
-                                amountIdr = dto.amount.orEmpty(),
-                                amountCoin = dto.amountCoin.orEmpty(),
-                                fee = dto.fee.orEmpty(),
-                                secondsLeft = 20,
-                                feePercent = dto.offer?.percent?.takeIf { it > 0 },
-                                baseFee = dto.offer?.baseFee,
+                                dto.orderId,
+                                dto.amount.orEmpty(),
+                                dto.amountCoin.orEmpty(),
+                                dto.fee.orEmpty(),
+                                20,
+                                dto.offer?.percent?.takeIf { it > 0 },
+                                dto.offer?.baseFee,
                             ),
                         )
                     }
                     // Cancelling first keeps a single countdown ticking the new quote.
-                    countdown?.cancel()
-                    countdown = viewModelScope.launch { countdownJob() }
+                    formJob?.cancel()
+                    formJob = viewModelScope.launch { countdownJob() }
                 }
-                else -> handleResult(dto, form, null)
+                else -> applyTradeResult(dto, form, null)
             }
         }
         is Err -> orderState.update { it.copy(error = result.error.message) }

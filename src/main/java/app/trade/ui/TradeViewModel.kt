@@ -111,8 +111,8 @@ class TradeViewModel(
     internal val searchResult = MutableStateFlow<List<*>?>(null)
     val searchHits: StateFlow<List<*>?> = searchResult
 
-    internal val selectedSymbols = MutableStateFlow<Set<String>>(emptySet())
-    val selectedSymbolsFlow: StateFlow<Set<String>> = selectedSymbols
+    internal val selectedSymbols = MutableStateFlow<Set<Long>>(emptySet())
+    val selectedSymbolsFlow: StateFlow<Set<Long>> = selectedSymbols
 
     /** ورودی‌های فرم خرید/فروش. */
     internal val orderState = MutableStateFlow(Form())
@@ -145,7 +145,7 @@ class TradeViewModel(
     val submitting: StateFlow<Boolean> = submittingUi
 
     /** پاسخ سرور به درخواست ارسال به کیف پول دیگر. */
-    private fun onWithdrawResult(result: ApiResult<OpResult>) {
+    internal fun onWithdrawResult(result: ApiResult<OpResult>) {
         // A success either opens a one-time-code challenge or ends with a fixed confirmation
         // message. A failure is counted against an open challenge if there is one; otherwise it
         // becomes a form error with a fixed note appended.

@@ -4,6 +4,8 @@
  */
 package app.trade.ui
 
+import com.dallatia.app.data.model.WithdrawNetwork
+
 import app.api.Err
 import app.api.Ok
 import app.remote.WalletRepository
@@ -16,18 +18,18 @@ internal suspend fun WithdrawNetworkSelector(repository: WalletRepository, key: 
             viewModel.formState.update {
                 // Keep the chosen network if the new info still offers it, else fall back to the first one.
                 if (it.symbol != key) it else it.copy(
-                    methods = info,
+                    info = info,
                     error = null,
-                    chosenId = it.chosenId?.takeIf { id -> info.currencies.any { c -> c.id == id } }
-                        ?: info.currencies.firstOrNull()?.id,
+                    networkId = it.networkId?.takeIf { id -> (info.networks as List<WithdrawNetwork>).any { c -> c.id == id } }
+                        ?: (info.networks as List<WithdrawNetwork>).firstOrNull()?.id,
                 )
             }
         }
         is Err -> viewModel.formState.update {
             // A failure is shown only while the form is still on this symbol and has no earlier
             // methods; otherwise the error is cleared and the old methods stay.
-            if (it.symbol != key || it.methods != null) it.copy(error = null)
-            else it.copy(error = result.error.message, notice = null)
+            if (it.symbol != key || it.info != null) it.copy(error = null)
+            else it.copy(error = result.error.message, result = null)
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Completes a verified withdrawal by sending the send form's coin, network, amount, address and
  * tag with the entered OTP and the challenge's token. A blank tag goes as null, and the result is
- * passed to handleWithdrawResult.
+ * passed to onWithdrawResult.
  */
 package app.trade.ui
 
@@ -17,13 +17,13 @@ private suspend fun TradeViewModel.withdrawSubmitter(
     challenge: OpChallenge,
 ) {
     val result = repo.withdrawCrypto(
-        coin = state.symbol,
+        currency = state.symbol,
         network = network.name.orEmpty(),
         amount = state.amount.orEmpty(),
         address = state.address,
         tag = state.tag.orEmpty().ifBlank { null },
-        otp = otp,
-        safetyToken = challenge.token,
+        pin = otp,
+        powChallengeId = challenge.challenge,
     )
-    handleWithdrawResult(result)
+    onWithdrawResult(result)
 }
