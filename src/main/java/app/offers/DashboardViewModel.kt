@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.remote.DashboardRepository
 import app.remote.MarketDataRepository
+import app.portfolio.WalletStateCombiner
 import app.session.LockController
 import app.session.LoggedInState
 import app.session.SessionManager
@@ -55,7 +56,7 @@ class DashboardViewModel(
         @Suppress("UNCHECKED_CAST")
         val market = combine(prefs.hidden as StateFlow<Boolean?>, prefs.usdt as StateFlow<Boolean?>,
             pendingCheck?.orders ?: MutableStateFlow<OrdersInfo?>(null)) { hidden, usdt, orders ->
-            LoadHomeOrders(4, null).p(hidden ?: false, usdt ?: false, orders, null) as X5.q_2
+            (LoadHomeOrders(4, null).p(hidden ?: false, usdt ?: false, orders, null) as X5.q_2).triple()
         }
         // The alerts less the dismissed ones, the popup unless already seen, and the banners
         // (NoteFilterContinuation).
@@ -64,17 +65,10 @@ class DashboardViewModel(
             refreshTrigger, repo.banners) { alerts, dismissed, popup, trigger, banners ->
             NoteFilterContinuation(this, null).invoke(alerts, dismissed.orEmpty(), popup, trigger, banners, null) as kotlin.Triple<*, *, *>
         }
-        // firstLoad shows only while no dashboard has arrived, so dashboard data already held by
-        // the repository hides the first-load state.
-        dashboardState = combine(uiState, repo.dashboard, repo.top, market, notes) { ui, dashboard, top, home, note ->
-            val state = session.user.value
-            @Suppress("UNCHECKED_CAST")
-            HomeUi(
-                ui.firstLoad && dashboard == null, state !is LoggedInState, ui.refreshing, ui.error,
-                (state as? LoggedInState)?.user, dashboard, top as List<TopCoin>?, home.U as List<TopCoin>?,
-                ui.marketError, note.first as List<NoteAlertItem>, note.third as List<*>, note.second as String?,
-                home.S as Boolean, if (home.T as Boolean) CurrencyType.Usdt else CurrencyType.Toman, ui.tab,
-            )
+        // The home state from the flags, the dashboard, the top list, the alerts triple and the
+        // market triple (WalletStateCombiner's home mode, with the session for the user).
+        dashboardState = combine(uiState, repo.dashboard, repo.top, notes, market) { ui, dashboard, top, note, home ->
+            WalletStateCombiner(session, null, 1).invoke(ui, dashboard, top, note, home, null) as HomeUi
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteFilterContinuation extends SuspendLambda implements Function6 {
+public final class NoteFilterContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List L$0;
     public Set L$1;
     public String L$2;

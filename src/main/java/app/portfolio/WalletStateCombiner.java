@@ -19,7 +19,7 @@ import app.offers.HomeTab;
 import app.offers.HomeUi;
 import app.session.DeepLinkRouter;
 import app.session.SessionManager;
-import app.util.AnyRangesKt;
+import app.jalali.PersianNumbersKt;
 
 import com.dallatia.app.data.model.Balances;
 import com.dallatia.app.data.model.CatalogCoin;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves as the six-argument transform of a combine step: five latest flow values plus the
  * continuation.
  */
-public final class WalletStateCombiner extends SuspendLambda implements Function6 {
+public final class WalletStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * L$0 through L$4 carry the five inputs of one call from invoke to invokeSuspend, and their
      * meaning depends on the mode: L$0 is the load-state triple in mode 0 and the market triple
@@ -167,11 +167,11 @@ public final class WalletStateCombiner extends SuspendLambda implements Function
                     // For the fiat row, a null from parseDecimal makes the balance zero, and a
                     // null available amount falls back to the balance, which makes the locked part
                     // zero.
-                    BigDecimal parseDecimal = AnyRangesKt.parseDecimal(fiatWallet.balance);
+                    BigDecimal parseDecimal = PersianNumbersKt.parseDecimal(fiatWallet.balance);
                     if (parseDecimal == null) {
                         parseDecimal = BigDecimal.ZERO;
                     }
-                    BigDecimal parseDecimal2 = AnyRangesKt.parseDecimal(fiatWallet.available);
+                    BigDecimal parseDecimal2 = PersianNumbersKt.parseDecimal(fiatWallet.available);
                     if (parseDecimal2 == null) {
                         parseDecimal2 = parseDecimal;
                     }
@@ -196,14 +196,14 @@ public final class WalletStateCombiner extends SuspendLambda implements Function
                     // flags are true.
                     createListBuilder.add(new Asset("IRT", "\u062A\u0648\u0645\u0627\u0646", parseDecimal, parseDecimal2, max, parseDecimal, bigDecimal, null, null, null, true, true, null, true, true));
                     for (CryptoWallet cryptoWallet : (List<CryptoWallet>) walletsOverview.crypto) {
-                        BigDecimal parseDecimal3 = AnyRangesKt.parseDecimal(cryptoWallet.balance);
+                        BigDecimal parseDecimal3 = PersianNumbersKt.parseDecimal(cryptoWallet.balance);
                         if (parseDecimal3 == null) {
                             parseDecimal3 = BigDecimal.ZERO;
                         }
                         // Crypto wallets whose balance is zero, negative, or null from
                         // parseDecimal are left out of the list entirely.
                         if (parseDecimal3.signum() > 0) {
-                            BigDecimal parseDecimal4 = AnyRangesKt.parseDecimal(cryptoWallet.available);
+                            BigDecimal parseDecimal4 = PersianNumbersKt.parseDecimal(cryptoWallet.available);
                             if (parseDecimal4 == null) {
                                 parseDecimal4 = parseDecimal3;
                             }
@@ -221,7 +221,7 @@ public final class WalletStateCombiner extends SuspendLambda implements Function
                             } else {
                                 sellPrice = null;
                             }
-                            BigDecimal parseDecimal5 = AnyRangesKt.parseDecimal(sellPrice);
+                            BigDecimal parseDecimal5 = PersianNumbersKt.parseDecimal(sellPrice);
                             if (parseDecimal5 == null) {
                                 parseDecimal5 = BigDecimal.ZERO;
                             }
@@ -236,9 +236,9 @@ public final class WalletStateCombiner extends SuspendLambda implements Function
                             CatalogCoin catalogCoin = (CatalogCoin) map.get(upperCase3);
                             String upperCase4 = symbol2.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
-                            // The display name falls back from the wallet's own nameFa to the
-                            // catalog display name, and then to the raw symbol.
-                            String nameFa = cryptoWallet.nameFa;
+                            // The display name is the catalog display name, and then the raw
+                            // symbol (the wallet entry carries no name).
+                            String nameFa = null;
                             if (nameFa == null) {
                                 nameFa = catalogCoin != null ? catalogCoin.getDisplayName() : null;
                                 if (nameFa == null) {
@@ -266,12 +266,12 @@ public final class WalletStateCombiner extends SuspendLambda implements Function
                             // coin.
                             String buy = (orderCoin == null || !StatusChecks.isActive(orderCoin.buyStatus) || orderCoin.price == null) ? null : orderCoin.price.buy;
                             String sell = (orderCoin == null || !StatusChecks.isActive(orderCoin.sellStatus) || orderCoin.price == null) ? null : orderCoin.price.sell;
-                            String change = (orderCoin == null || orderCoin.isDisabled()) ? null : orderCoin.change;
+                            String change = (orderCoin == null || orderCoin.isInactive()) ? null : orderCoin.change;
                             // The buy and sell flags are true when the symbol has no order entry;
                             // otherwise they follow the matching status.
                             boolean z = orderCoin == null || StatusChecks.isActive(orderCoin.buyStatus);
                             boolean z1 = orderCoin == null || StatusChecks.isActive(orderCoin.sellStatus);
-                            createListBuilder.add(new Asset(upperCase4, nameFa, parseDecimal3, parseDecimal4, max2, scale, bigDecimal3, buy, sell, change, cryptoWallet.deposit, cryptoWallet.withdraw, catalogCoin != null ? catalogCoin.color : null, z, z1));
+                            createListBuilder.add(new Asset(upperCase4, nameFa, parseDecimal3, parseDecimal4, max2, scale, bigDecimal3, buy, sell, change, cryptoWallet.depositEnabled, cryptoWallet.withdrawEnabled, catalogCoin != null ? catalogCoin.color : null, z, z1));
                         }
                     }
                     // تومان اول، بقیه مرتب‌شده
@@ -312,7 +312,7 @@ public final class WalletStateCombiner extends SuspendLambda implements Function
                     } else {
                         totalToman = null;
                     }
-                    parseDecimal6 = AnyRangesKt.parseDecimal(totalToman);
+                    parseDecimal6 = PersianNumbersKt.parseDecimal(totalToman);
                 }
                 // The USDT total always divides the computed sum, never the dashboard fallback, by
                 // a positive USDT price to two decimals; it is null without such a price.
@@ -381,12 +381,12 @@ public final class WalletStateCombiner extends SuspendLambda implements Function
                 // Home loading shows only on the first load with no dashboard, and only while
                 // DeepLinkRouter.routingEnabled is false.
                 if (homeLocalState2.firstLoad && dashboard2 == null) {
-                    W_2 routingState = DeepLinkRouter.routingState;
+                    W_2 routingState = DeepLinkRouter.pendingLink;
                     z4 = !DeepLinkRouter.routingEnabled;
                 } else {
                     z4 = false;
                 }
-                W_2 routingState = DeepLinkRouter.routingState;
+                W_2 routingState = DeepLinkRouter.pendingLink;
                 boolean routingEnabled = DeepLinkRouter.routingEnabled;
                 boolean z6 = homeLocalState2.refreshing;
                 // The stored error is surfaced only while no dashboard is available.
@@ -426,7 +426,7 @@ public final class WalletStateCombiner extends SuspendLambda implements Function
                                 PricePair price = topCoin.price;
                                 Intrinsics.checkNotNullParameter(symbol, "symbol");
                                 Intrinsics.checkNotNullParameter(price, "price");
-                                copy = new TopCoin(symbol, topCoin.nameFa, topCoin.nameEn, topCoin.icon, topCoin.change, topCoin.volume, price, extra.chartData, extra.marketCap);
+                                copy = new TopCoin(symbol, topCoin.name, topCoin.nameFa, topCoin.kind, topCoin.icon, topCoin.change, price, topCoin.buyStatus, topCoin.sellStatus);
                             } else {
                                 copy = null;
                             }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.remote.DashboardRepository;
 import app.remote.MarketDataRepository;
 import app.session.UiPreferences;
-import app.util.AnyRangesKt;
+import app.jalali.PersianNumbersKt;
 
 import com.dallatia.app.data.model.OrderCoin;
 import com.dallatia.app.data.model.OrdersInfo;
@@ -107,7 +107,7 @@ public final class WalletViewModel extends ViewModel {
                     if (price != null) {
                         String sell = price.sell;
                         if (sell != null) {
-                            decimal = AnyRangesKt.parseDecimal(sell);
+                            decimal = PersianNumbersKt.parseDecimal(sell);
                         }
                         return decimal;
                     }

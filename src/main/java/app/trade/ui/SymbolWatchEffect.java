@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SymbolWatchEffect extends SuspendLambda implements Function2 {
+public final class SymbolWatchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String symbol;
     public final TradeViewModel viewModel;
     public final a1_2 state;
