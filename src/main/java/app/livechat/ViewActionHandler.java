@@ -218,7 +218,7 @@ public final class ViewActionHandler implements l6.c_2 {
                         String cardLast4 = item2.cardLast4;
                         boolean cancellable = item2.cancellable;
                         String paymentGateway = item2.paymentGateway;
-                        kotlinx.serialization.json.b_2 reason = item2.reason;
+                        kotlinx.serialization.json.JsonElement reason = item2.reason;
                         String iban = item2.iban;
                         String stock = item2.stock;
                         String txid = item2.txid;
