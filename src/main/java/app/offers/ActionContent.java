@@ -1,5 +1,5 @@
 /*
- * Compose content lambda that draws BalanceCard for kind 0 and HomeActions for any other kind.
+ * Compose content lambda that draws BalanceCard for kind 0 and HomeList for any other kind.
  * Both calls get the same HomeUi state, view model and click handler.
  */
 package app.offers;
@@ -31,10 +31,10 @@ public final class ActionContent implements Function2 {
             case 0:
                 // The stored flags get bit 0 set and go through G0.d_2.e0 to form the last
                 // argument. The same conversion is used in both branches.
-                DashboardComposables.BalanceCard(this.state, this.viewModel, this.onClick, composer, G0.d_2.e0(this.flags | 1));
+                DashboardComposables.BalanceCard(this.state, this.viewModel, (l6.c_2) this.onClick, composer, G0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                DashboardComposables.HomeActions(this.state, this.viewModel, this.onClick, composer, G0.d_2.e0(this.flags | 1));
+                DashboardComposables.HomeList(this.state, this.viewModel, (l6.c_2) this.onClick, composer, G0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
