@@ -89,11 +89,11 @@ public final class HomeUi {
         if (dashboard != null) {
             Balances balances = dashboard.balances;
             if (balances != null) {
-                BigDecimal bigDecimal6 = PersianNumbersKt.parseDecimal(balances.usdt);
+                BigDecimal bigDecimal6 = PersianNumbersKt.parseDecimal(balances.cryptoUsdt);
                 if (bigDecimal6 == null) {
                     bigDecimal6 = BigDecimal.ZERO;
                 }
-                BigDecimal parseDecimal2 = PersianNumbersKt.parseDecimal(balances.fiat.amount);
+                BigDecimal parseDecimal2 = PersianNumbersKt.parseDecimal(balances.fiat.balance);
                 if (parseDecimal2 == null) {
                     parseDecimal2 = BigDecimal.ZERO;
                 }

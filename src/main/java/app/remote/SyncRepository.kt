@@ -30,7 +30,7 @@ import com.dallatia.app.data.model.TwoFaStep
 
 class SyncRepository(
     internal val api: MiscApi,
-    private val caller: ApiCaller,
+    internal val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
     private val provider: () -> Any?,
 ) {
