@@ -255,6 +255,6 @@ public abstract class FaqCategories {
         if (str == null) {
             str = ((FaqCategory) otherCategory).key;
         }
-        return new Faq(remoteFaq.question, remoteFaq.answer, str, remoteFaq.sortOrder);
+        return new Faq(remoteFaq.question, remoteFaq.answer, str, remoteFaq.keywords);
     }
 }

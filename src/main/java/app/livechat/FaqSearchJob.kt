@@ -26,7 +26,7 @@ internal class FaqSearchJob(
                 // groupByCategory applies on the local path.
                 remote.filter { includeVouchers || it.category != "voucher" }
             } else {
-                val faqs = FaqCategories.groupByCategory(controller.repo.faqs.value, includeVouchers).values.flatten()
+                val faqs = FaqCategories.groupByCategory(controller.repo.faqs.value, includeVouchers).values.flatMap { @Suppress("UNCHECKED_CAST") (it as List<Faq>) }
                 val subject = state.subject
                 val message = state.message
                 val text = PersianText.normalize("$subject $message")
@@ -40,17 +40,18 @@ internal class FaqSearchJob(
                     faqs.map { faq ->
                         // keyword hits weigh 3, title words 4 (whole text) and 1.5 (subject), content words least
                         var score = faq.keywords.count { keyword ->
+                            keyword as String
                             val key = PersianText.normalize(keyword)
                             // Matches substrings of the space-padded text, so a key can match
                             // inside a longer word; empty keys never count.
                             key.isNotEmpty() && " $text ".contains(key)
                         } * 3.0
-                        val titleWords = PersianText.tokenize(PersianText.normalize(faq.title))
+                        val titleWords = PersianText.tokenize(PersianText.normalize(faq.question))
                         if (titleWords.isNotEmpty()) {
                             val inText = 4.0 * titleWords.count { it in words } / titleWords.size
                             score = 1.5 * titleWords.count { it in subjectWords } / titleWords.size + inText + score
                         }
-                        val contentWords = PersianText.tokenize(PersianText.normalize(faq.content))
+                        val contentWords = PersianText.tokenize(PersianText.normalize(faq.answer))
                         if (contentWords.isNotEmpty()) {
                             // Dividing by at least 6 caps the content score at 1.0, under the 1.6
                             // cut, so content words alone never make a hit.
@@ -68,7 +69,7 @@ internal class FaqSearchJob(
             }
             if (hits.isNotEmpty()) {
                 controller.state.update {
-                    it.copy(isSubmitting = false, display = hits, displaySource = query)
+                    it.copy(submitting = false, display = hits, displaySource = query)
                 }
                 return
             }

@@ -16,8 +16,8 @@ public final class FaqViewModel extends ViewModel {
     public final A6.E_2 state;
 
     public FaqViewModel(LiveChatRepository repo) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super();
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         A6.W_2 hubUiState = A6.k_2.b(
                 new HubUiState(repo.getTickets(), false, null));
@@ -38,7 +38,7 @@ public final class FaqViewModel extends ViewModel {
         // call, not only the first, also starts another ObserveStateJob.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.h(value, HubUiState.copy((HubUiState) value, null, z, 1)));
+        } while (!mutableState.h(value, HubUiState.copy$default((HubUiState) value, null, z, 1)));
         x6.w_2.t(
                 ViewModelKt.getViewModelScope(this), null, null,
                 new ObserveStateJob(this, null), 3

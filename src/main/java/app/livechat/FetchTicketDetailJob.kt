@@ -20,3 +20,8 @@ internal suspend fun fetchTicketDetail(viewModel: TicketDetailViewModel) {
         }
     }
 }
+
+/** The thread's detail load, as the block TicketDetailViewModel.loadMessages launches. */
+class FetchTicketDetailJob(private val viewModel: TicketDetailViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchTicketDetail(viewModel)
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 internal class HistoryLoader(private val controller: TicketViewModel) {
     suspend operator fun invoke() {
         // A non-Ok result or a null page leaves history as an empty list.
-        val items = when (val res = controller.history.fetchList(OrderType.Orders, 1, emptyMap())) {
+        val items = when (val res = controller.history.fetchOrders(OrderType.Orders, 1, emptyMap())) {
             is Ok -> (res.data as HistPage?)?.items
             else -> null
         }.orEmpty()

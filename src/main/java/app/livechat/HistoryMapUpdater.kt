@@ -14,7 +14,7 @@ internal class HistoryMapUpdater(
     private val category: OrderType,
 ) {
     suspend operator fun invoke() {
-        val items = when (val res = controller.history.fetchList(category, 1, emptyMap())) {
+        val items = when (val res = controller.history.fetchOrders(category, 1, emptyMap())) {
             is Ok -> (res.data as HistPage?)?.items
             else -> null
         }

@@ -16,9 +16,14 @@ internal suspend fun runLoadTickets(viewModel: FaqViewModel) {
     viewModel.mutableState.update { current ->
         val failed = result is Err
         HubUiState(
-            tickets = current.tickets ?: if (failed) null else emptyList(),
-            loading = false,
-            error = (result as? Err)?.error,
+            (current as HubUiState).tickets ?: if (failed) null else emptyList<Any?>(),
+            false,
+            (result as? Err)?.error,
         )
     }
+}
+
+/** The hub's first ticket load, as the block FaqViewModel launches. */
+class LoadTicketsJob(private val viewModel: FaqViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runLoadTickets(viewModel)
 }

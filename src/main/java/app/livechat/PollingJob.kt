@@ -18,3 +18,8 @@ internal suspend fun poll(scope: CoroutineScope, viewModel: TicketDetailViewMode
         viewModel.loadMessages()
     }
 }
+
+/** The thread's 20-second reload loop, as the block TicketDetailViewModel launches. */
+class PollingJob(private val viewModel: TicketDetailViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll(scope, viewModel)
+}

@@ -15,7 +15,7 @@ internal class TicketStatusUpdate(private val controller: TicketViewModel) {
             s.copy(
                 anyOpen = controller.repo.getTickets().orEmpty().any { t ->
                     when (FaqCategories.parseStatus(t.status)) {
-                        TicketStatus.Sent, TicketStatus.Review, TicketStatus.Answered -> true
+                        FaqStatus.Sent, FaqStatus.Review, FaqStatus.Answered -> true
                         else -> false
                     }
                 }

@@ -38,9 +38,10 @@ class TicketViewModel(
      * otherwise it is null. For example, "finance" survives only when a label with key "finance"
      * exists. Both order-type slots start as DepToman, and the maps start empty.
      */
-    private val _state = MutableStateFlow(
+    @JvmField
+    val state: A6.W_2<MessageState> = A6.W_2(MutableStateFlow(
         MessageState(
-            initialDepartment?.takeIf { key -> FaqCategories.categoryLabels.any { it.key == key } },
+            initialDepartment?.takeIf { key -> FaqCategories.categoryLabels.any { (it as Department).key == key } },
             "",
             "",
             null,
@@ -50,15 +51,15 @@ class TicketViewModel(
             null,
             OrderType.DepToman,
             OrderType.DepToman,
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             false,
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             false,
             null,
             null,
         ),
-    )
-    val stateFlow: StateFlow<MessageState> = _state.asStateFlow()
+    ))
+    val stateFlow: StateFlow<MessageState> = state.asStateFlow()
 
     init {
         // An item handed over from history opens the orders category unless one is already chosen.
@@ -69,62 +70,65 @@ class TicketViewModel(
         if (pendingItem != null) {
             // A valid initialDepartment wins; "orders" is only the fallback when no category was
             // set.
-            _state.update { it.copy(category = it.category ?: "orders", selectedItem = pendingItem) }
+            state.update { it.copy(department = it.department ?: "orders", selectedItem = pendingItem) }
         }
         SelectedHistory.subject?.let { subject ->
             SelectedHistory.subject = null
             // A longer subject is cut to its first 80 characters, so 100 characters become 80.
-            _state.update { it.copy(subject = subject.take(80)) }
+            state.update { it.copy(subject = subject.take(80)) }
         }
         SelectedHistory.text?.let { text ->
             SelectedHistory.text = null
-            _state.update { it.copy(text = text) }
+            state.update { it.copy(message = text) }
         }
         // A null ticket list counts as no tickets. Only statuses mapping to Sent, Review or
         // Answered count as open.
-        _state.update { current ->
-            val open = repo.tickets.orEmpty()
-                .any { FaqCategories.statusOf(it.status) in listOf(TicketStatus.Sent, TicketStatus.Review, TicketStatus.Answered) }
-            current.copy(hasOpenTickets = open)
+        state.update { current ->
+            val open = repo.getTickets().orEmpty()
+                .any { FaqCategories.parseStatus(it.status) in listOf(FaqStatus.Sent, FaqStatus.Review, FaqStatus.Answered) }
+            current.copy(anyOpen = open)
         }
         // Both jobs run in viewModelScope, so they are cancelled when the view model is cleared.
-        viewModelScope.launch { RefreshStatusJob(this@TicketViewModel) }
-        viewModelScope.launch { TicketStatusUpdate(this@TicketViewModel) }
+        viewModelScope.launch { RefreshStatusJob(this@TicketViewModel)() }
+        viewModelScope.launch { TicketStatusUpdate(this@TicketViewModel)() }
     }
 
     fun fetchDetailIfMissing() {
         // Once detail is set, repeated calls return without starting another load.
-        if (_state.value.detail != null) return
-        viewModelScope.launch { HistoryLoader(this@TicketViewModel) }
+        if (state.value.history != null) return
+        viewModelScope.launch { HistoryLoader(this@TicketViewModel)() }
     }
 
     fun selectTab(tab: OrderType) {
         // The tab switches at once. A load is launched only when the tabs map has no entry for
         // that tab yet.
-        _state.update { it.copy(tab = tab) }
-        if (_state.value.tabs[tab] != null) return
-        viewModelScope.launch { HistoryMapUpdater(this@TicketViewModel, tab) }
+        state.update { it.copy(tab = tab) }
+        if (state.value.histories[tab] != null) return
+        viewModelScope.launch { HistoryMapUpdater(this@TicketViewModel, tab)() }
     }
 
     fun setAttachment(name: String?, bytes: ByteArray?) {
-        _state.update { it.copy(attachment = bytes, attachmentName = name) }
+        state.update { it.copy(attachment = bytes, attachmentName = name) }
     }
 
     fun setSelectedItem(item: HistItem?) {
-        _state.update { it.copy(selectedItem = item) }
+        state.update { it.copy(selectedItem = item) }
     }
 
     fun selectFinanceItem(item: HistItem?, type: OrderType?) {
         // A null type keeps the previously chosen orderType.
-        _state.update { it.copy(financeItem = item, orderType = type ?: it.orderType) }
+        state.update { it.copy(financeItem = item, orderType = type ?: it.orderType) }
     }
 
-    fun clearError() { _state.update { it.copy(errorMessage = null) } }
+    /** Whether the user has digital (voucher) orders: ServiceProvider's index 0. */
+    fun vouchersEnabled(): Boolean = onResult?.invoke() == true
 
-    suspend fun submitTicket(onSuccess: (Long) -> Unit, onError: (String?) -> Unit) {
+    fun clearError() { state.update { it.copy(fieldErrors = emptyMap<String, String>()) } }
+
+    suspend fun submitTicket(onSuccess: (Any?) -> Unit, onError: (Any?) -> Unit) {
         // Reads one snapshot, so edits made while the request is in flight are not sent.
-        val s = _state.value
-        val dept = s.category
+        val s = state.value
+        val dept = s.department
         // The finance item is sent only when the category is "finance". Any other category sends
         // null.
         val selected = s.financeItem.takeIf { dept == "finance" }
@@ -133,13 +137,13 @@ class TicketViewModel(
         val kind = if (s.orderType == OrderType.DepToman || s.orderType == OrderType.WdToman) "fiat" else "crypto"
         // Subject and text are trimmed before sending; the selected and finance items go only as
         // their ids.
-        val result = repo.caller.createCryptoWithdraw(
+        val result = repo.createTicket(
             CryptoWithdrawRequest(
                 repo,
                 s.subject.trim(),
                 "text/plain".toMediaTypeOrNull(),
                 dept!!,
-                s.text.trim(),
+                s.message.trim(),
                 s.selectedItem?.id,
                 selected?.id,
                 kind,
@@ -150,14 +154,14 @@ class TicketViewModel(
             is Ok -> {
                 // Tickets are reloaded before onSuccess receives the new ticket's id.
                 repo.loadTickets()
-                _state.update { it.copy(sending = false) }
-                onSuccess(result.value.id)
+                state.update { it.copy(submitting = false) }
+                onSuccess(result.data.id)
             }
             is Err -> {
                 val error = result.error
                 // Each server field error value is cast to String, keyed by field name.
-                _state.update { current ->
-                    current.copy(sending = false, fieldErrors = error.fields.mapValues { it.value as String })
+                state.update { current ->
+                    current.copy(submitting = false, fieldErrors = error.fields.mapValues { it.value as String })
                 }
                 // The OPEN_TICKET_LIMIT code is replaced by a fixed local message. Other errors
                 // pass the server message, which may be null.

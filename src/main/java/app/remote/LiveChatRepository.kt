@@ -54,6 +54,10 @@ class LiveChatRepository(
     // ticketId -> detail cache
     private val ticketDetailCache = ConcurrentHashMap<Long, TicketDetail>()
 
+    /** The detail cache under the name the thread view model reads its first state from. */
+    @JvmField
+    val ticketCache: ConcurrentHashMap<Long, TicketDetail> = ticketDetailCache
+
     // messageId -> attachment bytes (access-ordered LRU)
     private val attachmentCache = object : LinkedHashMap<Long, ByteArray?>(16, 0.75f, true) {
         // Because access order is on, reads move an entry to the tail, so inserting a 17th entry
@@ -120,6 +124,11 @@ class LiveChatRepository(
             is Err -> result
         }
     }
+
+    /** Sends a new ticket (the request block is CryptoWithdrawRequest) through the caller. */
+    suspend fun createTicket(
+        request: suspend () -> com.dallatia.app.core.network.ApiEnvelope<com.dallatia.app.data.model.CreatedTicket>,
+    ): ApiResult<com.dallatia.app.data.model.CreatedTicket> = caller.call(request)
 
     suspend fun closeTicket(ticketId: Long): ApiResult<Unit> {
         val result = caller.call(TicketApiCallContinuation(this, ticketId, 0))

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.Regex under the minified name the app uses; hands on to the real Regex it
-// wraps. Minified members: a = containsMatchIn, b = find, c = matches.
+// wraps. Minified members: S = nativePattern, a = containsMatchIn, b = find, c = matches.
 package u6;
 
 import java.util.regex.Pattern;
@@ -9,13 +9,17 @@ import kotlin.text.Regex;
 
 public final class k_2 {
     private final Regex regex;
+    /** The wrapped java.util.regex.Pattern (Regex.nativePattern, read through toPattern). */
+    public final Pattern S;
 
     public k_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.S = regex.toPattern();
     }
 
     public k_2(Pattern pattern) {
         this.regex = new Regex(pattern);
+        this.S = regex.toPattern();
     }
 
     /** containsMatchIn(input) */
