@@ -3,12 +3,13 @@
  */
 package app.livechat
 
-internal class FaqRefreshJob(
+class FaqRefreshJob(
     private val controller: TicketViewModel,
     private val onSuccess: (Any?) -> Unit,
     private val onError: (Any?) -> Unit,
-) {
-    suspend operator fun invoke() {
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         controller.submitTicket(onSuccess, onError)
     }
 }

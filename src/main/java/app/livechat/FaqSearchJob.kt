@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.update
 
 // Look for FAQs that match the ticket (server search first, local scoring when
 // the server returns nothing); show them when any match, otherwise submit the ticket.
-internal class FaqSearchJob(
+class FaqSearchJob(
     private val state: MessageState, private val query: String,
     private val controller: TicketViewModel,
     private val onSuccess: (Any?) -> Unit, private val onError: (Any?) -> Unit,
-) {
-    suspend operator fun invoke() {
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (state.displaySource != query) {
             val includeVouchers = controller.vouchersEnabled()
             // Local scoring runs only when this returns null. An empty server list gives no hits,

@@ -23,3 +23,12 @@ internal suspend fun resultStateCollector(vm: TicketDetailViewModel, callback: T
         }
     }
 }
+
+/** The mark-solved request, as the block SubmitAction launches. */
+class ResultStateCollector(
+    private val vm: TicketDetailViewModel,
+    private val callback: TextCallback,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resultStateCollector(vm, callback)
+}

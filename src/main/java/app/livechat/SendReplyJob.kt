@@ -33,3 +33,14 @@ internal suspend fun sendReply(
         }
     }
 }
+
+/** The reply send, as the block SubmitAction launches. */
+class SendReplyJob(
+    private val viewModel: TicketDetailViewModel,
+    private val text: String,
+    private val current: ThreadUiState,
+    private val onSent: TextCallback,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendReply(viewModel, text, current, onSent)
+}

@@ -1,6 +1,6 @@
 /*
  * Runs one of two submission paths on a TicketViewModel, chosen by index. Both paths do nothing
- * while submitting is set. Both build a QrScanHandler around the callback and a NotifyAction
+ * while submitting is set. Both build a QrScanHandler around the callback and a TextCallback
  * around the notification state to pass to the job. Index 0 validates the form first: with errors
  * it only stores them in the state, and without errors it sets submitting and hands FaqSearchJob
  * to x6.w_2.t. Any other index sets submitting and runs FaqRefreshJob without any validation.
@@ -10,7 +10,7 @@ package app.livechat;
 import androidx.lifecycle.ViewModelKt;
 
 import app.feedback.NotificationState;
-import app.ui.actions.NotifyAction;
+import app.ui.actions.TextCallback;
 import app.ui.actions.QrScanHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class SendTicketAction implements Function0 {
                 Function1 callback = this.callback;
                 NotificationState notificationState = this.notificationState;
                 QrScanHandler qrScanHandler = new QrScanHandler(notificationState, callback, 1);
-                NotifyAction notifyAction = new NotifyAction(notificationState, 11);
+                TextCallback notifyAction = new TextCallback(notificationState, 11);
                 TicketViewModel ticketViewModel = this.viewModel;
                 ticketViewModel.getClass();
                 A6.W_2 mutableState = ticketViewModel.state;
@@ -105,7 +105,7 @@ public final class SendTicketAction implements Function0 {
                 Function1 callback2 = this.callback;
                 NotificationState notificationState2 = this.notificationState;
                 QrScanHandler qrScanHandler2 = new QrScanHandler(notificationState2, callback2, 2);
-                NotifyAction notifyAction2 = new NotifyAction(notificationState2, 13);
+                TextCallback notifyAction2 = new TextCallback(notificationState2, 13);
                 TicketViewModel ticketViewModel2 = this.viewModel;
                 ticketViewModel2.getClass();
                 A6.W_2 mutableState2 = ticketViewModel2.state;

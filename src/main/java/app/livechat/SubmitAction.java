@@ -1,7 +1,7 @@
 /*
  * Provides two actions on a TicketDetailViewModel, chosen by index: index 0 sends a reply and any
  * other index loads more messages. Each action checks a guard flag in the view model's state and
- * sets it through a retry loop on h. It then hands x6.w_2.t a job carrying a NotifyAction bound to
+ * sets it through a retry loop on h. It then hands x6.w_2.t a job carrying a TextCallback bound to
  * the notification state, on the view model scope. Because the flag is set before the job starts,
  * repeated calls do nothing until something clears it.
  */
@@ -10,7 +10,7 @@ package app.livechat;
 import androidx.lifecycle.ViewModelKt;
 
 import app.feedback.NotificationState;
-import app.ui.actions.NotifyAction;
+import app.ui.actions.TextCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,16 +32,16 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                NotifyAction notifyAction = new NotifyAction(this.notificationState, 12);
+                TextCallback notifyAction = new TextCallback(this.notificationState, 12);
                 TicketDetailViewModel ticketDetailViewModel = this.viewModel;
                 ticketDetailViewModel.getClass();
                 A6.W_2 mutableState = ticketDetailViewModel.mutableState;
                 ThreadUiState threadUiState = (ThreadUiState) mutableState.getValue();
                 // string is derived from the draft text by Y, and it serves both for the emptiness
                 // test and as the text that is sent.
-                String string = u6.m_2.Y(threadUiState.text).toString();
+                String string = u6.m_2.Y(threadUiState.draft).toString();
                 // A reply needs text or an attachment and is not sent twice at once
-                if (!threadUiState.sending && (string.length() != 0 || threadUiState.attachment != null)) {
+                if (!threadUiState.sending && (string.length() != 0 || threadUiState.attach != null)) {
                     ThreadUiState threadUiState2;
                     do {
                         threadUiState2 = (ThreadUiState) mutableState.getValue();
@@ -58,13 +58,13 @@ public final class SubmitAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                NotifyAction notifyAction2 = new NotifyAction(this.notificationState, 14);
+                TextCallback notifyAction2 = new TextCallback(this.notificationState, 14);
                 TicketDetailViewModel ticketDetailViewModel2 = this.viewModel;
                 ticketDetailViewModel2.getClass();
                 A6.W_2 mutableState2 = ticketDetailViewModel2.mutableState;
                 // While loadingMore is already true, the call does nothing. The flag is set before
                 // the job starts, so a second press cannot start a second load.
-                if (!((ThreadUiState) mutableState2.getValue()).loadingMore) {
+                if (!((ThreadUiState) mutableState2.getValue()).solving) {
                     ThreadUiState threadUiState3;
                     do {
                         threadUiState3 = (ThreadUiState) mutableState2.getValue();
