@@ -8,25 +8,30 @@ import app.api.Err
 import app.api.Ok
 import app.session.DeepLinkRouter
 import kotlinx.coroutines.flow.update
-import x6.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import x6.w_2
 
 /** Loads the product shown by [viewModel]. */
 suspend fun CoroutineScope.productLoadContinuation(viewModel: ShopProductViewModel) {
     // Refresh the home data too when it has not loaded yet.
-    if (viewModel.home.state.hero.value == null) {
+    if (viewModel.home.dashboardFlow.value == null) {
         if (!DeepLinkRouter.routingEnabled) w_2.t(this) { viewModel.home.refresh(false) }
     }
     // A failure changes only error, so a product and variant loaded earlier stay in state.
     when (val result = viewModel.repo.fetchProduct(viewModel.productId)) {
         is Ok -> viewModel.state.update { s ->
-            s.copy(
-                product = result.value,
+            (s as ProductUi).copy(
+                product = result.data,
                 error   = null,
                 // default-select the first variant when none is chosen yet
-                variant = s.variant ?: result.value.variants.firstOrNull()?.id,
+                variant = s.variant ?: result.data.variants.firstOrNull()?.id,
             )
         }
-        is Err -> viewModel.state.update { it.copy(error = result.error) }
+        is Err -> viewModel.state.update { (it as ProductUi).copy(error = result.error) }
     }
+}
+
+/** The product load, as the block ShopProductViewModel launches. */
+class ProductLoadContinuation(private val viewModel: ShopProductViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.productLoadContinuation(viewModel)
 }

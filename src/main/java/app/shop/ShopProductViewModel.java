@@ -47,7 +47,7 @@ public final class ShopProductViewModel extends ViewModel {
         // dashboard, balances and fiat may each be null, and any null yields a null amount. That
         // null is still passed to parseDecimal, so parseDecimal's handling of null decides the
         // result.
-        Dashboard dashboard = (Dashboard) this.home.dashboardFlow.state.getValue();
+        Dashboard dashboard = (Dashboard) this.home.dashboardFlow.getValue();
         if (dashboard != null && (balances = dashboard.balances) != null && (fiatBalance = balances.fiat) != null) {
             amount = fiatBalance.balance;
         } else {
