@@ -25,7 +25,7 @@ public final class NullaryCallback implements l6.a_2 {
                 target.setSelectedItem(null);
                 return X5.B_2.a;
             default:
-                target.selectItem(null, null);
+                target.selectFinanceItem(null, null);
                 return X5.B_2.a;
         }
     }
