@@ -41,7 +41,8 @@ class LiveChatRepository(
     /**
      * Only saveConversationId writes here, with one key per user.
      */
-    private val prefs: SharedPreferences =
+    @JvmField
+    val prefs: SharedPreferences =
         context.getSharedPreferences("ayex_livechat", Context.MODE_PRIVATE)
 
     // user id the cached ticket list was loaded for
@@ -57,6 +58,12 @@ class LiveChatRepository(
     /** The detail cache under the name the thread view model reads its first state from. */
     @JvmField
     val ticketCache: ConcurrentHashMap<Long, TicketDetail> = ticketDetailCache
+
+    /** The signed-in user's id (null for a guest), for the live chat's per-user conversation key. */
+    @JvmField
+    val userId: l6.a_2 = object : l6.a_2 {
+        override fun a(): Any? = currentUserId()
+    }
 
     // messageId -> attachment bytes (access-ordered LRU)
     private val attachmentCache = object : LinkedHashMap<Long, ByteArray?>(16, 0.75f, true) {
@@ -140,6 +147,7 @@ class LiveChatRepository(
 
     // FAQ cache - 5 minute TTL
     private val _faqs = MutableStateFlow<List<RemoteFaq>?>(null)
+    @JvmField
     val faqs: StateFlow<List<RemoteFaq>?> = _faqs.asStateFlow()
     private var faqFetchedAtMs: Long = 0L
 
