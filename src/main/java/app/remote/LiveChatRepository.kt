@@ -132,6 +132,11 @@ class LiveChatRepository(
         }
     }
 
+    /** Sends a new ticket (the request block is CryptoWithdrawRequest) through the caller. */
+    suspend fun createTicket(
+        request: suspend () -> com.dallatia.app.core.network.ApiEnvelope<com.dallatia.app.data.model.CreatedTicket>,
+    ): ApiResult<com.dallatia.app.data.model.CreatedTicket> = caller.call(request)
+
     suspend fun closeTicket(ticketId: Long): ApiResult<Unit> {
         val result = caller.call(TicketApiCallContinuation(this, ticketId, 0))
         return when (result) {
