@@ -9,27 +9,29 @@ import app.api.Err
 import app.api.Ok
 import app.jalali.PersianDate
 import app.jalali.formatSlashed
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-@Suppress("NOTHING_TO_INLINE")
-internal suspend inline fun submitForm(
-    viewModel: KycViewModel,
-    nationalCode: String,
-    birthDate: PersianDate?,
-    onSuccess: (String) -> Unit,
-) {
+class FormSubmitCoroutine(
+    private val viewModel: KycViewModel,
+    private val nationalCode: String,
+    private val birthDate: PersianDate?,
+    private val onSuccess: (String) -> Unit,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // The caller must pass a birth date; a null value throws here.
     when (val response = viewModel.repository.submitKyc(nationalCode, birthDate!!.formatSlashed())) {
         is Ok -> {
             viewModel.mutableState.update { it.copy(loading = false) }
             onSuccess(response.message ?: "اطلاعات ثبت شد و در حال استعلام است")
-            viewModel.maybeStartPolling()
+            KycViewModel.maybeStartPolling(viewModel)
         }
         is Err -> viewModel.mutableState.update { state ->
             val fields = response.error.fields.mapValues { it.value }.toMutableMap()
             // National-code errors overwrite any server field message, while birth-date errors
             // only fill an empty slot.
-            when (response.error.kind) {
+            when (response.error.code) {
                 "INVALID_NATIONAL_CODE", "NATIONAL_CODE_TAKEN" -> fields["national_code"] = response.error.message
                 "INVALID_BIRTH_DATE", "UNDER_AGE" -> fields.putIfAbsent("birth_date", response.error.message)
             }
@@ -39,4 +41,5 @@ internal suspend inline fun submitForm(
             state.copy(loading = false, error = fields)
         }
     }
+}
 }

@@ -5,10 +5,11 @@ package app.kyc
 
 import app.api.Err
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-@Suppress("NOTHING_TO_INLINE")
-internal suspend inline fun refreshKyc(viewModel: KycViewModel) {
+class KycRefreshCoroutine(private val viewModel: KycViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     when (val response = viewModel.repository.refreshKycStatus()) {
         is Ok -> viewModel.mutableState.update { it.copy(statusLoading = false, refreshing = false) }
         is Err -> viewModel.mutableState.update {
@@ -16,5 +17,6 @@ internal suspend inline fun refreshKyc(viewModel: KycViewModel) {
         }
     }
     // Runs on both outcomes, so polling can start even after a failed refresh.
-    viewModel.maybeStartPolling()
+    KycViewModel.maybeStartPolling(viewModel)
+}
 }

@@ -7,16 +7,18 @@ package app.kyc
 import app.api.Err
 import app.api.Ok
 import app.jalali.toEnglishDigits
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-@Suppress("NOTHING_TO_INLINE")
-internal suspend inline fun fetchKycResult(
-    viewModel: KycViewModel,
-    nationalCode: String,
-    birthDate: String?,
-    onResult: (Boolean, String?) -> Unit,
-) {
-    when (val response = viewModel.repository.requestLevel4(nationalCode.toEnglishDigits(), birthDate?.toEnglishDigits())) {
+class KycResultCoroutine(
+    private val viewModel: KycViewModel,
+    private val nationalCode: String,
+    private val birthDate: String?,
+    private val onResult: (Boolean, String?) -> Unit,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    when (val response = viewModel.repository.checkKycResult(nationalCode.toEnglishDigits(), birthDate?.toEnglishDigits())) {
         is Ok -> {
             // phoneSent is the inverse of done: an unfinished level means a call is expected,
             // which the fallback message on the next line also states.
@@ -26,7 +28,8 @@ internal suspend inline fun fetchKycResult(
         is Err -> {
             viewModel.mutableState.update { it.copy(loading = false) }
             // A field error wins over the general message.
-            onResult(false, response.error.fields.values.firstOrNull() ?: response.error.message)
+            onResult(false, response.error.fields.values.firstOrNull() as String? ?: response.error.message)
         }
     }
+}
 }

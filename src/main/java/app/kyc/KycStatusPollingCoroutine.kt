@@ -5,23 +5,25 @@
 package app.kyc
 
 import app.api.Ok
-import app.session.SessionGate
+import app.session.LockController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 
-@Suppress("NOTHING_TO_INLINE")
-internal suspend inline fun pollKycStatus(scope: CoroutineScope, viewModel: KycViewModel) {
+class KycStatusPollingCoroutine(private val viewModel: KycViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     var attempt = 0
     while (scope.isActive && attempt < 40) {
         attempt++
         delay(if (attempt < 4) 5_000 else 15_000)
-        SessionGate.await()
+        LockController.lockState.first { it == true }
         // A failed refresh still uses up an attempt.
         if (viewModel.repository.refreshKycStatus() !is Ok) continue
-        val stages = viewModel.repository.uploadStateFlow.level.value?.stages ?: break
-        val identityDone = stages.identity.identity.kind != "pending" && stages.identity.card.kind != "pending"
-        val docsDone = stages.documents.identification.kind != "pending" && stages.documents.selfie.kind != "pending"
+        val stages = viewModel.repository.uploadState.value?.stages ?: break
+        val identityDone = stages.identity.identity.status != "pending" && stages.identity.card.status != "pending"
+        val docsDone = stages.documents.identification.status != "pending" && stages.documents.selfie.status != "pending"
         if (identityDone && docsDone) break
     }
+}
 }

@@ -58,6 +58,11 @@ public final class KycUiState {
         return this.uploading;
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static KycUiState copy(KycUiState kycUiState, boolean loading, boolean refreshing, ApiError error, KycStatus status, boolean busy, Map fieldErrors, VerificationLevel uploading, float progress, boolean phoneSent, int mask) {
+        return copy$default(kycUiState, loading, refreshing, error, status, busy, fieldErrors, uploading, progress, phoneSent, mask);
+    }
+
     // Each bit of mask keeps the matching field of kycUiState instead of the given value.
     public static KycUiState copy$default(KycUiState kycUiState, boolean loading, boolean refreshing, ApiError error, KycStatus status, boolean busy, Map fieldErrors, VerificationLevel uploading, float progress, boolean phoneSent, int mask) {
         // Example: mask 4|128 = 132 keeps the stored error and progress and takes the other seven

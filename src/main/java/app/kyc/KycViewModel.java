@@ -3,7 +3,7 @@
  * repository's kycStatus flow through CombineTransform and published as state. Every change
  * rereads the current value, builds a KycUiState.copy from it and retries while flow.h returns
  * false, so each change is built on the latest value. Refresh, polling and upload work run as
- * RefreshStatusTask, PollStatusTask and UploadDocumentTask, launched through x6.w_2.t on the scope
+ * KycRefreshCoroutine, KycStatusPollingCoroutine and FileUploadCoroutine, launched through x6.w_2.t on the scope
  * from androidx.lifecycle.X_2.l(this).
  */
 package app.kyc;
@@ -32,7 +32,7 @@ public final class KycViewModel extends ViewModel {
      */
     public x6.m0_2 stageJob;
     public final KycRepository repository;
-    public final A6.W_2 _state;
+    public final A6.W_2<KycUiState> _state;
     public final A6.E_2 state;
 
     public KycViewModel(KycRepository repository) {
@@ -63,20 +63,20 @@ public final class KycViewModel extends ViewModel {
             KycStages stages = value.stages;
             // A poll starts only if one of the four items has a status exactly equal to "pending".
             // When none do, the method returns with the old job already cancelled.
-            if (!Intrinsics.areEqual(stages.identity.primary.status, "pending")
-                    && !Intrinsics.areEqual(stages.identity.secondary.status, "pending")) {
+            if (!Intrinsics.areEqual(stages.identity.identity.status, "pending")
+                    && !Intrinsics.areEqual(stages.identity.card.status, "pending")) {
                 StageDocuments documents = stages.documents;
-                if (!Intrinsics.areEqual(documents.primary.status, "pending")
-                        && !Intrinsics.areEqual(documents.secondary.status, "pending")) {
+                if (!Intrinsics.areEqual(documents.identification.status, "pending")
+                        && !Intrinsics.areEqual(documents.selfie.status, "pending")) {
                     return;
                 }
             }
             viewModel.stageJob = x6.w_2.t(androidx.lifecycle.X_2.l(viewModel), null, null,
-                    new PollStatusTask(viewModel, null), 3);
+                    new KycStatusPollingCoroutine(viewModel, null), 3);
         }
     }
 
-    /** Adds the given text to the inputs of the UI state. */
+    /** Clears the field error of the given field once its input changes. */
     public final void updateInput(String text) {
         A6.W_2 flow;
         Object current;
@@ -89,7 +89,7 @@ public final class KycViewModel extends ViewModel {
             current = value = flow.getValue();
             uiState = (KycUiState) value;
         } while (!flow.h(current, KycUiState.copy(uiState, false, false, null, null, false,
-                Y5.A_2.g(text, uiState.inputs), null, 0.0F, false, 479)));
+                Y5.A_2.g(text, uiState.fieldErrors), null, 0.0F, false, 479)));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class KycViewModel extends ViewModel {
         Object value;
         while (!flow.h(value = flow.getValue(),
                 KycUiState.copy((KycUiState) value, false, on, null, null, false, null, null, 0.0F, false, 505))) {}
-        x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new RefreshStatusTask(this, null), 3);
+        x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new KycRefreshCoroutine(this, null), 3);
     }
 
     /**
@@ -117,12 +117,12 @@ public final class KycViewModel extends ViewModel {
         A6.W_2 flow = this._state;
         // An upload is refused while uploadingLevel is non-null, and onResult is never called for
         // the refused request.
-        if (((KycUiState) flow.getValue()).uploadingLevel != null) {
+        if (((KycUiState) flow.getValue()).uploading != null) {
             return;
         }
         Object value;
         while (!flow.h(value = flow.getValue(),
                 KycUiState.copy((KycUiState) value, false, false, null, null, false, null, level, 0.0F, false, 319))) {}
-        x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new UploadDocumentTask(this, level, uri, onResult, null), 3);
+        x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new FileUploadCoroutine(this, level, uri, onResult, null), 3);
     }
 }

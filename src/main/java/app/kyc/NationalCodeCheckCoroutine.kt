@@ -10,16 +10,18 @@ import app.api.ApiResult
 import app.api.Err
 import app.api.Ok
 import app.feedback.NotificationState
+import kotlinx.coroutines.CoroutineScope
 
-@Suppress("NOTHING_TO_INLINE")
-internal suspend inline fun registerCard(
-    checker: suspend (String) -> ApiResult<*>,
-    messageSink: NotificationState,
-    viewModel: KycViewModel,
-    inputState: MutableState<String>,
-    resultState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) {
+class NationalCodeCheckCoroutine(
+    private val checker: suspend (String) -> ApiResult<*>,
+    private val messageSink: NotificationState,
+    private val viewModel: KycViewModel,
+    private val inputState: MutableState<String>,
+    private val resultState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     when (val response = checker.invoke(inputState.value)) {
         is Ok -> {
             // The fixed text is used only when the response carries no message.
@@ -28,8 +30,9 @@ internal suspend inline fun registerCard(
             )
             viewModel.setLoading(false)
         }
-        is Err -> resultState.value = response.error.fields.values.firstOrNull() ?: response.error.message
+        is Err -> resultState.value = response.error.fields.values.firstOrNull() as String? ?: response.error.message
     }
     // Cleared after either branch.
     loadingState.value = false
+}
 }

@@ -51,6 +51,8 @@ class KycRepository(@JvmField val context: Context, internal val api: KycApi, pr
      */
     private val _uploadState = MutableStateFlow<KycStatus?>(null)
     val uploadState: StateFlow<KycStatus?> = _uploadState.asStateFlow()
+    /** The same status as a read-only state flow, under the name KycViewModel reads. */
+    @JvmField val kycStatus: A6.E_2<KycStatus?> = A6.E_2(_uploadState)
 
     /**
      * Downsamples the picked image, applies its EXIF rotation, limits the longer side
@@ -113,7 +115,7 @@ class KycRepository(@JvmField val context: Context, internal val api: KycApi, pr
     /**
      * Status is refreshed only when the result succeeds and reports done.
      */
-    suspend fun checkKycResult(phone: String, nationalCode: String): ApiResult<KycResult> =
+    suspend fun checkKycResult(phone: String, nationalCode: String?): ApiResult<KycResult> =
         caller.fetchEnvelope { api.submitKycLevel4(Level4Body(phone, nationalCode)) }.also { result ->
             if (result is Ok && result.data.done) refreshKycStatus()
         }
