@@ -8,6 +8,7 @@ import D0.SubmitCompanyInquiryAction
 import app.api.Err
 import app.api.Ok
 import com.dallatia.app.data.model.LegalCompanyBody
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun fetchCompanyInquiry(
@@ -18,7 +19,7 @@ suspend fun fetchCompanyInquiry(
 ) {
     when (val result = viewModel.repo.caller.execute(SubmitCompanyInquiryAction(viewModel.repo, body))) {
         is Ok -> {
-            viewModel.updateStatus(result.data)
+            LegalViewModel.updateStatus(viewModel, result.data)
             onDismiss()
         }
         is Err -> {
@@ -39,4 +40,12 @@ suspend fun fetchCompanyInquiry(
             }
         }
     }
+}
+
+/** The company submit LegalCompanySubmitAction launches. */
+class CompanyInquiryFetcher(
+    private val viewModel: LegalViewModel, private val body: LegalCompanyBody,
+    private val onDismiss: () -> Unit, private val onError: (String) -> Unit, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchCompanyInquiry(viewModel, body, onDismiss, onError)
 }

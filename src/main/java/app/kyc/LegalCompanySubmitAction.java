@@ -109,7 +109,7 @@ public final class LegalCompanySubmitAction implements Function0 {
         LegalUiState form = formState;
         // manualEntry comes from the formState captured at construction, not from the view model's
         // current state.
-        boolean manualEntry = form.manualEntry;
+        boolean manualEntry = form.manual;
         a1_2 nameInput = nameState;
         // Name and registration are checked only in manual entry. The name must have at least 3
         // characters after u6.m_2.Y.
@@ -118,7 +118,7 @@ public final class LegalCompanySubmitAction implements Function0 {
                     "\u0646\u0627\u0645 \u0634\u0631\u06a9\u062a \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.");
         }
         a1_2 registrationInput = registrationState;
-        boolean manual = form.manualEntry;
+        boolean manual = form.manual;
         if (manual && u6.m_2.E((String) registrationInput.getValue())) {
             map.put("registration_number",
                     "\u0634\u0645\u0627\u0631\u0647\u0654 \u062b\u0628\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
@@ -153,11 +153,11 @@ public final class LegalCompanySubmitAction implements Function0 {
             // The state copy is retried until flow.h accepts it, and it is written before the task
             // is launched.
             do {
-                flow = legalViewModel._state;
+                flow = legalViewModel.mutableState;
             } while (!flow.h(value = flow.getValue(),
                     LegalUiState.copy((LegalUiState) value, null, null, true, null, Y5.v_2.S, false, 87)));
             x6.w_2.t(androidx.lifecycle.X_2.l(legalViewModel), null, null,
-                    new SubmitLegalCompanyTask(legalViewModel, body, onSubmitted, onToast, null), 3);
+                    new CompanyInquiryFetcher(legalViewModel, body, onSubmitted, onToast, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.auth.Callbacks;
 public final class LegalViewModel extends androidx.lifecycle.c0_2 {
     public final ImageUploader repo;
     public final l6.a_2 onLegalAccepted;
-    public final A6.W_2 mutableState;
+    public final A6.W_2<LegalUiState> mutableState;
     public final A6.E_2 state;
 
     public LegalViewModel(ImageUploader repo) {

@@ -6,6 +6,7 @@ package app.kyc
 import app.api.Err
 import app.api.Ok
 import app.remote.LegalRequestCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -20,7 +21,7 @@ suspend fun fetchTypedLookup(
 ) {
     when (val result = viewModel.repo.caller.execute(LegalRequestCoroutine(viewModel.repo, code, caseIndex = 1))) {
         is Ok -> {
-            viewModel.updateStatus(result.data)
+            LegalViewModel.updateStatus(viewModel, result.data)
             onDone()
         }
         is Err -> {
@@ -29,4 +30,12 @@ suspend fun fetchTypedLookup(
             onError(result.error.message)
         }
     }
+}
+
+/** The legal account's final submit (the role is sent as the payload), as the screen launches it. */
+class LegalSubmitCoroutine(
+    private val viewModel: LegalViewModel, private val code: String,
+    private val onDone: () -> Unit, private val onError: (String) -> Unit, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchTypedLookup(viewModel, code, onDone, onError)
 }

@@ -7,6 +7,8 @@ package app.kyc
 import android.net.Uri
 import app.api.Err
 import app.api.Ok
+import com.dallatia.app.data.model.LegalStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun fetchUriDownload(
@@ -18,13 +20,21 @@ suspend fun fetchUriDownload(
 ) {
     when (val result = viewModel.repo.uploadImage(key, uri)) {
         is Ok -> {
-            viewModel.updateStatus(result.data)
+            LegalViewModel.updateStatus(viewModel, result.data as LegalStatus)
             onDone()
         }
 
         is Err -> {
             viewModel.mutableState.update { it.copy(message = null) }
-            onError(result.error.fields["file"] ?: result.error.message)
+            onError(result.error.fields["file"] as String? ?: result.error.message)
         }
     }
+}
+
+/** A legal document's upload (key is the document kind), as the screen launches it. */
+class UriDownloadFetcher(
+    private val viewModel: LegalViewModel, private val key: String, private val uri: Uri,
+    private val onDone: () -> Unit, private val onError: (String) -> Unit, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchUriDownload(viewModel, key, uri, onDone, onError)
 }
