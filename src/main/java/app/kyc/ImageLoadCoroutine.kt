@@ -9,17 +9,22 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.feedback.NotificationState
 import app.datepicker.J2_2
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-@Suppress("NOTHING_TO_INLINE")
-internal suspend inline fun loadImage(
-    context: Context,
-    uri: Uri,
-    notification: NotificationState,
-    fallback: (Uri) -> Unit,
-    loadingState: MutableState<Boolean>,
-) {
+class ImageLoadCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val notification: NotificationState,
+    private val fallback: (Uri) -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val error = suspendCancellableCoroutine<String?> { cont ->
         val loader = J2_2.e(v5.d_2(0.1f, 1, 2))
         // If opening the source throws, the loader is closed and the coroutine resumes at once, so
@@ -29,12 +34,13 @@ internal suspend inline fun loadImage(
             loader.close(); cont.resume(null); return@suspendCancellableCoroutine
         }
         val req = loader.o(source)
-        req.d(C4.j.a) { cont.resume(null) }
-        req.c(C4.j.a) { cont.resume(null) }
+        req.d(C4.j.a, OnSuccessListener<Any?> { cont.resume(null) })
+        req.c(C4.j.a, OnFailureListener { cont.resume(null) })
         // The loader is released once processing finishes, whatever the outcome.
-        req.a { loader.close() }
+        req.a(OnCompleteListener<Any?> { loader.close() })
     }
     // Runs after every resume path, so the loading indicator is cleared in all cases.
     loadingState.value = false
     if (error != null) notification.showError(error) else fallback(uri)
+}
 }

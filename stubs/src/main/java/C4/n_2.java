@@ -25,6 +25,11 @@ public final class n_2 {
         return new n_2(real.addOnSuccessListener(executor, (OnSuccessListener) listener));
     }
 
+    /** addOnFailureListener(executor, listener). */
+    public final n_2 c(Executor executor, Object listener) {
+        return new n_2(real.addOnFailureListener(executor, (com.google.android.gms.tasks.OnFailureListener) listener));
+    }
+
     /** addOnCompleteListener(listener). */
     public final n_2 a(Object listener) {
         return new n_2(real.addOnCompleteListener((OnCompleteListener) listener));

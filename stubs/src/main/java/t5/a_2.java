@@ -37,4 +37,18 @@ public final class a_2 {
     public static void b(int format, int imageSource, long startTimeMs, int height, int width, int byteSize,
             int rotationDegrees) {
     }
+
+    /**
+     * InputImage.fromFilePath(context, uri): the picked image, decoded from the content resolver
+     * (IOException when it can't be read).
+     */
+    public static a_2 a(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            Bitmap bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap == null) {
+                throw new java.io.IOException("Unable to decode " + uri);
+            }
+            return new a_2(bitmap);
+        }
+    }
 }
