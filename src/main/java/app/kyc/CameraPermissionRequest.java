@@ -23,14 +23,14 @@ public final class CameraPermissionRequest extends d6.i_2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         x6.u_2 scope = (x6.u_2) o;
-        CameraPermissionRequest request = (CameraPermissionRequest) q((Continuation) o1, scope);
+        CameraPermissionRequest request = (CameraPermissionRequest) q((b6.d_2) o1, scope);
         Unit unit = Unit.INSTANCE;
         request.s(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object o) {
+    public final b6.d_2 q(b6.d_2 completion, Object o) {
         return new CameraPermissionRequest(permissionLauncher, hasPermission, completion);
     }
 

@@ -31,7 +31,7 @@ public final class LegalListContent implements l6.c_2 {
         m6.j.f(scope, "$this$LazyColumn");
         // An empty items list passes a count of 0. The content is wrapped in O0.b_2 with a fixed
         // integer and true.
-        p0.h_2.q(scope, this.items.size(), null, new O0.b_2(-656227371, new LevelItemContent(this.itemSpacing, this.colors, this.theme, this.items, this.itemContent), true), 6);
+        p0.h_2.q(scope, this.items.size(), null, new O0.b_2(-656227371, new LevelItemContent(this.itemSpacing, (runtime.ReadableState) this.colors, this.theme, this.items, this.itemContent), true), 6);
         return X5.B_2.a;
     }
 }

@@ -12,7 +12,7 @@ public abstract class LevelSwitchMap {
     static {
         // The array is sized from KycStep.values(), so any ordinal beyond 4 keeps the default 0,
         // which no case uses.
-        int[] ordinalMap = new int[KycStep.values().length];
+        int[] ordinalMap = new int[KycStage.values().length];
         try {
             ordinalMap[0] = 1;
         } catch (NoSuchFieldError e) {
