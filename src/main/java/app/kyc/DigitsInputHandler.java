@@ -1,5 +1,5 @@
 /*
- * Text-change handler for numeric legal form fields. It normalizes the input with DigitNormalizer,
+ * Text-change handler for numeric legal form fields. It normalizes the input with toEnglishDigits,
  * keeps only digit characters, limits the length, stores the text, updates selectedOption and then
  * tells the view model the input changed. The maxLength field is used only as a mode switch: 0
  * selects the 24-character path and any other value selects the 11-character path.
@@ -9,7 +9,7 @@ package app.kyc;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import text.DigitNormalizer;
+import app.jalali.PersianNumbersKt;
 
 /**
  * Numeric-only field: keeps only the digits of the input, capped at 24 characters in mode 0
@@ -38,7 +38,7 @@ public final class DigitsInputHandler implements Function1 {
                     // Character.isDigit accepts decimal digits of any script, so digits that
                     // normalize leaves as they are are kept too. Everything else, such as spaces
                     // or dashes, is dropped, so "12-34 5" becomes "12345".
-                    String normalized = DigitNormalizer.normalize(input);
+                    String normalized = PersianNumbersKt.toEnglishDigits(input);
                     StringBuilder builder = new StringBuilder();
                     int length = normalized.length();
                     for (int i = 0; i < length; i++) {
@@ -53,12 +53,12 @@ public final class DigitsInputHandler implements Function1 {
                     // Mode 0 clears the selected option to null.
                     selectedOption.setValue(null);
                     // Called last, so the view model sees the text and option already updated.
-                    viewModel.onInputChanged();
+                    viewModel.reset();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String normalized = DigitNormalizer.normalize(input);
+                    String normalized = PersianNumbersKt.toEnglishDigits(input);
                     StringBuilder builder = new StringBuilder();
                     int length = normalized.length();
                     for (int i = 0; i < length; i++) {
@@ -73,7 +73,7 @@ public final class DigitsInputHandler implements Function1 {
                     // The other mode sets the option to Y5.v_2.S instead of null.
                     Y5.v_2 empty = Y5.v_2.S;
                     selectedOption.setValue(empty);
-                    viewModel.onInputChanged();
+                    viewModel.reset();
                     return Unit.INSTANCE;
                 }
         }
