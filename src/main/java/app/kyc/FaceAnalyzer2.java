@@ -146,7 +146,7 @@ public final class FaceAnalyzer2 implements Function1 {
         // When locked, the UI always gets OK, which hides single misses while the frame stays
         // locked.
         FaceHint shown = !locked ? result : ok;
-        FaceHintUpdate update = new FaceHintUpdate(shown, locked, hint, ready);
+        HintUpdater update = new HintUpdater(shown, locked, hint, ready);
         // The update runs on mainExecutor, so hint and ready are written there and not on the
         // calling thread.
         mainExecutor.execute(update);
