@@ -890,7 +890,7 @@ public abstract class CardScreenKt {
             } else {
                 advanced = null;
             }
-            Level4Req req = advanced != null ? advanced.level4 : null;
+            Level4Req req = advanced != null ? advanced.requirements : null;
             // The empty inputs array means the phone state is not keyed on any value. Its factory
             // IndexedSupplier(5) is built only on the first pass and then reused. The code and
             // mode states below follow the same pattern with indices 6 and 7.
@@ -1049,7 +1049,7 @@ public abstract class CardScreenKt {
                 composer.Y(-1021815893);
                 // An active advanced stage goes to the info banner in the last else branch. Only
                 // an inactive or missing stage reaches the requirement checks.
-                if ((advanced != null && advanced.isActive() ? 1 : 0) == 0) {
+                if ((advanced != null && advanced.getDone() ? 1 : 0) == 0) {
                     composer.t();
                     composer.Y(-1021811594);
                     // Both conditions are needed. A level of 3 or more with a null req, or any
@@ -1059,18 +1059,18 @@ public abstract class CardScreenKt {
                         DocState document;
                         // A default DocState stands in when the stage has no document. The later
                         // status() and reason reads then never run on a null document.
-                        if (advanced == null || (document = advanced.document) == null) {
+                        if (advanced == null || (document = advanced.identity) == null) {
                             document = new DocState();
                         }
                         composer.Y(-1021804528);
                         boolean eligible = req.eligible;
-                        String step = req.step;
+                        String step = req.next;
                         // The pending panel replaces the whole form only when the user is
                         // eligible, the document status is "pending" and the step is not
                         // "verify_phone". Example: eligible, "pending", step "upload_identity"
                         // shows the panel. The same state with step "verify_phone" still shows the
                         // phone form.
-                        if (eligible && m6.j.a(document.status(), "pending") && !m6.j.a(step, "verify_phone")) {
+                        if (eligible && m6.j.a(document.status, "pending") && !m6.j.a(step, "verify_phone")) {
                             // flags << 6 & 0x1c00 moves onBack's field from 0x70 to 0x1c00, its
                             // position in MessagePanel's mask; 0x1b6 covers the other arguments.
                             PendingKycScreen("\u0645\u062f\u0631\u06a9 \u0633\u0637\u062d \u06f4 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a",
@@ -1127,29 +1127,29 @@ public abstract class CardScreenKt {
                             // An unparsable or null percent becomes 0, and the result is given
                             // bounds 0 and 100 for the progress bar. Example: "37.5" gives 37.5F,
                             // and a value of 140 is passed with the same bounds.
-                            BigDecimal volumePercent = app.jalali.Numbers.parseDecimal(req.volume().percent());
+                            BigDecimal volumePercent = app.jalali.Numbers.parseDecimal(req.volume.percent);
                             float volumeProgress = v4.x_2.e(volumePercent != null ? volumePercent.floatValue() : 0.0F, 0.0F, 100.0F);
-                            String tradedText = UploadWidgets.formatAmount(req.volume().traded());
+                            String tradedText = UploadWidgets.formatAmount(req.volume.used);
                             // When formatAmount returns the dash placeholder, the traded figure is
                             // replaced with a fixed digit string, so the row reads as a count
                             // rather than a blank.
                             String traded = m6.j.a(tradedText, "\u2014") ? "\u06f0" : tradedText;
-                            String required = UploadWidgets.formatAmount(req.volume().required());
+                            String required = UploadWidgets.formatAmount(req.volume.cap);
                             // A done volume always shows 100 and the fixed completion text,
                             // whatever the parsed percent. Otherwise the subtitle is the formatted
                             // remaining amount followed by a fixed suffix.
                             renderPrerequisiteRow("\u062d\u062c\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a",
                                     traded + " \u0627\u0632 " + required + " \u062a\u0648\u0645\u0627\u0646",
-                                    req.volume().done ? 100.0F : volumeProgress, req.volume().done,
-                                    req.volume().done
+                                    req.volume.metered ? 100.0F : volumeProgress, req.volume.metered,
+                                    req.volume.metered
                                     ? "\u0627\u06cc\u0646 \u0634\u0631\u0637 \u06a9\u0627\u0645\u0644 \u0627\u0633\u062a."
-                                    : A.t_2.c(UploadWidgets.formatAmount(req.volume().remaining()),
+                                    : A.t_2.c(UploadWidgets.formatAmount(req.volume.remaining),
                                     " \u062a\u0648\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a."),
                                     composer, 6);
                             float gap = 10;
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, gap));
-                            L4Registration registration = req.registration();
-                            int days = registration.days;
+                            L4Registration registration = req.registration;
+                            int days = registration.daysPassed;
                             int requiredDays = registration.requiredDays;
                             // Capping days at requiredDays keeps the label from passing the goal.
                             // Example: 45 days against 30 required reads as 30 of 30.
@@ -1157,12 +1157,12 @@ public abstract class CardScreenKt {
                                     + " \u0631\u0648\u0632";
                             // A requiredDays of 0 counts as complete, avoiding a division by zero.
                             // Example: 12 of 30 days gives 12 * 100 / 30 = 40.0.
-                            float daysProgress = requiredDays == 0 ? 100.0F : Math.min(registration.days, requiredDays) * 100.0F / requiredDays;
-                            boolean registrationDone = registration.done;
+                            float daysProgress = requiredDays == 0 ? 100.0F : Math.min(registration.daysPassed, requiredDays) * 100.0F / requiredDays;
+                            boolean registrationDone = registration.met;
                             renderPrerequisiteRow("\u0633\u0627\u0628\u0642\u0647\u0654 \u0639\u0636\u0648\u06cc\u062a", daysLabel, daysProgress, registrationDone,
                                     registrationDone
                                     ? "\u0627\u06cc\u0646 \u0634\u0631\u0637 \u06a9\u0627\u0645\u0644 \u0627\u0633\u062a."
-                                    : PersianNumbersKt.localizeDigits(Integer.valueOf(registration.daysLeft()))
+                                    : PersianNumbersKt.localizeDigits(Integer.valueOf(registration.remainingDays))
                                     .concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631 \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f."),
                                     composer, 6);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, gap));
@@ -1219,7 +1219,7 @@ public abstract class CardScreenKt {
                                 // When u6.m_2.E reports true for the reason, the reason is dropped
                                 // and the note has no detail line. Otherwise the detail is the
                                 // reason after a fixed prefix.
-                                if (m6.j.a(document.status(), "reject")) {
+                                if (m6.j.a(document.status, "reject")) {
                                     String reason = document.reason;
                                     String detail;
                                     if (reason != null) {
@@ -1451,10 +1451,10 @@ public abstract class CardScreenKt {
                                         | composer.g(phoneState) | composer.g(uiState) | composer.g(codeState) | composer.g(notifier);
                                 Object submitValue = composer.N();
                                 if (submitInvalid || submitValue == empty) {
-                                    // SubmitCallback receives the state holders themselves rather
+                                    // AccountActionTask receives the state holders themselves rather
                                     // than their current strings, together with the viewModel and
                                     // the notifier.
-                                    app.account.SubmitCallback submit = new app.account.SubmitCallback((androidx.lifecycle.c0_2) viewModel, (X5.e_2) notifier, phoneState,
+                                    app.account.AccountActionTask submit = new app.account.AccountActionTask((androidx.lifecycle.c0_2) viewModel, (X5.e_2) notifier, phoneState,
                                             (Object) uiState, (Object) codeState, 8);
                                     composer.i0(submit);
                                     submitValue = submit;
@@ -1620,7 +1620,7 @@ public abstract class CardScreenKt {
         } else {
             // Later reads of loading, errors and error call readUiState(state) again instead of
             // reusing the uiState local taken here.
-            G0.d0_2 state = Y2_2.a(vm.uiState, composer);
+            G0.d0_2 state = Y2_2.a(vm.state, composer);
             f3.a_2 colors = D3_2.a(composer);
             // host is resolved through LocalsKt.getLocalUiHost() and handed to both submit
             // actions, the card one and the continue one.
@@ -1631,17 +1631,17 @@ public abstract class CardScreenKt {
             KycStatus kycStatus = uiState.status;
             KycStages kycStages = kycStatus != null ? kycStatus.stages : null;
             StageIdentity stageIdentity = kycStages != null ? kycStages.identity : null;
-            Level1State level1State = stageIdentity != null ? stageIdentity.level1 : null;
+            Level1State level1State = stageIdentity != null ? stageIdentity.identity : null;
             boolean confirm = m6.j.a(level1State != null ? level1State.status : null, "confirm");
             boolean reject = m6.j.a(level1State != null ? level1State.status : null, "reject");
             // Field rejections are looked up only when the level-1 status compares equal to
             // reject. The two flags choose the rejection banner title and decide whether the
             // national-code field gets its hint.
-            boolean nationalRejected = reject && level1State.rejectedFields.contains("national_code");
-            boolean birthRejected = reject && level1State.rejectedFields.contains("birth_date");
+            boolean nationalRejected = reject && level1State.fields.contains("national_code");
+            boolean birthRejected = reject && level1State.fields.contains("birth_date");
             // The national code's key pair is the server national code plus the level-1 revision,
             // so a change in either value yields a different key array for J3_2.b.
-            Object[] nationalKeys = {kycStatus != null ? kycStatus.nationalCode : null, level1State != null ? level1State.revision : null};
+            Object[] nationalKeys = {kycStatus != null ? kycStatus.nationalCode : null, level1State != null ? level1State.previous : null};
             composer.Y(2102409719);
             // The initializer is rebuilt when level1State or kycStatus differs from the previous
             // pass, or when the slot still holds the G0.m_2.a marker; otherwise the stored
@@ -1659,7 +1659,7 @@ public abstract class CardScreenKt {
             G0.d0_2 nationalCode = (G0.d0_2) J3_2.b(nationalKeys, null, nationalInitializer, composer, 0, 6);
             // The birth date follows the same pattern, keyed by the server birth date and the same
             // revision, so a revision change alters both key pairs together.
-            Object[] birthKeys = {kycStatus != null ? kycStatus.birthDate : null, level1State != null ? level1State.revision : null};
+            Object[] birthKeys = {kycStatus != null ? kycStatus.dateBirth : null, level1State != null ? level1State.previous : null};
             composer.Y(2102414355);
             boolean birthInitChanged = composer.g(level1State) | composer.g(kycStatus);
             Object birthInit = composer.N();
@@ -1726,7 +1726,7 @@ public abstract class CardScreenKt {
             // Example: level 1 confirm, card pending and identity not completed give true. The
             // same with identity completed gives false, which routes to the completed notice.
             boolean cardPending = m6.j.a(cardState != null ? cardState.status : null, "pending");
-            boolean stagePending = (stageIdentity == null || !stageIdentity.completed) && (m6.j.a(level1State != null ? level1State.status : null, "pending") || (confirm && cardPending));
+            boolean stagePending = (stageIdentity == null || !stageIdentity.done) && (m6.j.a(level1State != null ? level1State.status : null, "pending") || (confirm && cardPending));
             S0.l_2 modifier = S0.l_2.S;
             // Root column filling the screen with the theme background. Every branch emits inside
             // it, and it is matched by the composer.s() placed just before the date-picker check.
@@ -1784,7 +1784,7 @@ public abstract class CardScreenKt {
                 KycWidgetsKt.StepIndicator(Y5.m_2.f(new X5.k_2[]{X5.a_2.f("\u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc",
                         confirm ? 2 : 1),
                         X5.a_2.f("\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
-                        (stageIdentity != null && stageIdentity.completed) ? 2 : confirm ? 1 : 0)}), null, composer, 0);
+                        (stageIdentity != null && stageIdentity.done) ? 2 : confirm ? 1 : 0)}), null, composer, 0);
             }
             composer.t();
             composer.Y(1882508039);
@@ -1850,7 +1850,7 @@ public abstract class CardScreenKt {
                 // Completed identity is tested first, so it outranks any pending or rejected
                 // substatus. It shows a padded column with an info notice, a 16 spacer and a
                 // full-width secondary button that calls onBack.
-                if (stageIdentity != null && stageIdentity.completed) {
+                if (stageIdentity != null && stageIdentity.done) {
                     composer.Y(1882516683);
                     float padding = 16;
                     S0.o_2 activePadded = androidx.compose.foundation.layout.a_2.k(modifier, padding);
@@ -1893,7 +1893,7 @@ public abstract class CardScreenKt {
                         PendingKycScreen(m6.j.a(level1State != null ? level1State.status : null, "pending")
                                 ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0627\u0633\u062a"
                                 : "\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0634\u0645\u0627 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a",
-                                m6.j.a(level1State != null ? level1State.status : null, "pending") && level1State.isManualReview()
+                                m6.j.a(level1State != null ? level1State.status : null, "pending") && level1State.getNeedAdmin()
                                 ? "\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 \u0646\u062a\u06cc\u062c\u0647 \u0646\u0631\u0633\u06cc\u062f \u0648 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0628\u0627 \u067e\u06cc\u0627\u0645\u06a9 \u0648 \u0627\u0639\u0644\u0627\u0646 \u062e\u0628\u0631 \u0645\u06cc\u200c\u062f\u0647\u06cc\u0645."
                                 : "\u0645\u0639\u0645\u0648\u0644\u0627\u064b \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u062f\u0642\u06cc\u0642\u0647 \u0637\u0648\u0644 \u0645\u06cc\u200c\u06a9\u0634\u062f\u061b \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 onBack, null, composer, 6 | flags << 6 & 0x1c00, 8);
@@ -1988,9 +1988,9 @@ public abstract class CardScreenKt {
                                 // at size 18, followed by a spacer of the row spacing.
                                 if (bank != null) {
                                     String typedNumber = (String) cardNumber.getValue();
-                                    BankLogoKt.BankLogo(bank.name, typedNumber, 18, composer, 384, 0);
+                                    BankLogoKt.BankLogo(bank.bank, typedNumber, 18, composer, 384, 0);
                                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, spacing));
-                                    String bankLabel = "\u0628\u0627\u0646\u06a9 " + bank.name;
+                                    String bankLabel = "\u0628\u0627\u0646\u06a9 " + bank.bank;
                                     A1.Q_2 bankStyle = D3_2.b(composer).c();
                                     S0_2.b(bankLabel, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, bankStyle, composer, 0, 0, 65530);
@@ -2753,7 +2753,7 @@ public abstract class CardScreenKt {
         } else {
             // uiState is read several times below. Each branch decision uses the value current
             // during this pass.
-            a1_2 uiState = StateCollector.collectAsState(viewModel.uiState, composer);
+            a1_2 uiState = StateCollector.collectAsState(viewModel.state, composer);
             AyColors colors = (AyColors) composer.l(AyPalettes.LocalColors);
             S0.l_2 companion = S0.l_2.S;
             S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -3260,7 +3260,7 @@ public abstract class CardScreenKt {
             ComposeUtils.updateNode(composer, badgeNodeMods, setModifier);
             // card.level is formatted through PersianNumbersKt.formatNumber before it is drawn
             // inside the badge.
-            String levelText = PersianNumbersKt.formatNumber(card.level);
+            String levelText = PersianNumbersKt.formatNumber(card.n);
             LocalKey typeKey = TypographyLocal.LOCAL_TYPE;
             // Copies the theme's title style with only the weight set to bold.
             text.TextStyleSpec levelStyle = text.TextStyleSpec.copyWith(((AyType) composer.consume(typeKey)).title, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0, 0L, null, null,
@@ -3323,7 +3323,7 @@ public abstract class CardScreenKt {
             Text.render(card.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             text.TextStyleSpec captionStyle = ((AyType) composer.consume(typeKey)).caption;
-            Text.render(card.requirement, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+            Text.render(card.req, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                     65530);
             // Closes the text column. The status label that follows is a sibling in the header
             // row, not part of the column.
@@ -3355,7 +3355,7 @@ public abstract class CardScreenKt {
         if (scope != null) {
             // The block gets every argument plus the original changed value, not dirty2. The
             // composer's own checks are therefore repeated on the next run.
-            scope.block = new KycSubmitAction(card, row, nextRow, expanded, onClick, onDetail, changed, 1);
+            scope.block = new KycSubmitAction(card, row, nextRow, expanded, (l6.a_2) onClick, onDetail, changed, 1);
         }
     }
 
@@ -3564,7 +3564,7 @@ public abstract class CardScreenKt {
             KycStages kycStages = status.stages;
             StageDocuments stageDocuments = kycStages.documents;
             StageIdentity stageIdentity = kycStages.identity;
-            Level1State level1State = stageIdentity.level1;
+            Level1State level1State = stageIdentity.identity;
             int level = status.level;
             X5.q_2 rejection;
             // Picks title, message and route of the rejected stage for the current level.
@@ -3573,13 +3573,13 @@ public abstract class CardScreenKt {
                 // is rejected, control falls through to the later checks, where level >= 2 leads
                 // to the advanced check.
                 if (level == 2) {
-                    boolean idPhotoRejected = m6.j.a(stageDocuments.idPhoto.status, "reject");
+                    boolean idPhotoRejected = m6.j.a(stageDocuments.identification.status, "reject");
                     DocState selfie = stageDocuments.selfie;
                     if (idPhotoRejected || m6.j.a(selfie.status, "reject")) {
                         rejection = new X5.q_2("درخواست سطح ۳ رد شد",
-                                m6.j.a(stageDocuments.idPhoto.status, "reject")
+                                m6.j.a(stageDocuments.identification.status, "reject")
                                 ? "عکس مدرک خوانا نبود. فقط همان را دوباره بفرستید."
-                                : m6.j.a(selfie.kind, "image")
+                                : m6.j.a(selfie.type, "image")
                                 ? "سلفی تأیید نشد. فقط همان را دوباره بفرستید."
                                 : "ویدیو سلفی واضح نبود. فقط همان را دوباره بفرستید.",
                                 "kyc/documents");
@@ -3590,7 +3590,7 @@ public abstract class CardScreenKt {
                 // routed to kyc/identity. Level 1 with nothing rejected enters this branch, and
                 // because level != 3 no banner is shown. Level 3 shows a banner only when the
                 // advanced review is rejected.
-                if (level >= 2 || !m6.j.a(level1State.status, "reject") && !m6.j.a(stageIdentity.bankCard.status, "reject")) {
+                if (level >= 2 || !m6.j.a(level1State.status, "reject") && !m6.j.a(stageIdentity.card.status, "reject")) {
                     StageAdvanced stageAdvanced;
                     if (level != 3 || !m6.j.a((stageAdvanced = kycStages.advanced).review.status, "reject")) {
                         // Nothing rejected: no banner.
@@ -3600,7 +3600,7 @@ public abstract class CardScreenKt {
                         }
                         return;
                     }
-                    String reason = stageAdvanced.review.reason;
+                    String reason = stageAdvanced.identity.reason;
                     // A missing review reason falls back to the default resend message, so the
                     // banner never shows a null text.
                     rejection = new X5.q_2("درخواست سطح ۴ رد شد",
@@ -3749,9 +3749,10 @@ public abstract class CardScreenKt {
     }
 
     public static final ArrayList buildLevelItems(KycLevelRow levelRow) {
-        // The order is fixed: toman deposit, toman withdrawal, crypto deposit, trading, crypto
-        // withdrawal. The result has exactly five items in this order, each produced by h3_2.k.
-        String[] strArr = {levelRow.tomanDeposit, levelRow.tomanWithdrawal, levelRow.cryptoDeposit, levelRow.trading, levelRow.cryptoWithdrawal};
+        // The order is fixed, that of limitLabels: daily toman deposit, daily toman withdrawal,
+        // daily crypto withdrawal, daily purchase of dollar currencies, monthly withdrawal. The
+        // result has exactly five items in this order, each produced by h3_2.k.
+        String[] strArr = {levelRow.dailyDepositToman, levelRow.dailyWithdrawToman, levelRow.dailyWithdrawCryptoToman, levelRow.dailyBuyDigitalToman, levelRow.monthlyWithdrawToman};
         Iterable iterable = (Iterable) Y5.m_2.f(strArr);
         ArrayList arrayList = new ArrayList(Y5.n_2.m(iterable, 10));
         Iterator it = iterable.iterator();
@@ -3814,7 +3815,7 @@ public abstract class CardScreenKt {
     }
 
     public static final String buildStatusMessage(KycStatus status) {
-        String str2 = Y5.l_2.E(Y5.k_2.r(new String[]{status.firstName, status.lastName}), " ", null, null, null, 62);
+        String str2 = Y5.l_2.E(Y5.k_2.r(new String[]{status.name, status.family}), " ", null, null, null, 62);
         // A blank joined name is shown as an ellipsis, so the sentence never has an empty name
         // slot.
         String str3 = u6.m_2.E(str2) ? "…" : str2;

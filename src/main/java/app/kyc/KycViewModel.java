@@ -10,8 +10,6 @@ package app.kyc;
 
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModel;
-
 import com.dallatia.app.data.model.KycStages;
 import com.dallatia.app.data.model.KycStatus;
 import com.dallatia.app.data.model.StageDocuments;
@@ -26,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model of the KYC flow. It combines its own UI state with the KYC status of the
  * repository and exposes the result as a state flow.
  */
-public final class KycViewModel extends ViewModel {
+public final class KycViewModel extends androidx.lifecycle.c0_2 {
     /**
      * Last launched poll. maybeStartPolling cancels the previous job before it stores a new one.
      */
