@@ -500,7 +500,7 @@ public abstract class LegalScreensKt {
                 composer.s();
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
                 composer.Y(2027913711);
-                String companyType = company.getType();
+                String companyType = company.getCompanyType();
                 // Each optional company field yields a label/value pair, or null when the field is
                 // null. Y5.k_2.r receives all four, and the loop calls row.a() and row.b() on
                 // every entry it returns. Each entry becomes a row with a 90-wide muted label and
@@ -607,7 +607,7 @@ public abstract class LegalScreensKt {
                         long nameColor = colors.getTextStrong();
                         S0_2.b(memberName, o0.j0_2.a(1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-                        String role = member.getRole();
+                        String role = member.getPosition();
                         // A member without a role still gets its role text, shown as an empty
                         // string, so every member row has the same two children.
                         if (role == null) {
@@ -624,7 +624,7 @@ public abstract class LegalScreensKt {
                 // The extra muted note appears only for companies whose details were
                 // self-declared. Its group is closed by the composer.t() right after, whether or
                 // not the note was drawn.
-                if (company.isSelfDeclared()) {
+                if (company.getManual()) {
                     A1.Q_2 noteStyleForDeclared = ((AppTypography) composer.l(AppTypographyKt.LocalAppTypography))
                             .getNoteStyle();
                     long mutedColor = colors.getTextMuted();
@@ -726,7 +726,7 @@ public abstract class LegalScreensKt {
             composer.Y(2027975936);
             // manualEntry decides two things: whether the five manual fields are shown, and which
             // of the two submit labels is used further down.
-            boolean manualEntry = state.manualEntry;
+            boolean manualEntry = state.manual;
             if (manualEntry) {
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
                 UiComponentsKt.WarningBanner("\u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u0645\u0634\u062e\u0635\u0627\u062a \u0631\u0627 \u0645\u062b\u0644 \u0631\u0648\u0632\u0646\u0627\u0645\u0647\u0654 \u0631\u0633\u0645\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
@@ -1186,10 +1186,10 @@ public abstract class LegalScreensKt {
                 // non-null and u6.m_2.E returns false for it. Its group is closed by the
                 // composer.q(false) that follows in every case.
                 if (m6.j.a(doc != null ? doc.status : null, "reject")) {
-                    String rejectReason = doc.rejectReason;
+                    String rejectReason = doc.reason;
                     if (rejectReason != null && !u6.m_2.E(rejectReason)) {
                         A1.Q_2 reasonStyle = ((AppTypography) composer.l(typographyLocal)).caption;
-                        S0_2.b(doc.rejectReason, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        S0_2.b(doc.reason, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                     }
                 }
@@ -1236,8 +1236,8 @@ public abstract class LegalScreensKt {
                     // key matches it, and idle is true only while no upload is running anywhere.
                     // Example: while "rep_letter" uploads, every button has idle false and only
                     // that card has uploadingThis true.
-                    boolean uploadingThis = m6.j.a(state.uploadingDocKey, docKey);
-                    boolean idle = state.uploadingDocKey == null;
+                    boolean uploadingThis = m6.j.a(state.uploading, docKey);
+                    boolean idle = state.uploading == null;
                     composer.Y(1586672566);
                     // Rebuilt when uploadDocKey or docKey change. ValueSelectAction receives the
                     // card's key with both uploadDocKey and sheetDocKey under selector 5.
@@ -1528,7 +1528,7 @@ public abstract class LegalScreensKt {
                         u6.m_2.Y(u6.m_2.L(bankName, "\u0628\u0627\u0646\u06a9")).toString())) == null) {
                     bankLabel = "\u062d\u0633\u0627\u0628 \u0634\u0631\u06a9\u062a";
                 }
-                String holderName = iban.holderName;
+                String holderName = iban.ownerName;
                 String holderSuffix;
                 // The holder name is appended after " · ". Example: bank label B with holder H
                 // gives "B · H". A null holder adds nothing, leaving the bank label alone.
@@ -1551,10 +1551,10 @@ public abstract class LegalScreensKt {
                 // As in DocumentsStep, the reason shows only for a "reject" status with a non-null
                 // reason for which u6.m_2.E returns false.
                 if (m6.j.a(ibanStatus, "reject")) {
-                    String rejectReason = iban.rejectReason;
+                    String rejectReason = iban.reason;
                     if (rejectReason != null && !u6.m_2.E(rejectReason)) {
                         A1.Q_2 reasonStyle = ((AppTypography) composer.l(typographyLocal)).caption;
-                        S0_2.b(iban.rejectReason, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        S0_2.b(iban.reason, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                     }
                 }

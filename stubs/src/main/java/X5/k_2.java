@@ -17,6 +17,16 @@ public class k_2 {
         this.pair = new kotlin.Pair<>(first, second);
     }
 
+    /** component1() */
+    public final Object a() {
+        return S;
+    }
+
+    /** component2() */
+    public final Object b() {
+        return T;
+    }
+
     /** The real kotlin.Pair of the same two values. */
     public final kotlin.Pair<Object, Object> pair() {
         return pair;
