@@ -32,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -155,3 +156,21 @@ private fun PickButton(level: VerificationLevel, vm: KycViewModel, onResult: (Bo
         Text(if (level.video) "انتخاب ویدیو" else "انتخاب تصویر")
     }
 }
+
+/** The documents screen under the name its restart lambda calls. */
+@Composable
+fun showKycScreen(vm: KycViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) = KycScreen(vm, onBack, onOpen)
+
+/** Whether a KYC document is under review (its status is "pending"), so it can't be sent again. */
+fun isUnderReview(doc: DocState): Boolean = doc.status == "pending"
+
+/** Writes one of the KYC screens' delegated Boolean states (a `var flag by state` write). */
+fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The same write under the name the document-type choice calls. */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) = updateFlag(state, value)
+
+/** The same write under the name the account's document action calls. */
+fun setFlagState(state: MutableState<Boolean>, value: Boolean) = updateFlag(state, value)
