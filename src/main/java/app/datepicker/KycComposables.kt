@@ -11,6 +11,11 @@ package app.datepicker
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -174,3 +179,25 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) = updateFlag(state, va
 
 /** The same write under the name the account's document action calls. */
 fun setFlagState(state: MutableState<Boolean>, value: Boolean) = updateFlag(state, value)
+
+/**
+ * The picture placeholder of the document upload cards: a framed picture (a hill and a sun) drawn
+ * in the outline colour, filling the given modifier's size.
+ */
+@Composable
+fun showImagePlaceholder(modifier: Modifier) {
+    val color = MaterialTheme.colorScheme.outline
+    Canvas(modifier) {
+        val stroke = 2.dp.toPx()
+        drawRoundRect(color, style = Stroke(stroke), cornerRadius = CornerRadius(6.dp.toPx()))
+        drawCircle(color, radius = size.minDimension * 0.12f, center = Offset(size.width * 0.72f, size.height * 0.32f))
+        val hill = Path().apply {
+            moveTo(size.width * 0.12f, size.height * 0.85f)
+            lineTo(size.width * 0.42f, size.height * 0.45f)
+            lineTo(size.width * 0.62f, size.height * 0.7f)
+            lineTo(size.width * 0.88f, size.height * 0.85f)
+            close()
+        }
+        drawPath(hill, color)
+    }
+}
