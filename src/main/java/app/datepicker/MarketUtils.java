@@ -72,9 +72,9 @@ public abstract class MarketUtils {
     }
 
     public static final List buildMarketItems(MarketDataRepository market) {
-        Map catalog = (Map) market.catalog.S.getValue();
-        OrdersInfo ordersInfo = (OrdersInfo) market.orders.S.getValue();
-        WalletsOverview walletsOverview = (WalletsOverview) market.walletsOverview.S.getValue();
+        Map catalog = (Map) market.getCatalog().getValue();
+        OrdersInfo ordersInfo = (OrdersInfo) market.getOrders().getValue();
+        WalletsOverview walletsOverview = (WalletsOverview) market.getWallets().getValue();
         List walletList;
         if (walletsOverview != null) {
             walletList = walletsOverview.wallets;

@@ -187,6 +187,10 @@ class MarketDataRepository(
 
     val wallets = _wallets.asStateFlow()
 
+    /** The orders and the wallets as the view models read them (S: the flow itself). */
+    @JvmField val ordersFlow = A6.E_2(_orders)
+    @JvmField val walletsFlow = A6.E_2(_wallets)
+
     fun getCachedCandles(seq: Int, symbol: String, interval: String): CandleSet? {
         val key = "$symbol|$interval|$seq"
         return candleCache[key]

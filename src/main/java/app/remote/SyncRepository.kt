@@ -18,8 +18,10 @@ import com.dallatia.app.data.model.ConvertResult
 import com.dallatia.app.data.model.DustList
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.PercentBody
+import com.dallatia.app.data.model.Recipient
 import com.dallatia.app.data.model.RefSummary
 import com.dallatia.app.data.model.TransferBody
+import com.dallatia.app.data.model.WheelInfo
 
 class SyncRepository(
     internal val api: MiscApi,
@@ -83,8 +85,8 @@ class SyncRepository(
         symbol: String,
         network: String,
         amount: String,
-        targetType: String,
-        otp: String,
+        targetType: String?,
+        otp: String?,
     ): ApiResult<OpResult> {
         // For symbol BTC, network N and amount 0.5, the params string is BTC|N|0.5.
         val key = keys.getOrCreateKey("transfer_crypto", "$symbol|$network|$amount")
@@ -107,4 +109,10 @@ class SyncRepository(
             is Ok -> Ok(Unit, result.message)
             is Err -> result
         }
+
+    /** Looks a transfer recipient up by mobile or e-mail (GET wallets/transfer/recipient). */
+    suspend fun RecipientRequest(query: String): ApiResult<Recipient> = caller.fetchEnvelope { api.lookupRecipient(query) }
+
+    /** The lucky wheel: segments, levels, next spin and server time (GET wheel). */
+    suspend fun fetchWheelInfo(): ApiResult<WheelInfo> = caller.fetchEnvelope { api.getWheelInfo() }
 }

@@ -12,13 +12,14 @@ import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Converts the selected dust assets, sums the converted toman amounts and refreshes wallets and dashboard. */
 private suspend fun ConvertViewModel.dustConvertSum(
     scope: CoroutineScope,
     onError: (String) -> Unit,
 ) {
-    val syms = _state.value.selected.toList()
+    val syms = _state.value.selected.map { it as String }
     when (val r = repo.convertDust(syms)) {
         is Ok -> {
             // Amounts that fail to parse count as zero, so one bad entry never fails the sum. For
@@ -35,4 +36,18 @@ private suspend fun ConvertViewModel.dustConvertSum(
             onError(r.error.message)
         }
     }
+}
+
+/**
+ * The launch block of the convert action: runs dustConvertSum on [vm] in the launched coroutine's
+ * scope. [snapshot] is the state read before converting was set (the job reads the current one).
+ */
+class DustConvertSum(
+    private val vm: ConvertViewModel,
+    @Suppress("unused") private val snapshot: ConvertUiState,
+    private val onError: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { vm.dustConvertSum(scope as CoroutineScope, onError) }).startCoroutineUninterceptedOrReturn(completion)
 }

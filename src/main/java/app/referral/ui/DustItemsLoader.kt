@@ -11,7 +11,12 @@ import kotlinx.coroutines.flow.update
 /** Loads the dust asset list and preselects the first 20 symbols. */
 private suspend fun ConvertViewModel.dustItemsLoader() {
     when (val r = repo.loadDustList()) {
-        is Ok -> _state.update { it.copy(items = r.data, selected = r.data.take(20).map { d -> d.symbol }.toSet()) }
+        is Ok -> _state.update { it.copy(items = r.data, selected = r.data.take(20).map { d -> (d as com.dallatia.app.data.model.DustItem).symbol }.toSet()) }
         is Err -> _state.update { it.copy(error = r.error) }
     }
+}
+
+/** The launch block of ConvertViewModel.load: runs dustItemsLoader on [vm]. */
+class DustItemsLoader(private val vm: ConvertViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = vm.dustItemsLoader()
 }

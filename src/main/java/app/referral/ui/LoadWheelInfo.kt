@@ -20,3 +20,8 @@ suspend fun WheelViewModel.LoadWheelInfo() {
         is Err -> state.update { it.copy(error = res.error) }
     }
 }
+
+/** The launch block of WheelViewModel.loadWheel: runs LoadWheelInfo on [vm]. */
+class LoadWheelInfo(private val vm: WheelViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SuspendJob {
+    override suspend fun invoke() = vm.LoadWheelInfo()
+}

@@ -16,6 +16,13 @@ suspend fun TransferViewModel.OpResultHandler(account: OpChallenge) {
     if (res is Ok) {
         val cooldown = res.data.resendAfter ?: 120
         pendingJob?.cancel()
-        pendingJob = viewModelScope.launch { CountdownTimer(cooldown) }
+        pendingJob = x6.m0_2.of(viewModelScope.launch { CountdownTimer(cooldown) })
     }
+}
+
+/** The launch block of the resend action: runs OpResultHandler on [vm] for [challenge]. */
+class OpResultHandler(
+    private val vm: TransferViewModel, private val challenge: OpChallenge, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob {
+    override suspend fun invoke() = vm.OpResultHandler(challenge)
 }

@@ -36,12 +36,12 @@ suspend fun TransferViewModel.SubmitTransfer(
                 mutableState.update {
                     it.copy(
                         submitting = false,
-                        otp = OpChallenge(resendIn = cooldown, challenge = r.challenge, noticeTitle = r.type, noticeBlurb = r.sendTo),
+                        otp = OpChallenge(cooldown, r.challenge, r.type, r.sendTo),
                     )
                 }
                 // The old countdown is cancelled first, so only one job writes resendIn.
                 pendingJob?.cancel()
-                pendingJob = viewModelScope.launch { CountdownTimer(cooldown) }
+                pendingJob = x6.m0_2.of(viewModelScope.launch { CountdownTimer(cooldown) })
             } else {
                 pendingJob?.cancel()
                 // The amount goes to formatWithSeparators with 8 as its second argument, followed

@@ -39,7 +39,7 @@ public final class TransferViewModel extends ViewModel {
     public final WalletRepository funds;
     public final MarketDataRepository market;
 
-    public final A6.W_2 mutableState;
+    public final A6.W_2<TransferState> mutableState;
     public final A6.E_2 state;
 
     public TransferViewModel(SyncRepository repo, WalletRepository funds, MarketDataRepository market,
@@ -81,7 +81,7 @@ public final class TransferViewModel extends ViewModel {
      */
     public final CoinOption selectedCoin() {
         Object match = null;
-        for (Object o : (Iterable) MarketUtils.coinOptions(this.market)) {
+        for (Object o : (Iterable) MarketUtils.buildMarketItems(this.market)) {
             if (m6.j.a(((CoinOption) o).symbol,
                     ((TransferState) this.mutableState.getValue()).symbol)) {
                 match = o;
@@ -96,7 +96,7 @@ public final class TransferViewModel extends ViewModel {
      * still appears in the list.
      */
     public final ArrayList availableCoins() {
-        Iterable coins = (Iterable) MarketUtils.coinOptions(this.market);
+        Iterable coins = (Iterable) MarketUtils.buildMarketItems(this.market);
         ArrayList filtered = new ArrayList();
         for (Object coinObj : coins) {
             CoinOption coin = (CoinOption) coinObj;
@@ -179,7 +179,7 @@ public final class TransferViewModel extends ViewModel {
     public final BigDecimal currentBalance() {
         // Unlike submitTransfer, which uses selectedCoin().balance, this reads the order data held
         // in market.orders.
-        OrdersInfo target = (OrdersInfo) this.market.orders.S.getValue();
+        OrdersInfo target = (OrdersInfo) this.market.getOrders().getValue();
         BigDecimal balance;
 
         // Any missing step ends at ZERO below: no orders, no coin list, no matching symbol, no

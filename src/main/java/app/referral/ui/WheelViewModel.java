@@ -20,7 +20,7 @@ public final class WheelViewModel extends androidx.lifecycle.c0_2 {
     public final SyncRepository repo;
     public final MarketDataRepository market;
     public final DashboardRepository home;
-    public final A6.W_2 state;
+    public final A6.W_2<WheelUiState> state;
     public final A6.E_2 stateFlow;
 
     public WheelViewModel(SyncRepository repo, MarketDataRepository market, DashboardRepository home) {
@@ -37,7 +37,7 @@ public final class WheelViewModel extends androidx.lifecycle.c0_2 {
     }
 
     public final void clearSpinning() {
-        Object value;
+        WheelUiState value;
         // Mask 23 keeps info, error, spinning and skewMs, so only result becomes null and spinning
         // stays as it was.
         do {
@@ -46,12 +46,17 @@ public final class WheelViewModel extends androidx.lifecycle.c0_2 {
                 value, null, null, false, null, 0L, 23)));
     }
 
+    /** The next spin time as LoadWheelInfo reads it: the Companion's DateParser. */
+    public static java.time.LocalDateTime parseDateTime(String value) {
+        return DateParser.parseDateTime(value);
+    }
+
     public final A6.U_2 getStateFlow() {
         return this.stateFlow;
     }
 
     public final void loadWheel() {
-        Object current;
+        WheelUiState current;
         WheelUiState wheelUiState;
         // Mask 29 sets only error to null, and this happens before the load work is started.
         do {
