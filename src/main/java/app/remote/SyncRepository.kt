@@ -25,9 +25,9 @@ import com.dallatia.app.data.model.WheelInfo
 
 class SyncRepository(
     internal val api: MiscApi,
-    private val caller: ApiCaller,
+    internal val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
-    private val provider: () -> Any?,
+    val provider: () -> Any?,
 ) {
     /**
      * Null until loadRefSummary succeeds, then pairs the summary with whatever provider returned

@@ -14,22 +14,22 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class OrderSummaryViewModel extends ViewModel {
     public final SyncRepository repo;
-    public final A6.W_2 state;
+    public final A6.W_2<ReferralUiState> state;
     public final A6.E_2 uiState;
 
     public OrderSummaryViewModel(SyncRepository syncRepository) {
         this.repo = syncRepository;
-        X5.k_2 summaryPair = syncRepository.summaryPair;
+        kotlin.Pair summaryPair = syncRepository.getSummaryPair();
         RefSummary refSummary = null;
         // The cached summary is used only when m6.j.a matches its first element with provider.a().
         // Otherwise the initial state starts with a null summary.
         if (summaryPair != null) {
-            Object current = syncRepository.provider.a();
-            if (!m6.j.a(summaryPair.S, current)) {
+            Object current = syncRepository.getProvider().invoke();
+            if (!m6.j.a(summaryPair.getFirst(), current)) {
                 summaryPair = null;
             }
             if (summaryPair != null) {
-                refSummary = (RefSummary) summaryPair.T;
+                refSummary = (RefSummary) summaryPair.getSecond();
             }
         }
         A6.W_2 stateFlow = A6.k_2.b(new ReferralUiState(refSummary, null, false, 0, null, 0, 1, null, 0, 1, false, false));
@@ -46,7 +46,7 @@ public final class OrderSummaryViewModel extends ViewModel {
         do {
             mutableStateFlow = state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, ReferralUiState.copy$default((ReferralUiState) value, null, null, refreshing, 0, null, 0, 0, null, 0, 0, false, false, 4089)));
+        } while (!mutableStateFlow.h(value, ReferralUiState.copy((ReferralUiState) value, null, null, refreshing, 0, null, 0, 0, null, 0, 0, false, false, 4089)));
         // This runs even for false, so the constructor's call starts the first summary load.
         x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReferralSummaryLoader(this, null), 3);
     }
@@ -60,7 +60,7 @@ public final class OrderSummaryViewModel extends ViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, ReferralUiState.copy$default((ReferralUiState) value, null, null, false, 0, null, 0, 0, null, 0, 0, true, false, 3071)));
+        } while (!mutableStateFlow.h(value, ReferralUiState.copy((ReferralUiState) value, null, null, false, 0, null, 0, 0, null, 0, 0, true, false, 3071)));
         // The loader gets the state read before loadingMore was set, together with the reload
         // flag.
         x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReferralPageLoader(referralUiState, reload, this, null), 3);

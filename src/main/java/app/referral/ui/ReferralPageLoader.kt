@@ -11,9 +11,14 @@ import app.api.Ok
 import app.remote.ChatApiCallContinuation
 import com.dallatia.app.data.model.RefInvitePage
 import com.dallatia.app.data.model.RefTxPage
+import com.dallatia.app.core.network.ApiEnvelope
 
-class ReferralPageLoader(private val pageState: ReferralUiState, private val refresh: Boolean, private val owner: OrderSummaryViewModel) {
- suspend fun invoke(): Unit {
+@Suppress("UNCHECKED_CAST")
+class ReferralPageLoader(private val pageState: ReferralUiState, private val refresh: Boolean, private val owner: OrderSummaryViewModel) : SuspendJob {
+ /** As OrderSummaryViewModel.loadMore launches it. */
+ constructor(pageState: ReferralUiState, refresh: Boolean, owner: OrderSummaryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(pageState, refresh, owner)
+
+ override suspend fun invoke(): Unit {
   // Tab 0 pages through invites, any other tab through transactions.
   if (pageState.tab == 0) {
    val page = pageState.invitePage
@@ -29,7 +34,7 @@ class ReferralPageLoader(private val pageState: ReferralUiState, private val ref
     updateState { it.copy(loadingMore = false) }
     return
    }
-   val result = owner.repo.caller.call(ChatApiCallContinuation(owner.repo, page2, null, 1))
+   val result = owner.repo.caller.call(ChatApiCallContinuation(owner.repo, page2, 1) as suspend () -> ApiEnvelope<Any?>)
 
    if (result is Ok<*>) {
     val items = result.data as RefInvitePage
@@ -38,8 +43,8 @@ class ReferralPageLoader(private val pageState: ReferralUiState, private val ref
      it.copy(
       loadingMore = false,
       invites = (if (refresh) null else it.invites).orEmpty() + items.items,
-      invitePage = items.page.page,
-      inviteLastPage = items.page.lastPage)
+      invitePage = items.meta.page,
+      inviteLastPage = items.meta.lastPage)
     }
     return
    }
@@ -61,7 +66,7 @@ class ReferralPageLoader(private val pageState: ReferralUiState, private val ref
    updateState { it.copy(loadingMore = false) }
    return
   }
-  val result = owner.repo.caller.call(ChatApiCallContinuation(owner.repo, page2, null, 2))
+  val result = owner.repo.caller.call(ChatApiCallContinuation(owner.repo, page2, 2) as suspend () -> ApiEnvelope<Any?>)
   if (result is Ok<*>) {
    val items = result.data as RefTxPage
 
@@ -69,8 +74,8 @@ class ReferralPageLoader(private val pageState: ReferralUiState, private val ref
     it.copy(
      loadingMore = false,
      transactions = (if (refresh) null else it.transactions).orEmpty() + items.items,
-     txPage = items.page.page,
-     txLastPage = items.page.lastPage)
+     txPage = items.meta.page,
+     txLastPage = items.meta.lastPage)
    }
    return
   } else {

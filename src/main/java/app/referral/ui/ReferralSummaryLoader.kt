@@ -8,8 +8,11 @@ import app.api.Err
 import app.api.Ok
 import com.dallatia.app.data.model.RefSummary
 
-class ReferralSummaryLoader(private val owner: OrderSummaryViewModel) {
- suspend fun invoke(): Unit {
+class ReferralSummaryLoader(private val owner: OrderSummaryViewModel) : SuspendJob {
+ /** As OrderSummaryViewModel.setRefreshing launches it. */
+ constructor(owner: OrderSummaryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+ override suspend fun invoke(): Unit {
   val result = owner.repo.loadRefSummary()
 
   val slot = owner.state

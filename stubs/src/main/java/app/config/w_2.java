@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class w_2 implements DecayAnimationSpec {
+public final class w_2 implements DecayAnimationSpec, i0.w_2 {
     public final DecayAnimationSpec real;
 
     public w_2(DecayAnimationSpec real) {
