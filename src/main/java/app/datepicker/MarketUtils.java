@@ -39,7 +39,7 @@ public abstract class MarketUtils {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             CoinOption option = (CoinOption) obj;
-            if (forDeposit ? option.depositEnabled : option.withdrawEnabled) {
+            if (forDeposit ? option.canDeposit : option.canWithdraw) {
                 arrayList.add(obj);
             }
         }
@@ -77,7 +77,7 @@ public abstract class MarketUtils {
         WalletsOverview walletsOverview = (WalletsOverview) market.getWallets().getValue();
         List walletList;
         if (walletsOverview != null) {
-            walletList = walletsOverview.wallets;
+            walletList = walletsOverview.crypto;
         } else {
             walletList = null;
         }
@@ -109,7 +109,7 @@ public abstract class MarketUtils {
         }
         ArrayList visibleCoins = new ArrayList();
         for (Object item : (Iterable) catalog.values()) {
-            String hidden = ((CatalogCoin) item).hidden;
+            String hidden = ((CatalogCoin) item).isDisable;
             // A coin is dropped only when its hidden text is non-null and StringFlags.parseBoolean
             // accepts it; a null hidden value keeps the coin.
             boolean isHidden = hidden != null && StringFlags.parseBoolean(hidden);
@@ -148,7 +148,7 @@ public abstract class MarketUtils {
                     }
                     if (amountText == null) {
                         if (orderCoin != null) {
-                            amountText = orderCoin.amount;
+                            amountText = orderCoin.balance;
                         } else {
                             amountText = null;
                         }
@@ -160,8 +160,8 @@ public abstract class MarketUtils {
                 }
                 PricePair prices;
                 String priceText;
-                if (orderCoin != null && (prices = orderCoin.prices) != null) {
-                    priceText = prices.quote;
+                if (orderCoin != null && (prices = orderCoin.price) != null) {
+                    priceText = prices.sell;
                 } else {
                     priceText = null;
                 }
@@ -190,7 +190,7 @@ public abstract class MarketUtils {
                 if (depositWallet != null) {
                     depositEnabled = depositWallet.depositEnabled;
                 } else if (catalogCoin != null) {
-                    String depositFlag = catalogCoin.depositEnabled;
+                    String depositFlag = catalogCoin.deposit;
                     if (depositFlag != null) {
                         depositEnabled = StringFlags.parseBoolean(depositFlag);
                     } else {
@@ -204,7 +204,7 @@ public abstract class MarketUtils {
                 if (withdrawWallet != null) {
                     withdrawEnabled = withdrawWallet.withdrawEnabled;
                 } else if (catalogCoin != null) {
-                    String withdrawFlag = catalogCoin.withdrawEnabled;
+                    String withdrawFlag = catalogCoin.withdraw;
                     if (withdrawFlag != null) {
                         withdrawEnabled = StringFlags.parseBoolean(withdrawFlag);
                     } else {

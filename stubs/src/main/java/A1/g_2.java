@@ -48,6 +48,11 @@ public final class g_2 {
         }
     }
 
+    /** AnnotatedString.subSequence(startIndex, endIndex). */
+    public g_2 subSequence(int startIndex, int endIndex) {
+        return new g_2(real.subSequence(startIndex, endIndex));
+    }
+
     /** The stand-in for a real string. */
     public static g_2 wrap(AnnotatedString real) {
         return real == null ? null : new g_2(real);

@@ -8,7 +8,7 @@ import app.remote.MarketDataRepository
 class ReferralWalletRefresher(private val walletSource: MarketDataRepository) {
  suspend fun invoke(): Unit {
   if (walletSource.ordersFlow.value == null) {
-   walletSource.refreshOrders( forceRefresh = false)
+   walletSource.refreshOrders(force = false)
   }
  }
 }

@@ -197,9 +197,9 @@ public final class TransferViewModel extends ViewModel {
                 }
                 OrderCoin matched = (OrderCoin) found;
                 if (matched != null) {
-                    PricePair price = matched.pricePair;
+                    PricePair price = matched.price;
                     if (price != null) {
-                        String amount = price.second;
+                        String amount = price.sell;
                         if (amount != null) {
                             balance = PersianNumbersKt.parseDecimal(amount);
                             if (balance != null) {

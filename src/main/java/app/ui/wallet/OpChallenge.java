@@ -99,7 +99,7 @@ public final class OpChallenge {
         String strType=this.type;
         int hashCodeType=(h1+(strType==null?0:strType.hashCode()))*31;
         String strSendTo=this.sendTo;
-        int h3=DataHash.mix(h0.c_2.c(this.resendIn, (hashCodeType+(strSendTo==null?0:strSendTo.hashCode()))*31, 31), 31, this.code);
+        int h3=StateMapUtils.mixString(h0.c_2.c(this.resendIn, (hashCodeType+(strSendTo==null?0:strSendTo.hashCode()))*31, 31), 31, this.code);
         int hashCodeError=h0.c_2.c(this.errorTick, h3, 31);
         String err=this.error;
         if(err!=null) {
