@@ -20,6 +20,7 @@ import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.PercentBody
 import com.dallatia.app.data.model.Recipient
 import com.dallatia.app.data.model.RefSummary
+import com.dallatia.app.data.model.SpinResult
 import com.dallatia.app.data.model.TransferBody
 import com.dallatia.app.data.model.WheelInfo
 
@@ -112,6 +113,9 @@ class SyncRepository(
 
     /** Looks a transfer recipient up by mobile or e-mail (GET wallets/transfer/recipient). */
     suspend fun RecipientRequest(query: String): ApiResult<Recipient> = caller.fetchEnvelope { api.lookupRecipient(query) }
+
+    /** Spins the lucky wheel (POST wheel/spin). */
+    suspend fun spinWheel(): ApiResult<SpinResult> = caller.fetchEnvelope { api.spinWheel() }
 
     /** The lucky wheel: segments, levels, next spin and server time (GET wheel). */
     suspend fun fetchWheelInfo(): ApiResult<WheelInfo> = caller.fetchEnvelope { api.getWheelInfo() }

@@ -8,3 +8,6 @@ private suspend fun WheelViewModel.dustRefreshSequence() {
     market.refreshWallets(force = true)
     home.loadDashboard(force = true)
 }
+
+/** The refresh that WheelSpinAnimation launches after a spin. */
+internal suspend fun WheelViewModel.DustRefreshSequence() = dustRefreshSequence()

@@ -45,3 +45,16 @@ suspend fun WheelViewModel.WheelSpinAnimation(info: WheelInfo, rotation: Animata
     loadWheel()
     viewModelScope.launch { DustRefreshSequence() }
 }
+
+/**
+ * The launch block of the spin's success callback: runs WheelSpinAnimation on [vm]. [rotation] is
+ * the screen's Animatable (its i0.c_2 stand-in, or the real one).
+ */
+class WheelSpinAnimation(
+    private val info: WheelInfo, private val rotation: Any, private val vm: WheelViewModel, private val spin: SpinResult,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() =
+        vm.WheelSpinAnimation(info, ((rotation as? i0.c_2)?.real ?: rotation) as Animatable<Float, AnimationVector1D>, spin)
+}
