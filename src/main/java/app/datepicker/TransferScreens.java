@@ -38,7 +38,7 @@ import app.feedback.NotificationKind;
 import app.jalali.PersianNumbersKt;
 import app.account.RouteNavigator;
 import app.auth.ActionDispatcher;
-import app.referral.ui.ReferralCheckState;
+import app.referral.ui.RecipientStatus;
 import app.referral.ui.StateResetAction;
 import app.referral.ui.TransferScreenWrapper;
 import app.referral.ui.TransferState;
@@ -329,8 +329,8 @@ public abstract class TransferScreens {
             }
             G0.d0_2 showCoinPicker = (G0.d0_2) o;
             composer.q(false);
-            String coinCurrency = ((TransferState) uiState.getValue()).currency;
-            int coinVersion = ((TransferState) uiState.getValue()).version;
+            String coinCurrency = ((TransferState) uiState.getValue()).symbol;
+            int coinVersion = ((TransferState) uiState.getValue()).tick;
             composer.Y(-468773297);
             // The bitwise | makes both composer.g and composer.e run on every pass; || would skip
             // the version check whenever the currency differed. The coin is recomputed only when
@@ -344,20 +344,20 @@ public abstract class TransferScreens {
             }
             CoinOption coin = (CoinOption) o1;
             composer.q(false);
-            String rateCurrency = ((TransferState) uiState.getValue()).currency;
-            int rateVersion = ((TransferState) uiState.getValue()).version;
+            String rateCurrency = ((TransferState) uiState.getValue()).symbol;
+            int rateVersion = ((TransferState) uiState.getValue()).tick;
             composer.Y(-468771472);
             // The rate uses the same two keys as the coin, so a currency switch or a version bump
             // refreshes both together.
             boolean rateKeysChanged = composer.g(rateCurrency) | composer.e(rateVersion);
             Object o2 = composer.N();
             if (rateKeysChanged || o2 == empty) {
-                o2 = vm.tomanRate();
+                o2 = vm.currentBalance();
                 composer.i0(o2);
             }
             BigDecimal rate = (BigDecimal) o2;
             composer.q(false);
-            BigDecimal parsedAmount = PersianNumbersKt.parseDecimal(((TransferState) uiState.getValue()).amountText);
+            BigDecimal parsedAmount = PersianNumbersKt.parseDecimal(((TransferState) uiState.getValue()).amount);
             // A null parse result becomes zero, so the signum and compareTo calls below never
             // receive null.
             BigDecimal amount = parsedAmount == null ? BigDecimal.ZERO : parsedAmount;
@@ -369,9 +369,9 @@ public abstract class TransferScreens {
             }
             composer.Y(-468766589);
             // Transfer finished: show the result screen instead of the form
-            if (((TransferState) uiState.getValue()).transferredAmount != null) {
-                String transferred = ((TransferState) uiState.getValue()).transferredAmount;
-                String recipientName = ((TransferState) uiState.getValue()).recipientName;
+            if (((TransferState) uiState.getValue()).done != null) {
+                String transferred = ((TransferState) uiState.getValue()).done;
+                String recipientName = ((TransferState) uiState.getValue()).rcName;
                 // The message is built from the transferred amount and recipientName. When that
                 // name is null it falls back to the raw recipient text that was typed in.
                 String s = transferred + " \u0628\u0647 \u062d\u0633\u0627\u0628 "
@@ -553,7 +553,7 @@ public abstract class TransferScreens {
             m6.h_2 onRecipientChange = (m6.h_2) o5;
             composer.q(false);
             // Error text under the recipient field, picked by lookup status
-            int ordinal = ((TransferState) uiState.getValue()).recipientStatus.ordinal();
+            int ordinal = ((TransferState) uiState.getValue()).rcState.ordinal();
             // Status ordinal 4 selects the first message and ordinal 5 the second. Any other
             // ordinal yields null, which shows no error. Example: ordinal 2 gives null.
             String recipientError = ordinal != 4
@@ -566,11 +566,11 @@ public abstract class TransferScreens {
                     "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0645\u0648",
                     recipientError, null, true, false, false, 6, 0, null, 0, false, null,
                     O0.c_2.b(-320948391, new CardPanelLambda(clipboardManager, colors, vm, 5), composer), null, composer, 12607488, 1572870, 195404);
-            ReferralCheckState recipientStatus = ((TransferState) uiState.getValue()).recipientStatus;
-            ReferralCheckState found = ReferralCheckState.Found;
+            RecipientStatus recipientStatus = ((TransferState) uiState.getValue()).rcState;
+            RecipientStatus found = RecipientStatus.Found;
             // WithdrawContentLambda (tag 1) appears only while the status is Found or Checking.
             // The enter and exit transitions combine the ThemeMotion specs with h0.I_2 effects.
-            androidx.compose.animation.a_2.d(recipientStatus == found || ((TransferState) uiState.getValue()).recipientStatus == ReferralCheckState.Checking, null,
+            androidx.compose.animation.a_2.d(recipientStatus == found || ((TransferState) uiState.getValue()).rcState == RecipientStatus.Checking, null,
                     h0.I_2.a(ThemeMotion.enterSpec(), null, 14).a(h0.I_2.b(null, 3)),
                     h0.I_2.f(ThemeMotion.exitSpec(), null, 14).a(h0.I_2.c(null, 3)), null,
                     O0.c_2.b(1281945326, new WithdrawContentLambda(1, uiState, colors), composer), composer, 1572870, 18);
@@ -616,12 +616,12 @@ public abstract class TransferScreens {
             // (pop directional formatting). This keeps the number and the code in left-to-right
             // order inside the surrounding text.
             String balanceText = t.r_2.e("\u0645\u0648\u062c\u0648\u062f\u06cc: \u202a", PersianNumbersKt.format(balance, 8), " ",
-                    ((TransferState) uiState.getValue()).currency, "\u202c");
+                    ((TransferState) uiState.getValue()).symbol, "\u202c");
             A1.Q_2 balanceStyle = ((ThemeTypography) composer.l(typographyLocal)).caption;
             C0.S0_2.b(balanceText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0,
                     65530);
             composer.q(true);
-            String amountText = ((TransferState) uiState.getValue()).amountText;
+            String amountText = ((TransferState) uiState.getValue()).amount;
             composer.Y(1044048145);
             boolean amountKeyChanged = composer.i(vm);
             Object o6 = composer.N();
@@ -700,7 +700,7 @@ public abstract class TransferScreens {
             // Continuing needs status Found or Unknown, a positive amount and an amount no larger
             // than the balance. Example: balance 10 with amount 10 gives true, amount 10.01 gives
             // false, and status Checking gives false whatever the amount.
-            boolean canContinue = (((TransferState) uiState.getValue()).recipientStatus == found || ((TransferState) uiState.getValue()).recipientStatus == ReferralCheckState.Unknown)
+            boolean canContinue = (((TransferState) uiState.getValue()).rcState == found || ((TransferState) uiState.getValue()).rcState == RecipientStatus.Unknown)
                     && amount.signum() > 0 && amount.compareTo(balance) <= 0;
             // The bottom box is opened after the form column is closed by the preceding
             // composer.q(true), so the button sits in the outer column below the scrolling area.
@@ -732,7 +732,7 @@ public abstract class TransferScreens {
             // shows the default label on a disabled button.
             String buttonLabel = ((TransferState) uiState.getValue()).recipient.length() == 0
                     ? "\u0634\u0646\u0627\u0633\u0647\u0654 \u06af\u06cc\u0631\u0646\u062f\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
-                    : ((TransferState) uiState.getValue()).recipientStatus == ReferralCheckState.Self
+                    : ((TransferState) uiState.getValue()).rcState == RecipientStatus.Self
                     ? "\u06af\u06cc\u0631\u0646\u062f\u0647\u0654 \u062f\u06cc\u06af\u0631\u06cc \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                     : amount.compareTo(balance) > 0
                     ? "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a"
@@ -749,7 +749,7 @@ public abstract class TransferScreens {
             // The sixth argument is true only while submitting and no challenge exists. Once a
             // challenge arrives it turns false while the sheet is shown.
             ButtonsKt.button(buttonLabel, onContinue, androidx.compose.foundation.layout.d_2.b(companion, 1.0f), null, canContinue,
-                    ((TransferState) uiState.getValue()).submitting && ((TransferState) uiState.getValue()).challenge == null, null, 0.0f, null, composer, 384,
+                    ((TransferState) uiState.getValue()).submitting && ((TransferState) uiState.getValue()).otp == null, null, 0.0f, null, composer, 384,
                     456);
             composer.q(true);
             composer.q(true);
@@ -758,8 +758,8 @@ public abstract class TransferScreens {
             // 13, showCoinPicker), rebuilt when vm changes. onDismiss is StateResetAction(2,
             // showCoinPicker), built once.
             if ((Boolean) showCoinPicker.getValue()) {
-                ArrayList list = vm.coins();
-                String selectedCurrency = ((TransferState) uiState.getValue()).currency;
+                ArrayList list = vm.availableCoins();
+                String selectedCurrency = ((TransferState) uiState.getValue()).symbol;
                 composer.Y(-468573878);
                 boolean selectKeyChanged = composer.i(vm);
                 Object o8 = composer.N();
@@ -781,10 +781,10 @@ public abstract class TransferScreens {
             // The challenge sheet appears whenever the state holds a challenge. Its amount label
             // uses the locally parsed amount, not the stored text, and the recipient label joins
             // recipientName and recipient with a middle-dot separator through Y5.l_2.E.
-            OpChallenge opChallenge = getTransferState(uiState).challenge;
+            OpChallenge opChallenge = getTransferState(uiState).otp;
             if (opChallenge != null) {
-                String amountLabel = A.t_2.d(PersianNumbersKt.format(amount, 8), " ", getTransferState(uiState).currency);
-                String recipientLabel = Y5.l_2.E(Y5.k_2.r(new String[]{getTransferState(uiState).recipientName, getTransferState(uiState).recipient}), " \u00b7 ", null, null, null, 62);
+                String amountLabel = A.t_2.d(PersianNumbersKt.format(amount, 8), " ", getTransferState(uiState).symbol);
+                String recipientLabel = Y5.l_2.E(Y5.k_2.r(new String[]{getTransferState(uiState).rcName, getTransferState(uiState).recipient}), " \u00b7 ", null, null, null, 62);
                 boolean submitting = getTransferState(uiState).submitting;
                 composer.Y(-336179857);
                 // The four sheet callbacks are each keyed on vm alone. The same vm reuses
