@@ -1,0 +1,162 @@
+package app.referral.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.api.Ok;
+import app.di.AppComponent;
+import app.remote.AuthRequestCoroutine;
+import app.remote.Service;
+
+import com.dallatia.app.core.network.ApiEnvelope;
+import com.dallatia.app.data.model.AuthStep;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job J42 (lucky wheel) against the stand-in exchange server: WheelViewModel loads the wheel
+ * (LoadWheelInfo), and a spin (LoadAndDispatch) refused by the server, for a user without KYC, ends
+ * the spinning state and reports the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WheelJobTest {
+    private static Process server;
+    private static File serverLog;
+    private static String savedBaseUrl;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        serverLog = File.createTempFile("standin-server", ".log");
+        ProcessBuilder builder = new ProcessBuilder("bash", "stubs/server/run.sh", String.valueOf(port));
+        builder.environment().put("STANDIN_BUILD", new File("target/standin-server").getAbsolutePath());
+        builder.redirectErrorStream(true).redirectOutput(serverLog);
+        server = builder.start();
+        long deadline = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try (Socket ignored = new Socket(java.net.InetAddress.getLoopbackAddress(), port)) {
+                break;
+            } catch (Exception e) {
+                if (!server.isAlive() || System.currentTimeMillis() > deadline) {
+                    throw new IllegalStateException("stand-in server did not start");
+                }
+                Thread.sleep(200);
+            }
+        }
+        savedBaseUrl = System.getProperty("ayex.api.baseUrl");
+        System.setProperty("ayex.api.baseUrl", "http://localhost:" + port + "/api/client/v5/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.destroy();
+        }
+        if (savedBaseUrl == null) {
+            System.clearProperty("ayex.api.baseUrl");
+        } else {
+            System.setProperty("ayex.api.baseUrl", savedBaseUrl);
+        }
+    }
+
+    @Test
+    public void loadsTheWheelAndEndsARefusedSpin() throws Exception {
+        AppComponent component = new AppComponent(RuntimeEnvironment.getApplication());
+        signUp(component);
+
+        WheelViewModel vm = new WheelViewModel(component.userRepository(), component.marketRepository(), component.walletRepository());
+        WheelUiState loaded = await(vm, s -> s.info != null || s.error != null);
+        assertNull(loaded.error);
+        assertFalse(loaded.info.segments.isEmpty());
+
+        AtomicReference<Object> spun = new AtomicReference<>();
+        AtomicReference<String> refused = new AtomicReference<>();
+        // startSpin's order: spinning is set before the spin is launched.
+        vm.state.setValue(new WheelUiState(loaded.info, null, true, null, loaded.skewMs));
+        x6.w_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
+                new LoadAndDispatch(vm, r -> { spun.set(r); return kotlin.Unit.INSTANCE; },
+                        m -> { refused.set(m); return kotlin.Unit.INSTANCE; }, null), 3);
+        WheelUiState after = await(vm, s -> !s.spinning);
+        assertFalse(after.spinning);
+        assertNull(spun.get());
+        assertNotNull(refused.get());
+        assertTrue(refused.get().length() > 0);
+        assertEquals(loaded.info, after.info);
+    }
+
+    private interface Check {
+        boolean ok(WheelUiState state);
+    }
+
+    private static WheelUiState await(WheelViewModel vm, Check check) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            WheelUiState state = vm.state.getValue();
+            if (check.ok(state)) {
+                return state;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("state never reached: " + vm.state.getValue());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void signUp(AppComponent component) throws Exception {
+        Service service = (Service) component.service.getValue();
+        String mobile = "0912" + (1000000 + (int) (Math.random() * 8999999));
+        Object sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> service.send(mobile, null, cont));
+        AuthStep step = (AuthStep) ((Ok) sent).data;
+        String code = codeSentTo(mobile);
+        Object verified = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new AuthRequestCoroutine(2, service, step.challenge, code).invoke(cont));
+        ApiEnvelope<AuthStep> envelope = (ApiEnvelope<AuthStep>) verified;
+        String challenge = ((AuthStep) envelope.data).challenge != null ? ((AuthStep) envelope.data).challenge : step.challenge;
+        Object completed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> service.submit(challenge, "abc12345", null, cont));
+        assertTrue(String.valueOf(completed), completed instanceof Ok);
+    }
+
+    private static String codeSentTo(String mobile) throws Exception {
+        Pattern pattern = Pattern.compile("CODE (\\d+) sent by sms to " + mobile);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            Matcher matcher = pattern.matcher(new String(Files.readAllBytes(serverLog.toPath()), StandardCharsets.UTF_8));
+            String code = null;
+            while (matcher.find()) {
+                code = matcher.group(1);
+            }
+            if (code != null) {
+                return code;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no code logged for " + mobile);
+    }
+}
