@@ -36,13 +36,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job J42 (lucky wheel) against the stand-in exchange server: WheelViewModel loads the wheel
- * (LoadWheelInfo), and a spin (LoadAndDispatch) refused by the server, for a user without KYC, ends
- * the spinning state and reports the server's message.
+ * Referral-area jobs against the stand-in exchange server. J42 (lucky wheel): WheelViewModel loads
+ * the wheel (LoadWheelInfo), and a spin (LoadAndDispatch) refused by the server, for a user without
+ * KYC, ends the spinning state and reports the server's message. J31 (internal transfer):
+ * TransferViewModel checks a typed recipient (RecipientCheckCoroutine after its debounce) and finds
+ * another user; a submit without an amount stops at the amount check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class WheelJobTest {
+public class ReferralJobsTest {
     private static Process server;
     private static File serverLog;
     private static String savedBaseUrl;
@@ -88,7 +90,7 @@ public class WheelJobTest {
     @Test
     public void loadsTheWheelAndEndsARefusedSpin() throws Exception {
         AppComponent component = new AppComponent(RuntimeEnvironment.getApplication());
-        signUp(component);
+        signUp(component, newMobile());
 
         WheelViewModel vm = new WheelViewModel(component.userRepository(), component.marketRepository(), component.walletRepository());
         WheelUiState loaded = await(vm, s -> s.info != null || s.error != null);
@@ -110,6 +112,49 @@ public class WheelJobTest {
         assertEquals(loaded.info, after.info);
     }
 
+    @Test
+    public void findsTheRecipientAndChecksTheAmount() throws Exception {
+        AppComponent component = new AppComponent(RuntimeEnvironment.getApplication());
+        String other = newMobile();
+        signUp(component, other);
+        signUp(component, newMobile());
+
+        TransferViewModel vm = new TransferViewModel(component.userRepository(), component.getFunds(), component.marketRepository(), "usdt");
+        assertEquals("USDT", ((TransferState) vm.mutableState.getValue()).symbol);
+        vm.onRecipientChanged(" " + other + " ");
+        assertEquals(RecipientStatus.Checking, ((TransferState) vm.mutableState.getValue()).rcState);
+        TransferState found = awaitTransfer(vm, s -> s.rcState != RecipientStatus.Checking);
+        assertEquals(RecipientStatus.Found, found.rcState);
+        assertEquals(other, found.recipient);
+        assertNotNull(found.rcName);
+
+        vm.submitTransfer(null);
+        TransferState refused = (TransferState) vm.mutableState.getValue();
+        assertFalse(refused.submitting);
+        assertEquals("\u0645\u0642\u062f\u0627\u0631 \u0627\u0646\u062a\u0642\u0627\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", refused.error);
+    }
+
+    private interface TransferCheck {
+        boolean ok(TransferState state);
+    }
+
+    private static TransferState awaitTransfer(TransferViewModel vm, TransferCheck check) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            TransferState state = (TransferState) vm.mutableState.getValue();
+            if (check.ok(state)) {
+                return state;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("state never reached: " + vm.mutableState.getValue());
+    }
+
+    private static String newMobile() {
+        return "0912" + (1000000 + (int) (Math.random() * 8999999));
+    }
+
     private interface Check {
         boolean ok(WheelUiState state);
     }
@@ -128,9 +173,8 @@ public class WheelJobTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static void signUp(AppComponent component) throws Exception {
+    private static void signUp(AppComponent component, String mobile) throws Exception {
         Service service = (Service) component.service.getValue();
-        String mobile = "0912" + (1000000 + (int) (Math.random() * 8999999));
         Object sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> service.send(mobile, null, cont));
         AuthStep step = (AuthStep) ((Ok) sent).data;
         String code = codeSentTo(mobile);
