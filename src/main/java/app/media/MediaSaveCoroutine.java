@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MediaSaveCoroutine extends SuspendLambda implements Function2 {
+public final class MediaSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final byte[] bytes;
     public final String fileName;
@@ -54,11 +54,11 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance bound to the caller's continuation runs the body with Unit as its
         // input.
-        return ((MediaSaveCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaSaveCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The captured context, bytes, name and MIME type are carried over, so each run works on
         // the same inputs.
         return new MediaSaveCoroutine(this.context, this.bytes, this.fileName, this.mimeType, continuation);
