@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 const val NONE = 0
 
@@ -17,7 +18,7 @@ const val NONE = 0
  * handlerContext is null in either case.
  */
 private val handlerContext = runCatching {
-    HandlerContext(createHandler(Looper.getMainLooper()))
+    createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
 }.getOrNull()
 
 @Volatile
