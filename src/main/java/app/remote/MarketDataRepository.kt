@@ -105,6 +105,10 @@ class MarketDataRepository(
     /** Catalog entry of a market, if known. */
     fun getSymbolConfigs(symbol: String) = _catalog.value[symbol.uppercase()]
 
+    fun findCoin(symbol: String): CatalogCoin? = getSymbolConfigs(symbol)
+
+    fun getCatalogCoin(symbol: String): CatalogCoin? = getSymbolConfigs(symbol)
+
     suspend fun refreshGeneralInfo() {
         infoMutex.withLock {
             val now = System.currentTimeMillis()
@@ -187,9 +191,13 @@ class MarketDataRepository(
 
     val wallets = _wallets.asStateFlow()
 
-    /** The orders and the wallets as the view models read them (S: the flow itself). */
-    @JvmField val ordersFlow = A6.E_2(_orders)
-    @JvmField val walletsFlow = A6.E_2(_wallets)
+    // The flows above under the names the screens and view models read them by.
+    @JvmField val walletsFlow: A6.E_2<WalletsOverview?> = A6.E_2(_wallets)
+    @JvmField val walletsOverview: A6.E_2<WalletsOverview?> = walletsFlow
+    @JvmField val ordersFlow: A6.E_2<OrdersInfo?> = A6.E_2(_orders)
+    @JvmField val ordersInfo: A6.E_2<OrdersInfo?> = ordersFlow
+    @JvmField val catalogFlow: A6.E_2<Map<String, CatalogCoin>> = A6.E_2(_catalog)
+    @JvmField val liveChatConfig: A6.E_2<LiveChatConfig?> = A6.E_2(_info)
 
     fun getCachedCandles(seq: Int, symbol: String, interval: String): CandleSet? {
         val key = "$symbol|$interval|$seq"

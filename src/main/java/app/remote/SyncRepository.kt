@@ -18,11 +18,8 @@ import com.dallatia.app.data.model.ConvertResult
 import com.dallatia.app.data.model.DustList
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.PercentBody
-import com.dallatia.app.data.model.Recipient
 import com.dallatia.app.data.model.RefSummary
-import com.dallatia.app.data.model.SpinResult
 import com.dallatia.app.data.model.TransferBody
-import com.dallatia.app.data.model.WheelInfo
 
 class SyncRepository(
     internal val api: MiscApi,
@@ -82,6 +79,16 @@ class SyncRepository(
         }
     }
 
+    /** Looks a transfer recipient up by mobile or e-mail (GET wallets/transfer/recipient). */
+    suspend fun RecipientRequest(query: String): ApiResult<com.dallatia.app.data.model.Recipient> =
+        caller.fetchEnvelope { api.lookupRecipient(query) }
+
+    /** The lucky wheel: segments, levels, next spin and server time (GET wheel). */
+    suspend fun fetchWheelInfo(): ApiResult<com.dallatia.app.data.model.WheelInfo> = caller.fetchEnvelope { api.getWheelInfo() }
+
+    /** Spins the lucky wheel (POST wheel/spin). */
+    suspend fun spinWheel(): ApiResult<com.dallatia.app.data.model.SpinResult> = caller.fetchEnvelope { api.spinWheel() }
+
     suspend fun transferCrypto(
         symbol: String,
         network: String,
@@ -110,13 +117,4 @@ class SyncRepository(
             is Ok -> Ok(Unit, result.message)
             is Err -> result
         }
-
-    /** Looks a transfer recipient up by mobile or e-mail (GET wallets/transfer/recipient). */
-    suspend fun RecipientRequest(query: String): ApiResult<Recipient> = caller.fetchEnvelope { api.lookupRecipient(query) }
-
-    /** Spins the lucky wheel (POST wheel/spin). */
-    suspend fun spinWheel(): ApiResult<SpinResult> = caller.fetchEnvelope { api.spinWheel() }
-
-    /** The lucky wheel: segments, levels, next spin and server time (GET wheel). */
-    suspend fun fetchWheelInfo(): ApiResult<WheelInfo> = caller.fetchEnvelope { api.getWheelInfo() }
 }
