@@ -103,7 +103,7 @@ public final class NavDestinations implements l6.g_2 {
                     Y_2 empty = G0.m_2.a;
                     // The cached value is reused unless it is the G0.m_2.a sentinel, in which case
                     // one is built with O3.a_2.f. Either way its S field becomes the scope that
-                    // A3.ActionDispatcher captures below.
+                    // ActionDispatcher captures below.
                     x6.u_2 scope = ((G0.z_2) (rememberedScope == empty
                             ? O3.a_2.f(G0.d_2.D(composer), composer)
                             : rememberedScope)).S;
@@ -120,7 +120,7 @@ public final class NavDestinations implements l6.g_2 {
                     // Preferences and the user repository are fetched from appComponent on every
                     // composition and are not cached like the callbacks.
                     UiPreferences preferences = appComponent.uiPreferences();
-                    UserRepository userRepository = appComponent.userRepository();
+                    UserRepository userRepository = appComponent.accountRepository();
                     // Every composer.Y call in this method is followed by a composer.q(false)
                     // before the screen function runs. Keep them paired when adding or removing
                     // cached values.
@@ -157,7 +157,7 @@ public final class NavDestinations implements l6.g_2 {
                     if (scopeOrStateChanged || rememberedAction == empty) {
                         // The dispatcher captures the coroutine scope, the number 19 and
                         // appComponent, and the screen receives it as dispatchAction.
-                        rememberedAction = new A3.ActionDispatcher((C6.c_2) scope, 19, appComponent);
+                        rememberedAction = new app.ui.actions.ActionDispatcher((C6.c_2) scope, 19, appComponent);
                         composer.i0(rememberedAction);
                     }
                     l6.a_2 dispatchAction = (l6.a_2) rememberedAction;
@@ -176,13 +176,13 @@ public final class NavDestinations implements l6.g_2 {
                     composer.Y(1284732690);
                     app.di.AppComponent appComponent = this.state;
                     // The view-model initializer captures appComponent, so it is rebuilt only when
-                    // that instance changes. Each view-model branch passes ViewModelInitializer
+                    // that instance changes. Each view-model branch passes ViewModelInitializers
                     // its own number, 11 to 17 for branches 1 to 7.
                     boolean stateChanged = composer.i(appComponent);
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 11);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 11);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -235,7 +235,7 @@ public final class NavDestinations implements l6.g_2 {
                     // or with a company whose name is null, also gives "". Only a passing user
                     // with a named company forwards that name, so the screen never receives null.
                     if (user != null) {
-                        if (!m6.j.a(user.type, "legal")) {
+                        if (!m6.j.a(user.accountType, "legal")) {
                             user = null;
                         }
                         if (user != null) {
@@ -271,7 +271,7 @@ public final class NavDestinations implements l6.g_2 {
                     if (stateChanged || rememberedInitializer == empty) {
                         // Same KycViewModel lookup as branch 1, but the initializer is built with
                         // 12.
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 12);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 12);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -334,7 +334,7 @@ public final class NavDestinations implements l6.g_2 {
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
                         // Third branch to request a KycViewModel, here with initializer number 13.
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 13);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 13);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -383,7 +383,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 14);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 14);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -433,7 +433,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 15);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 15);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -483,7 +483,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 16);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 16);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -533,7 +533,7 @@ public final class NavDestinations implements l6.g_2 {
                     Object rememberedInitializer = composer.N();
                     Y_2 empty = G0.m_2.a;
                     if (stateChanged || rememberedInitializer == empty) {
-                        rememberedInitializer = new ViewModelInitializer(appComponent, 17);
+                        rememberedInitializer = new ViewModelInitializers(appComponent, 17);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;
@@ -620,7 +620,7 @@ public final class NavDestinations implements l6.g_2 {
                     composer.Y(1284279020);
                     app.di.AppComponent appComponent = this.state;
                     // The initializer is keyed on both appComponent and orderId, so moving from
-                    // order "17" to order "42" builds a new IdViewModelInitializer for the new id
+                    // order "17" to order "42" builds a new RouteViewModelFactory for the new id
                     // instead of reusing the one bound to "17".
                     boolean stateOrIdChanged = composer.i(appComponent) | composer.g(orderId);
                     Object rememberedInitializer = composer.N();
@@ -628,7 +628,7 @@ public final class NavDestinations implements l6.g_2 {
                     if (stateOrIdChanged || rememberedInitializer == empty) {
                         // This initializer takes the order id as well as appComponent, with number
                         // 4.
-                        rememberedInitializer = new IdViewModelInitializer(appComponent, orderId, 4);
+                        rememberedInitializer = new RouteViewModelFactory(appComponent, orderId, 4);
                         composer.i0(rememberedInitializer);
                     }
                     l6.c_2 initializer = (l6.c_2) rememberedInitializer;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteFilterContinuation extends SuspendLambda implements Function6 {
+public final class NoteFilterContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List L$0;
     public Set L$1;
     public String L$2;
@@ -73,7 +73,7 @@ public final class NoteFilterContinuation extends SuspendLambda implements Funct
         String key = str;
         if (str != null) {
             // The popup is not shown again once its hash is stored as seen
-            if (Intrinsics.areEqual(this.viewModel.prefs.preferences.getString("popup_seen", null), String.valueOf(str.hashCode()))) {
+            if (Intrinsics.areEqual(this.viewModel.prefs.prefs.getString("popup_seen", null), String.valueOf(str.hashCode()))) {
                 key = null;
             }
         }

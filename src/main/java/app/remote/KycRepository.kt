@@ -115,7 +115,7 @@ class KycRepository(@JvmField val context: Context, internal val api: KycApi, pr
     /**
      * Status is refreshed only when the result succeeds and reports done.
      */
-    suspend fun checkKycResult(phone: String, nationalCode: String): ApiResult<KycResult> =
+    suspend fun checkKycResult(phone: String, nationalCode: String?): ApiResult<KycResult> =
         caller.fetchEnvelope { api.submitKycLevel4(Level4Body(phone, nationalCode)) }.also { result ->
             if (result is Ok && result.data.done) refreshKycStatus()
         }

@@ -6,6 +6,7 @@ package app.ui.wallet
 
 import androidx.lifecycle.viewModelScope
 import app.api.Ok
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -20,13 +21,20 @@ private suspend fun WithdrawViewModel.withdrawFeeLoader(ch: OpChallenge) {
         // example, 3 writes 3, 2, 1 and 0 a second apart and then stops.
         collectJob?.cancel()
         collectJob =
-            viewModelScope.launch {
+            x6.m0_2.of(viewModelScope.launch {
                 var n = left
                 while (n >= 0) {
-                    _state.update { s -> s.copy(otp = s.otp?.copy(resendIn = n)) }
+                    state.update { s -> s.copy(otp = s.otp?.copy(resendIn = n)) }
                     delay(1_000)
                     n--
                 }
-            }
+            })
+    }
+}
+
+/** The job resend launches for the open code step. */
+class WithdrawFeeLoader(private val vm: WithdrawViewModel, private val ch: OpChallenge, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.withdrawFeeLoader(ch)
     }
 }
