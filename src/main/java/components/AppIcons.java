@@ -42,6 +42,7 @@ public class AppIcons {
     protected static final IconLazy refreshIcon = new IconLazy(new IconProvider(26));
     protected static final IconLazy close = new IconLazy(new IconProvider(27));
     protected static final IconLazy check = new IconLazy(new IconProvider(28));
+    protected static final IconLazy backIcon = new IconLazy(new IconProvider(-1));
 
     /** The icon set (what the screens read before asking for an icon). */
     public static final IconLazy icons = new IconLazy(() -> AppIcons.class);
@@ -55,6 +56,7 @@ public class AppIcons {
     public static final IconLazy chartIcon = chart;
     public static final IconLazy buyArrow = arrowIn;
     public static final IconLazy sellArrow = arrowOut;
+    public static final IconLazy back = backIcon;
 
     private static f1.e_2 of(IconLazy icon) {
         return (f1.e_2) icon.getValue();

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class IconLazy implements tuples.LazyValue<Object>, core.Lazy<Object> {
+public final class IconLazy implements tuples.LazyValue<Object>, core.Lazy<Object>, base.LazyValue<Object> {
     private final Lazy<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -305,7 +305,7 @@ public abstract class Components {
         // changed word so NavBar can be run again.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeInvoker(items, selectedRoute, onSelect, finalModifier, finalExtra, changed, 1);
+            endRestartGroup.block = new ComposeInvoker(items, selectedRoute, (l6.c_2) onSelect, finalModifier, finalExtra, changed, 1);
         }
     }
 

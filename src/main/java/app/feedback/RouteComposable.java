@@ -1,8 +1,8 @@
 /*
- * Replays either an AppComponents.OptionPicker or a ClickableRows.ClickableRow call. Kinds 0 and 1
- * both build the same OptionPicker call from a list, title, ActionCallback, modifier and enabled
- * flag. Any other kind, which the Supplier constructor sets to 2, builds ClickableRow from a
- * title, Supplier, modifier, enabled flag and content lambda. The items and onClick fields hold
+ * Replays either an AppComponents.showTabRow or a Components.TopBar call. Kinds 0 and 1
+ * both build the same showTabRow call from a list, title, ActionCallback, modifier and enabled
+ * flag. Any other kind, which the Action constructor sets to 2, builds TopBar from a
+ * title, Action, modifier, centered flag and content lambda. The items and onClick fields hold
  * different types per kind and are cast back in each branch.
  */
 package app.feedback;
@@ -14,6 +14,7 @@ import app.ui3.AppComponents;
 import core.FunctionBase;
 import core.Unit;
 
+import functions.Action;
 import functions.ActionCallback;
 import functions.BinaryAction;
 import functions.ComposeLambda3;
@@ -44,7 +45,7 @@ public final class RouteComposable implements BinaryAction {
      */
     public final int defaults;
 
-    public RouteComposable(String title, Supplier supplier, Modifier modifier, boolean enabled, ComposeLambda3 content, int changed, int defaults) {
+    public RouteComposable(String title, Action supplier, Modifier modifier, boolean enabled, ComposeLambda3 content, int changed, int defaults) {
         this.kind = 2;
         this.title = title;
         this.items = supplier;
@@ -62,21 +63,21 @@ public final class RouteComposable implements BinaryAction {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AppComponents.OptionPicker((List)this.items, this.title, (ActionCallback)this.onClick, this.modifier, this.enabled, composer, changedFlags, this.defaults);
+                AppComponents.showTabRow((List)this.items, this.title, (ActionCallback)this.onClick, this.modifier, this.enabled, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AppComponents.OptionPicker((List)this.items, this.title, (ActionCallback)this.onClick, this.modifier, this.enabled, composer, changedFlags, this.defaults);
+                AppComponents.showTabRow((List)this.items, this.title, (ActionCallback)this.onClick, this.modifier, this.enabled, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        ClickableRows.ClickableRow(this.title, (Supplier)this.items, this.modifier, this.enabled, (ComposeLambda3)this.onClick, composer, changedFlags, this.defaults);
+        Components.TopBar(this.title, (Action)this.items, this.modifier, this.enabled, (ComposeLambda3)this.onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 

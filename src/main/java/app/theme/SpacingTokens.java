@@ -27,7 +27,9 @@ public class SpacingTokens {
     /** Screen edge padding (dp). */
     public static final float page = 16.0F, pageHorizontal = page, screenPadding = page, sectionPadding = page;
     /** Spacing between items (dp). */
-    public static final float md = 12.0F, itemPadding = md, gapLarge = 16.0F, gapSmall = 8.0F;
+    public static final float md = 12.0F, gapLarge = 16.0F, gapSmall = 8.0F;
+    /** Height of the bottom navigation bar and its cells (dp); the nav bar reads it as Dimens.itemPadding. */
+    public static final float itemPadding = 64.0F;
     /** Height of a thin bar (dp). */
     public static final float b = 4.0F;
     /** Height of the top bar (dp). */

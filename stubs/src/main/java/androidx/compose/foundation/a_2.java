@@ -64,7 +64,8 @@ public final class a_2 {
      */
     public static S0.o_2 e(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int mask) {
-        return mod(CLICKABLE_SOURCE_DEFAULT, S0.o_2.unwrap(m), interactionSource, indication, enabled, null, role, onClick,
+        Object realRole = role instanceof semantics.Role ? ((semantics.Role) role).real() : role;
+        return mod(CLICKABLE_SOURCE_DEFAULT, S0.o_2.unwrap(m), interactionSource, indication, enabled, null, realRole, onClick,
                 mask | 8, null);
     }
 

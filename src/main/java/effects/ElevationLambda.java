@@ -1,0 +1,25 @@
+/*
+ * The graphicsLayer block of a selected nav bar icon: lifts the icon by up to 2 dp as the lift
+ * state goes from 0 to 1. The kind is the R8 tag the caller passes.
+ */
+package effects;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public final class ElevationLambda implements functions.ActionCallback {
+    public final androidx.compose.runtime.State lift;
+    public final int kind;
+
+    public ElevationLambda(androidx.compose.runtime.State lift, int kind) {
+        this.lift = lift;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object onAction(Object receiver) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
+        float value = ((Number) lift.getValue()).floatValue();
+        layer.setTranslationY(-2.0F * layer.getDensity() * value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
