@@ -14,11 +14,16 @@ public final l0_2 counter;
  */
 public final l0_2 messageState;
 public long lastUpdated;
+/** The host's owners and the show counter under the names the screen scaffold reads them by. */
+public final Q0.r_2 owners;
+public final l0_2 sequence;
 
 public NotificationState() {
 this.messageState = G0.d_2.R((Object) null, G0.Y_2.X);
 this.counter = G0.d_2.R(0, G0.Y_2.X);
 this.host = new Q0.r_2();
+this.owners = this.host;
+this.sequence = this.counter;
 }
 
 public final void showError(String message) {
