@@ -234,4 +234,21 @@ public abstract class SkeletonComponents {
         // ScreenBlocks built with 1 and the shape, so only the shape varies between callers.
         return S0.a_2.b(m, new ScreenBlocks(1, shape));
     }
+
+    // The same placeholders for callers holding another Modifier name and the real composer.
+
+    public static final void ShimmerBox(float w, float h, androidx.compose.ui.Modifier mod, U_2 shape,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerBox(w, h, o_2.wrap(mod), shape, (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void ShimmerLine(float width, androidx.compose.ui.Modifier mod, androidx.compose.runtime.Composer composer,
+            int flags) {
+        ShimmerLine(width, o_2.wrap(mod), (q_2) q_2.wrap(composer), flags);
+    }
+
+    public static final void ShimmerSpacer(float width, androidx.compose.ui.Modifier mod, float height,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerSpacer(width, o_2.wrap(mod), height, (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
 }

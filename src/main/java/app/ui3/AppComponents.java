@@ -1031,4 +1031,9 @@ public abstract class AppComponents {
    public static final void ErrorPanel(ApiError error, Supplier onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
       showErrorState(error, onRetry, modifier, composer, changed, defaults);
    }
+
+   /** The logo under the name its restart block (SpacedFlagComposable) calls it by. */
+   public static final void SpacedFlag(Modifier modifier, float size, boolean flag, Composer composer, int changed) {
+      drawLogo(modifier, size, flag, composer, changed);
+   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ResultKt (merged by R8 with kotlin.TuplesKt) under the minified name the app
-// uses; hands on to kotlin.ResultKt and kotlin.TuplesKt.
+// Stand-in for kotlin.ResultKt (merged by R8 with kotlin.TuplesKt and kotlin.LazyKt) under the minified name the app
+// uses; hands on to kotlin.ResultKt, kotlin.TuplesKt and kotlin.LazyKt.
 package X5;
 
 public class a_2 {
@@ -25,5 +25,22 @@ public class a_2 {
     public static k_2 f(Object first, Object second) {
         kotlin.Pair<Object, Object> pair = kotlin.TuplesKt.to(first, second);
         return new k_2(pair.getFirst(), pair.getSecond());
+    }
+
+    /** lazy(initializer) (LazyKt, merged here): the real Lazy, seen as X5.p_2. */
+    @SuppressWarnings("unchecked")
+    public static p_2 d(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
+        return new p_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
     }
 }

@@ -3,5 +3,5 @@
 // and holds the real one).
 package app.ui.path;
 
-public interface PathIcon extends ImageVector {
+public interface PathIcon extends ImageVector, icons.PathIcon {
 }
