@@ -330,7 +330,7 @@ public abstract class AnimatedIcons {
         // The badge appears after the item lands (0.38 to 0.5) and fades over the last tenth of
         // the cycle.
         float badge = easedWindow(t, 0.38F, 0.5F);
-        AnimatedBadgeGlyph glyph = new AnimatedBadgeGlyph(0, progress);
+        BadgeLayerAction glyph = new BadgeLayerAction(0, progress);
         drawScaledDefaults(scope, colors, 96.0F, 26.0F, colors.warn, badge, glyph, 32);
     }
 
@@ -864,7 +864,7 @@ public abstract class AnimatedIcons {
                 }
                 scanContext.getCanvas().restore();
                 scanContext.setSize(scanSize);
-                AnimatedBadgeGlyph glyph = new AnimatedBadgeGlyph(2, progress);
+                BadgeLayerAction glyph = new BadgeLayerAction(2, progress);
                 // Mask 48 forces the badge to full scale, so the 0 passed here has no effect and
                 // the badge is always shown.
                 drawScaledDefaults(scope, colors, 98.0F, 88.0F, colors.warn, 0.0F, glyph, 48);
@@ -1304,7 +1304,7 @@ public abstract class AnimatedIcons {
                 long horizontalEnd = OffsetFactory.of(64.0F, y);
                 DrawScope.drawLine(scope, colors.primary, horizontalStart, horizontalEnd, 1.8F, 1, null, 480);
                 drawWallet(scope, colors);
-                AnimatedBadgeGlyph glyph = new AnimatedBadgeGlyph(1, progress);
+                BadgeLayerAction glyph = new BadgeLayerAction(1, progress);
                 // Mask 48 forces full scale, so this badge is always shown at size 1 whatever the
                 // scale argument is.
                 drawScaledDefaults(scope, colors, 94.0F, 40.0F, colors.warn, 0.0F, glyph, 48);
@@ -1509,5 +1509,10 @@ public abstract class AnimatedIcons {
     public static final void AnimatedIcon(NotificationKind kind, androidx.compose.ui.Modifier modifier, float size, long background,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AnimatedIcon(kind, (Modifier) S0.o_2.wrap(modifier), size, background, (Composer) G0.q_2.wrap(composer), changed, defaults);
+    }
+
+    /** The pending badge's clock hands under the name the badge glyph (BadgeLayerAction) calls them by. */
+    public static final void drawSpinner(DrawScope scope, float progress) {
+        drawClockHands(scope, progress);
     }
 }

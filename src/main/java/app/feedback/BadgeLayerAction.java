@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BadgeLayerAction implements Function1 {
+public final class BadgeLayerAction implements app.functions.ActionCallback {
     public final int kind;
     public final float progress;
 

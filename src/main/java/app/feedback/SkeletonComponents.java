@@ -237,9 +237,10 @@ public abstract class SkeletonComponents {
 
     // The same placeholders for callers holding another Modifier name and the real composer.
 
-    public static final void ShimmerBox(float w, float h, androidx.compose.ui.Modifier mod, U_2 shape,
+    public static final void ShimmerBox(float w, float h, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
-        ShimmerBox(w, h, o_2.wrap(mod), shape, (q_2) q_2.wrap(composer), flags, defaultsMask);
+        U_2 box = shape == null || shape instanceof U_2 ? (U_2) shape : new p5.a_2.Wrapper(shape);
+        ShimmerBox(w, h, o_2.wrap(mod), box, (q_2) q_2.wrap(composer), flags, defaultsMask);
     }
 
     public static final void ShimmerLine(float width, androidx.compose.ui.Modifier mod, androidx.compose.runtime.Composer composer,

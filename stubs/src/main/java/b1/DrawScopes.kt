@@ -145,6 +145,9 @@ class c_2(@JvmField val transform: DrawTransform) : app.draw.DrawTransformer {
 
     /** DrawTransform.translate(left, top). */
     fun G(left: Float, top: Float) = transform.translate(left, top)
+
+    /** DrawTransform.rotate(degrees, pivot). */
+    @JvmName("E") fun E(degrees: Float, pivot: Offset) = transform.rotate(degrees, pivot)
 }
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: holds the real one. */
