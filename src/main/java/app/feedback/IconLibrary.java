@@ -300,4 +300,446 @@ public final class IconLibrary {
         }
         return imageVectorBuilder.b();
     }
+
+    // ---- The icon set under the other names the screens ask for icons by: each outline is made once
+    // (outlines), the names read as lazies are those, the getters give their vectors, and the holder
+    // names the screens read before asking for an icon are the set itself. ----
+    private static final components.IconLazy outline_alert = new components.IconLazy(new IconFactory(6));
+    private static final components.IconLazy outline_arrowout = new components.IconLazy(new IconSupplier(12));
+    private static final components.IconLazy outline_back = new components.IconLazy(new app.ui.actions.IconProvider(-1));
+    private static final components.IconLazy outline_book = new components.IconLazy(new IconSupplier(18));
+    private static final components.IconLazy outline_card = new components.IconLazy(new IconFactory(12));
+    private static final components.IconLazy outline_chart = new components.IconLazy(new IconSupplier(0));
+    private static final components.IconLazy outline_chat = new components.IconLazy(new IconFactory(20));
+    private static final components.IconLazy outline_check = new components.IconLazy(new app.ui.actions.IconProvider(28));
+    private static final components.IconLazy outline_chev = new components.IconLazy(new IconFactory(0));
+    private static final components.IconLazy outline_clock = new components.IconLazy(new IconFactory(25));
+    private static final components.IconLazy outline_close = new components.IconLazy(new app.ui.actions.IconProvider(27));
+    private static final components.IconLazy outline_convert = new components.IconLazy(new IconFactory(24));
+    private static final components.IconLazy outline_copy = new components.IconLazy(new IconFactory(8));
+    private static final components.IconLazy outline_deposit = new components.IconLazy(new IconSupplier(23));
+    private static final components.IconLazy outline_doc = new components.IconLazy(new IconFactory(26));
+    private static final components.IconLazy outline_dots = new components.IconLazy(new IconSupplier(24));
+    private static final components.IconLazy outline_download = new components.IconLazy(new IconSupplier(13));
+    private static final components.IconLazy outline_expand = new components.IconLazy(new IconSupplier(1));
+    private static final components.IconLazy outline_eye = new components.IconLazy(new IconSupplier(16));
+    private static final components.IconLazy outline_eyeoff = new components.IconLazy(new IconSupplier(27));
+    private static final components.IconLazy outline_filter = new components.IconLazy(new IconSupplier(7));
+    private static final components.IconLazy outline_flash = new components.IconLazy(new IconSupplier(28));
+    private static final components.IconLazy outline_gift = new components.IconLazy(new IconSupplier(5));
+    private static final components.IconLazy outline_hash = new components.IconLazy(new IconSupplier(4));
+    private static final components.IconLazy outline_headset = new components.IconLazy(new IconSupplier(9));
+    private static final components.IconLazy outline_id = new components.IconLazy(new IconFactory(28));
+    private static final components.IconLazy outline_info = new components.IconLazy(new IconFactory(7));
+    private static final components.IconLazy outline_key = new components.IconLazy(new IconFactory(19));
+    private static final components.IconLazy outline_lines = new components.IconLazy(new IconSupplier(14));
+    private static final components.IconLazy outline_lock = new components.IconLazy(new app.ui.actions.IconProvider(24));
+    private static final components.IconLazy outline_logout = new components.IconLazy(new IconFactory(11));
+    private static final components.IconLazy outline_mail = new components.IconLazy(new IconSupplier(3));
+    private static final components.IconLazy outline_moon = new components.IconLazy(new IconFactory(15));
+    private static final components.IconLazy outline_more = new components.IconLazy(new IconFactory(-1));
+    private static final components.IconLazy outline_percent = new components.IconLazy(new IconFactory(22));
+    private static final components.IconLazy outline_phone = new components.IconLazy(new app.ui.actions.IconProvider(25));
+    private static final components.IconLazy outline_photo = new components.IconLazy(new IconSupplier(20));
+    private static final components.IconLazy outline_qr = new components.IconLazy(new IconSupplier(25));
+    private static final components.IconLazy outline_scan = new components.IconLazy(new IconSupplier(17));
+    private static final components.IconLazy outline_settings = new components.IconLazy(new IconFactory(14));
+    private static final components.IconLazy outline_share = new components.IconLazy(new IconSupplier(15));
+    private static final components.IconLazy outline_shield = new components.IconLazy(new app.ui.actions.IconProvider(22));
+    private static final components.IconLazy outline_shop = new components.IconLazy(new app.ui.actions.IconProvider(23));
+    private static final components.IconLazy outline_star = new components.IconLazy(new IconFactory(9));
+    private static final components.IconLazy outline_starf = new components.IconLazy(new IconFactory(10));
+    private static final components.IconLazy outline_ticket = new components.IconLazy(new IconFactory(21));
+    private static final components.IconLazy outline_toman = new components.IconLazy(new IconSupplier(2));
+    private static final components.IconLazy outline_trade = new components.IconLazy(new IconFactory(5));
+    private static final components.IconLazy outline_transfer = new components.IconLazy(new IconFactory(13));
+    private static final components.IconLazy outline_users = new components.IconLazy(new IconFactory(27));
+    private static final components.IconLazy outline_wallet = new components.IconLazy(new IconFactory(17));
+    private static final components.IconLazy outline_wheel = new components.IconLazy(new IconFactory(2));
+    private static final components.IconLazy outline_wifioff = new components.IconLazy(new IconFactory(4));
+
+    /** The icon set (read by the screens before they ask for an icon). */
+    public static final components.IconLazy a = outline_info, cache = a, clearIconCache = a, iconCache = a, iconSet = a, iconState = a, lazyIcons = a, loader = a, registry = a, INSTANCE = a, filled = a, iconHandle = a;
+
+    /** defaultIcon as LockScreen reads it: only read, never used. */
+    public static final app.core.ErrorLogger defaultIcon = null;
+
+    public static final components.IconLazy K = outline_settings;
+    public static final components.IconLazy arrowBack = outline_back;
+    public static final components.IconLazy calculatorIcon = outline_hash;
+    public static final components.IconLazy chatIcon = outline_chat;
+    public static final components.IconLazy coinsIcon = outline_toman;
+    public static final components.IconLazy contactIcon = outline_headset;
+    public static final components.IconLazy convertIcon = outline_convert;
+    public static final components.IconLazy darkModeIcon = outline_moon;
+    public static final components.IconLazy download = outline_download;
+    public static final components.IconLazy emptyStateIcon = outline_lines;
+    public static final components.IconLazy favoritesIcon = outline_star;
+    public static final components.IconLazy feesIcon = outline_percent;
+    public static final components.IconLazy filledFavIcon = outline_starf;
+    public static final components.IconLazy flashOnIcon = outline_flash;
+    public static final components.IconLazy galleryIcon = outline_photo;
+    public static final components.IconLazy illustrationState = outline_shop;
+    public static final components.IconLazy inviteIcon = outline_users;
+    public static final components.IconLazy k = outline_wheel;
+    public static final components.IconLazy limitIcon = outline_percent;
+    public static final components.IconLazy login = outline_key;
+    public static final components.IconLazy logoutIcon = outline_logout;
+    public static final components.IconLazy marketIcon = outline_chart;
+    public static final components.IconLazy noAccessories = outline_id;
+    public static final components.IconLazy numeralsIcon = outline_hash;
+    public static final components.IconLazy o = outline_eye;
+    public static final components.IconLazy openExternalIcon = outline_arrowout;
+    public static final components.IconLazy outlineFavIcon = outline_star;
+    public static final components.IconLazy p = outline_eyeoff;
+    public static final components.IconLazy payRequestIcon = outline_qr;
+    public static final components.IconLazy percentIcon = outline_percent;
+    public static final components.IconLazy phoneUpright = outline_phone;
+    public static final components.IconLazy qrCode = outline_qr;
+    public static final components.IconLazy quietPlace = outline_headset;
+    public static final components.IconLazy receiptIcon = outline_doc;
+    public static final components.IconLazy resetPasswordIcon = outline_key;
+    public static final components.IconLazy rewardIcon = outline_gift;
+    public static final components.IconLazy scanIconState = outline_scan;
+    public static final components.IconLazy settingsIcon = outline_settings;
+    public static final components.IconLazy share = outline_share;
+    public static final components.IconLazy shareIconState = outline_share;
+    public static final components.IconLazy singlePerson = outline_id;
+    public static final components.IconLazy smsIcon = outline_mail;
+    public static final components.IconLazy tradeIcon = outline_trade;
+    public static final components.IconLazy trailingIcon = outline_chev;
+    public static final components.IconLazy transferIcon = outline_transfer;
+    public static final components.IconLazy u = outline_lock;
+    public static final components.IconLazy unavailableIcon = outline_wifioff;
+    public static final components.IconLazy warningIcon = outline_alert;
+    public static final components.IconLazy wheelIcon = outline_wheel;
+    public static final components.IconLazy withdrawIcon = outline_arrowout;
+
+    public static f1.e_2 addWallet() {
+        return (f1.e_2) outline_wallet.getValue();
+    }
+
+    public static f1.e_2 arrowIcon() {
+        return (f1.e_2) outline_chev.getValue();
+    }
+
+    public static f1.e_2 assetsIcon() {
+        return (f1.e_2) outline_wallet.getValue();
+    }
+
+    public static f1.e_2 b() {
+        return (f1.e_2) outline_alert.getValue();
+    }
+
+    public static f1.e_2 bankCardIcon() {
+        return (f1.e_2) outline_card.getValue();
+    }
+
+    public static f1.e_2 bannerIcon() {
+        return (f1.e_2) outline_photo.getValue();
+    }
+
+    public static f1.e_2 calendar() {
+        return (f1.e_2) outline_clock.getValue();
+    }
+
+    public static f1.e_2 check() {
+        return (f1.e_2) outline_check.getValue();
+    }
+
+    public static f1.e_2 checkIcon() {
+        return (f1.e_2) outline_check.getValue();
+    }
+
+    public static f1.e_2 chevronIcon() {
+        return (f1.e_2) outline_chev.getValue();
+    }
+
+    public static f1.e_2 clear() {
+        return (f1.e_2) outline_close.getValue();
+    }
+
+    public static f1.e_2 clearIcon() {
+        return (f1.e_2) outline_close.getValue();
+    }
+
+    public static f1.e_2 close() {
+        return (f1.e_2) outline_close.getValue();
+    }
+
+    public static f1.e_2 closeIcon() {
+        return (f1.e_2) outline_close.getValue();
+    }
+
+    public static f1.e_2 copy() {
+        return (f1.e_2) outline_copy.getValue();
+    }
+
+    public static f1.e_2 copyIcon() {
+        return (f1.e_2) outline_copy.getValue();
+    }
+
+    public static f1.e_2 defaultIcon() {
+        return (f1.e_2) outline_info.getValue();
+    }
+
+    public static f1.e_2 emptyListIcon() {
+        return (f1.e_2) outline_lines.getValue();
+    }
+
+    public static f1.e_2 error() {
+        return (f1.e_2) outline_alert.getValue();
+    }
+
+    public static f1.e_2 f() {
+        return (f1.e_2) outline_card.getValue();
+    }
+
+    public static f1.e_2 faceFrame() {
+        return (f1.e_2) outline_id.getValue();
+    }
+
+    public static f1.e_2 getAboutIcon() {
+        return (f1.e_2) outline_info.getValue();
+    }
+
+    public static f1.e_2 getAddressBookIcon() {
+        return (f1.e_2) outline_book.getValue();
+    }
+
+    public static f1.e_2 getBackIcon() {
+        return (f1.e_2) outline_back.getValue();
+    }
+
+    public static f1.e_2 getCardIcon() {
+        return (f1.e_2) outline_card.getValue();
+    }
+
+    public static f1.e_2 getCardsIcon() {
+        return (f1.e_2) outline_card.getValue();
+    }
+
+    public static f1.e_2 getCategoryIcon() {
+        return (f1.e_2) outline_dots.getValue();
+    }
+
+    public static f1.e_2 getCheckIcon() {
+        return (f1.e_2) outline_check.getValue();
+    }
+
+    public static f1.e_2 getChevron() {
+        return (f1.e_2) outline_chev.getValue();
+    }
+
+    public static f1.e_2 getChevronIcon() {
+        return (f1.e_2) outline_chev.getValue();
+    }
+
+    public static f1.e_2 getCopyIcon() {
+        return (f1.e_2) outline_copy.getValue();
+    }
+
+    public static f1.e_2 getExpandIcon() {
+        return (f1.e_2) outline_expand.getValue();
+    }
+
+    public static f1.e_2 getEyeIcon() {
+        return (f1.e_2) outline_eye.getValue();
+    }
+
+    public static f1.e_2 getHistoryIcon() {
+        return (f1.e_2) outline_clock.getValue();
+    }
+
+    public static f1.e_2 getIdIcon() {
+        return (f1.e_2) outline_id.getValue();
+    }
+
+    public static f1.e_2 getInviteIcon() {
+        return (f1.e_2) outline_users.getValue();
+    }
+
+    public static f1.e_2 getKycIcon() {
+        return (f1.e_2) outline_id.getValue();
+    }
+
+    public static f1.e_2 getNoPrize() {
+        return (f1.e_2) outline_close.getValue();
+    }
+
+    public static f1.e_2 getNotificationsIcon() {
+        return (f1.e_2) outline_alert.getValue();
+    }
+
+    public static f1.e_2 getPaymentIcon() {
+        return (f1.e_2) outline_deposit.getValue();
+    }
+
+    public static f1.e_2 getPrize() {
+        return (f1.e_2) outline_gift.getValue();
+    }
+
+    public static f1.e_2 getReceiptIcon() {
+        return (f1.e_2) outline_doc.getValue();
+    }
+
+    public static f1.e_2 getSearchIcon() {
+        return (f1.e_2) outline_filter.getValue();
+    }
+
+    public static f1.e_2 getSecurityIcon() {
+        return (f1.e_2) outline_shield.getValue();
+    }
+
+    public static f1.e_2 getStatusIcon() {
+        return (f1.e_2) outline_id.getValue();
+    }
+
+    public static f1.e_2 getTermsIcon() {
+        return (f1.e_2) outline_doc.getValue();
+    }
+
+    public static f1.e_2 getTicketIcon() {
+        return (f1.e_2) outline_ticket.getValue();
+    }
+
+    public static f1.e_2 getVoucherIcon() {
+        return (f1.e_2) outline_ticket.getValue();
+    }
+
+    public static f1.e_2 gift() {
+        return (f1.e_2) outline_gift.getValue();
+    }
+
+    public static f1.e_2 h() {
+        return (f1.e_2) outline_more.getValue();
+    }
+
+    public static f1.e_2 identityIcon() {
+        return (f1.e_2) outline_id.getValue();
+    }
+
+    public static f1.e_2 j() {
+        return (f1.e_2) outline_scan.getValue();
+    }
+
+    public static f1.e_2 m() {
+        return (f1.e_2) outline_users.getValue();
+    }
+
+    public static f1.e_2 n() {
+        return (f1.e_2) outline_ticket.getValue();
+    }
+
+    public static f1.e_2 noticeIcon() {
+        return (f1.e_2) outline_info.getValue();
+    }
+
+    public static f1.e_2 o() {
+        return (f1.e_2) outline_clock.getValue();
+    }
+
+    public static f1.e_2 p() {
+        return (f1.e_2) outline_id.getValue();
+    }
+
+    public static f1.e_2 pendingIcon() {
+        return (f1.e_2) outline_clock.getValue();
+    }
+
+    public static f1.e_2 privacyIcon() {
+        return (f1.e_2) outline_lock.getValue();
+    }
+
+    public static f1.e_2 q() {
+        return (f1.e_2) outline_alert.getValue();
+    }
+
+    public static f1.e_2 qrScanIcon() {
+        return (f1.e_2) outline_scan.getValue();
+    }
+
+    public static f1.e_2 receipt() {
+        return (f1.e_2) outline_doc.getValue();
+    }
+
+    public static f1.e_2 recentIcon() {
+        return (f1.e_2) outline_clock.getValue();
+    }
+
+    public static f1.e_2 rulesIcon() {
+        return (f1.e_2) outline_doc.getValue();
+    }
+
+    public static f1.e_2 s() {
+        return (f1.e_2) outline_scan.getValue();
+    }
+
+    public static f1.e_2 selectedIcon() {
+        return (f1.e_2) outline_check.getValue();
+    }
+
+    public static f1.e_2 successIcon() {
+        return (f1.e_2) outline_check.getValue();
+    }
+
+    public static f1.e_2 t() {
+        return (f1.e_2) outline_filter.getValue();
+    }
+
+    public static f1.e_2 ticketIcon() {
+        return (f1.e_2) outline_ticket.getValue();
+    }
+
+    public static f1.e_2 timer() {
+        return (f1.e_2) outline_clock.getValue();
+    }
+
+    public static f1.e_2 tips() {
+        return (f1.e_2) outline_info.getValue();
+    }
+
+    public static f1.e_2 tradeIcon() {
+        return (f1.e_2) outline_trade.getValue();
+    }
+
+    public static f1.e_2 trailingIcon() {
+        return (f1.e_2) outline_chev.getValue();
+    }
+
+    public static f1.e_2 u() {
+        return (f1.e_2) outline_shield.getValue();
+    }
+
+    public static f1.e_2 unavailableIcon() {
+        return (f1.e_2) outline_wifioff.getValue();
+    }
+
+    public static f1.e_2 uploadIcon() {
+        return (f1.e_2) outline_photo.getValue();
+    }
+
+    public static f1.e_2 verifiedIcon() {
+        return (f1.e_2) outline_shield.getValue();
+    }
+
+    public static f1.e_2 wallet() {
+        return (f1.e_2) outline_wallet.getValue();
+    }
+
+    public static f1.e_2 infoIcon() {
+        return (f1.e_2) outline_info.getValue();
+    }
+
+    public static f1.e_2 linkIcon() {
+        return (f1.e_2) outline_share.getValue();
+    }
+
+    public static f1.e_2 scanIcon() {
+        return (f1.e_2) outline_scan.getValue();
+    }
+
+    public static f1.e_2 shieldIcon() {
+        return (f1.e_2) outline_shield.getValue();
+    }
 }
