@@ -96,9 +96,11 @@ fun PickerField(
     trailing: @Composable () -> Unit
 ) = showClickableItem(label, modifier ?: Modifier, enabled, selected, onClick, trailing)
 
+@JvmName("qrImage")
 @Composable
 fun qrImage(text: String, size: Dp = 168.dp) = showQrCode(text, size)
 
+@JvmName("QrCode")
 @Composable
 fun QrCode(text: String, size: Dp = 168.dp) = showQrCode(text, size)
 

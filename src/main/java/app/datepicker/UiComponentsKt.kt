@@ -368,6 +368,7 @@ fun showClickableItem(
  * over its centre. Encoding is remembered per text, so recomposition does not re-encode unless the
  * text changes.
  */
+@JvmName("showQrCode")
 @Composable
 fun showQrCode(text: String, size: Dp = 168.dp){
 //  Convert the encoded text to QR Code

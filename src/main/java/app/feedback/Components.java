@@ -469,4 +469,22 @@ public abstract class Components {
             endRestartGroup.block = new PreviewDispatcher(changed, 3);
         }
     }
+
+    /** TopBar under the name some screens call it by, for callers holding any Function0 or the real composer. */
+    public static final void topBar(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            boolean centered, ComposeLambda3 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Action back = onBack == null || onBack instanceof Action ? (Action) onBack : new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        TopBar(title, back, modifier == null ? null : S0.o_2.wrap(modifier), centered, actions, (Composer) G0.q_2.wrap(composer),
+                changed, defaults);
+    }
+
+    /** The nav bar's bottom space (Spacer) under the name some screens call it by. */
+    public static final void bottomInset(int changed, androidx.compose.runtime.Composer composer) {
+        Spacer(changed, (Composer) G0.q_2.wrap(composer));
+    }
 }

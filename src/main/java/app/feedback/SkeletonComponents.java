@@ -252,4 +252,80 @@ public abstract class SkeletonComponents {
             androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
         ShimmerSpacer(width, o_2.wrap(mod), height, (q_2) q_2.wrap(composer), flags, defaultsMask);
     }
+
+    // The placeholders under the other names the screens call them by: a block of a width and
+    // height (ShimmerSpacer), a full-width row of a height and shape (ShimmerRow), a box of a width,
+    // height and shape (ShimmerBox), a line (ShimmerLine) and the clip (clipTo).
+
+    private static U_2 shapeOf(androidx.compose.ui.graphics.Shape shape) {
+        return shape == null || shape instanceof U_2 ? (U_2) shape : new p5.a_2.Wrapper(shape);
+    }
+
+    public static final void e(float width, androidx.compose.ui.Modifier mod, float height,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerSpacer(width, o_2.wrap(mod), height, (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void line(float width, androidx.compose.ui.Modifier mod, float height,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerSpacer(width, o_2.wrap(mod), height, (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void SkeletonBox(float width, androidx.compose.ui.Modifier mod, float height,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerSpacer(width, o_2.wrap(mod), height, (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void bar(float width, androidx.compose.ui.Modifier mod, float height,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerSpacer(width, o_2.wrap(mod), height, (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void Skeleton(float width, androidx.compose.ui.Modifier mod, float height,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerSpacer(width, o_2.wrap(mod), height, (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void block(float height, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerRow(height, o_2.wrap(mod), shapeOf(shape), (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void skeletonBar(float height, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerRow(height, o_2.wrap(mod), shapeOf(shape), (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void SkeletonBox(float height, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerRow(height, o_2.wrap(mod), shapeOf(shape), (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void SkeletonItem(float height, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerRow(height, o_2.wrap(mod), shapeOf(shape), (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void Skeleton(float height, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerRow(height, o_2.wrap(mod), shapeOf(shape), (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void skeleton(float height, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerRow(height, o_2.wrap(mod), shapeOf(shape), (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void b(float w, float h, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
+        ShimmerBox(w, h, o_2.wrap(mod), shapeOf(shape), (q_2) q_2.wrap(composer), flags, defaultsMask);
+    }
+
+    public static final void c(float width, androidx.compose.ui.Modifier mod, androidx.compose.runtime.Composer composer, int flags) {
+        ShimmerLine(width, o_2.wrap(mod), (q_2) q_2.wrap(composer), flags);
+    }
+
+    public static final o_2 f(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return clipTo(o_2.wrap(m), shapeOf(shape));
+    }
 }

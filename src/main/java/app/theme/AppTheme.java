@@ -107,4 +107,19 @@ public abstract class AppTheme extends TypographyLocal {
     public static androidx.compose.animation.core.TweenSpec<Float> floatSpec() {
         return androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, emphasizedEasing);
     }
+
+    /** The current text styles (the typography local). */
+    public static AppType typography(androidx.compose.runtime.Composer composer) {
+        return (AppType) composer.consume(TypographyLocal.typography.real);
+    }
+
+    /** The current palette (the colour local). */
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
+        return (AppColors) composer.consume(AppPalettes.localColors.real);
+    }
+
+    /** The spec a chevron turns with (the float tween). */
+    public static androidx.compose.animation.core.TweenSpec a() {
+        return floatSpec();
+    }
 }

@@ -48,6 +48,8 @@ public class AppType {
     public final Q_2 buttonStyle, actionStyle, labelLarge;
     /** number. */
     public final Q_2 numeric, numberMd;
+    /** The emphasised body (bodyMedium) and the code style (number) under the names the screens read. */
+    public final Q_2 emphasis, mono;
 
     /**
      * Stores the arguments as given, with no null check. All eleven share one type, so their
@@ -86,6 +88,8 @@ public class AppType {
         buttonStyle = actionStyle = labelLarge = button;
         k = number;
         numeric = numberMd = number;
+        emphasis = bodyMedium;
+        mono = number;
     }
 
     /**
@@ -198,5 +202,49 @@ public class AppType {
      */
     public String toString() {
         return "AyType(display=" + this.display + ", h1=" + this.h1 + ", h2=" + this.h2 + ", title=" + this.title + ", body=" + this.body + ", bodyMedium=" + this.bodyMedium + ", bodySm=" + this.bodySm + ", caption=" + this.caption + ", micro=" + this.micro + ", button=" + this.button + ", number=" + this.number + ")";
+    }
+
+    // The styles under the getter names the screens call.
+
+    public Q_2 getLabelStyle() {
+        return this.labelStyle;
+    }
+
+    public Q_2 labelStyle() {
+        return this.labelStyle;
+    }
+
+    public Q_2 label() {
+        return this.label;
+    }
+
+    /** The note style (caption). */
+    public Q_2 getNoteStyle() {
+        return this.caption;
+    }
+
+    public Q_2 bodyStyle() {
+        return this.bodyStyle;
+    }
+
+    public Q_2 body() {
+        return this.body;
+    }
+
+    public Q_2 buttonStyle() {
+        return this.buttonStyle;
+    }
+
+    public Q_2 titleStyle() {
+        return this.titleStyle;
+    }
+
+    public Q_2 getTitleStyle() {
+        return this.titleStyle;
+    }
+
+    /** The heading style (h2). */
+    public Q_2 heading() {
+        return this.h2;
     }
 }

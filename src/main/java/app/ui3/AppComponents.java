@@ -1036,4 +1036,70 @@ public abstract class AppComponents {
    public static final void SpacedFlag(Modifier modifier, float size, boolean flag, Composer composer, int changed) {
       drawLogo(modifier, size, flag, composer, changed);
    }
+
+   // The shared pieces under the other names the screens call them by, for callers holding a real
+   // Modifier, any Function0 or the real composer.
+
+   private static Composer composerOf(androidx.compose.runtime.Composer composer) {
+      return (Composer) G0.q_2.wrap(composer);
+   }
+
+   private static Modifier modifierOf(androidx.compose.ui.Modifier modifier) {
+      return modifier == null ? null : S0.o_2.wrap(modifier);
+   }
+
+   private static Supplier supplierOf(kotlin.jvm.functions.Function0 onClick) {
+      if (onClick == null || onClick instanceof Supplier) {
+         return (Supplier) onClick;
+      }
+      return new Supplier() {
+         @Override
+         public Object invoke() {
+            return onClick.invoke();
+         }
+      };
+   }
+
+   public static final void divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      showDivider(modifierOf(modifier), composerOf(composer), changed, defaults);
+   }
+
+   public static final void RowDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      showDivider(modifierOf(modifier), composerOf(composer), changed, defaults);
+   }
+
+   public static final void ErrorState(ApiError error, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      showErrorState(error, supplierOf(onRetry), modifierOf(modifier), composerOf(composer), changed, defaults);
+   }
+
+   public static final void errorState(ApiError error, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      showErrorState(error, supplierOf(onRetry), modifierOf(modifier), composerOf(composer), changed, defaults);
+   }
+
+   public static final void Logo(androidx.compose.ui.Modifier modifier, float size, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+      drawLogo(modifierOf(modifier), size, flag, composerOf(composer), changed);
+   }
+
+   public static final void EmptyState(String title, String subtitle, app.ui.path.PathIcon icon, androidx.compose.ui.Modifier modifier,
+         NotificationKind kind, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      showHeader(title, subtitle, icon, modifierOf(modifier), kind, composerOf(composer), changed, defaults);
+   }
+
+   public static final void emptyState(String title, String subtitle, app.ui.path.PathIcon icon, androidx.compose.ui.Modifier modifier,
+         NotificationKind kind, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      showHeader(title, subtitle, icon, modifierOf(modifier), kind, composerOf(composer), changed, defaults);
+   }
+
+   /** A status chip: the badge in the tone of the same name. */
+   public static final void StatusChip(String text, components.StatusTone tone, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed) {
+      showBadge(text, app.feedback.TrendState.valueOf(tone.name()), modifierOf(modifier), composerOf(composer), changed);
+   }
+
+   public static final void statusChip(String text, components.StatusTone tone, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed) {
+      StatusChip(text, tone, modifier, composer, changed);
+   }
 }

@@ -65,3 +65,13 @@ fun image(icon: Any?, modifier: Modifier? = null, tint: Color = Color.Unspecifie
 @Composable
 fun a(icon: Any?, modifier: Modifier? = null, tint: Color = Color.Unspecified, size: Dp = 24.dp, contentDescription: String? = null) =
     AppIcon(icon, modifier, tint, size, contentDescription)
+
+@JvmName("Render")
+@Composable
+fun renderIcon(icon: Any?, modifier: Modifier? = null, tint: Color = Color.Unspecified, size: Dp = 24.dp, contentDescription: String? = null) =
+    AppIcon(icon, modifier, tint, size, contentDescription)
+
+@JvmName("sized")
+@Composable
+fun sizedIcon(icon: Any?, modifier: Modifier? = null, tint: Color = Color.Unspecified, size: Dp = 24.dp, contentDescription: String? = null) =
+    AppIcon(icon, modifier, tint, size, contentDescription)
