@@ -43,6 +43,20 @@ public class AppIcons {
     protected static final IconLazy close = new IconLazy(new IconProvider(27));
     protected static final IconLazy check = new IconLazy(new IconProvider(28));
     protected static final IconLazy backIcon = new IconLazy(new IconProvider(-1));
+    protected static final IconLazy deviceIcon = new IconLazy(new IconFactory(18));
+    protected static final IconLazy fingerprintIcon = new IconLazy(new IconFactory(16));
+    protected static final IconLazy keyIcon = new IconLazy(new IconFactory(19));
+    protected static final IconLazy lockIcon = new IconLazy(new IconProvider(24));
+    protected static final IconLazy idIcon = new IconLazy(new IconFactory(28));
+    protected static final IconLazy photoIcon = new IconLazy(new IconSupplier(20));
+    protected static final IconLazy chatOutline = new IconLazy(new IconFactory(20));
+    protected static final IconLazy convertOutline = new IconLazy(new IconFactory(24));
+    protected static final IconLazy depositOutline = new IconLazy(new IconSupplier(23));
+    protected static final IconLazy settingsOutline = new IconLazy(new IconFactory(14));
+    protected static final IconLazy transferOutline = new IconLazy(new IconFactory(13));
+    protected static final IconLazy giftOutline = new IconLazy(new IconSupplier(5));
+    protected static final IconLazy filterOutline = new IconLazy(new IconSupplier(7));
+    protected static final IconLazy ticketOutline = new IconLazy(new IconFactory(21));
 
     /** The icon set (what the screens read before asking for an icon). */
     public static final IconLazy icons = new IconLazy(() -> AppIcons.class);
@@ -58,7 +72,7 @@ public class AppIcons {
     public static final IconLazy sellArrow = arrowOut;
     public static final IconLazy back = backIcon;
 
-    private static f1.e_2 of(IconLazy icon) {
+    protected static f1.e_2 of(IconLazy icon) {
         return (f1.e_2) icon.getValue();
     }
 

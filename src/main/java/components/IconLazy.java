@@ -10,7 +10,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class IconLazy implements tuples.LazyValue<Object>, core.Lazy<Object>, base.LazyValue<Object>, base.Lazy<Object>,
-        core.LazyValue<Object>, app.lang.LazyValue<Object>, base.Marker<Object>, icons.IconStyle<Object>, core.IconHandle<Object> {
+        core.LazyValue<Object>, app.lang.LazyValue<Object>, base.Marker<Object>, icons.IconStyle<Object>, core.IconHandle<Object>,
+        core.LazyRef<Object> {
     private final Lazy<Object> real;
 
     @SuppressWarnings("unchecked")

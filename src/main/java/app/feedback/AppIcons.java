@@ -17,10 +17,6 @@ public final class AppIcons extends components.AppIcons {
     public static final components.IconLazy outgoing = arrowOut;
     public static final components.IconLazy store = shop;
 
-    private static f1.e_2 of(components.IconLazy icon) {
-        return (f1.e_2) icon.getValue();
-    }
-
     public static f1.e_2 inviteIcon() { return of(users); }
     public static f1.e_2 errorIcon() { return of(alertIcon); }
     public static f1.e_2 successIcon() { return of(check); }
