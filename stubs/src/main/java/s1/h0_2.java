@@ -42,6 +42,9 @@ public final class h0_2 {
             if (value instanceof androidx.compose.ui.platform.ClipboardManager) {
                 return new g_2((androidx.compose.ui.platform.ClipboardManager) value);
             }
+            if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) {
+                return new h1.b_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+            }
             return value;
         }
 
@@ -52,6 +55,7 @@ public final class h0_2 {
             if (value instanceof g_2) return ((g_2) value).real;
             if (value instanceof F1.n_2) return ((F1.n_2) value).real;
             if (value instanceof Z0.D_2) return ((Z0.D_2) value).real;
+            if (value instanceof h1.b_2) return ((h1.b_2) value).real;
             return value;
         }
     }
