@@ -20,7 +20,7 @@ import app.collections2.Intrinsics;
 import app.config.AnimationsKt;
 import app.datepicker.IndicationInstance;
 import app.datepicker.RippleKt;
-import app.feedback.ButtonLabel;
+import app.feedback.AnimatedIconLabel;
 import app.feedback.ButtonStyle;
 import app.feedback.IconButtonRestart;
 import app.feedback.TextButtonRestart;
@@ -356,7 +356,7 @@ public abstract class ButtonsKt {
             // 0xe used for ContentSwitcher's first argument, so its skip logic sees whether
             // loading changed. The label lambda captures textColor, icon2 and text.
             ContentSwitcher.show(loadingValue, null, transitionSpec, null, "btn-loading", null,
-                    ComposableLambdas.remember(1322350842, new ButtonLabel(textColor, icon2, text), composer), composer,
+                    ComposableLambdas.remember(1322350842, new AnimatedIconLabel(textColor, (icons.PathIcon) icon2, text), composer), composer,
                     dirty >> 15 & 0xe | 0x186180, 42);
             // Closes the Box node opened by startReusableNode, after its content has been emitted.
             composer.end(true);

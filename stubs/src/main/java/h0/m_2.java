@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface m_2 extends AnimatedVisibilityScope {
+public interface m_2 extends AnimatedVisibilityScope, transitions.ContentScope {
     /** The stand-in for a real animation scope (stand-ins and other values unchanged). */
     static Object wrap(Object scope) {
         if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope

@@ -3,7 +3,7 @@
 // holds the real style: every style the stand-ins give out is an A1.Q_2).
 package text;
 
-public interface TextStyle extends textstyle.TextStyle {
+public interface TextStyle extends textstyle.TextStyle, TypographyStyle {
     /** TextStyle.copy$default (the shape of A1.Q_2.a). */
     static A1.Q_2 copy(TextStyle style, long color, long fontSize, F1.z_2 fontWeight, F1.B_2 fontFamily,
             String fontFeatureSettings, long letterSpacing, L1.h_2 textDecoration, int textAlign, long lineHeight,
