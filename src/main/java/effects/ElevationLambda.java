@@ -17,7 +17,7 @@ public final class ElevationLambda implements functions.ActionCallback {
 
     @Override
     public Object onAction(Object receiver) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
+        GraphicsLayerScope layer = receiver instanceof Z0.Q_2 ? ((Z0.Q_2) receiver).real : (GraphicsLayerScope) receiver;
         float value = ((Number) lift.getValue()).floatValue();
         layer.setTranslationY(-2.0F * layer.getDensity() * value);
         return kotlin.Unit.INSTANCE;

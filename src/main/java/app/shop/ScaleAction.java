@@ -18,7 +18,7 @@ public final class ScaleAction implements functions.ActionCallback {
 
     @Override
     public Object onAction(Object receiver) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
+        GraphicsLayerScope layer = receiver instanceof Z0.Q_2 ? ((Z0.Q_2) receiver).real : (GraphicsLayerScope) receiver;
         float value = ((Number) scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
