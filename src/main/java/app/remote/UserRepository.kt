@@ -113,6 +113,10 @@ class UserRepository(
         return r
     }
 
+    /** Adds a bank card (POST cards): the card number, with the IBAN when one was given. */
+    suspend fun updateBankAccount(number: String, iban: String): ApiResult<com.dallatia.app.data.model.CreatedCard> =
+        caller.fetchEnvelope({ api.createCard(com.dallatia.app.data.model.CreateCardBody(3, number, iban.ifEmpty { null })) })
+
     suspend fun disable2fa(code: String): ApiResult<Unit> =
         when (val r = caller.fetchEnvelope({ api.disable2fa(CodeBody(code)) })) {
             is Ok -> Ok(Unit, r.message)

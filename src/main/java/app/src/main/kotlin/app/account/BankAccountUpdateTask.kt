@@ -6,7 +6,17 @@ package app.account
 
 import app.api.Err
 import app.api.Ok
+import base.CoinCode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The card form's submit: runs bankAccountUpdate on the view model's scope (ActionLambda starts it). */
+class BankAccountUpdateTask(
+    private val vm: BankAccountViewModel, private val acc: String, private val iban: String,
+    private val onResult: (String) -> Unit, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.bankAccountUpdate(acc, iban, onResult)
+}
 
 suspend fun BankAccountViewModel.bankAccountUpdate(
     acc: String,
@@ -24,13 +34,13 @@ suspend fun BankAccountViewModel.bankAccountUpdate(
             refresh(false)
         }
         is Err -> mutableState.update {
-            // The error is tagged "iban" only when the first key in error.data is "iban"; any
+            // The error is tagged "iban" only when the first key in error.fields is "iban"; any
             // other first key, or an empty map, tags it "number".
             it.copy(
                 adding = false,
                 addError =
-                    if (r.error.data.keys.firstOrNull() == "iban") "iban" to r.error.message
-                    else "number" to r.error.message
+                    if (r.error.fields.keys.firstOrNull() == "iban") CoinCode("iban", r.error.message)
+                    else CoinCode("number", r.error.message)
             )
         }
     }

@@ -27,5 +27,5 @@ suspend fun BankAccountViewModel.loadAccounts() {
 /** CardsUi's copy with named arguments (the Java class has only the masked static copy). */
 internal fun CardsUi.copy(
     loading: Boolean = isLoading, refreshing: Boolean = isRefreshing, error: ApiError? = listError,
-    cards: List<*> = this.cards, adding: Boolean = isAdding,
+    cards: List<*> = this.cards, adding: Boolean = isAdding, addError: base.CoinCode? = this.addError,
 ) = CardsUi(loading, refreshing, error, cards, adding, addError)
