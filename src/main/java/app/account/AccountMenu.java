@@ -53,14 +53,13 @@ import app.jalali.PersianNumbersKt;
 
 import app.session.DeepLinkRouter;
 
-import A3.RouteNavigator;
-import A3.WalletComposable;
+import app.ui.actions.WalletComposable;
 
-import D3.MessageContent;
+import app.shop.MessageContent;
 
-import E3.HistoryScreenContent;
-import E3.SearchBarContent;
-import E3.StateSetter;
+import app.livechat.HistoryScreenContent;
+import app.livechat.SearchBarContent;
+import app.livechat.StateSetter;
 
 import app.camera.StateSetterLambda;
 

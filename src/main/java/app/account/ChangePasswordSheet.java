@@ -8,8 +8,8 @@
  */
 package app.account;
 
-import E3.StateSetter;
-import E3.WebStateUpdater;
+import app.livechat.StateSetter;
+import app.livechat.WebStateUpdater;
 
 import app.datepicker.UiComponentsKt;
 import app.feedback.NotificationState;

@@ -10,8 +10,8 @@ package app.auth.twofa;
 
 import A1.Q_2;
 
-import A3.FunctionRefAdapter;
-import A3.ViewModelActionAdapter;
+import app.ui.actions.FunctionRefAdapter;
+import app.ui.actions.ViewModelActionAdapter;
 
 import C0.S0_2;
 
@@ -143,7 +143,7 @@ public final class TwoFactorSheetContent implements l6.f_2 {
                 h0.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             G0.d_2.a0(composer, boxMaterialized, r1.j.d);
-            String qrContent = googleSetup.qrContent;
+            String qrContent = googleSetup.otpauthUrl;
             // A null qrContent becomes an empty string, so QrCode always receives a non-null
             // value.
             UiComponentsKt.QrCode(qrContent == null ? "" : qrContent, 180, composer, 48, 0);
@@ -217,7 +217,7 @@ public final class TwoFactorSheetContent implements l6.f_2 {
             boolean copyChanged = composer.i(this.$context) | composer.g(googleSetup) | composer.g(notificationState2);
             Object copyAction = composer.N();
             if (copyChanged || copyAction == empty) {
-                copyAction = new A3.ActionTask(this.$context, googleSetup, notificationState2, 2);
+                copyAction = new app.ui.actions.ActionTask(this.$context, googleSetup, notificationState2, 2);
                 composer.i0(copyAction);
             }
             composer.q(false);
@@ -333,7 +333,7 @@ public final class TwoFactorSheetContent implements l6.f_2 {
         NotificationState notificationState4 = this.$navigator;
         Object onSubmit = composer.N();
         if (submitChanged || onSubmit == empty) {
-            onSubmit = new A3.ActionTask((Object) twoFactorViewModel3, (Object) mutableState2, (Object) notificationState4, 3);
+            onSubmit = new app.ui.actions.ActionTask((Object) twoFactorViewModel3, (Object) mutableState2, (Object) notificationState4, 3);
             composer.i0(onSubmit);
         }
         composer.q(false);
