@@ -15,7 +15,7 @@ import G0.b1_2;
 import com.dallatia.app.data.model.TwoFa;
 import com.dallatia.app.data.model.User;
 
-import actions.StateAction;
+import app.ui.actions.StateAction;
 import common.AppIcons;
 import common.BadgeTone;
 import common.CoinIcons;

@@ -1,7 +1,7 @@
 /*
  * The dismiss button of the confirmation sheets (PaymentSheetContent): acts on the sheet's shown
  * state alone and sets it to false. The kind is the tag of R8's merged lambda; the code here
- * builds only kind 4.
+ * builds kind 4, and kind 22, the settings' change-password row, which opens its dialog (true).
  */
 package app.ui.actions;
 
@@ -16,7 +16,7 @@ public final class StateAction implements l6.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(kind == 22 ? Boolean.TRUE : Boolean.FALSE);
         return X5.B_2.a;
     }
 }
