@@ -16,7 +16,7 @@ import app.ui.actions.ViewModelActionAdapter;
 import app.ui3.AppComponents;
 import app.ui3.ButtonsKt;
 import app.ui3.Icon;
-import app.ui3.TextFieldsKt;
+import app.ui3.TextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public final class AuthScreenContent implements Function3 {
                     }
                     Function0 supplier = (Function0) rememberedValue2;
                     composer.q(false);
-                    TextFieldsKt.AppTextField(str, onIdentifier, null,
+                    TextFieldKt.TextField(str, onIdentifier, null,
                             "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644",
                             "09123456789", str3, null, true, false, false, 6, 7, supplier, 0, false, null, null, null,
                             composer, 12610560, 54, 254788);
@@ -262,7 +262,7 @@ public final class AuthScreenContent implements Function3 {
                         }
                         Function0 supplier3 = (Function0) rememberedValue6;
                         composer.q(false);
-                        TextFieldsKt.AppTextField(str5, onIdentifier2, null,
+                        TextFieldKt.TextField(str5, onIdentifier2, null,
                                 "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644",
                                 str6, str8, null, true, false, false, 6, 7, supplier3, 0, false, null, null, null,
                                 composer, 12610560, 54, 254788);
