@@ -2,7 +2,7 @@
  * Builds the column content of two auth screens inside an AuthScaffold scope. switchId 0 gives the
  * identifier step and any other value gives the password-reset step. Both layouts read AuthUiState
  * from the shared uiState holder at each use, show its error through ErrorBanner, pass the
- * identifier to AppTextField and send edits to the view model's onIdentifier. Callbacks kept
+ * identifier to TextField and send edits to the view model's onIdentifier. Callbacks kept
  * through the composer are reused unless composer.i returns true for the view model or focus
  * manager. The keyboard action and the primary button each get their own ViewModelActionLambda.
  */
