@@ -2,7 +2,7 @@
  * Draws one lazy-list item for a given index. Kind 0 reads a Notif from items and draws it with
  * NotifRows.notifRow, followed by an inset divider. Other kinds read a NoteAlertItem and draw it
  * with AlertRows.alertRow, plus an item animation element built from the ItemAnimations specs. The
- * viewModel is cast to NotifsViewModel or AlertsViewModel to match the kind.
+ * viewModel is cast to NotifsViewModel or DashboardViewModel (the home alerts) to match the kind.
  */
 package app.account;
 
@@ -14,7 +14,7 @@ import com.dallatia.app.data.model.Notif;
 import java.util.List;
 
 import alerts.AlertRows;
-import alerts.AlertsViewModel;
+import app.offers.DashboardViewModel;
 import events.ItemClickAction;
 import app.ui3.AppComponents;
 import theme.ItemAnimations;
@@ -101,7 +101,7 @@ public final class NotifItemContent extends m6.k_2 implements l6.g_2 {
                     // LazyLayoutAnimateItemElement, which is handed to alertRow.
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeIn, placement, fadeOut);
                     composer.Y(1275070649);
-                    AlertsViewModel alertsViewModel = (AlertsViewModel) viewModel;
+                    DashboardViewModel alertsViewModel = (DashboardViewModel) viewModel;
                     boolean invalid = composer.i(alertsViewModel) | composer.g(item);
                     Object onClick = composer.N();
                     if (invalid || onClick == G0.m_2.a) {
