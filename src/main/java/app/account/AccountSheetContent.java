@@ -79,7 +79,7 @@ public final class AccountSheetContent implements Function3 {
             Object n2 = composer.N();
             final Y_2 empty = m_2.a;
             if (b || n2 == empty) {
-                n2 = new AvatarCaptureAction(this.context, this.onNumberChanged, this.dialogState, this.numberState, this.onSelectBranch);
+                n2 = new AvatarCaptureAction(this.context, (l6.c_2) this.onNumberChanged, this.dialogState, this.numberState, this.onSelectBranch);
                 composer.i0(n2);
             }
             final Function0 supplier = (Function0)n2;
