@@ -59,7 +59,7 @@ public abstract class DustConversion {
             app.feedback.NotificationState notificationState = (app.feedback.NotificationState) composer.l(app.feedback.ScreenComposables.ViewModelLocal);
             // A non-null convertedAmount wins over every other state field, including items and
             // error, and the method returns early on that path.
-            BigDecimal convertedAmount = ((app.referral.ui.ConvertUiState) uiState.getValue()).convertedAmount;
+            BigDecimal convertedAmount = ((app.referral.ui.ConvertUiState) uiState.getValue()).doneToman;
             composer.Y(-109936132);
             // Each callback cache below compares composer.N() against emptySentinel. Seeing the
             // sentinel means nothing is stored yet, so the callback is created and handed to
@@ -111,7 +111,7 @@ public abstract class DustConversion {
                 DustItem item = (DustItem) element;
                 // An item is picked when its symbol is in selectedSymbols. Symbols in the set that
                 // match no item add nothing, and two items sharing a symbol are both added.
-                if (((app.referral.ui.ConvertUiState) uiState.getValue()).selectedSymbols.contains(item.symbol)) {
+                if (((app.referral.ui.ConvertUiState) uiState.getValue()).selected.contains(item.symbol)) {
                     selectedItems.add(item);
                 }
             }
@@ -367,7 +367,7 @@ public abstract class DustConversion {
                 // The count uses selectedSymbols.size(), not selectedItems, so it can exceed the
                 // matched items when the set holds symbols that are absent from items. Example: 3
                 // selected symbols and 7 items show 3 and 7 through formatNumber.
-                String countText = t.r_2.e(" (", app.jalali.PersianNumbers.formatNumber(((app.referral.ui.ConvertUiState) uiState.getValue()).selectedSymbols.size()), " \u0627\u0632 ",
+                String countText = t.r_2.e(" (", app.jalali.PersianNumbers.formatNumber(((app.referral.ui.ConvertUiState) uiState.getValue()).selected.size()), " \u0627\u0632 ",
                         app.jalali.PersianNumbers.formatNumber(items.size()), ")");
                 A1.Q_2 countStyle = ((app.theme.AyType) composer.l(typographyLocal)).caption;
                 C0.S0_2.b(countText, o0.j0_2.a(1.0F), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -376,7 +376,7 @@ public abstract class DustConversion {
                 // and 20. Example: 5 items with 5 selected picks the first label, and 5 items with
                 // 4 selected picks the second. With 30 items and 20 selected it picks the first
                 // label again.
-                String selectAllLabel = ((app.referral.ui.ConvertUiState) uiState.getValue()).selectedSymbols.size() == Math.min(items.size(), 20)
+                String selectAllLabel = ((app.referral.ui.ConvertUiState) uiState.getValue()).selected.size() == Math.min(items.size(), 20)
                         ? "\u0644\u063a\u0648 \u0627\u0646\u062a\u062e\u0627\u0628"
                         : "\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647";
                 A1.Q_2 selectAllStyle = A1.Q_2.a(((app.theme.AyType) composer.l(typographyLocal)).caption, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
@@ -476,10 +476,10 @@ public abstract class DustConversion {
                 h0.c_2.z(composer, true, modifier, innerPadding, composer);
                 // With an empty selection the label is a fixed prompt. Otherwise it embeds the
                 // selection size, again taken from selectedSymbols.
-                String buttonLabel = ((app.referral.ui.ConvertUiState) uiState.getValue()).selectedSymbols.isEmpty()
+                String buttonLabel = ((app.referral.ui.ConvertUiState) uiState.getValue()).selected.isEmpty()
                         ? "\u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
                         : A.t_2.n("\u062a\u0628\u062f\u06cc\u0644 ",
-                        app.jalali.PersianNumbers.formatNumber(Integer.valueOf(((app.referral.ui.ConvertUiState) uiState.getValue()).selectedSymbols.size())),
+                        app.jalali.PersianNumbers.formatNumber(Integer.valueOf(((app.referral.ui.ConvertUiState) uiState.getValue()).selected.size())),
                         " \u062f\u0627\u0631\u0627\u06cc\u06cc");
                 composer.Y(-2102741679);
                 // The submit action captures convertViewModel and the notificationState read from
@@ -495,7 +495,7 @@ public abstract class DustConversion {
                 // The button is enabled only when selectedSymbols is non-empty, and isSubmitting
                 // from the state is passed right after that flag.
                 app.ui3.ButtonsKt.PrimaryButton(buttonLabel, onSubmit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null,
-                        !((Collection) ((app.referral.ui.ConvertUiState) uiState.getValue()).selectedSymbols).isEmpty(), ((app.referral.ui.ConvertUiState) uiState.getValue()).isSubmitting, null, 0.0F,
+                        !((Collection) ((app.referral.ui.ConvertUiState) uiState.getValue()).selected).isEmpty(), ((app.referral.ui.ConvertUiState) uiState.getValue()).converting, null, 0.0F,
                         null, composer, 384, 456);
                 // q(true) closes the footer column and q(false) closes the Y(1484533695) group.
                 // The q(true) after the branches then closes the root column.
