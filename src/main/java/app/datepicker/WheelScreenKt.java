@@ -206,7 +206,7 @@ public abstract class WheelScreenKt {
         } else {
             // The collected holder is read through getState at each use, so every check below sees
             // the value current at that read.
-            G0.d0_2 uiState = StateCollector.collect(viewModel.getUiState(), composer);
+            G0.d0_2 uiState = StateCollector.collect(viewModel.getStateFlow(), composer);
             AyColors colors = (AyColors) composer.l(AyPalettes.LocalColors);
             NotificationState notifications = (NotificationState) composer.l(NotificationLocals.getLocalNotificationState());
             Object scopeValue = composer.N();
@@ -264,7 +264,7 @@ public abstract class WheelScreenKt {
             G0.d_2.f(composer, unit, ticker);
             // info may be null, and it selects among the three branches below: error, full layout
             // or loading placeholders.
-            WheelInfo info = getState(uiState).getWheel();
+            WheelInfo info = getState(uiState).getInfo();
             S0.l_2 modifier = S0.l_2.S;
             S0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a(modifier);
             S0.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(colors.getBackground(), fillModifier);
@@ -349,17 +349,17 @@ public abstract class WheelScreenKt {
                 if (info != null) {
                     composer.Y(267448532);
                     DateParser companion = WheelViewModel.Companion;
-                    String nextSpinAt = info.getNextSpinAt();
+                    String nextSpinAt = info.getNextAt();
                     companion.getClass();
                     // The next spin time is parsed by the DateParser on WheelViewModel.Companion.
                     // A null result, for example from a null or unparsable string, is treated as
                     // no wait at all.
-                    LocalDateTime nextSpinTime = DateParser.parse(nextSpinAt);
+                    LocalDateTime nextSpinTime = DateParser.parseDateTime(nextSpinAt);
                     long clockMillis = clock.g();
                     // Current time is the clock reading plus the state's clock offset, converted
                     // in the device's default zone. For example, a clock of 1,000,000 ms and an
                     // offset of -5,000 give an instant of 995,000 ms.
-                    LocalDateTime currentTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(getState(uiState).getClockOffset() + clockMillis),
+                    LocalDateTime currentTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(getState(uiState).getSkewMs() + clockMillis),
                             ZoneId.systemDefault());
                     long remainingMillis;
                     // The remaining wait is clamped at zero. A next spin at 12:00:00 with a
@@ -373,7 +373,7 @@ public abstract class WheelScreenKt {
                     }
                     // locked means the info is not eligible. It takes priority over spinning and
                     // cooldown in every text and button choice below.
-                    boolean locked = !info.isEligible();
+                    boolean locked = !info.getEnabled();
                     int coolingDown;
                     // Cooldown counts only while no spin is running, so an active spin shows its
                     // own status instead of a countdown. Any positive remainder counts, even 500
@@ -532,7 +532,7 @@ public abstract class WheelScreenKt {
                     Iterable segments = (Iterable) info.segments;
                     ArrayList labels = new ArrayList<>(Y5.n_2.m(segments, 10));
                     for (WheelSegment segment : (Iterable<WheelSegment>) segments) {
-                        labels.add(segment.getLabel());
+                        labels.add(segment.title);
                     }
                     // Rotation is read on every run and passed with the same labels, so only the
                     // rotated modifier inside drawWheel changes between spin frames.
@@ -797,7 +797,7 @@ public abstract class WheelScreenKt {
                     composer.Y(-1046658677);
                     // history drives the list. When it is empty, only the placeholder text is
                     // drawn and the loop below draws no rows.
-                    List history = info.history;
+                    List history = info.awards;
                     if (history.isEmpty()) {
                         A1.Q_2 emptyStyle = app.ui3.D3_2.b(composer).b();
                         long emptyColor = colors.getTextSecondary();
@@ -811,8 +811,8 @@ public abstract class WheelScreenKt {
                     // One row per award in list order: a badge, the title taking the remaining
                     // width, and the creation date at the end.
                     for (WheelAward award : (List<WheelAward>) history) {
-                        String amount = award.getAmount();
-                        String awardTitle = award.title;
+                        String amount = award.getAward();
+                        String awardTitle = award.gift;
                         int noPrize;
                         // An award counts as no prize when amount is null, when u6.m_2.E(amount)
                         // is true, or when its title matches the same fixed string that
@@ -938,10 +938,10 @@ public abstract class WheelScreenKt {
             composer.s();
             // The spin result dialog is drawn after the main column whenever state holds a result,
             // whichever branch ran above.
-            SpinResult result = getState(uiState).getSpinResult();
+            SpinResult result = getState(uiState).getResult();
             composer.Y(-1633124891);
             if (result != null) {
-                String resultTitle = result.title;
+                String resultTitle = result.gift;
                 // won uses the same rule as the history rows: the title must be non-null, u6.m_2.E
                 // must be false for it, and it must differ from the fixed no-prize string.
                 boolean won = resultTitle != null && !u6.m_2.E(resultTitle) && !m6.j.a(resultTitle, "\u067e\u0648\u0686");
@@ -1025,7 +1025,7 @@ public abstract class WheelScreenKt {
             // into the new copy.
             Object value;
             // retries until the spinning flag is set atomically
-            while (!stateFlow.h(value = stateFlow.getValue(), WheelUiState.copy$default((WheelUiState) value, null, null, true, null, 0L, 27))) {}
+            while (!stateFlow.h(value = stateFlow.getValue(), WheelUiState.copy((WheelUiState) value, null, null, true, null, 0L, 27))) {}
             // LoadAndDispatch gets the view model and both callbacks. spinning is already true
             // before the launch, so canSpin is false on the next screen run and both spin entry
             // points stay disabled while the work is pending.

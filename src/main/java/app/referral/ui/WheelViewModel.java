@@ -46,6 +46,16 @@ public final class WheelViewModel extends androidx.lifecycle.c0_2 {
                 value, null, null, false, null, 0L, 23)));
     }
 
+    /** clearSpinning under the name the spin result's close action calls. */
+    public final void closeResult() {
+        clearSpinning();
+    }
+
+    /** loadWheel under the name the dashboard's actions call. */
+    public final void load() {
+        loadWheel();
+    }
+
     /** The next spin time as LoadWheelInfo reads it: the Companion's DateParser. */
     public static java.time.LocalDateTime parseDateTime(String value) {
         return DateParser.parseDateTime(value);
