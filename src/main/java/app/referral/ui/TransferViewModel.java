@@ -176,6 +176,11 @@ public final class TransferViewModel extends ViewModel {
         }
     }
 
+    /** onRecipientChanged under the name the recipient field's callback calls. */
+    public final void onRecipient(String raw) {
+        onRecipientChanged(raw);
+    }
+
     public final BigDecimal currentBalance() {
         // Unlike submitTransfer, which uses selectedCoin().balance, this reads the order data held
         // in market.orders.
