@@ -40,7 +40,10 @@ import org.robolectric.shadows.ShadowLooper;
  * the wheel (LoadWheelInfo), and a spin (LoadAndDispatch) refused by the server, for a user without
  * KYC, ends the spinning state and reports the server's message. J31 (internal transfer):
  * TransferViewModel checks a typed recipient (RecipientCheckCoroutine after its debounce) and finds
- * another user; a submit without an amount stops at the amount check.
+ * another user; a submit without an amount stops at the amount check. Referral summary:
+ * OrderSummaryViewModel loads the summary (ReferralSummaryLoader) and then the first invites page
+ * (ReferralPageLoader). Dust conversion: ConvertViewModel loads the list (DustItemsLoader) and
+ * keeps at most 20 symbols selected.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -132,6 +135,53 @@ public class ReferralJobsTest {
         TransferState refused = (TransferState) vm.mutableState.getValue();
         assertFalse(refused.submitting);
         assertEquals("\u0645\u0642\u062f\u0627\u0631 \u0627\u0646\u062a\u0642\u0627\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", refused.error);
+    }
+
+    @Test
+    public void loadsTheSummaryThenTheFirstInvitesPage() throws Exception {
+        AppComponent component = new AppComponent(RuntimeEnvironment.getApplication());
+        signUp(component, newMobile());
+
+        OrderSummaryViewModel vm = new OrderSummaryViewModel(component.userRepository());
+        long deadline = System.currentTimeMillis() + 20_000;
+        ReferralUiState state = vm.state.getValue();
+        while ((state.summary == null || state.invites == null) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            state = vm.state.getValue();
+        }
+        assertNotNull(state.summary);
+        assertNull(state.error);
+        assertFalse(state.refreshing);
+        assertNotNull(state.invites);
+        assertEquals(1, state.invitePage);
+        assertFalse(state.loadingMore);
+    }
+
+    @Test
+    public void loadsTheDustListAndCapsTheSelectionAt20() throws Exception {
+        AppComponent component = new AppComponent(RuntimeEnvironment.getApplication());
+        signUp(component, newMobile());
+
+        ConvertViewModel vm = new ConvertViewModel(component.userRepository(), component.marketRepository(), component.walletRepository());
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (((ConvertUiState) vm.state.getValue()).items == null && ((ConvertUiState) vm.state.getValue()).error == null
+                && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ConvertUiState loaded = (ConvertUiState) vm.state.getValue();
+        assertNull(loaded.error);
+        assertNotNull(loaded.items);
+
+        for (int i = 0; i < 25; i++) {
+            vm.toggleSymbol("C" + i);
+        }
+        ConvertUiState capped = (ConvertUiState) vm.state.getValue();
+        assertEquals(20, capped.selected.size());
+        assertFalse(capped.selected.contains("C20"));
+        vm.toggleSymbol("C0");
+        assertEquals(19, ((ConvertUiState) vm.state.getValue()).selected.size());
     }
 
     private interface TransferCheck {
