@@ -60,6 +60,16 @@ import java.util.ArrayList;
  * instantiated.
  */
 public abstract class TransferScreens {
+    /** showTransferDetails under the name the navigation and its restart call. */
+    public static final void TransferScreen(TransferViewModel vm, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int changed) {
+        showTransferDetails(vm, onBack, onOpen, composer, changed);
+    }
+
+    /** showTransferResult under the name the dust conversion screen calls. */
+    public static final void ResultScreen(String title, String body, l6.a_2 onBack, l6.a_2 onWallet, G0.q_2 composer, int changed) {
+        showTransferResult(title, body, onBack, onWallet, composer, changed);
+    }
+
     /**
      * Draws a full-screen column: a top bar with an empty title wired to onBack, then a centred
      * block with a round icon badge, the title and the body, then two stacked buttons, the first
