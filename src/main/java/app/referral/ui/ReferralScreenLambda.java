@@ -21,7 +21,7 @@ public final class ReferralScreenLambda implements l6.Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = G0.d_2.e0(this.$$changed | 1);
-        ScreenComponents.RewardCalculator(this.$overviewVisibleCount, composer, updatedFlags);
+        ScreenComponents.CalculatorSection(this.$overviewVisibleCount, (G0.q_2) composerArg, updatedFlags);
         return X5.Unit.INSTANCE;
     }
 }

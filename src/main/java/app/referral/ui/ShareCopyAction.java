@@ -34,7 +34,7 @@ public final class ShareCopyAction implements l6.Function0 {
                 {
                     // $summary itself is dereferenced without a check, so it must be non-null;
                     // only the field read from it is null-checked.
-                    String code = this.$summary.refCode;
+                    String code = this.$summary.refId;
                     // A null refCode is copied as an empty string, and the success message is
                     // still shown.
                     String text = code == null ? "" : code;

@@ -45,7 +45,7 @@ public final class SpinWheelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        WheelScreenKt.startSpin(this.spinning, this.viewModel, this.scope, this.info, this.animatable, this.toaster);
+        WheelScreenKt.startSpin(this.spinning, this.viewModel, x6.u_2.of(this.scope), this.info, new i0.c_2(this.animatable), this.toaster);
         return Unit.INSTANCE;
     }
 }

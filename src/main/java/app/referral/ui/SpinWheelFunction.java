@@ -47,7 +47,7 @@ public final class SpinWheelFunction extends m6.h_2 implements Function0 {
     public final Object invoke() {
         Animatable animatable = this.animatable;
         NotificationState toaster = this.toaster;
-        WheelScreenKt.startSpin(this.spinning, this.viewModel, this.scope, this.info, animatable, toaster);
+        WheelScreenKt.startSpin(this.spinning, this.viewModel, x6.u_2.of(this.scope), this.info, new i0.c_2(animatable), toaster);
         return Unit.INSTANCE;
     }
 }
