@@ -26,7 +26,9 @@ suspend fun TransferViewModel.SubmitTransfer(
     val challenge = if (challengeToken != null) state.otp?.challenge else null
     // The amount goes out as plain digits with no exponent, for example 0.00000100 rather than
     // 1.00E-6.
-    when (val res = repo.transferCrypto(state.symbol, amt.toPlainString(), state.recipient, challengeToken, challenge)) {
+    // SyncRepository.transferCrypto sends its fourth argument as the body's challenge and its fifth as
+    // the code.
+    when (val res = repo.transferCrypto(state.symbol, amt.toPlainString(), state.recipient, challenge, challengeToken)) {
         is Ok -> {
             val r = res.data
             // A 2FA request with no challenge is handled as a finished transfer.
