@@ -36,7 +36,6 @@ import app.feedback.ScaffoldCompose;
 import app.feedback.SkeletonComponents;
 import app.jalali.JalaliDateKt;
 import app.jalali.PersianNumbersKt;
-import app.api.LoadError;
 import app.account.RouteNavigator;
 import app.referral.ui.ClockTicker;
 import app.referral.ui.DateParser;
@@ -327,7 +326,7 @@ public abstract class WheelScreenKt {
                     h0.c_2.r(errorKeyHash, composer, errorKeyHash, errorSetHash);
                 }
                 G0.d_2.a0(composer, errorModifier, r1.j.d());
-                LoadError error = getState(uiState).error;
+                app.api.ApiError error = getState(uiState).error;
                 composer.Y(-1046873251);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object retryValue = composer.N();
