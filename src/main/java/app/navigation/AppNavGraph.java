@@ -48,7 +48,7 @@ import java.util.Locale;
 import app.payment.ui.PaymentScreensKt;
 
 import app.chart.CandleChartViewModel;
-import app.chart.ChangeDirection;
+import app.chart.MarketFilter;
 import app.chart.MarketViewModel;
 
 import app.ui.actions.PaymentViewModel;
@@ -65,7 +65,7 @@ import app.remote.WalletRepository;
 
 import app.auth.twofa.ActionLambda;
 import app.auth.twofa.LockScreenKt;
-import security.LockViewModel;
+import app.auth.twofa.TwoFactorViewModel;
 
 import app.account.AccountViewModel;
 import app.account.NotifsViewModel;
@@ -98,8 +98,8 @@ import app.referral.ui.DateParser;
 import app.referral.ui.MarketScreenKt;
 import app.referral.ui.OrderSummaryViewModel;
 import app.referral.ui.ScreenComponents;
-import wallet.TransferViewModel;
-import wallet.WheelViewModel;
+import app.referral.ui.TransferViewModel;
+import app.referral.ui.WheelViewModel;
 
 /** Composable navigation destinations; the case index selects which route is rendered. */
 public final class AppNavGraph implements l6.g_2 {
@@ -111,7 +111,7 @@ public final class AppNavGraph implements l6.g_2 {
    */
   public final int caseIndex;
   /**
-   * Handed to every NavActions, NavAction, LinkHandler and NavActionCallback built below. The
+   * Handed to every NavActions, NavAction, LinkHandler and ActionCallback built below. The
    * composer change checks on it decide when those callback objects are rebuilt. Case 1 also reads
    * its field g to inspect the back stack.
    */
@@ -134,7 +134,7 @@ public final class AppNavGraph implements l6.g_2 {
   }
 
   /**
-   * Used for case 19. Renders AccountScreens.CatalogScreen over the sync repository with two
+   * Used for case 19. Renders AccountScreens.AccountMenu over the sync repository with two
    * callbacks bound to navController. No ViewModel is created, so there is no owner lookup and no
    * IllegalStateException path here.
    */
@@ -173,7 +173,7 @@ public final class AppNavGraph implements l6.g_2 {
     composer.q(false);
     // The trailing 8 is passed through unchanged. Other screens pass 0, 6, 64 or 72 in the same
     // position, so copy the value from the screen call being mirrored.
-    AccountScreens.CatalogScreen(api, supplier, actionCallback, composer, 8);
+    AccountScreens.AccountMenu(api, supplier, actionCallback, composer, 8);
     // X5.B_2.a is the value every branch of this class returns once its screen call has been made.
     return X5.B_2.a;
   }
@@ -260,7 +260,7 @@ public final class AppNavGraph implements l6.g_2 {
     ComposeRuntimeKt.checkNavParams((Number) obj4, $this$composable, "$this$composable", it, "it");
     // meta, its links and the privacy field may each be null. A gap at any step leaves link null
     // and triggers the fallback below.
-    ApiMeta meta = this.appState.syncRepository().meta;
+    ApiMeta meta = this.appState.syncRepository().getMeta();
     MetaLinks metaLinks = meta != null ? meta.links : null;
     String link = metaLinks != null ? metaLinks.privacy : null;
     if (link == null) {
@@ -373,7 +373,7 @@ public final class AppNavGraph implements l6.g_2 {
       G0.d_2.f(composer, unit, binaryAction2);
       List orders = (List) ordersState.getValue();
       OrdersInfo ordersInfo = (OrdersInfo) metaState.getValue();
-      List q = ordersInfo != null ? ordersInfo.orders : null;
+      List q = ordersInfo != null ? ordersInfo.digital : null;
       composer.Y(1284584935);
       // Categories are recomputed only when the FAQ list or the orders list differs from the last
       // render. The | operator keeps both checks running.
@@ -384,7 +384,7 @@ public final class AppNavGraph implements l6.g_2 {
         // just above in the same render.
         List orders2 = (List) ordersState.getValue();
         OrdersInfo ordersInfo2 = (OrdersInfo) metaState.getValue();
-        List q2 = ordersInfo2 != null ? ordersInfo2.orders : null;
+        List q2 = ordersInfo2 != null ? ordersInfo2.digital : null;
         // groupByCategory gets the FAQ list and a has-orders flag: a null or empty orders list
         // gives false, so orders = [] gives false and orders = [o1] gives true. Its result goes
         // through categoriesWithFaqs, which produces the list FaqScreen receives as faqs.
@@ -395,7 +395,7 @@ public final class AppNavGraph implements l6.g_2 {
       composer.q(false);
       LiveChatConfig cfg = (LiveChatConfig) faqsState.getValue();
       // A config that has not arrived yet (null) counts as disabled.
-      boolean liveChatEnabled = cfg != null && cfg.isEnabled();
+      boolean liveChatEnabled = cfg != null && cfg.enabled;
       composer.Y(1284593362);
       boolean changed5 = composer.i(this.navController);
       Object value3 = composer.N();
@@ -458,7 +458,7 @@ public final class AppNavGraph implements l6.g_2 {
     LiveChatRepository ticketsRepo = component.liveChatRepository();
     // Collected on every render. The orders list is null while ordersInfo has not arrived.
     OrdersInfo ordersInfo = (OrdersInfo) StateCollectors.collect(component.marketDataRepository().ordersInfo, composer).getValue();
-    List q = ordersInfo != null ? ordersInfo.orders : null;
+    List q = ordersInfo != null ? ordersInfo.digital : null;
     // Same has-orders rule as the FAQ screen: true only for a non-null, non-empty orders list.
     TicketScreensKt.FaqCategoryScreen(cat, supplier, supplier2, ticketsRepo, !(q == null || q.isEmpty()), composer, 0);
     return X5.B_2.a;
@@ -515,7 +515,7 @@ public final class AppNavGraph implements l6.g_2 {
         if (t != null) {
           // The break above means later open tickets are never considered. Only this first id
           // reaches TicketsScreen.
-          lastOpenId = t.id;
+          lastOpenId = t.ticketId;
         }
       }
       composer.Y(1284641394);
@@ -687,7 +687,7 @@ public final class AppNavGraph implements l6.g_2 {
   }
 
   /**
-   * Used for case 28. Builds an AccountViewModel and renders BankCardScreens.BankCardsScreen with
+   * Used for case 28. Builds an AccountViewModel and renders BankCardScreens.bankCardsScreen with
    * a single NavAction back callback.
    */
   private final Object showWalletScreen(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -719,7 +719,7 @@ public final class AppNavGraph implements l6.g_2 {
       }
       l6.a_2 supplier = (l6.a_2) value2;
       composer.q(false);
-      BankCardScreens.BankCardsScreen(vm, supplier, composer, 8);
+      BankCardScreens.bankCardsScreen(vm, supplier, composer, 8);
       return X5.B_2.a;
     }
     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -970,7 +970,7 @@ public final class AppNavGraph implements l6.g_2 {
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-      // Reads the "filter" argument as a ChangeDirection, builds a MarketViewModel for it and
+      // Reads the "filter" argument as a MarketFilter, builds a MarketViewModel for it and
       // renders MarketScreensKt.MarketListScreen.
       case 7:
         h0.m_2 $this$composable8 = (h0.m_2) obj;
@@ -990,12 +990,12 @@ public final class AppNavGraph implements l6.g_2 {
           }
           // A missing argument becomes an empty name, which no enum constant can have, so it also
           // throws and ends as Hot. Unlike case 6, no named default is applied before valueOf.
-          obj10 = ChangeDirection.valueOf(filterName != null ? filterName : "");
+          obj10 = MarketFilter.valueOf(filterName != null ? filterName : "");
         } catch (Throwable th2) {
           obj10 = X5.a_2.b(th2);
         }
-        // Same wrap-and-test fallback as case 6, here yielding ChangeDirection.Hot.
-        ChangeDirection direction = (ChangeDirection) (obj10 instanceof X5.m_2 ? ChangeDirection.Hot : obj10);
+        // Same wrap-and-test fallback as case 6, here yielding MarketFilter.Hot.
+        MarketFilter direction = (MarketFilter) (obj10 instanceof X5.m_2 ? MarketFilter.Hot : obj10);
         composer8.Y(1284375279);
         boolean changed11 = composer8.i(appComponent6) | composer8.g(direction);
         Object value12 = composer8.N();
@@ -1030,7 +1030,7 @@ public final class AppNavGraph implements l6.g_2 {
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       // Builds a TransferViewModel through ScopedViewModelFactory with 0 as its last argument
-      // (case 24 passes 1), then renders TransferScreens.TransferScreen.
+      // (case 24 passes 1), then renders TransferScreens.showTransferDetails.
       case 8:
         h0.m_2 $this$composable9 = (h0.m_2) obj;
         AppComponent appComponent7 = this.appState;
@@ -1069,7 +1069,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback7 = (l6.c_2) value17;
           composer9.q(false);
-          TransferScreens.TransferScreen(vm8, supplier9, actionCallback7, composer9, 0);
+          TransferScreens.showTransferDetails(vm8, supplier9, actionCallback7, composer9, 0);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1191,11 +1191,11 @@ public final class AppNavGraph implements l6.g_2 {
           l6.c_2 actionCallback12 = (l6.c_2) value25;
           composer12.q(false);
           DateParser companion = WheelViewModel.Companion;
-          WheelScreenKt.WheelScreen(vm11, supplier12, actionCallback12, composer12, 8);
+          WheelScreenKt.showWheelScreen(vm11, supplier12, actionCallback12, composer12, 8);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-      // LockScreen receives the LockViewModel and the lock store, which is read from appState only
+      // SecuritySettingsScreen receives the TwoFactorViewModel and the lock store, which is read from appState only
       // after the ViewModel exists.
       case 12:
         C2.I_2 navController11 = this.navController;
@@ -1215,9 +1215,9 @@ public final class AppNavGraph implements l6.g_2 {
         l6.c_2 actionCallback13 = (l6.c_2) value26;
         ViewModelStoreOwner viewModelStoreOwner7 = h0.c_2.h(composer13, false, 419377738, composer13);
         if (viewModelStoreOwner7 != null) {
-          ViewModel viewModelViewModel7 = v4.m3_2.d(m6.v_2.a(LockViewModel.class), viewModelStoreOwner7, null, StateMapUtils.registerAndBuild(LockViewModel.class, new X2.n_2(), actionCallback13), viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras() : y2.a_2.b, composer13);
+          ViewModel viewModelViewModel7 = v4.m3_2.d(m6.v_2.a(TwoFactorViewModel.class), viewModelStoreOwner7, null, StateMapUtils.registerAndBuild(TwoFactorViewModel.class, new X2.n_2(), actionCallback13), viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras() : y2.a_2.b, composer13);
           composer13.q(false);
-          LockViewModel vm12 = (LockViewModel) viewModelViewModel7;
+          TwoFactorViewModel vm12 = (TwoFactorViewModel) viewModelViewModel7;
           AppLockStore store = appComponent11.lockStore();
           composer13.Y(1284455186);
           boolean changed26 = composer13.i(navController11);
@@ -1228,7 +1228,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.a_2 supplier13 = (l6.a_2) value27;
           composer13.q(false);
-          LockScreenKt.LockScreen(vm12, store, supplier13, composer13, 64);
+          LockScreenKt.SecuritySettingsScreen(vm12, store, supplier13, composer13, 64);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1278,12 +1278,12 @@ public final class AppNavGraph implements l6.g_2 {
           composer14.q(false);
           composer14.Y(1284467400);
           // The trade callback captures sym as well as navController, so it is rebuilt when either
-          // changes. Moving from one symbol to another gives a new NavActionCallback carrying the
+          // changes. Moving from one symbol to another gives a new ActionCallback carrying the
           // new symbol.
           boolean changed29 = composer14.g(sym) | composer14.i(navController12);
           Object value30 = composer14.N();
           if (changed29 || value30 == empty8) {
-            value30 = new NavActionCallback(sym, navController12, 1);
+            value30 = new ActionCallback(sym, navController12, 1);
             composer14.i0(value30);
           }
           l6.c_2 actionCallback15 = (l6.c_2) value30;
@@ -1450,7 +1450,7 @@ public final class AppNavGraph implements l6.g_2 {
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-      // AddressBookScreen works directly on the wallet and market data repositories, and no
+      // AddressBookKt.BookPage works directly on the wallet and market data repositories, and no
       // ViewModel is created.
       case 17:
         C2.I_2 navController15 = this.navController;
@@ -1459,7 +1459,7 @@ public final class AppNavGraph implements l6.g_2 {
         C2.l_2 it8 = (C2.l_2) obj2;
         G0.q_2 composer18 = (G0.q_2) obj3;
         ComposeRuntimeKt.checkNavParams((Number) obj4, $this$composable18, "$this$composable", it8, "it");
-        WalletRepository walletRepo = appComponent16.walletRepository();
+        WalletRepository walletRepo = appComponent16.getFunds();
         MarketDataRepository marketRepo = appComponent16.marketDataRepository();
         composer18.Y(1284523218);
         boolean changed39 = composer18.i(navController15);
@@ -1470,9 +1470,9 @@ public final class AppNavGraph implements l6.g_2 {
         }
         l6.a_2 supplier18 = (l6.a_2) value40;
         composer18.q(false);
-        AddressBookKt.AddressBookScreen(walletRepo, marketRepo, supplier18, composer18, 72);
+        AddressBookKt.BookPage(walletRepo, marketRepo, supplier18, composer18, 72);
         return X5.B_2.a;
-      // AboutScreen reads from the sync repository and gets a single back callback.
+      // FeesScreen reads from the sync repository and gets a single back callback.
       case 18:
         C2.I_2 navController16 = this.navController;
         AppComponent appComponent17 = this.appState;
@@ -1491,7 +1491,7 @@ public final class AppNavGraph implements l6.g_2 {
         }
         l6.a_2 supplier19 = (l6.a_2) value41;
         composer19.q(false);
-        AccountScreens.AboutScreen(api, supplier19, composer19, 8);
+        AccountScreens.FeesScreen(api, supplier19, composer19, 8);
         return X5.B_2.a;
       // Indices 19 to 28 are delegated to the private methods above. Each of those casts and
       // checks the same four arguments itself.
@@ -1554,7 +1554,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback23 = (l6.c_2) value44;
           composer20.q(false);
-          NotifComposablesKt.NotificationsScreen(vm17, supplier20, actionCallback23, composer20, 0);
+          NotifComposablesKt.notifScreen(vm17, supplier20, actionCallback23, composer20, 0);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
