@@ -13,7 +13,7 @@ package app.datepicker;
 
 import app.ui.actions.TextCallback;
 import app.ui.actions.ComposableLambda;
-import E3.HubScreenContent;
+import app.livechat.HubScreenContent;
 import app.livechat.LambdaFunction;
 import app.portfolio.ActionRunner;
 import G3.WheelCanvasDrawer;
