@@ -66,6 +66,10 @@ class FiatGateway(
         }
     }
 
+    /** fetchOrders under the name the support screens' history loaders call. */
+    suspend fun fetchList(type: OrderType, page: Int, params: Map<String, Any?>): ApiResult<HistPage> =
+        fetchOrders(type, page, params)
+
     /** One history item of a tab, fetched again for its current status (E61, E63, E66). */
     suspend fun fetchOrderStatus(type: OrderType, id: Long): ApiResult<HistItem> =
         caller.fetchEnvelope {

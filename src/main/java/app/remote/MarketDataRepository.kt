@@ -199,6 +199,9 @@ class MarketDataRepository(
     @JvmField val catalogFlow: A6.E_2<Map<String, CatalogCoin>> = A6.E_2(_catalog)
     @JvmField val liveChatConfig: A6.E_2<LiveChatConfig?> = A6.E_2(_info)
 
+    /** getCachedCandles under the name the trade view model calls. */
+    fun cachedCandles(seq: Int, symbol: String, interval: String): CandleSet? = getCachedCandles(seq, symbol, interval)
+
     fun getCachedCandles(seq: Int, symbol: String, interval: String): CandleSet? {
         val key = "$symbol|$interval|$seq"
         return candleCache[key]
