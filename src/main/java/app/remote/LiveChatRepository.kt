@@ -15,6 +15,7 @@ import app.api.Ok
 import app.api2.SupportApi
 import app.caller.ApiCaller
 import com.dallatia.app.data.model.RemoteFaq
+import com.dallatia.app.data.model.LiveChatIdentity
 import com.dallatia.app.data.model.Ticket
 import com.dallatia.app.data.model.TicketDetail
 import com.dallatia.app.data.model.TicketPage
@@ -81,6 +82,9 @@ class LiveChatRepository(
         if (value == null || ticketsOwnerId != currentUserId()) return null
         return value
     }
+
+    /** The signed-in user's live-chat identity (GET support/livechat/identity). */
+    suspend fun status(): ApiResult<LiveChatIdentity> = caller.call { api.getLiveChatIdentity() }
 
     suspend fun loadTickets(): ApiResult<TicketPage> {
         val result = caller.call {
