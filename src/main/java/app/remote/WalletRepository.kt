@@ -67,6 +67,15 @@ class WalletRepository(
         }
     }
 
+    /** A cached result (getCachedResult) under the name the trade view model reads it by. */
+    fun cached(key: String): Any? = getCachedResult<Any>(key)
+
+    /** The crypto withdraw info of a coin (fetchPaymentInfo, cached under cwdName). */
+    suspend fun withdrawInfo(currency: String): ApiResult<CryptoWithdrawInfo> = fetchPaymentInfo(currency)
+
+    /** The saved addresses for a coin (fetchBooks). */
+    suspend fun addressBook(symbol: String): ApiResult<List<BookAddress>> = fetchBooks(symbol)
+
     /**
      * Mode 1 with no payload, cached under paymentKey; for currency "BTC" that is "pay_BTC",
      * distinct from "wallet_BTC".
@@ -242,5 +251,8 @@ class WalletRepository(
         fun currencyKey(currency: String): String = "wallet_$currency"
 
         fun paymentKey(currency: String): String = "pay_$currency"
+
+        /** The cache key of a coin's crypto withdraw info (paymentKey). */
+        fun cwdName(currency: String): String = paymentKey(currency)
     }
 }
