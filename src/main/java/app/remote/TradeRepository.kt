@@ -85,6 +85,33 @@ class TradeRepository(
         return result
     }
 
+    /**
+     * A plain easy order: a buy by its toman amount, a sell by its coin amount (the same key slot
+     * as a quote's confirmation).
+     */
+    suspend fun trade(symbol: String, buy: Boolean, amount: String): ApiResult<TradeResult> {
+        val idempotencyKey = requestKeys.getOrCreateKey(TRADE_CONFIRM_KEY, "$symbol|$buy|$amount")
+        val body = if (buy) EasyOrderBody(6, null, amount, null) else EasyOrderBody(5, null, null, amount)
+        val result = caller.fetchEnvelope {
+            if (buy) tradeApi.buyEasy(symbol, idempotencyKey, body)
+            else tradeApi.sellEasy(symbol, idempotencyKey, body)
+        }
+        if (result is ApiSuccess) {
+            requestKeys.removeKey(TRADE_CONFIRM_KEY)
+        }
+        return result
+    }
+
+    /** A voucher bought for a toman amount (buyDigital). */
+    suspend fun buyVoucher(symbol: String, amount: String): ApiResult<TradeResult> = buyDigital(symbol, amount)
+
+    /** A voucher code sold back (sellDigital). */
+    suspend fun redeemVoucher(symbol: String, voucherCode: String): ApiResult<TradeResult> = sellDigital(symbol, voucherCode)
+
+    /** An order fetched again for its status (GET orders/{id}); buy is the side the caller placed. */
+    suspend fun orderStatus(orderId: Long, @Suppress("UNUSED_PARAMETER") buy: Boolean): ApiResult<TradeResult> =
+        caller.fetchEnvelope { tradeApi.getTradeResult(orderId) }
+
     private companion object {
         /**
          * This is the slot name used for easy-order confirmation keys.
