@@ -178,6 +178,15 @@ public final class AppComponent {
         return (AccountState) accountState.getValue();
     }
 
+    /** The app-lock store and the sync repository, under the names the settings route passes them by. */
+    public final AppLockStore flagRepository() {
+        return getLock();
+    }
+
+    public final SyncRepository authState() {
+        return syncRepository();
+    }
+
     /** The market data (orders info) under the name the trade tab calls. */
     public final MarketDataRepository tradeComponent() {
         return getMarket();
