@@ -62,6 +62,9 @@ public final class IconLibrary {
     public static final Lazy actionsIcon = LazyKt.lazy(new IconProvider(29));
     public static final Lazy helpIcon = LazyKt.lazy(new IconFactory(0));
     public static final Lazy infoIcon = LazyKt.lazy(new IconFactory(1));
+
+    /** The icon set as the screens read it before asking for an icon (the info outline's lazy). */
+    public static final components.IconLazy icons = new components.IconLazy(new IconFactory(1));
     public static final Lazy alertIcon = LazyKt.lazy(new IconFactory(3));
 
     static {
@@ -168,6 +171,33 @@ public final class IconLibrary {
         return (f1.e_2) helpIcon.getValue();
     }
 
+    /** The "trade" icon (IconFactory 5), read as a Lazy by the callers. */
+    public static final Lazy tradeIcon = LazyKt.lazy(new IconFactory(5));
+    /** Read only to load the icon set; the "more" icon (IconFactory's default) behind it. */
+    public static final X5.p_2 lazyIcons = new X5.p_2() {
+        private final Lazy icon = LazyKt.lazy(new IconFactory(29));
+        public Object getValue() { return icon.getValue(); }
+        public boolean isInitialized() { return icon.isInitialized(); }
+    };
+
+    public static final Lazy statusIcon = LazyKt.lazy(new IconFactory(28));
+    public static final Lazy voucherIcon = LazyKt.lazy(new IconFactory(21));
+
+    /** The "id" icon (IconFactory 28): identity verification. */
+    public static f1.e_2 getStatusIcon() {
+        return (f1.e_2) statusIcon.getValue();
+    }
+
+    /** The "ticket" icon (IconFactory 21): vouchers. */
+    public static f1.e_2 getVoucherIcon() {
+        return (f1.e_2) voucherIcon.getValue();
+    }
+
+    /** The "more" icon (IconFactory's default): the catch-all category. */
+    public static f1.e_2 getCategoryIcon() {
+        return (f1.e_2) lazyIcons.getValue();
+    }
+
     public static f1.e_2 getShieldIcon() {
         return (f1.e_2) shieldIcon.getValue();
     }
@@ -227,6 +257,20 @@ public final class IconLibrary {
     public static f1.e_2 getListIcon() {
         return (f1.e_2) listIcon.getValue();
     }
+
+    /** The retry button's icon (the refresh outline). */
+    public static f1.e_2 retryIcon() {
+        return (f1.e_2) retryIconLazy.getValue();
+    }
+
+    private static final Lazy retryIconLazy = LazyKt.lazy(new IconProvider(26));
+
+    /** The error state's icon (the alert outline). */
+    public static f1.e_2 errorIcon() {
+        return (f1.e_2) errorIconLazy.getValue();
+    }
+
+    private static final Lazy errorIconLazy = LazyKt.lazy(new IconFactory(6));
 
     /**
      * Builds one ImageVector from SVG path strings. strokeWidth is used as given unless bit 4 of

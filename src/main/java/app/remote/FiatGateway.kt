@@ -14,7 +14,7 @@ import com.dallatia.app.data.model.HistPage
 
 class FiatGateway(
     val api: HistoryApi,
-    private val caller: ApiCaller,
+    internal val caller: ApiCaller,
     private val keys: IdempotencyKeyStore
 ) {
 
@@ -65,10 +65,6 @@ class FiatGateway(
             }
         }
     }
-
-    /** fetchOrders under the name the support screens' history loaders call. */
-    suspend fun fetchList(type: OrderType, page: Int, params: Map<String, Any?>): ApiResult<HistPage> =
-        fetchOrders(type, page, params)
 
     /** One history item of a tab, fetched again for its current status (E61, E63, E66). */
     suspend fun fetchOrderStatus(type: OrderType, id: Long): ApiResult<HistItem> =

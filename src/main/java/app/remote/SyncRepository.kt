@@ -30,9 +30,9 @@ import com.dallatia.app.data.model.TwoFaStep
 
 class SyncRepository(
     internal val api: MiscApi,
-    private val caller: ApiCaller,
+    internal val caller: ApiCaller,
     private val keys: IdempotencyKeyStore,
-    private val provider: () -> Any?,
+    val provider: () -> Any?,
 ) {
     /**
      * Null until loadRefSummary succeeds, then pairs the summary with whatever provider returned
@@ -86,12 +86,22 @@ class SyncRepository(
         }
     }
 
+    /** Looks a transfer recipient up by mobile or e-mail (GET wallets/transfer/recipient). */
+    suspend fun RecipientRequest(query: String): ApiResult<com.dallatia.app.data.model.Recipient> =
+        caller.fetchEnvelope { api.lookupRecipient(query) }
+
+    /** The lucky wheel: segments, levels, next spin and server time (GET wheel). */
+    suspend fun fetchWheelInfo(): ApiResult<com.dallatia.app.data.model.WheelInfo> = caller.fetchEnvelope { api.getWheelInfo() }
+
+    /** Spins the lucky wheel (POST wheel/spin). */
+    suspend fun spinWheel(): ApiResult<com.dallatia.app.data.model.SpinResult> = caller.fetchEnvelope { api.spinWheel() }
+
     suspend fun transferCrypto(
         symbol: String,
         network: String,
         amount: String,
-        targetType: String,
-        otp: String,
+        targetType: String?,
+        otp: String?,
     ): ApiResult<OpResult> {
         // For symbol BTC, network N and amount 0.5, the params string is BTC|N|0.5.
         val key = keys.getOrCreateKey("transfer_crypto", "$symbol|$network|$amount")

@@ -18,7 +18,7 @@ import com.dallatia.app.data.model.TradeResult
 
 class TradeRepository(
     internal val tradeApi: TradeApi,
-    private val caller: ApiCaller,
+    internal val caller: ApiCaller,
     private val requestKeys: IdempotencyKeyStore,
 ) {
 
@@ -86,31 +86,26 @@ class TradeRepository(
     }
 
     /**
-     * A plain easy order: a buy by its toman amount, a sell by its coin amount (the same key slot
-     * as a quote's confirmation).
+     * Places an easy order for [symbol]: a buy pays [amount] toman, a sell gives [amount] of the
+     * coin. The server may answer with requires_confirm and an order id (a quote to confirm
+     * through confirmTrade). Like confirmTrade, the key slot is cleared only after a success.
      */
     suspend fun trade(symbol: String, buy: Boolean, amount: String): ApiResult<TradeResult> {
-        val idempotencyKey = requestKeys.getOrCreateKey(TRADE_CONFIRM_KEY, "$symbol|$buy|$amount")
+        val requestFingerprint = "$symbol|$buy|$amount"
+        val idempotencyKey = requestKeys.getOrCreateKey("trade_order", requestFingerprint)
         val body = if (buy) EasyOrderBody(6, null, amount, null) else EasyOrderBody(5, null, null, amount)
         val result = caller.fetchEnvelope {
-            if (buy) tradeApi.buyEasy(symbol, idempotencyKey, body)
-            else tradeApi.sellEasy(symbol, idempotencyKey, body)
+            if (buy) tradeApi.buyEasy(symbol, idempotencyKey, body) else tradeApi.sellEasy(symbol, idempotencyKey, body)
         }
         if (result is ApiSuccess) {
-            requestKeys.removeKey(TRADE_CONFIRM_KEY)
+            requestKeys.removeKey("trade_order")
         }
         return result
     }
 
-    /** A voucher bought for a toman amount (buyDigital). */
-    suspend fun buyVoucher(symbol: String, amount: String): ApiResult<TradeResult> = buyDigital(symbol, amount)
-
-    /** A voucher code sold back (sellDigital). */
-    suspend fun redeemVoucher(symbol: String, voucherCode: String): ApiResult<TradeResult> = sellDigital(symbol, voucherCode)
-
-    /** An order fetched again for its status (GET orders/{id}); buy is the side the caller placed. */
-    suspend fun orderStatus(orderId: Long, @Suppress("UNUSED_PARAMETER") buy: Boolean): ApiResult<TradeResult> =
-        caller.fetchEnvelope { tradeApi.getTradeResult(orderId) }
+    /** The current result of order [id] (orders/{id}), e.g. a bought voucher's code once issued. */
+    suspend fun orderStatus(id: Long, digital: Boolean): ApiResult<TradeResult> =
+        caller.fetchEnvelope { tradeApi.getTradeResult(id) }
 
     private companion object {
         /**
