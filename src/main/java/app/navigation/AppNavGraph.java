@@ -971,7 +971,7 @@ public final class AppNavGraph implements l6.g_2 {
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       // Reads the "filter" argument as a MarketFilter, builds a MarketViewModel for it and
-      // renders MarketScreensKt.MarketListScreen.
+      // renders MarketScreensKt.MarketScreen.
       case 7:
         h0.m_2 $this$composable8 = (h0.m_2) obj;
         AppComponent appComponent6 = this.appState;
@@ -1025,7 +1025,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback5 = (l6.c_2) value14;
           composer8.q(false);
-          MarketScreensKt.MarketListScreen(vm7, supplier8, actionCallback5, composer8, 8);
+          MarketScreensKt.MarketScreen(vm7, supplier8, actionCallback5, composer8, 8);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
