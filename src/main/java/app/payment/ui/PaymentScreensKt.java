@@ -120,40 +120,40 @@ import node.NodeSetter;
 
 import nodes.CanvasSaveHelper;
 
-import payment.AmountSuffix;
-import payment.CancelDialogContent;
-import payment.CancelRequest;
+import app.ui.actions.PaymentSelectionContent;
+import app.ui.actions.PaymentSheetContent;
+import app.ui.actions.RefreshAction;
 import payment.CardRestart;
-import payment.CoinFieldContent;
-import payment.ConfirmPayContent;
-import payment.CopyCode;
-import payment.DoneActions;
-import payment.HoursSelect;
-import payment.IntCallback;
-import payment.PayAction;
+import app.ui.actions.TitleComposable;
+import app.ui.actions.WalletComposable;
+import app.ui.actions.ActionTask;
+import app.ui.actions.ComposableScreen;
+import app.ui.actions.ValueAction;
+import app.ui.actions.ValueForwarder;
+import app.ui.actions.LoadingFlagAction;
 import app.ui.actions.PayUi;
 import app.ui.actions.PaymentViewModel2;
 import payment.PopAnimation;
-import payment.QrLoginContent;
-import payment.QrLoginRestart;
+import app.ui.actions.AnimatedPaymentContent;
+import app.ui.actions.ComposeRouteContent;
 import app.ui.actions.QrLoginUi;
 import app.ui.actions.RepoViewModel;
 import app.ui.actions.NewPayUiState;
 import app.ui.actions.PaymentViewModel;
-import payment.RequestAction;
+import app.ui.actions.ActionDispatcher;
 import payment.RequestCardRestart;
 import payment.ResultRestart;
-import payment.RetryContent;
+import app.ui.actions.RetryAndRulesContent;
 import payment.SaveableInit;
-import payment.ScanHandler;
-import payment.ScanResultRestart;
+import app.ui.actions.QrScanHandler;
+import app.ui.actions.ScanAction;
 import payment.ScannerContent;
 import payment.ScreenRestart;
 import payment.StateToggle;
 import payment.StatusRestart;
 import payment.StepLabel;
-import payment.ViewModelRef;
-import payment.ViewModelRef0;
+import app.ui.actions.ViewModelActionAdapter;
+import app.ui.actions.FunctionRefAdapter;
 
 import runtime.ComposeApplier;
 import runtime.ComposeConstants;
@@ -218,7 +218,7 @@ public abstract class PaymentScreensKt {
      * time and code validity, then a warning notice, a row of tappable number tiles built from
      * scan.numbers, and a reject button. seconds only feeds the validity countdown text. busy
      * disables both the tiles and the reject button. onDigit is bound to the tapped number through
-     * IntCallback, and onClose is wired straight to the reject button.
+     * ValueForwarder, and onClose is wired straight to the reject button.
      */
     public static final void scanResultScreen(QrScan scan, int seconds, boolean busy, ActionCallback onDigit,
             Supplier onClose, Composer $composer, int $changed) {
@@ -481,12 +481,12 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceGroup(1617727132);
                 // The click callback is rebuilt when onDigit's slot says changed (4 shifted into
                 // bits 10-12 is 2048) or when the number stored in this slot differs. Otherwise
-                // the remembered IntCallback is reused, so the clickable modifier sees the same
+                // the remembered ValueForwarder is reused, so the clickable modifier sees the same
                 // instance.
                 boolean invalid = (dirtyAll & 0x1c00) == 2048 | $composer.changedInt(digit);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == ComposeConstants.EMPTY) {
-                    remembered = new IntCallback(onDigit, digit, 0);
+                    remembered = new ValueForwarder(onDigit, digit, 0);
                     $composer.updateRememberedValue(remembered);
                 }
                 Supplier onTileClick = (Supplier) remembered;
@@ -543,7 +543,7 @@ public abstract class PaymentScreensKt {
         // recomposes this screen with the same arguments and the original $changed.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanResultRestart(scan, seconds, busy, onDigit, onClose, $changed);
+            scope.block = new ScanAction(scan, seconds, busy, onDigit, onClose, $changed);
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class PaymentScreensKt {
             Supplier onPick = (Supplier) openPicker;
             $composer.end(false);
             UiComponentsKt.selectorField("\u0627\u0631\u0632", fieldModifier, false, false, onPick,
-                    ComposableLambdas.remember(-977397412, new CoinFieldContent(colors, coinName, uiState, 0), $composer),
+                    ComposableLambdas.remember(-977397412, new TitleComposable(colors, coinName, uiState, 0), $composer),
                     $composer, 196662, 12);
             float section = 14;
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, section));
@@ -699,11 +699,11 @@ public abstract class PaymentScreensKt {
             $composer.startReplaceGroup(-1171282999);
             boolean amountChanged = $composer.changedInstance(viewModel);
             Object amountRef = $composer.rememberedValue();
-            // ViewModelRef binds viewModel.amount as the text field's change callback. It is
+            // ViewModelActionAdapter binds viewModel.amount as the text field's change callback. It is
             // rebuilt only when the view model instance changes, so typing does not allocate a new
             // callback on each recomposition.
             if (amountChanged || amountRef == empty) {
-                amountRef = new ViewModelRef(1, viewModel, PaymentViewModel.class, "amount", "amount(Ljava/lang/String;)V", 0,
+                amountRef = new ViewModelActionAdapter(1, viewModel, PaymentViewModel.class, "amount", "amount(Ljava/lang/String;)V", 0,
                         0);
                 $composer.updateRememberedValue(amountRef);
             }
@@ -717,7 +717,7 @@ public abstract class PaymentScreensKt {
             TextFields.field(amount, (ActionCallback) onAmount, null,
                     "\u0645\u0642\u062f\u0627\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc", "\u06f0", amountError,
                     null, true, false, false, 9, 0, null, 0, false, null,
-                    ComposableLambdas.remember(-1900451807, new AmountSuffix(0, uiState, colors), $composer), grouping,
+                    ComposableLambdas.remember(-1900451807, new PaymentSelectionContent(0, uiState, colors), $composer), grouping,
                     $composer, 12610560, 14155782, 64324);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, section));
             String note = ((NewPayUiState) uiState.getValue()).note;
@@ -725,7 +725,7 @@ public abstract class PaymentScreensKt {
             boolean noteChanged = $composer.changedInstance(viewModel);
             Object noteRef = $composer.rememberedValue();
             if (noteChanged || noteRef == empty) {
-                noteRef = new ViewModelRef(1, viewModel, PaymentViewModel.class, "note", "note(Ljava/lang/String;)V", 0, 1);
+                noteRef = new ViewModelActionAdapter(1, viewModel, PaymentViewModel.class, "note", "note(Ljava/lang/String;)V", 0, 1);
                 $composer.updateRememberedValue(noteRef);
             }
             FunctionReference onNote = (FunctionReference) noteRef;
@@ -792,7 +792,7 @@ public abstract class PaymentScreensKt {
                 boolean invalid = $composer.changedInstance(viewModel) | $composer.changedInt(hours);
                 Object select = $composer.rememberedValue();
                 if (invalid || select == empty) {
-                    select = new HoursSelect(hours, 1, viewModel);
+                    select = new ValueAction(hours, 1, viewModel);
                     $composer.updateRememberedValue(select);
                 }
                 Supplier onSelect = (Supplier) select;
@@ -832,7 +832,7 @@ public abstract class PaymentScreensKt {
                     boolean invalid = $composer.changed(request) | openChanged;
                     Object open = $composer.rememberedValue();
                     if (invalid || open == empty) {
-                        open = new RequestAction(onOpen, 1, request);
+                        open = new ActionDispatcher(onOpen, 1, request);
                         $composer.updateRememberedValue(open);
                     }
                     Supplier onRequestClick = (Supplier) open;
@@ -877,7 +877,7 @@ public abstract class PaymentScreensKt {
             boolean createChanged = $composer.changedInstance(viewModel) | (dirtyAll & 0x380) == 256;
             Object create = $composer.rememberedValue();
             if (createChanged || create == empty) {
-                create = new RequestAction(viewModel, 2, onOpen);
+                create = new ActionDispatcher(viewModel, 2, onOpen);
                 $composer.updateRememberedValue(create);
             }
             Supplier onCreate = (Supplier) create;
@@ -904,7 +904,7 @@ public abstract class PaymentScreensKt {
                 boolean symbolChanged = $composer.changedInstance(viewModel);
                 Object symbolRef = $composer.rememberedValue();
                 if (symbolChanged || symbolRef == empty) {
-                    symbolRef = new ViewModelRef(2, viewModel);
+                    symbolRef = new ViewModelActionAdapter(2, viewModel);
                     $composer.updateRememberedValue(symbolRef);
                 }
                 FunctionReference onSymbolRef = (FunctionReference) symbolRef;
@@ -1194,7 +1194,7 @@ public abstract class PaymentScreensKt {
                 boolean shareInvalid = requestBits == 4 | $composer.changedInstance(context);
                 Object share = $composer.rememberedValue();
                 if (shareInvalid || share == empty) {
-                    share = new RequestAction(request, 3, context);
+                    share = new ActionDispatcher(request, 3, context);
                     $composer.updateRememberedValue(share);
                 }
                 Supplier onShare = (Supplier) share;
@@ -1212,7 +1212,7 @@ public abstract class PaymentScreensKt {
                 boolean saveInvalid = $composer.changed(saver) | requestBits == 4;
                 Object save = $composer.rememberedValue();
                 if (saveInvalid || save == empty) {
-                    save = new RequestAction(saver, 4, request);
+                    save = new ActionDispatcher(saver, 4, request);
                     $composer.updateRememberedValue(save);
                 }
                 Supplier onSave = (Supplier) save;
@@ -1249,7 +1249,7 @@ public abstract class PaymentScreensKt {
                 boolean copyInvalid = requestBits == 4 | $composer.changedInstance(context) | $composer.changed(notifier);
                 Object copy = $composer.rememberedValue();
                 if (copyInvalid || copy == empty) {
-                    copy = new CopyCode(context, request, notifier, 1);
+                    copy = new ActionTask(context, request, notifier, 1);
                     $composer.updateRememberedValue(copy);
                 }
                 Supplier onCopy = (Supplier) copy;
@@ -1293,11 +1293,11 @@ public abstract class PaymentScreensKt {
                 }
                 Supplier onDismiss = (Supplier) dismiss;
                 $composer.end(false);
-                // CancelDialogContent receives onCancel and the confirmCancel state, so the
+                // PaymentSheetContent receives onCancel and the confirmCancel state, so the
                 // confirm and close actions inside the dialog are wired in that content.
                 ConfirmDialog.show(onDismiss,
                         "\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a",
-                        ComposableLambdas.remember(699028868, new CancelDialogContent(colors, onCancel, confirmCancel, 0),
+                        ComposableLambdas.remember(699028868, new PaymentSheetContent(colors, onCancel, confirmCancel, 0),
                         $composer), $composer, 438, 0);
             }
         }
@@ -1410,7 +1410,7 @@ public abstract class PaymentScreensKt {
                 IconImage errorIcon = IconLibrary.error();
                 String error = ((PayUi) uiState.getValue()).error;
                 String message = error == null ? "" : error;
-                ComposableContent retry = ComposableLambdas.remember(1006264953, new RetryContent(0, viewModel), $composer);
+                ComposableContent retry = ComposableLambdas.remember(1006264953, new RetryAndRulesContent(0, viewModel), $composer);
                 long dangerSoft = colors.dangerSoft;
                 resultView(errorIcon, colors.danger, dangerSoft,
                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0627\u0632 \u0646\u0634\u062f", message, retry,
@@ -1466,7 +1466,7 @@ public abstract class PaymentScreensKt {
                         boolean invalid = $composer.changedInstance(viewModel) | $composer.changed(notifier);
                         Object cancel = $composer.rememberedValue();
                         if (invalid || cancel == empty) {
-                            cancel = new CancelRequest(viewModel, notifier, 0);
+                            cancel = new RefreshAction(viewModel, notifier, 0);
                             $composer.updateRememberedValue(cancel);
                         }
                         Supplier onCancel = (Supplier) cancel;
@@ -1534,9 +1534,9 @@ public abstract class PaymentScreensKt {
                     // The amount and symbol are wrapped in embedding marks, while the detail
                     // sentence stays outside them so it flows right to left after the figure.
                     String message = "\u202a" + amount + " " + symbol + "\u202c " + detail;
-                    // DoneActions receives onBack and onOpen, so the buttons under the success
+                    // ComposableScreen receives onBack and onOpen, so the buttons under the success
                     // result can leave or navigate.
-                    ComposableContent actions = ComposableLambdas.remember(-860373823, new DoneActions(0, onBack, onOpen),
+                    ComposableContent actions = ComposableLambdas.remember(-860373823, new ComposableScreen(0, onBack, onOpen),
                             $composer);
                     resultView(checkIcon, colors.success, colors.successSoft, title, message, actions, $composer, 196608);
                     $composer.end(false);
@@ -1584,7 +1584,7 @@ public abstract class PaymentScreensKt {
                 boolean payChanged = $composer.changedInstance(viewModel);
                 Object pay = $composer.rememberedValue();
                 if (payChanged || pay == empty) {
-                    pay = new PayAction(viewModel, 0);
+                    pay = new LoadingFlagAction(viewModel, 0);
                     $composer.updateRememberedValue(pay);
                 }
                 Supplier onPay = (Supplier) pay;
@@ -1600,20 +1600,20 @@ public abstract class PaymentScreensKt {
             $composer.end(false);
             $composer.end(true);
             $composer.startReplaceGroup(-88830312);
-            // The confirm dialog needs both the confirming flag and a request. ConfirmPayContent
+            // The confirm dialog needs both the confirming flag and a request. WalletComposable
             // receives the request, view model, notifier and state to build its body.
             if (((PayUi) uiState.getValue()).confirm && request != null) {
                 $composer.startReplaceGroup(-88829702);
                 boolean dismissChanged = $composer.changedInstance(viewModel);
                 Object dismiss = $composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new PayAction(viewModel, 1);
+                    dismiss = new LoadingFlagAction(viewModel, 1);
                     $composer.updateRememberedValue(dismiss);
                 }
                 Supplier onDismiss = (Supplier) dismiss;
                 $composer.end(false);
                 ConfirmDialog.show(onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
-                        ComposableLambdas.remember(-771574118, new ConfirmPayContent(request, viewModel, notifier, uiState, 0),
+                        ComposableLambdas.remember(-771574118, new WalletComposable(request, viewModel, notifier, uiState, 0),
                         $composer), $composer, 432, 0);
             }
             $composer.end(false);
@@ -1633,13 +1633,13 @@ public abstract class PaymentScreensKt {
                 }
                 boolean busy = ((PayUi) uiState.getValue()).busy;
                 $composer.startReplaceGroup(2092921804);
-                // All four OTP callbacks bind view model methods through ViewModelRef or
-                // ViewModelRef0 and are rebuilt only when the view model instance changes; the
+                // All four OTP callbacks bind view model methods through ViewModelActionAdapter or
+                // FunctionRefAdapter and are rebuilt only when the view model instance changes; the
                 // trailing numbers tell the bound references apart.
                 boolean codeChanged = $composer.changedInstance(viewModel);
                 Object codeRef = $composer.rememberedValue();
                 if (codeChanged || codeRef == empty) {
-                    codeRef = new ViewModelRef(1, viewModel, PaymentViewModel2.class, "setCode", "setCode(Ljava/lang/String;)V", 0,
+                    codeRef = new ViewModelActionAdapter(1, viewModel, PaymentViewModel2.class, "setCode", "setCode(Ljava/lang/String;)V", 0,
                             3);
                     $composer.updateRememberedValue(codeRef);
                 }
@@ -1650,7 +1650,7 @@ public abstract class PaymentScreensKt {
                 boolean submitChanged = $composer.changedInstance(viewModel);
                 Object submitRef = $composer.rememberedValue();
                 if (submitChanged || submitRef == empty) {
-                    submitRef = new ViewModelRef(1, viewModel, PaymentViewModel2.class, "submitCode",
+                    submitRef = new ViewModelActionAdapter(1, viewModel, PaymentViewModel2.class, "submitCode",
                             "submitCode(Ljava/lang/String;)V", 0, 4);
                     $composer.updateRememberedValue(submitRef);
                 }
@@ -1661,7 +1661,7 @@ public abstract class PaymentScreensKt {
                 boolean resendChanged = $composer.changedInstance(viewModel);
                 Object resendRef = $composer.rememberedValue();
                 if (resendChanged || resendRef == empty) {
-                    resendRef = new ViewModelRef0(0, viewModel, PaymentViewModel2.class, "resend", "resend()V", 0, 1);
+                    resendRef = new FunctionRefAdapter(0, viewModel, PaymentViewModel2.class, "resend", "resend()V", 0, 1);
                     $composer.updateRememberedValue(resendRef);
                 }
                 FunctionReference onResendRef = (FunctionReference) resendRef;
@@ -1671,7 +1671,7 @@ public abstract class PaymentScreensKt {
                 boolean cancelChanged = $composer.changedInstance(viewModel);
                 Object cancelRef = $composer.rememberedValue();
                 if (cancelChanged || cancelRef == empty) {
-                    cancelRef = new ViewModelRef0(0, viewModel, PaymentViewModel2.class, "cancelOtp", "cancelOtp()V", 0, 2);
+                    cancelRef = new FunctionRefAdapter(0, viewModel, PaymentViewModel2.class, "cancelOtp", "cancelOtp()V", 0, 2);
                     $composer.updateRememberedValue(cancelRef);
                 }
                 FunctionReference onCancelOtpRef = (FunctionReference) cancelRef;
@@ -1964,7 +1964,7 @@ public abstract class PaymentScreensKt {
     /**
      * Drives the QR login flow for the web version from RepoViewModel state. It picks a step
      * (loading, error, waiting for confirmation, or other) and animates between steps through
-     * AnimatedSwitch, whose content lambda QrLoginContent receives colours, state, callbacks,
+     * AnimatedSwitch, whose content lambda AnimatedPaymentContent receives colours, state, callbacks,
      * context, notifier, the view model and the lock information. lockStore may be null; in that
      * case the lock is treated as inactive.
      */
@@ -2091,9 +2091,9 @@ public abstract class PaymentScreensKt {
             ActionCallback stepLabel = (ActionCallback) label;
             $composer.end(false);
             // AnimatedSwitch animates whenever step changes. The qr-login string is passed as its
-            // label, and all screen inputs reach the content only through QrLoginContent.
+            // label, and all screen inputs reach the content only through AnimatedPaymentContent.
             AnimatedSwitch.content(step, null, stepLabel, null, "qr-login", null,
-                    ComposableLambdas.remember(-1619776245, new QrLoginContent(colors, uiState, onBack, onOpen, context,
+                    ComposableLambdas.remember(-1619776245, new AnimatedPaymentContent(colors, uiState, onBack, onOpen, context,
                     lockActive, lockStore, viewModel, notifier), $composer), $composer, 1597824, 42);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, 20));
             $composer.end(true);
@@ -2101,7 +2101,7 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QrLoginRestart(viewModel, lockStore, onBack, onOpen, $changed, 0);
+            scope.block = new ComposeRouteContent(viewModel, lockStore, onBack, onOpen, $changed, 0);
         }
     }
 
@@ -2358,7 +2358,7 @@ public abstract class PaymentScreensKt {
 
     /**
      * Opens the camera QR scanner with a title and a hint. Every scanned value goes through
-     * ScanHandler, built from onTarget and the notifier. onOpen is passed into ScannerContent for
+     * QrScanHandler, built from onTarget and the notifier. onOpen is passed into ScannerContent for
      * the extra content, and onBack closes the scanner.
      */
     public static final void scannerScreen(Supplier onBack, ActionCallback onTarget, ActionCallback onOpen,
@@ -2386,7 +2386,7 @@ public abstract class PaymentScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | $composer.changed(notifier);
             Object handler = $composer.rememberedValue();
             if (invalid || handler == ComposeConstants.EMPTY) {
-                handler = new ScanHandler(onTarget, notifier);
+                handler = new QrScanHandler(onTarget, notifier);
                 $composer.updateRememberedValue(handler);
             }
             ActionCallback onScan = (ActionCallback) handler;
