@@ -123,7 +123,7 @@ import nodes.CanvasSaveHelper;
 import app.ui.actions.PaymentSelectionContent;
 import app.ui.actions.PaymentSheetContent;
 import app.ui.actions.RefreshAction;
-import payment.CardRestart;
+import app.ui.actions.DispatchAction;
 import app.ui.actions.TitleComposable;
 import app.ui.actions.WalletComposable;
 import app.ui.actions.ActionTask;
@@ -141,16 +141,16 @@ import app.ui.actions.RepoViewModel;
 import app.ui.actions.NewPayUiState;
 import app.ui.actions.PaymentViewModel;
 import app.ui.actions.ActionDispatcher;
-import payment.RequestCardRestart;
-import payment.ResultRestart;
+import app.ui.actions.ParamComposeRoute;
+import app.ui.actions.ActionInvoker;
 import app.ui.actions.RetryAndRulesContent;
 import payment.SaveableInit;
 import app.ui.actions.QrScanHandler;
 import app.ui.actions.ScanAction;
 import payment.ScannerContent;
-import payment.ScreenRestart;
+import app.ui.actions.ComposableLambda;
 import payment.StateToggle;
-import payment.StatusRestart;
+import app.ui.actions.ApiCallAction;
 import payment.StepLabel;
 import app.ui.actions.ViewModelActionAdapter;
 import app.ui.actions.FunctionRefAdapter;
@@ -922,11 +922,11 @@ public abstract class PaymentScreensKt {
                 WalletComposablesKt.coinPicker(coins, symbol, onSymbol, onClosePicker, $composer, 0);
             }
         }
-        // The restart block is variant 0 of ScreenRestart and carries the same view model and
+        // The restart block is variant 0 of ComposableLambda and carries the same view model and
         // callbacks.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(viewModel, onBack, onOpen, $changed, 0);
+            scope.block = new ComposableLambda(viewModel, onBack, onOpen, $changed, 0);
         }
     }
 
@@ -1303,7 +1303,7 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RequestCardRestart(request, busy, onCancel, $changed, 0);
+            scope.block = new ParamComposeRoute(request, busy, onCancel, $changed, 0);
         }
     }
 
@@ -1686,9 +1686,9 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            // Variant 2 of ScreenRestart restarts this screen with the same view model and
+            // Variant 2 of ComposableLambda restarts this screen with the same view model and
             // callbacks.
-            scope.block = new ScreenRestart(viewModel, onBack, onOpen, $changed, 2);
+            scope.block = new ComposableLambda(viewModel, onBack, onOpen, $changed, 2);
         }
     }
 
@@ -1955,9 +1955,9 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            // Variant 1 of CardRestart stores request and balance. requestRow uses variant 0 of
+            // Variant 1 of DispatchAction stores request and balance. requestRow uses variant 0 of
             // the same class with its click callback.
-            scope.block = new CardRestart($changed, 1, request, balance);
+            scope.block = new DispatchAction($changed, 1, request, balance);
         }
     }
 
@@ -2207,7 +2207,7 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart($changed, 0, request, onClick);
+            scope.block = new DispatchAction($changed, 0, request, onClick);
         }
     }
 
@@ -2352,7 +2352,7 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultRestart(icon, iconColor, background, title, message, actions, $changed);
+            scope.block = new ActionInvoker(icon, iconColor, background, title, message, actions, $changed);
         }
     }
 
@@ -2400,9 +2400,9 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            // The four-argument ScreenRestart form stores the three callbacks for restarting the
+            // The four-argument ComposableLambda form stores the three callbacks for restarting the
             // scanner.
-            scope.block = new ScreenRestart(onBack, onTarget, onOpen, $changed);
+            scope.block = new ComposableLambda(onBack, onTarget, onOpen, $changed);
         }
     }
 
@@ -2474,7 +2474,7 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestart($changed, 0, status);
+            scope.block = new ApiCallAction($changed, 0, status);
         }
     }
 

@@ -46,7 +46,7 @@ public final class ActionInvoker implements Function2 {
         // become 7.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         ComposableContent composableContent = (ComposableContent) this.action;
-        PaymentScreensKt.titledSection(this.source, this.timeoutMs, this.intervalMs, this.tag, this.label, composableContent, composer, iUpdateChangedFlags);
+        PaymentScreensKt.resultView(this.source, this.timeoutMs, this.intervalMs, this.tag, this.label, composableContent, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

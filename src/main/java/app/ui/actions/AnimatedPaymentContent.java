@@ -125,7 +125,7 @@ public final class AnimatedPaymentContent implements l6.g_2 {
             // while the rejected branch builds the same class with variant 1.
             O0.b_2 actions = O0.c_2.b(-595942294, new BackButtonContent(this.onBack, 0), composer);
             // The title is fixed here. Only the body text depends on uiState.
-            PaymentScreensKt.titledSection(imageVectorA, u, this.labels.warningBackground, "\u0648\u0631\u0648\u062f \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a", charSequenceA,
+            PaymentScreensKt.resultView(imageVectorA, u, this.labels.warningBackground, "\u0648\u0631\u0648\u062f \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a", charSequenceA,
                     actions, composer, 199680);
         } else if (i2 == 2) {
             composer.Y(-1674941131);
@@ -172,7 +172,7 @@ public final class AnimatedPaymentContent implements l6.g_2 {
             }
             // A single call draws both outcomes, using the icon, colours, texts, actions and flags
             // chosen above.
-            PaymentScreensKt.titledSection(imageVectorA, n, secondary, title, text, actions, composer, flags);
+            PaymentScreensKt.resultView(imageVectorA, n, secondary, title, text, actions, composer, flags);
             composer.q(false);
         } else {
             // Any index other than 0, 1 or 2, for example 3 or -1, ends up here.

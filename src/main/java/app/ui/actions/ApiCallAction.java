@@ -63,7 +63,7 @@ public final class ApiCallAction implements l6.e_2 {
                 // The same normalisation used by every branch: changed 0 becomes 1 and changed 1
                 // stays 1 before e0.
                 int updateChangedFlags = G0.d_2.e0(this.changed | 1);
-                PaymentScreensKt.statusLabel(this.text, composer, updateChangedFlags);
+                PaymentScreensKt.statusChip(this.text, composer, updateChangedFlags);
                 return X5.B_2.a;
             case 1:
                 G0.q_2 composer2 = (G0.q_2) obj;

@@ -119,20 +119,20 @@ public final class ComposableLambda implements Function2 {
                 // Kind 0 keeps slot order: first, second, third. A first slot holding any other
                 // type fails here with ClassCastException.
                 PaymentController controller = (PaymentController) this.first;
-                PaymentScreensKt.coinRequestScreen(controller, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags);
+                PaymentScreensKt.receiveScreen(controller, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 1 passes second and third before first. The constructor that takes only
                 // functions always builds this kind, and its parameter order matches this call.
-                PaymentScreensKt.qrScanScreen((Function0) this.second, (Function1) this.third, (Function1) this.first, composer, iUpdateChangedFlags2);
+                PaymentScreensKt.scannerScreen((Function0) this.second, (Function1) this.third, (Function1) this.first, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 PaymentViewModel2 viewModel = (PaymentViewModel2) this.first;
-                PaymentScreensKt.otpScreen(viewModel, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags3);
+                PaymentScreensKt.payScreen(viewModel, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

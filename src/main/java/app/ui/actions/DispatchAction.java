@@ -126,7 +126,7 @@ public final class DispatchAction implements l6.e_2 {
                 // Bit 0 is forced on before normalising; with changed 0 the input to e0 is 1, with
                 // changed 6 it is 7.
                 int updateChangedFlags = G0.d_2.e0(this.changed | 1);
-                PaymentScreensKt.payRequestItem((PayRequest) this.first, (l6.a_2) this.second, composer, updateChangedFlags);
+                PaymentScreensKt.requestRow((PayRequest) this.first, (l6.a_2) this.second, composer, updateChangedFlags);
                 // The same X5.B_2.a value is returned by every branch, so callers learn nothing
                 // from the result.
                 return X5.B_2.a;
@@ -135,7 +135,7 @@ public final class DispatchAction implements l6.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = G0.d_2.e0(this.changed | 1);
                 // The second value must be a BigDecimal here rather than a callback.
-                PaymentScreensKt.payRequestDetails((PayRequest) this.first, (BigDecimal) this.second, composer2, updateChangedFlags2);
+                PaymentScreensKt.payDetails((PayRequest) this.first, (BigDecimal) this.second, composer2, updateChangedFlags2);
                 return X5.B_2.a;
             case 2:
                 G0.q_2 composer3 = (G0.q_2) obj;

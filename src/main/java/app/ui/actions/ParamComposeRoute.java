@@ -56,7 +56,7 @@ public final class ParamComposeRoute implements l6.e_2 {
         switch (variant) {
             case 0: {
                 int threaded = G0.d_2.e0(flags | 1);
-                PaymentScreensKt.payRequestCard((PayRequest) first, flag, (l6.a_2) second, prev, threaded);
+                PaymentScreensKt.requestCard((PayRequest) first, flag, (l6.a_2) second, prev, threaded);
                 return X5.B_2.a;
             }
             case 1: {

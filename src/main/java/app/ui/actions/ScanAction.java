@@ -89,7 +89,7 @@ public final class ScanAction implements l6.e_2 {
                 // The flags come from secondInt here and in case 1, but from firstInt in cases 2
                 // and 3.
                 int updateChangedFlags = G0.d_2.e0(this.secondInt | 1);
-                PaymentScreensKt.qrScanItem((QrScan) this.first, this.firstInt, this.flag, (l6.c_2) this.second, (l6.a_2) this.third, composer, updateChangedFlags);
+                PaymentScreensKt.scanResultScreen((QrScan) this.first, this.firstInt, this.flag, (l6.c_2) this.second, (l6.a_2) this.third, composer, updateChangedFlags);
                 return X5.B_2.a;
             case 1:
                 G0.q_2 composer2 = (G0.q_2) obj;
