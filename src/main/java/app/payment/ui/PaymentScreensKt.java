@@ -144,14 +144,14 @@ import app.ui.actions.ActionDispatcher;
 import app.ui.actions.ParamComposeRoute;
 import app.ui.actions.ActionInvoker;
 import app.ui.actions.RetryAndRulesContent;
-import payment.SaveableInit;
+import app.ui.actions.IconProvider;
 import app.ui.actions.QrScanHandler;
 import app.ui.actions.ScanAction;
-import payment.ScannerContent;
+import app.ui.actions.PaymentScreenContent;
 import app.ui.actions.ComposableLambda;
-import payment.StateToggle;
+import app.ui.actions.StateToggleAction;
 import app.ui.actions.ApiCallAction;
-import payment.StepLabel;
+import app.ui.actions.ListItemMapper;
 import app.ui.actions.ViewModelActionAdapter;
 import app.ui.actions.FunctionRefAdapter;
 
@@ -579,14 +579,14 @@ public abstract class PaymentScreensKt {
             State recent = StateCollector.collect(viewModel.repoFlow, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             // With an empty inputs array, the saveable value is never reset by inputs. The
-            // remembered SaveableInit is created once so the same initializer instance is passed
+            // remembered IconProvider is created once so the same initializer instance is passed
             // on every call.
             Object[] inputs = new Object[0];
             $composer.startReplaceGroup(1203907770);
             Object remembered = $composer.rememberedValue();
             SnapshotPolicy empty = ComposeConstants.EMPTY;
             if (remembered == empty) {
-                remembered = new SaveableInit(0);
+                remembered = new IconProvider(0);
                 $composer.updateRememberedValue(remembered);
             }
             Supplier init = (Supplier) remembered;
@@ -685,7 +685,7 @@ public abstract class PaymentScreensKt {
             boolean pickerChanged = $composer.changed(pickerOpen);
             Object openPicker = $composer.rememberedValue();
             if (pickerChanged || openPicker == empty) {
-                openPicker = new StateToggle(0, pickerOpen);
+                openPicker = new StateToggleAction(0, pickerOpen);
                 $composer.updateRememberedValue(openPicker);
             }
             Supplier onPick = (Supplier) openPicker;
@@ -914,7 +914,7 @@ public abstract class PaymentScreensKt {
                 boolean closeChanged = $composer.changed(pickerOpen);
                 Object close = $composer.rememberedValue();
                 if (closeChanged || close == empty) {
-                    close = new StateToggle(1, pickerOpen);
+                    close = new StateToggleAction(1, pickerOpen);
                     $composer.updateRememberedValue(close);
                 }
                 Supplier onClosePicker = (Supplier) close;
@@ -1267,7 +1267,7 @@ public abstract class PaymentScreensKt {
                 // position.
                 Object ask = $composer.rememberedValue();
                 if (ask == empty) {
-                    ask = new StateToggle(2, confirmCancel);
+                    ask = new StateToggleAction(2, confirmCancel);
                     $composer.updateRememberedValue(ask);
                 }
                 Supplier onAskCancel = (Supplier) ask;
@@ -1288,7 +1288,7 @@ public abstract class PaymentScreensKt {
                 $composer.startReplaceGroup(1022663835);
                 Object dismiss = $composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateToggle(3, confirmCancel);
+                    dismiss = new StateToggleAction(3, confirmCancel);
                     $composer.updateRememberedValue(dismiss);
                 }
                 Supplier onDismiss = (Supplier) dismiss;
@@ -2085,7 +2085,7 @@ public abstract class PaymentScreensKt {
             // from this call.
             Object label = $composer.rememberedValue();
             if (label == ComposeConstants.EMPTY) {
-                label = new StepLabel(1);
+                label = new ListItemMapper(1);
                 $composer.updateRememberedValue(label);
             }
             ActionCallback stepLabel = (ActionCallback) label;
@@ -2358,7 +2358,7 @@ public abstract class PaymentScreensKt {
 
     /**
      * Opens the camera QR scanner with a title and a hint. Every scanned value goes through
-     * QrScanHandler, built from onTarget and the notifier. onOpen is passed into ScannerContent for
+     * QrScanHandler, built from onTarget and the notifier. onOpen is passed into PaymentScreenContent for
      * the extra content, and onBack closes the scanner.
      */
     public static final void scannerScreen(Supplier onBack, ActionCallback onTarget, ActionCallback onOpen,
@@ -2395,7 +2395,7 @@ public abstract class PaymentScreensKt {
             // QrScanScreen.show's fourth argument, where onBack is passed.
             QrScanScreen.show("\u0627\u0633\u06a9\u0646 QR",
                     "QR \u0648\u0631\u0648\u062f \u0628\u0647 \u0633\u0627\u06cc\u062a \u06cc\u0627 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0627\u06cc\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644 \u06a9\u0627\u062f\u0631 \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f",
-                    onScan, onBack, ComposableLambdas.remember(-14078706, new ScannerContent(0, onOpen), $composer), $composer,
+                    onScan, onBack, ComposableLambdas.remember(-14078706, new PaymentScreenContent(0, onOpen), $composer), $composer,
                     dirty << 9 & 0x1c00 | 0x6036, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
