@@ -1439,8 +1439,8 @@ public abstract class WalletScreens {
                                 composer.Y(1921956877);
                                 String sheba = card.iban;
                                 if (sheba != null) {
-                                    DetailRows.copyRow("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627",
-                                            DetailRows.formatSheba(sheba), onCopy, composer, dirty >> 6 & 0x380 | 6);
+                                    UiComponentsKt.showCopyableField("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627",
+                                            UiComponentsKt.formatIban(sheba), onCopy, composer, dirty >> 6 & 0x380 | 6);
                                 }
                                 composer.q(false);
                                 break numberRows;
@@ -1451,23 +1451,23 @@ public abstract class WalletScreens {
                             if (accountNumber == null) {
                                 break defaultRow;
                             }
-                            value = DetailRows.formatAccount(accountNumber);
+                            value = UiComponentsKt.formatAccountNumber(accountNumber);
                             // dirty >> 6 & 0x380 moves onCopy's slot from bits 13–15 to bits 7–9,
                             // its third-argument position in copyRow. The 6 marks the label, which
                             // is a literal.
                             rowFlags = dirty >> 6 & 0x380 | 6;
                             label = "\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628";
-                            DetailRows.copyRow(label, value, onCopy, composer, rowFlags);
+                            UiComponentsKt.showCopyableField(label, value, onCopy, composer, rowFlags);
                             break defaultRow;
                         }
                     }
                     composer.Y(1922049164);
                     String cardNumber = card.cardNumber;
                     if (cardNumber != null) {
-                        value = DetailRows.formatCard(cardNumber);
+                        value = UiComponentsKt.formatCardNumber(cardNumber);
                         rowFlags = dirty >> 6 & 0x380 | 6;
                         label = "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a";
-                        DetailRows.copyRow(label, value, onCopy, composer, rowFlags);
+                        UiComponentsKt.showCopyableField(label, value, onCopy, composer, rowFlags);
                     }
                 }
                 composer.q(false);
@@ -1476,7 +1476,7 @@ public abstract class WalletScreens {
             // The purpose row uses fixed texts, so flags 0x36 fill both the label and value slots.
             if (isShebaMethod(network) || m6.j.a(network, "account")) {
                 app.ui3.CommonViews.divider(null, composer, 0, 1);
-                DetailRows.copyRow("\u0628\u0627\u0628\u062a (\u0639\u0644\u062a \u0627\u0646\u062a\u0642\u0627\u0644)",
+                UiComponentsKt.showCopyableField("\u0628\u0627\u0628\u062a (\u0639\u0644\u062a \u0627\u0646\u062a\u0642\u0627\u0644)",
                         "\u062e\u0631\u06cc\u062f \u06a9\u0627\u0644\u0627 \u06cc\u0627 \u062e\u062f\u0645\u0627\u062a",
                         onCopy, composer, dirty >> 6 & 0x380 | 0x36);
             }
@@ -1560,7 +1560,7 @@ public abstract class WalletScreens {
             }
             rows.add(new X5.k_2("\u0632\u0645\u0627\u0646 \u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
                     eta));
-            DetailRows.infoTable(Y5.m_2.c(rows), null, false, composer, 0, 6);
+            UiComponentsKt.infoRows(Y5.m_2.c(rows), null, false, composer, 0, 6);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, vertical));
             app.ui.wallet.Severity severity;
             String notice;
@@ -1581,7 +1581,7 @@ public abstract class WalletScreens {
                 noticeFlags = 6;
                 noticeDefaults = 6;
             }
-            DetailRows.notice(notice, severity, null, composer, noticeFlags, noticeDefaults);
+            UiComponentsKt.notice(notice, severity, null, composer, noticeFlags, noticeDefaults);
             // This closes the group opened in whichever notice branch ran.
             composer.q(false);
         }
@@ -3223,8 +3223,8 @@ public abstract class WalletScreens {
                     String title;
                     // A card with a sheba shows the formatted sheba. Otherwise it shows the
                     // formatted card number.
-                    if (sheba == null || (title = DetailRows.formatSheba(sheba)) == null) {
-                        title = DetailRows.formatCard(card.cardNumber);
+                    if (sheba == null || (title = UiComponentsKt.formatIban(sheba)) == null) {
+                        title = UiComponentsKt.formatCardNumber(card.cardNumber);
                     }
                     String bankName;
                     // bankName fills both the second and the fourth field of the option.
@@ -3296,7 +3296,7 @@ public abstract class WalletScreens {
                 // selected.
                 if (card == null || (dest = card.sheba) == null) {
                     WithdrawCard selectedCard = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard();
-                    dest = DetailRows.formatCard(selectedCard != null ? selectedCard.cardNumber : null);
+                    dest = UiComponentsKt.formatCardNumber(selectedCard != null ? selectedCard.cardNumber : null);
                 }
                 boolean sending = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).submitting;
                 composer.Y(-666582974);
@@ -3432,7 +3432,7 @@ public abstract class WalletScreens {
      * number with no second line.
      */
     public static final X5.k_2 cardLabels(String method, UserCard card) {
-        String cardText = app.jalali.PersianNumbersKt.toPersianDigits(DetailRows.formatCard(card.cardNumber));
+        String cardText = app.jalali.PersianNumbersKt.toPersianDigits(UiComponentsKt.formatCardNumber(card.cardNumber));
         boolean account = m6.j.a(method, "account");
         String lastFour = null;
         String sheba = card.iban;
@@ -3469,7 +3469,7 @@ public abstract class WalletScreens {
                 accountNumber = null;
             }
             if (accountNumber != null) {
-                String accountText = DetailRows.formatAccount(accountNumber);
+                String accountText = UiComponentsKt.formatAccountNumber(accountNumber);
                 // The card line uses cardSuffix when it is set, otherwise u6.m_2.X(cardNumber, 4),
                 // otherwise the empty string. The result is prefixed with a fixed word and shown
                 // in Persian digits.
@@ -3491,7 +3491,7 @@ public abstract class WalletScreens {
                 labels = new X5.k_2(cardText, null);
             }
         } else if (isShebaMethod(method) && sheba != null && !u6.m_2.E(sheba)) {
-            String shebaText = DetailRows.formatSheba(sheba);
+            String shebaText = UiComponentsKt.formatIban(sheba);
             labels = new X5.k_2(shebaText, null);
         } else {
             labels = new X5.k_2(cardText, null);
