@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.AnimatedContentKt (AnimatedContent over a target state)
+// under the name the app uses; hands on to androidx.compose.animation.AnimatedContentKt.
+package controls;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class AnimatedSwitch {
+    private AnimatedSwitch() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void content(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, (Modifier) modifier, (Function1) transitionSpec, (Alignment) contentAlignment,
+                label, (Function1) contentKey, (Function4) content, G0.q_2.unwrap(composer), changed, defaults);
+    }
+}
