@@ -202,8 +202,8 @@ import widgets.ConfirmDialog;
 import app.feedback.IconLibrary;
 import widgets.Illustration;
 import widgets.IllustrationKind;
-import widgets.Notifier;
-import widgets.Notifiers;
+import app.feedback.NotificationState;
+import app.feedback.ScreenComposables;
 import widgets.Skeleton;
 import widgets.TopBar;
 
@@ -955,7 +955,7 @@ public abstract class PaymentScreensKt {
         } else {
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            Notifier notifier = (Notifier) $composer.consume(Notifiers.local);
+            NotificationState notifier = (NotificationState) $composer.consume(ScreenComposables.ViewModelLocal);
             ComposeLambda3 saver = ImageSaver.remember($composer);
             $composer.startReplaceGroup(1022557416);
             Object remembered = $composer.rememberedValue();
@@ -1337,7 +1337,7 @@ public abstract class PaymentScreensKt {
         } else {
             State uiState = StateCollector.collect(viewModel.uiFlow, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
-            Notifier notifier = (Notifier) $composer.consume(Notifiers.local);
+            NotificationState notifier = (NotificationState) $composer.consume(ScreenComposables.ViewModelLocal);
             // The request is read from one state snapshot at the top and every branch below uses
             // this same value, so the layout cannot mix two different requests within one pass.
             PayRequest request = ((PayUi) uiState.getValue()).req;
@@ -1996,7 +1996,7 @@ public abstract class PaymentScreensKt {
             MutableState uiState = StateCollector.collect(viewModel.state, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            Notifier notifier = (Notifier) $composer.consume(Notifiers.local);
+            NotificationState notifier = (NotificationState) $composer.consume(ScreenComposables.ViewModelLocal);
             E_2 lockState;
             if (lockStore != null) {
                 lockState = lockStore.enabled;
@@ -2379,7 +2379,7 @@ public abstract class PaymentScreensKt {
         if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Notifier notifier = (Notifier) $composer.consume(Notifiers.local);
+            NotificationState notifier = (NotificationState) $composer.consume(ScreenComposables.ViewModelLocal);
             $composer.startReplaceGroup(-704607437);
             // onTarget counts as changed when bits 4-6 hold 32; the handler is also rebuilt when
             // the notifier instance changes.
