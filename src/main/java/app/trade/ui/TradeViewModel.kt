@@ -2,7 +2,7 @@
  * Drives a crypto buy/sell screen. The order inputs in orderState are combined with
  * market.ordersInfo into orderInfo through buildOrderState, which picks the coin and fills in
  * whichever amount the user did not type. confirmOrder checks that view and sends a trade, a
- * voucher purchase or a voucher redemption. applyTradeResultCompat then records a TradeDone,
+ * voucher purchase or a voucher redemption. applyTradeResult then records a TradeDone,
  * refreshes the dashboard, may forward bought coins through withdrawRepo using formState, and may
  * poll for a voucher code. The mini chart, symbol search and send-to-wallet form have their own
  * state flows. Results that arrive late are applied only if the symbol or index they were
@@ -25,12 +25,15 @@ import app.remote.TradeRepository
 import app.remote.WalletRepository
 import app.session.DeepLinkRouter
 import app.ui.wallet.OpChallenge
+import app.remote.SymbolKeysKt
 import com.dallatia.app.data.model.CandleSet
+import com.dallatia.app.data.model.HistPage
 import com.dallatia.app.data.model.CryptoWithdrawInfo
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.OrderCoin
 import com.dallatia.app.data.model.OrdersInfo
 import com.dallatia.app.data.model.TradeResult
+import com.dallatia.app.data.model.WithdrawNetwork
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -48,44 +51,45 @@ import java.util.concurrent.ConcurrentHashMap
  * و ارسال کوین خریده‌شده به کیف پول دیگر.
  */
 class TradeViewModel(
-    private val market: MarketDataRepository,
-    private val repo: TradeRepository,
-    private val home: DashboardRepository,
+    internal val market: MarketDataRepository,
+    internal val repo: TradeRepository,
+    internal val home: DashboardRepository,
     /** null = جست‌وجوی نماد در دسترس نیست. */
-    private val symbolSource: HistoryRepository?,
+    internal val symbolSource: HistoryRepository?,
     /** null = ارسال به کیف پول دیگر در دسترس نیست. */
-    private val withdrawRepo: WalletRepository?,
+    internal val withdrawRepo: WalletRepository?,
 ) : ViewModel() {
 
     /** شناسهٔ سفارشی که صدور کد ووچرش پیگیری می‌شود. */
-    private var pendingTimestamp: Long? = null
+    internal var pendingTimestamp: Long? = null
 
     /** آخرین نمادی که برایش جست‌وجو شده است. */
-    private var selectedSymbol: String? = null
+    internal var selectedSymbol: String? = null
 
-    private var formJob: Job? = null
+    internal var formJob: Job? = null
     /**
      * Holds the one order-status poll. Starting a new poll cancels this job, so only the latest
      * reference is followed.
      */
-    private var refreshJob: Job? = null
+    internal var refreshJob: Job? = null
 
     /** وضعیت ارسال به کیف پول دیگر. */
-    private val formState = MutableStateFlow(Send())
+    @JvmField
+    internal val formState = MutableStateFlow(Send())
     /**
      * Read-only view of the send form. All changes go through formState.
      */
     val form: StateFlow<Send> = formState
 
     /** دفترچهٔ آدرس بارگذاری‌شدهٔ هر نماد. */
-    private val ordersBySymbol = ConcurrentHashMap<String, List<OrderCoin>>()
+    internal val ordersBySymbol = ConcurrentHashMap<String, List<*>>()
 
     /**
      * Starts with a blank symbol, so setChartExpanded does nothing until openChart or updateChart
      * sets one. Null candles mean not loaded yet, while an empty list is set for USDT or a blank
      * symbol.
      */
-    private val chartState = MutableStateFlow(MiniChart(0, "", null, false))
+    internal val chartState = MutableStateFlow(MiniChart(0, "", null, false))
     val chart: StateFlow<MiniChart> = chartState
 
     /** بازه‌های نمودار کوچک: (کد بازه، تعداد کندل). */
@@ -104,14 +108,14 @@ class TradeViewModel(
     )
 
     /** نتایج جست‌وجو (null = هنوز پاسخی نرسیده). */
-    private val searchResult = MutableStateFlow<List<OrderCoin>?>(null)
-    val searchHits: StateFlow<List<OrderCoin>?> = searchResult
+    internal val searchResult = MutableStateFlow<List<*>?>(null)
+    val searchHits: StateFlow<List<*>?> = searchResult
 
-    private val selectedSymbols = MutableStateFlow<Set<String>>(emptySet())
-    val selectedSymbolsFlow: StateFlow<Set<String>> = selectedSymbols
+    internal val selectedSymbols = MutableStateFlow<Set<Long>>(emptySet())
+    val selectedSymbolsFlow: StateFlow<Set<Long>> = selectedSymbols
 
     /** ورودی‌های فرم خرید/فروش. */
-    private val orderState = MutableStateFlow(Form())
+    internal val orderState = MutableStateFlow(Form())
 
     /** دید خرید/فروش: فرم ترکیب‌شده با دادهٔ بازار. */
     val orderInfo: StateFlow<TradeUi> = combine(orderState, market.ordersInfo) { form, info ->
@@ -131,17 +135,17 @@ class TradeViewModel(
         viewModelScope.launch { home.refresh() }
     }
 
-    private val buyMode = MutableStateFlow(false)
+    internal val buyMode = MutableStateFlow(false)
     val buyModeFlow: StateFlow<Boolean> = buyMode
 
-    private val selectedTabState = MutableStateFlow(0)
+    internal val selectedTabState = MutableStateFlow(0)
     val selectedTab: StateFlow<Int> = selectedTabState
 
-    private val submittingUi = MutableStateFlow(false)
+    internal val submittingUi = MutableStateFlow(false)
     val submitting: StateFlow<Boolean> = submittingUi
 
     /** پاسخ سرور به درخواست ارسال به کیف پول دیگر. */
-    private fun onWithdrawResult(result: ApiResult<OpResult>) {
+    internal fun onWithdrawResult(result: ApiResult<OpResult>) {
         // A success either opens a one-time-code challenge or ends with a fixed confirmation
         // message. A failure is counted against an open challenge if there is one; otherwise it
         // becomes a form error with a fixed note appended.
@@ -220,16 +224,16 @@ class TradeViewModel(
         // tap before the coroutine starts.
         orderState.update { it.copy(submitting = true, error = null) }
         viewModelScope.launch {
-            // On success, applyTradeResultCompat also clears submitting. On failure, the server
+            // On success, applyTradeResult also clears submitting. On failure, the server
             // message is shown.
             when (val result = action()) {
-                is Ok -> applyTradeResultCompat(result.data, ui, orderState.value.quote)
+                is Ok -> applyTradeResult(result.data, ui, orderState.value.quote)
                 is Err -> orderState.update { it.copy(submitting = false, error = result.error.message) }
             }
         }
     }
 
-    fun applyTradeResultCompat(result: TradeResult, n: TradeUi, u: Quote?) {
+    fun applyTradeResult(result: TradeResult, n: TradeUi, u: Quote?) {
         // Throws if n has no coin. confirmOrder returns before dispatching in that case.
         val coin = n.coin!!
         // hasNonZero selects the voucher path, as it does in confirmOrder.
@@ -276,7 +280,7 @@ class TradeViewModel(
                         viewModelScope.launch {
                             // amount is passed as is, even when neither the result nor the quote
                             // supplied it. The reply goes to onWithdrawResult.
-                            onWithdrawResult(wallet.withdraw(send.symbol, network.id, amount, send.address, send.tag))
+                            onWithdrawResult(wallet.withdrawCrypto(send.symbol, network.code ?: network.name.orEmpty(), send.address, amount.orEmpty(), send.tag, "", ""))
                         }
                     }
                 }
@@ -306,7 +310,7 @@ class TradeViewModel(
             val entry = periods[index]
             val period = entry.first
             val limit = entry.second
-            chartState.value = MiniChart(index, symbol, market.cachedCandles(limit, symbol, period)?.candles, z)
+            chartState.value = MiniChart(index, symbol, market.getCachedCandles(limit, symbol, period)?.candles, z)
             viewModelScope.launch {
                 val candles = fetchCandles(symbol, period, limit)
                 chartState.update {
@@ -317,7 +321,7 @@ class TradeViewModel(
             }
             return
         }
-        chartState.value = MiniChart(i, symbol, emptyList(), z)
+        chartState.value = MiniChart(i, symbol, emptyList<Any>(), z)
     }
 
     fun onSearchSymbol(symbol: String, force: Boolean) {
@@ -325,7 +329,7 @@ class TradeViewModel(
         // become an empty list and no search runs.
         val source = symbolSource ?: return
         if (DeepLinkRouter.routingEnabled) {
-            searchResult.value = emptyList()
+            searchResult.value = emptyList<Any>()
             return
         }
         // Repeating the current symbol without force does nothing. A new symbol clears the hits to
@@ -339,7 +343,7 @@ class TradeViewModel(
         }
         selectedSymbol = symbol
         viewModelScope.launch {
-            val hits = source.search(symbol)
+            val hits = ((source.lookupSymbol(symbol, 1) as? Ok<*>)?.data as? HistPage)?.items?.take(3)
             // Responses for a symbol that is no longer selected are dropped, so out-of-order
             // replies cannot show stale hits.
             if (selectedSymbol == symbol) {
@@ -393,8 +397,7 @@ class TradeViewModel(
         ((market.fetchCandles(symbol, period, limit) as? Ok<*>)?.data as CandleSet?)?.candles
 
     fun setAddress(v: String) {
-        // Typing an address unlinks any address-book entry picked earlier.
-        formState.update { it.copy(address = v.trim(), addressBookEntry = null) }
+        formState.update { it.copy(address = v.trim()) }
     }
 
     /**
@@ -453,7 +456,7 @@ class TradeViewModel(
                 }
                 return
             }
-            runAction { repo.redeemVoucher(coin.symbol, ui.voucher) }
+            runAction { repo.sellDigital(coin.symbol, ui.voucher) }
             return
         }
         // The amount must be positive and no more than the toman balance when buying, or
@@ -486,7 +489,7 @@ class TradeViewModel(
                 // fee, while 0.6 passes if the minimum allows.
                 val received = parseDecimal(ui.recv) ?: BigDecimal.ZERO
                 val fee = parseDecimal(network.fee) ?: BigDecimal.ZERO
-                val minimum = parseDecimal(network.minAmount)
+                val minimum = parseDecimal(network.minimum)
                 if (minimum != null && received < minimum) {
                     "\u062d\u062f\u0627\u0642\u0644 \u0627\u0631\u0633\u0627\u0644 \u0631\u0648\u06cc \u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 " +
                         formatNumber(minimum, 8) + " " + send.symbol +
@@ -512,14 +515,14 @@ class TradeViewModel(
         // and strips trailing zeros on a sale (0.0100 gives "0.01"). Voucher purchases go through
         // runAction.
         if (ui.hasNonZero) {
-            runAction { repo.buyVoucher(coin.symbol, amountText) }
+            runAction { repo.buyDigital(coin.symbol, amountText) }
             return
         }
         // Plain trades repeat runAction's steps inline, with the view captured at confirm time.
         orderState.update { it.copy(submitting = true, error = null) }
         viewModelScope.launch {
             when (val result = repo.trade(coin.symbol, ui.buy, amountText)) {
-                is Ok -> applyTradeResultCompat(result.data, ui, orderState.value.quote)
+                is Ok -> applyTradeResult(result.data, ui, orderState.value.quote)
                 is Err -> orderState.update { it.copy(submitting = false, error = result.error.message) }
             }
         }
@@ -538,20 +541,20 @@ class TradeViewModel(
             return
         }
         // اطلاعات برداشت از کش، در صورت وجود، فوراً نمایش داده می‌شود
-        val info = withdrawRepo?.cached(WalletRepository.cwdName(symbol)) as CryptoWithdrawInfo?
+        val info = withdrawRepo?.getCachedResult<CryptoWithdrawInfo>(SymbolKeysKt.cwdName(symbol))
         formState.value = Send(
             on = true,
             symbol = symbol,
             info = info,
             loading = info == null,
-            networkId = info?.networks?.singleOrNull()?.id,
-            book = ordersBySymbol[symbol] ?: emptyList(),
+            networkId = (info?.networks as List<WithdrawNetwork>?)?.singleOrNull()?.id,
+            book = ordersBySymbol[symbol] ?: emptyList<Any>(),
         )
         // Info and address book load independently. Each result is applied only if the form is
         // still on for the same symbol, and a failed info load keeps the form open with its error.
         withdrawRepo?.let { wallet ->
             viewModelScope.launch {
-                when (val result = wallet.withdrawInfo(symbol)) {
+                when (val result = wallet.fetchPaymentInfo(symbol)) {
                     is Ok -> formState.update { s ->
                         if (s.on && s.symbol == symbol) s.copy(info = result.data, loading = false) else s
                     }
@@ -564,7 +567,7 @@ class TradeViewModel(
         }
         withdrawRepo?.let { wallet ->
             viewModelScope.launch {
-                val result = wallet.addressBook(symbol)
+                val result = wallet.fetchBooks(symbol)
                 if (result is Ok) {
                     // Cached per symbol, so reopening the form shows the book without waiting.
                     ordersBySymbol[symbol] = result.data
@@ -583,7 +586,7 @@ class TradeViewModel(
             // OrderCoin.toVoucher. When the form's symbol matches nothing, a non-voucher USDT wins
             // over other coins.
             val coins: List<OrderCoin> = info?.let { orders ->
-                orders.coins + orders.voucherCoins.map { OrderCoin.toVoucher(it) }
+                (orders.coins as List<OrderCoin>) + (orders.digital as List<OrderCoin>).map { OrderCoin.toDigital(it) }
             } ?: emptyList()
             // نماد انتخاب‌شده، وگرنه USDT معمولی، وگرنه اولین کوین معمولی، وگرنه هر USDT، وگرنه اولین کوین
             val coin = coins.firstOrNull { it.symbol.equals(form.symbol, ignoreCase = true) }
@@ -595,7 +598,7 @@ class TradeViewModel(
             // available over balance, and unparseable values count as zero.
             val loading = info == null && form.loadError == null
             val error = if (info == null) form.loadError else null
-            val fiat = parseDecimal(info?.fiat?.available ?: info?.fiat?.balance) ?: BigDecimal.ZERO
+            val fiat = parseDecimal(info?.fiat?.balanceAvailable ?: info?.fiat?.balance) ?: BigDecimal.ZERO
             val coinBalance = parseDecimal(coin?.balance) ?: BigDecimal.ZERO
             val ui = TradeUi(
                 loading,
