@@ -31,11 +31,11 @@ public class FaqCategoriesTest {
         assertEquals(Arrays.asList("dep", "other"), new ArrayList<>(plain.keySet()));
         assertEquals(2, ((List<?>) plain.get("dep")).size());
         assertEquals("c", ((Faq) ((List<?>) plain.get("other")).get(0)).question);
-        // The hub lists the catch-all category first, then the fixed order.
-        assertEquals(Arrays.asList("other", "dep"), keys(FaqCategories.categoriesWithFaqs(plain)));
+        // The hub lists the fixed categories in their order, the catch-all one last.
+        assertEquals(Arrays.asList("dep", "other"), keys(FaqCategories.categoriesWithFaqs(plain)));
 
         LinkedHashMap<?, ?> withVouchers = FaqCategories.groupByCategory(remote, true);
-        assertEquals(Arrays.asList("other", "dep", "voucher"), keys(FaqCategories.categoriesWithFaqs(withVouchers)));
+        assertEquals(Arrays.asList("dep", "voucher", "other"), keys(FaqCategories.categoriesWithFaqs(withVouchers)));
     }
 
     @Test
