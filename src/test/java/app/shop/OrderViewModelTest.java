@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import app.api2.DashboardApi;
 import app.api2.ShopApi;
 import app.caller.ApiCaller;
-import app.di.AppComponent;
+import app.remote.DashboardRepository;
 import app.remote.IdempotencyKeyStore;
 import app.remote.ShopRepository;
+import app.session.SecurePrefsProvider;
+import app.session.SessionManager;
 import com.dallatia.app.core.network.ApiEnvelope;
 import com.dallatia.app.data.model.ShopOrder;
 
@@ -55,7 +58,12 @@ public class OrderViewModelTest {
         Application app = RuntimeEnvironment.getApplication();
         ShopRepository repo = new ShopRepository(api, new ApiCaller(Json.Default, () -> false), new IdempotencyKeyStore(app),
                 () -> 7L);
-        OrderViewModel vm = new OrderViewModel(repo, new AppComponent(app).getHome(), "o1");
+        // The home data is not needed here: every dashboard call fails.
+        DashboardApi dashboard = (DashboardApi) Proxy.newProxyInstance(DashboardApi.class.getClassLoader(),
+                new Class<?>[]{DashboardApi.class}, (proxy, method, args) -> new ApiEnvelope(1, false, null, null, null, null));
+        DashboardRepository home = new DashboardRepository(dashboard, new ApiCaller(Json.Default, () -> false),
+                new SessionManager(new SecurePrefsProvider(app)));
+        OrderViewModel vm = new OrderViewModel(repo, home, "o1");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("processing", vm.state.getValue().order.status);
 
