@@ -22,6 +22,6 @@ public final class SuspendContinuation extends d6.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return TicketViewModel.submitTicket(owner, null, null, this);
+        return owner.submitTicket(null, null, this);
     }
 }
