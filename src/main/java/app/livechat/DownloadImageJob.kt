@@ -28,3 +28,14 @@ internal suspend fun downloadImage(
         viewModel.mutableState.update { it.copy(attach = bytes) }
     }
 }
+
+/** The thread's image pick, as the block the attachment picker launches. */
+class DownloadImageJob(
+    private val scope: NotificationState,
+    private val viewModel: TicketDetailViewModel,
+    private val ctx: Context,
+    private val uri: Uri,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = downloadImage(this.scope, viewModel, ctx, uri)
+}

@@ -6,7 +6,7 @@ package app.livechat
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asImageBitmap
-import app.feedback.decodeSampledBitmap
+import app.feedback.HtmlTextKt.decodeSampledBitmap
 
 /**
  * Loads an attachment by id. A preview bitmap is decoded only when the

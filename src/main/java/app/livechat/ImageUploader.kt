@@ -10,12 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun imageUploader(
-    ui: AppUiState,
+    ui: app.feedback.NotificationState,
     attachment: TicketViewModel,
     uri: Uri,
     ctx: Context,
 ) {
-    val read = withContext(Dispatchers.IO) { copyToBytes(ctx, uri) }
+    val read = withContext(Dispatchers.IO) { app.media.BitmapLoader.compressImage(ctx, uri) }
     if (read == null) {
         ui.showError("تصویر خوانده نشد؛ تصویر دیگری انتخاب کنید")
     } else {
@@ -25,4 +25,15 @@ internal suspend fun imageUploader(
         val name = uri.lastPathSegment?.substringAfterLast('/')?.take(28) ?: "تصویر"
         attachment.setAttachment(name, bytes)
     }
+}
+
+/** The new ticket's image pick, as the block the attachment picker launches. */
+class ImageUploader(
+    private val ui: app.feedback.NotificationState,
+    private val attachment: TicketViewModel,
+    private val uri: Uri,
+    private val ctx: Context,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = imageUploader(ui, attachment, uri, ctx)
 }
