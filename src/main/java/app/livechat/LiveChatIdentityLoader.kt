@@ -19,10 +19,20 @@ internal suspend fun liveChatIdentityLoader(
 ) {
     if (config == null || !config.isUsable() || identity.value != null) return
     // Skipped while a deep link is pending.
-    if (DeepLinkRouter.hasPendingLink) return
+    if (DeepLinkRouter.pendingLink.value != null) return
     // An Err leaves identity null, so a later call tries again.
     when (val res = repo.status()) {
         is Ok -> identity.value = res.data
         is Err -> Unit
     }
+}
+
+/** The identity load, as the effect LiveChatScreen launches while the config is usable. */
+class LiveChatIdentityLoader(
+    private val config: LiveChatConfig?,
+    private val repo: LiveChatRepository,
+    private val identity: MutableState<LiveChatIdentity?>,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = liveChatIdentityLoader(config, repo, identity)
 }
