@@ -27,12 +27,16 @@ internal suspend fun liveChatIdentityLoader(
     }
 }
 
-/** The identity load, as the effect LiveChatScreen launches while the config is usable. */
+/** The identity load, as the LaunchedEffect block LiveChatScreen keys on the config. */
 class LiveChatIdentityLoader(
     private val config: LiveChatConfig?,
     private val repo: LiveChatRepository,
     private val identity: MutableState<LiveChatIdentity?>,
-    continuation: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = liveChatIdentityLoader(config, repo, identity)
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : l6.e_2 {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { liveChatIdentityLoader(config, repo, identity) }
+
+    /** Called with the coroutine scope and the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
