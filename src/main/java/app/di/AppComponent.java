@@ -35,6 +35,7 @@ import app.remote.TradeRepository;
 import app.remote.UserRepository;
 import app.remote.WalletRemoteSource;
 import app.remote.WalletRepository;
+import app.session.AccountState;
 import app.session.AppLockStore;
 import app.session.DeviceInfo;
 import app.session.SecurePrefsProvider;
@@ -86,6 +87,7 @@ public final class AppComponent {
     public final Lazy userRepository;
     public final Lazy syncRepository;
     public final Lazy liveChatRepository;
+    public final Lazy accountState;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -126,6 +128,7 @@ public final class AppComponent {
         this.syncRepository = LazyKt.lazy(() -> new SyncRepository(api(MiscApi.class),
                 getApiClient().callWrapper, getIdempotencyKeys(), new ServiceProvider(this, 17)));
         this.liveChatRepository = this.supportRepository;
+        this.accountState = LazyKt.lazy(() -> new AccountState(getSession(), scope));
     }
 
     private Lazy provided(int index) {
@@ -149,6 +152,35 @@ public final class AppComponent {
 
     public final SessionManager getSession() {
         return (SessionManager) sessionManager.getValue();
+    }
+
+    /** The session (its state flow and user), under the names the navigation's screens call. */
+    public final SessionManager appState() {
+        return getSession();
+    }
+
+    public final SessionManager sessionComponent() {
+        return getSession();
+    }
+
+    /** The market data, whose general info (coin catalogue, live-chat config) the support screens load. */
+    public final MarketDataRepository generalInfoStore() {
+        return getMarket();
+    }
+
+    /** The support repository, which keeps the FAQ list. */
+    public final LiveChatRepository faqRepository() {
+        return liveChatRepository();
+    }
+
+    /** The signed-in user's verification level, which the "more" tab shows. */
+    public final AccountState accountComponent() {
+        return (AccountState) accountState.getValue();
+    }
+
+    /** The market data (orders info) under the name the trade tab calls. */
+    public final MarketDataRepository tradeComponent() {
+        return getMarket();
     }
 
     public final SessionManager sessionManager() {
