@@ -101,6 +101,21 @@ public abstract class LegalScreensKt {
             new X5.k_2("rep_letter",
             "\u0631\u0648\u06cc \u0633\u0631\u0628\u0631\u06af \u0634\u0631\u06a9\u062a \u0628\u0627 \u0645\u0647\u0631 \u0648 \u0627\u0645\u0636\u0627\u06cc \u0635\u0627\u062d\u0628\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0645\u062c\u0627\u0632")});
 
+    // The names the restart lambdas call (CameraPreviewRecomposer, LegalStatusRecomposer): the
+    // composables of this class that do that work, with the same parameters in the same order.
+
+    /** The notice card (icon box, title, message, content) under the name its restart lambda calls. */
+    public static final void NoticeCard(f1.e_2 icon, long tint, String title, String message, l6.f_2 content,
+            G0.q_2 composer, int changed, int defaults) {
+        LegalInfoCard(icon, tint, title, message, content, composer, changed, defaults);
+    }
+
+    /** The company step under the name its restart lambda calls. */
+    public static final void LegalCompanyStep(LegalViewModel viewModel, LegalUiState state, LegalStatus status,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onError, G0.q_2 composer, int changed) {
+        CompanyDetails(viewModel, state, status, (l6.a_2) onNext, (l6.c_2) onError, composer, changed);
+    }
+
     /**
      * Draws a centred column: a rounded icon box tinted with tint, then title, then message, then
      * cardContent in the column scope. changed holds one three-bit group per parameter, starting
@@ -274,7 +289,7 @@ public abstract class LegalScreensKt {
      * when state.manualEntry is set, and a submit button. Field errors come from state.fieldErrors
      * merged with localErrors.
      */
-    public static final void CompanyDetails(LegalScreensKtHolder holder, LegalUiState state, LegalStatus status,
+    public static final void CompanyDetails(LegalViewModel holder, LegalUiState state, LegalStatus status,
             l6.a_2 onNext, l6.c_2 onError, G0.q_2 composer, int changed) {
         composer.a0(49961922);
         int dirty;
@@ -916,7 +931,7 @@ public abstract class LegalScreensKt {
      * document whose key is in sheetDocKey, offering camera, file and gallery sources that all
      * feed the same upload callback.
      */
-    public static final void DocumentsStep(LegalScreensKtHolder holder, LegalUiState state, LegalStatus status,
+    public static final void DocumentsStep(LegalViewModel holder, LegalUiState state, LegalStatus status,
             boolean docsComplete, l6.a_2 onBack, l6.a_2 onNext, G0.q_2 composer, int changed) {
         composer.a0(-1542833341);
         int dirtyBase;
@@ -1332,7 +1347,7 @@ public abstract class LegalScreensKt {
      * ibanReady is true and editing is off, a role field, a confirmation row and a
      * submit-for-review button follow.
      */
-    public static final void BankAccountStep(LegalScreensKtHolder holder, LegalUiState state, LegalStatus status,
+    public static final void BankAccountStep(LegalViewModel holder, LegalUiState state, LegalStatus status,
             boolean ibanReady, l6.a_2 onBack, G0.q_2 composer, int changed) {
         composer.a0(497998604);
         int dirty;
@@ -1805,7 +1820,7 @@ public abstract class LegalScreensKt {
      * LegalInfoCard or LegalStatusContent depending on the account type, enabled flag,
      * representative verification and review status.
      */
-    public static final void LegalAccountScreen(LegalScreensKtHolder holder, l6.a_2 onBack, l6.c_2 onOpen,
+    public static final void LegalAccountScreen(LegalViewModel holder, l6.a_2 onBack, l6.c_2 onOpen,
             G0.q_2 composer, int changed) {
         composer.a0(1238047622);
         int dirtyBase;
@@ -1895,11 +1910,11 @@ public abstract class LegalScreensKt {
                 composer.Y(1907291514);
                 boolean holderChanged = composer.i(holder);
                 Object refreshRef = composer.N();
-                // The retry callback is an ActionFunction bound to holder.refresh. It is rebuilt
+                // The retry callback is an ActionFunction bound to holder.load. It is rebuilt
                 // only when the holder changes.
                 if (holderChanged || refreshRef == G0.m_2.a) {
-                    ActionFunction refresh = new ActionFunction(0, holder, LegalScreensKtHolder.class, "refresh",
-                            "refresh()V", 0, 28);
+                    ActionFunction refresh = new ActionFunction(0, holder, LegalViewModel.class, "load",
+                            "load()V", 0, 28);
                     composer.i0(refresh);
                     refreshRef = refresh;
                 }
@@ -2043,7 +2058,7 @@ public abstract class LegalScreensKt {
      * styling, then calls the composable for the current step with callbacks that act on that step
      * state.
      */
-    public static final void LegalStatusContent(LegalScreensKtHolder holder, LegalUiState state, LegalStatus status,
+    public static final void LegalStatusContent(LegalViewModel holder, LegalUiState state, LegalStatus status,
             G0.q_2 composer, int changed) {
         composer.a0(1824743435);
         int dirtyBase;
