@@ -37,17 +37,16 @@ import app.ui.components.BadgeTone;
 import app.ui.components.BottomSheetKt;
 import app.feedback.ButtonStyle;
 import app.ui.components.SkeletonKt;
-import app.ui.components.ToastState;
-import app.ui.components.ToastStateKt;
+import app.feedback.NotificationState;
+import app.feedback.NotificationLocals;
 import app.ui.components.TopBarKt;
 import app.ui.content.IbanPrefixContent;
 import app.ui.content.LegalInfoCardContent;
 import app.ui.content.SourcePickerContent;
 import app.ui.handlers.FileUploadHandler;
 import app.ui.handlers.InitialStepProvider;
-import app.ui.iban.IbanSubmitAction;
+import app.account.AccountActionTask;
 import app.ui.refs.ErrorCallbackReference;
-import app.ui.submit.BankStepRecomposer;
 import app.ui.submit.ReviewSubmitAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppColorsKt;
@@ -273,12 +272,12 @@ public abstract class LegalScreensKt {
             cardContent.i(columnScope, composer, 6 | shiftedDirty & 0x70);
             composer.q(true);
         }
-        // Runs on both the drawn and the bypassed path. A LegalInfoCardRestart holding the same
+        // Runs on both the drawn and the bypassed path. A CameraPreviewRecomposer holding the same
         // arguments, the resolved cardContent and the original changed and defaults is stored in
         // scope.d.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegalInfoCardRestart(icon, tint, title, message, cardContent, changed, defaults);
+            scope.d = new CameraPreviewRecomposer(icon, tint, title, message, cardContent, changed, defaults);
         }
     }
 
@@ -317,7 +316,7 @@ public abstract class LegalScreensKt {
             composer.S();
         } else {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
-            ToastState toast = (ToastState) composer.l(ToastStateKt.LocalToastState);
+            NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             // changingCompany and nationalIdInput are seeded from status through
             // StatusInitialValue with selectors 1 and 2. Each factory is cached in a slot and
             // rebuilt on first use or when dirty & 0x380 is exactly 256, the higher value the
@@ -402,8 +401,8 @@ public abstract class LegalScreensKt {
             composer.t();
             G0.d0_2 addressInput = (G0.d0_2) J3_2.b(addressInputs, null, addressFactory, composer, 3072, 6);
             // localErrors is created once with G0.d_2.S(Y5.v_2.S) and read as a Map. Its contents
-            // are written only through the handlers and actions it is handed: FieldInputHandler
-            // and CompanySubmitAction.
+            // are written only through the handlers and actions it is handed: DigitsInputHandler
+            // and LegalCompanySubmitAction.
             composer.Y(2027879953);
             Object errorsInit = composer.N();
             if (errorsInit == empty) {
@@ -701,12 +700,12 @@ public abstract class LegalScreensKt {
                         null, 0.0F, null, composer, dirty >> 6 & 0x70 | 6, 504);
                 composer.s();
                 composer.t();
-                // The summary path returns early. It stores a CompanyStepRecomposer with selector
+                // The summary path returns early. It stores a LegalStatusRecomposer with selector
                 // 1 here, so the final registration at the bottom (selector 0) is reached only by
                 // the form path and the bypassed path.
                 G0.u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.f(new CompanyStepRecomposer(holder, state, status, onNext, onError, changed, 1));
+                    scope.f(new LegalStatusRecomposer(holder, state, status, onNext, onError, changed, 1));
                 }
                 return;
             }
@@ -723,13 +722,13 @@ public abstract class LegalScreensKt {
             String nationalId = (String) nationalIdInput.getValue();
             String nationalIdError = (String) errors.get("national_id");
             composer.Y(2027966902);
-            // Rebuilt when nationalIdInput or holder change. FieldInputHandler receives the
+            // Rebuilt when nationalIdInput or holder change. DigitsInputHandler receives the
             // holder, the input and localErrors with selector 1. BankAccountStep uses the same
             // class with selector 0 for the IBAN field.
             boolean nationalIdChanged = composer.g(nationalIdInput) | composer.i(holder);
             Object nationalIdHandler = composer.N();
             if (nationalIdChanged || nationalIdHandler == empty) {
-                nationalIdHandler = new FieldInputHandler(holder, nationalIdInput, localErrors, 1);
+                nationalIdHandler = new DigitsInputHandler(holder, nationalIdInput, localErrors, 1);
                 composer.i0(nationalIdHandler);
             }
             l6.c_2 onNationalIdChange = (l6.c_2) nationalIdHandler;
@@ -890,10 +889,10 @@ public abstract class LegalScreensKt {
                     | composer.g(toast);
             Object submitAction = composer.N();
             if (submitChanged || submitAction == empty) {
-                // CompanySubmitAction receives state, the holder, onError, every input state,
+                // LegalCompanySubmitAction receives state, the holder, onError, every input state,
                 // localErrors, toast and changingCompany. All submit behaviour flows through this
                 // single object.
-                CompanySubmitAction companySubmit = new CompanySubmitAction(state, holder, onError, nationalIdInput,
+                LegalCompanySubmitAction companySubmit = new LegalCompanySubmitAction(state, holder, onError, nationalIdInput,
                         nameInput, registrationNumberInput, localErrors, companyTypeInput, registrationDateInput,
                         addressInput, toast, changingCompany);
                 composer.i0(companySubmit);
@@ -917,11 +916,11 @@ public abstract class LegalScreensKt {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
             }
         }
-        // Stores a CompanyStepRecomposer with selector 0 after the form path or a bypassed call;
+        // Stores a LegalStatusRecomposer with selector 0 after the form path or a bypassed call;
         // the summary path has already returned with its own.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new CompanyStepRecomposer(holder, state, status, onNext, onError, changed, 0));
+            scope.f(new LegalStatusRecomposer(holder, state, status, onNext, onError, changed, 0));
         }
     }
 
@@ -960,7 +959,7 @@ public abstract class LegalScreensKt {
         if ((dirty & 0x12493) != 74898 || !composer.D()) {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ToastState toast = (ToastState) composer.l(ToastStateKt.LocalToastState);
+            NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             composer.Y(668973157);
             // sheetDocKey is created once through G0.d_2.R with null. While it stays null no sheet
             // is drawn. Any non-null key opens the bottom sheet at the end of this function for
@@ -1372,7 +1371,7 @@ public abstract class LegalScreensKt {
             composer.S();
         } else {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
-            ToastState toast = (ToastState) composer.l(ToastStateKt.LocalToastState);
+            NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             Object[] editingInputs = new Object[0];
             composer.Y(-1919560599);
             // editingIban and roleInput are seeded from status (StatusInitialValue selectors 3 and
@@ -1421,7 +1420,7 @@ public abstract class LegalScreensKt {
             composer.q(false);
             G0.d0_2 confirmed = (G0.d0_2) J3_2.b(confirmInputs, null, confirmFactory, composer, 3072, 6);
             // ibanError starts as null through G0.d_2.R and holds a locally set error.
-            // FieldInputHandler and IbanSubmitAction both receive it.
+            // DigitsInputHandler and AccountActionTask (mode 9) both receive it.
             composer.Y(-1919552432);
             Object ibanErrorInit = composer.N();
             if (ibanErrorInit == empty) {
@@ -1603,9 +1602,9 @@ public abstract class LegalScreensKt {
                 boolean ibanChanged = composer.g(ibanInput) | composer.i(holder);
                 Object ibanHandler = composer.N();
                 if (ibanChanged || ibanHandler == empty) {
-                    // FieldInputHandler with selector 0 receives the holder, ibanInput and
+                    // DigitsInputHandler with selector 0 receives the holder, ibanInput and
                     // ibanError. It is rebuilt when ibanInput or holder change.
-                    ibanHandler = new FieldInputHandler(holder, ibanInput, ibanError, 0);
+                    ibanHandler = new DigitsInputHandler(holder, ibanInput, ibanError, 0);
                     composer.i0(ibanHandler);
                 }
                 l6.c_2 onIbanChange = (l6.c_2) ibanHandler;
@@ -1664,10 +1663,10 @@ public abstract class LegalScreensKt {
                         | composer.g(toast) | composer.g(editingIban);
                 Object submitAction = composer.N();
                 if (submitChanged || submitAction == empty) {
-                    // IbanSubmitAction receives the holder, toast, ibanInput, ibanError and
+                    // AccountActionTask (mode 9) receives the holder, toast, ibanInput, ibanError and
                     // editingIban with selector 9, so the submit can reach both the error and the
                     // editing flag.
-                    submitAction = new IbanSubmitAction(holder, toast, ibanInput, ibanError, editingIban, 9);
+                    submitAction = new AccountActionTask(holder, toast, ibanInput, ibanError, editingIban, 9);
                     composer.i0(submitAction);
                 }
                 l6.a_2 onSubmitIban = (l6.a_2) submitAction;
@@ -1810,7 +1809,7 @@ public abstract class LegalScreensKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BankStepRecomposer(holder, state, status, ibanReady, onBack, changed);
+            scope.d = new app.livechat.StateLambda(holder, state, status, ibanReady, onBack, changed);
         }
     }
 
@@ -2075,7 +2074,7 @@ public abstract class LegalScreensKt {
             composer.S();
         } else {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
-            ToastState toast = (ToastState) composer.l(ToastStateKt.LocalToastState);
+            NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             // Documents are complete once a company exists and none of the required types is missing.
             boolean docsComplete;
             // The labelled blocks act as an early exit. break check leaves docsComplete false as
@@ -2432,7 +2431,7 @@ public abstract class LegalScreensKt {
                     // onError is an ErrorCallbackReference bound to toast.error and rebuilt when
                     // toast changes. CompanyDetails therefore reports errors through the toast
                     // state.
-                    errorRef = new ErrorCallbackReference(1, toast, ToastState.class, "error",
+                    errorRef = new ErrorCallbackReference(1, toast, NotificationState.class, "error",
                             "error(Ljava/lang/String;)V", 0, 25);
                     composer.i0(errorRef);
                 }
