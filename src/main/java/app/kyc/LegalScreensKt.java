@@ -2045,9 +2045,9 @@ public abstract class LegalScreensKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // Stores a LegalStatusRecomposer with selector 7 holding holder, onBack, onOpen and
+            // Stores an app.history.ActionLambda with selector 7 holding holder, onBack, onOpen and
             // changed.
-            scope.d = new LegalStatusRecomposer(holder, onBack, onOpen, changed, 7);
+            scope.d = new app.history.ActionLambda(holder, onBack, onOpen, changed, 7);
         }
     }
 
@@ -2448,9 +2448,9 @@ public abstract class LegalScreensKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // Stores a LegalStatusRecomposer with selector 8 holding holder, state, status and
+            // Stores an app.history.ActionLambda with selector 8 holding holder, state, status and
             // changed, on both the drawn and the bypassed path.
-            scope.d = new LegalStatusRecomposer(holder, state, status, changed, 8);
+            scope.d = new app.history.ActionLambda(holder, state, status, changed, 8);
         }
     }
 }
