@@ -855,13 +855,13 @@ public abstract class LegalScreensKt {
             composer.Y(596667004);
             boolean submitFlag;
             // The cancel button appears only when a company already exists, that is only while
-            // changing an existing company. StateUpdateAction selector 9 acts on changingCompany.
+            // changing an existing company. StateResetAction selector 9 acts on changingCompany.
             if (company != null) {
                 composer.Y(596668036);
                 boolean cancelChanged = composer.g(changingCompany);
                 Object cancelAction = composer.N();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new StateUpdateAction(9, changingCompany);
+                    cancelAction = new StateResetAction(9, changingCompany);
                     composer.i0(cancelAction);
                 }
                 l6.a_2 onCancel = (l6.a_2) cancelAction;
@@ -1312,10 +1312,10 @@ public abstract class LegalScreensKt {
             if (openDocKey != null) {
                 composer.Y(-1705590552);
                 // The dismiss action is cached with no key because sheetDocKey is itself created
-                // once. StateUpdateAction selector 8 acts on sheetDocKey.
+                // once. StateResetAction selector 8 acts on sheetDocKey.
                 Object dismissAction = composer.N();
                 if (dismissAction == empty) {
-                    dismissAction = new StateUpdateAction(8, sheetDocKey);
+                    dismissAction = new StateResetAction(8, sheetDocKey);
                     composer.i0(dismissAction);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissAction;
@@ -1575,12 +1575,12 @@ public abstract class LegalScreensKt {
                 composer.q(false);
                 composer.q(true);
                 composer.Y(-1013412524);
-                // StateUpdateAction selector 5 acts on editingIban. The cancel button in the input
+                // StateResetAction selector 5 acts on editingIban. The cancel button in the input
                 // branch uses selector 6 on the same state.
                 boolean editChanged = composer.g(editingIban);
                 Object editAction = composer.N();
                 if (editChanged || editAction == empty) {
-                    editAction = new StateUpdateAction(5, editingIban);
+                    editAction = new StateResetAction(5, editingIban);
                     composer.i0(editAction);
                 }
                 l6.a_2 onEdit = (l6.a_2) editAction;
@@ -1651,7 +1651,7 @@ public abstract class LegalScreensKt {
                     boolean cancelChanged = composer.g(editingIban);
                     Object cancelAction = composer.N();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new StateUpdateAction(6, editingIban);
+                        cancelAction = new StateResetAction(6, editingIban);
                         composer.i0(cancelAction);
                     }
                     l6.a_2 onCancel = (l6.a_2) cancelAction;
@@ -1704,13 +1704,13 @@ public abstract class LegalScreensKt {
                 float gap = 8;
                 S0.o_2 confirmClip = app.ui3.Y_2.a(h0.c_2.g(modifier, gap, composer, modifier, 1.0F), AppShapes.card);
                 composer.Y(-1919465512);
-                // The whole row is clickable through StateUpdateAction selector 7 on confirmed.
+                // The whole row is clickable through StateResetAction selector 7 on confirmed.
                 // The inner control also writes confirmed through LiveValueSetter selector 22, so
                 // both the row and the control act on the same state.
                 boolean toggleChanged = composer.g(confirmed);
                 Object toggleAction = composer.N();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new StateUpdateAction(7, confirmed);
+                    toggleAction = new StateResetAction(7, confirmed);
                     composer.i0(toggleAction);
                 }
                 l6.a_2 onToggle = (l6.a_2) toggleAction;
@@ -2376,7 +2376,7 @@ public abstract class LegalScreensKt {
                     boolean stepStateChanged = composer.g(step);
                     Object backAction = composer.N();
                     if (stepStateChanged || backAction == empty) {
-                        backAction = new StateUpdateAction(13, step);
+                        backAction = new StateResetAction(13, step);
                         composer.i0(backAction);
                     }
                     l6.a_2 onBankBack = (l6.a_2) backAction;
@@ -2392,17 +2392,17 @@ public abstract class LegalScreensKt {
                     boolean stepStateChanged = composer.g(step);
                     Object backAction = composer.N();
                     if (stepStateChanged || backAction == empty) {
-                        backAction = new StateUpdateAction(11, step);
+                        backAction = new StateResetAction(11, step);
                         composer.i0(backAction);
                     }
                     l6.a_2 onDocsBack = (l6.a_2) backAction;
-                    // Back and next on the documents step use StateUpdateAction selectors 11 and
+                    // Back and next on the documents step use StateResetAction selectors 11 and
                     // 12 on the same step state. h0.c_2.y decides whether the next action is
                     // rebuilt.
                     boolean nextChanged = h0.c_2.y(composer, false, 1949956521, step);
                     Object nextAction = composer.N();
                     if (nextChanged || nextAction == empty) {
-                        nextAction = new StateUpdateAction(12, step);
+                        nextAction = new StateResetAction(12, step);
                         composer.i0(nextAction);
                     }
                     l6.a_2 onDocsNext = (l6.a_2) nextAction;
@@ -2417,9 +2417,9 @@ public abstract class LegalScreensKt {
                 boolean stepStateChanged = composer.g(step);
                 Object nextAction = composer.N();
                 if (stepStateChanged || nextAction == empty) {
-                    // Continue from the company step uses StateUpdateAction selector 10 on step,
+                    // Continue from the company step uses StateResetAction selector 10 on step,
                     // rebuilt only when step changes.
-                    nextAction = new StateUpdateAction(10, step);
+                    nextAction = new StateResetAction(10, step);
                     composer.i0(nextAction);
                 }
                 l6.a_2 onCompanyNext = (l6.a_2) nextAction;
