@@ -43,11 +43,9 @@ import app.ui.components.TopBarKt;
 import app.ui.content.IbanPrefixContent;
 import app.ui.content.LegalInfoCardContent;
 import app.ui.content.SourcePickerContent;
-import app.ui.handlers.FileUploadHandler;
 import app.ui.handlers.InitialStepProvider;
 import app.account.AccountActionTask;
 import app.ui.refs.ErrorCallbackReference;
-import app.ui.submit.ReviewSubmitAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.AppShapes;
@@ -995,13 +993,13 @@ public abstract class LegalScreensKt {
             composer.q(false);
             G0.d0_2 cameraUri = (G0.d0_2) J3_2.b(cameraInputs, null, cameraFactory, composer, 3072, 6);
             // The single upload callback is rebuilt when uploadDocKey, holder or toast change.
-            // FileUploadHandler receives all three with selector 13. Every launcher below routes
-            // into this same upload.
+            // The upload handler (app.auth.twofa.ScreenLambda) receives all three with selector 13.
+            // Every launcher below routes into this same upload.
             composer.Y(668980091);
             boolean uploadChanged = composer.g(uploadDocKey) | composer.i(holder) | composer.g(toast);
             Object uploadHandler = composer.N();
             if (uploadChanged || uploadHandler == empty) {
-                uploadHandler = new FileUploadHandler(uploadDocKey, holder, toast, 13);
+                uploadHandler = new app.auth.twofa.ScreenLambda(uploadDocKey, holder, toast, 13);
                 composer.i0(uploadHandler);
             }
             l6.c_2 upload = (l6.c_2) uploadHandler;
@@ -1788,13 +1786,13 @@ public abstract class LegalScreensKt {
                 S0.o_2 submitModifier = o0.j0_2.a(1.0F);
                 boolean loading = state.loading;
                 composer.Y(-1013345766);
-                // ReviewSubmitAction receives toast, the holder, confirmed and roleInput, and is
-                // rebuilt when any of them change.
+                // The review submit (app.livechat.ActionLambda) receives toast, the holder, confirmed
+                // and roleInput, and is rebuilt when any of them change.
                 boolean reviewChanged = composer.g(confirmed) | composer.g(toast) | composer.i(holder)
                         | composer.g(roleInput);
                 Object reviewAction = composer.N();
                 if (reviewChanged || reviewAction == empty) {
-                    reviewAction = new ReviewSubmitAction(toast, holder, confirmed, roleInput);
+                    reviewAction = new app.livechat.ActionLambda(toast, holder, confirmed, roleInput);
                     composer.i0(reviewAction);
                 }
                 l6.a_2 onSubmitForReview = (l6.a_2) reviewAction;
