@@ -892,25 +892,25 @@ public abstract class CardScreenKt {
             }
             Level4Req req = advanced != null ? advanced.requirements : null;
             // The empty inputs array means the phone state is not keyed on any value. Its factory
-            // IndexedSupplier(5) is built only on the first pass and then reused. The code and
+            // DefaultValueProvider(5) is built only on the first pass and then reused. The code and
             // mode states below follow the same pattern with indices 6 and 7.
             Object[] phoneInputs = new Object[0];
             composer.Y(778698149);
             Object phoneInit = composer.N();
             if (phoneInit == empty) {
-                phoneInit = new IndexedSupplier(5);
+                phoneInit = new DefaultValueProvider(5);
                 composer.i0(phoneInit);
             }
             l6.a_2 phoneFactory = (l6.a_2) phoneInit;
             composer.q(false);
             // phoneState later holds a String: its length gates the submit button, and
-            // PhoneInputCallback updates it.
+            // NationalCodeInputHandler updates it.
             G0.d0_2 phoneState = (G0.d0_2) J3_2.b(phoneInputs, null, phoneFactory, composer, 3072, 6);
             Object[] codeInputs = new Object[0];
             composer.Y(778699941);
             Object codeInit = composer.N();
             if (codeInit == empty) {
-                codeInit = new IndexedSupplier(6);
+                codeInit = new DefaultValueProvider(6);
                 composer.i0(codeInit);
             }
             l6.a_2 codeFactory = (l6.a_2) codeInit;
@@ -920,7 +920,7 @@ public abstract class CardScreenKt {
             composer.Y(778701770);
             Object modeInit = composer.N();
             if (modeInit == empty) {
-                modeInit = new IndexedSupplier(7);
+                modeInit = new DefaultValueProvider(7);
                 composer.i0(modeInit);
             }
             l6.a_2 modeFactory = (l6.a_2) modeInit;
@@ -1243,7 +1243,7 @@ public abstract class CardScreenKt {
                                 // The identity-upload step lets the user pick between the "video"
                                 // and "photo" keys, which are stored as text in modeState. Every
                                 // later check compares against "video", so any other value,
-                                // including whatever IndexedSupplier(7) starts with, takes the
+                                // including whatever DefaultValueProvider(7) starts with, takes the
                                 // photo path.
                                 if (m6.j.a(step, "upload_identity")) {
                                     List modeOptions = Y5.m_2.f(new X5.k_2[]{X5.a_2.f("video",
@@ -1332,7 +1332,7 @@ public abstract class CardScreenKt {
                                     boolean phoneInvalid = composer.g(phoneState) | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.i(viewModel));
                                     Object phoneValue = composer.N();
                                     if (phoneInvalid || phoneValue == empty) {
-                                        phoneValue = new PhoneInputCallback(viewModel, phoneState, 1);
+                                        phoneValue = new NationalCodeInputHandler(viewModel, phoneState, 1);
                                         composer.i0(phoneValue);
                                     }
                                     l6.c_2 onPhoneChange = (l6.c_2) phoneValue;
@@ -1407,7 +1407,7 @@ public abstract class CardScreenKt {
                             int buttonChanged;
                             int buttonDefaults;
                             // The footer has three outcomes. An ineligible user gets a disabled,
-                            // non-loading button wired to the stored IndexedSupplier(8). An
+                            // non-loading button wired to the stored DefaultValueProvider(8). An
                             // eligible user on a step other than "verify_phone" gets no button,
                             // only an empty group. "verify_phone" gets the active submit button.
                             if (!eligible) {
@@ -1415,7 +1415,7 @@ public abstract class CardScreenKt {
                                 composer.Y(1853117999);
                                 Object noOp = composer.N();
                                 if (noOp == empty) {
-                                    noOp = new IndexedSupplier(8);
+                                    noOp = new DefaultValueProvider(8);
                                     composer.i0(noOp);
                                 }
                                 onClick = (l6.a_2) noOp;
@@ -1533,11 +1533,11 @@ public abstract class CardScreenKt {
             // Closes the outer full-screen column opened before the title bar.
             composer.s();
         }
-        // When a restart scope exists, a RecomposeCallback carrying the original arguments and the
+        // When a restart scope exists, a ComposableWrapperLambda carrying the original arguments and the
         // caller's changed bits, not the computed flags, is passed to restartScope.f.
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new RecomposeCallback(viewModel, onBack, onAction, changed, 1));
+            restartScope.f(new ComposableWrapperLambda(viewModel, onBack, onAction, changed, 1));
         }
     }
 
@@ -1645,13 +1645,13 @@ public abstract class CardScreenKt {
             composer.Y(2102409719);
             // The initializer is rebuilt when level1State or kycStatus differs from the previous
             // pass, or when the slot still holds the G0.m_2.a marker; otherwise the stored
-            // instance is reused. SavedValueInitializer gets both objects plus selector 0 here and
+            // instance is reused. StatusTextProvider gets both objects plus selector 0 here and
             // 1 for the birth date.
             boolean nationalInitChanged = composer.g(level1State) | composer.g(kycStatus);
             Object nationalInit = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (nationalInitChanged || nationalInit == empty) {
-                nationalInit = new SavedValueInitializer(level1State, kycStatus, 0);
+                nationalInit = new StatusTextProvider(level1State, kycStatus, 0);
                 composer.i0(nationalInit);
             }
             l6.a_2 nationalInitializer = (l6.a_2) nationalInit;
@@ -1664,7 +1664,7 @@ public abstract class CardScreenKt {
             boolean birthInitChanged = composer.g(level1State) | composer.g(kycStatus);
             Object birthInit = composer.N();
             if (birthInitChanged || birthInit == empty) {
-                birthInit = new SavedValueInitializer(level1State, kycStatus, 1);
+                birthInit = new StatusTextProvider(level1State, kycStatus, 1);
                 composer.i0(birthInit);
             }
             l6.a_2 birthInitializer = (l6.a_2) birthInit;
@@ -1680,7 +1680,7 @@ public abstract class CardScreenKt {
             composer.Y(2102421156);
             Object pickerInit = composer.N();
             if (pickerInit == empty) {
-                pickerInit = new DefaultValueInitializer(3);
+                pickerInit = new DefaultValueProvider(3);
                 composer.i0(pickerInit);
             }
             l6.a_2 pickerInitializer = (l6.a_2) pickerInit;
@@ -1690,7 +1690,7 @@ public abstract class CardScreenKt {
             composer.Y(2102424033);
             Object cardInit = composer.N();
             if (cardInit == empty) {
-                cardInit = new DefaultValueInitializer(4);
+                cardInit = new DefaultValueProvider(4);
                 composer.i0(cardInit);
             }
             l6.a_2 cardInitializer = (l6.a_2) cardInit;
@@ -1699,7 +1699,7 @@ public abstract class CardScreenKt {
             composer.Y(2102425397);
             // cardError starts as null and submitting as false. Both are created on the first pass
             // only and then shared by the card field handler, the submit button and
-            // SubmitCardAction.
+            // CardNumberCheckAction.
             Object cardErrorState = composer.N();
             if (cardErrorState == empty) {
                 cardErrorState = G0.d_2.S(null);
@@ -1717,7 +1717,7 @@ public abstract class CardScreenKt {
             composer.t();
             Object scopeHolder = composer.N();
             // The scope comes from the stored holder when one is present. It is passed to
-            // SubmitCardAction, so the card submission gets a scope instead of running inside this
+            // CardNumberCheckAction, so the card submission gets a scope instead of running inside this
             // function.
             x6.u_2 coroutineScope = ((G0.z_2) (scopeHolder == empty ? O3.a_2.f(G0.d_2.D(composer), composer) : scopeHolder)).S;
             CardState cardState = stageIdentity != null ? stageIdentity.card : null;
@@ -2109,7 +2109,7 @@ public abstract class CardScreenKt {
                                         | ((0xe & flags) == 4 || (flags & 8) != 0 && composer.i(vm));
                                 Object submit = composer.N();
                                 if (submitChanged || submit == empty) {
-                                    SubmitCardAction submitAction = new SubmitCardAction(coroutineScope, cardNumber, cardError, submitting, onDone, host, vm);
+                                    CardNumberCheckAction submitAction = new CardNumberCheckAction(coroutineScope, cardNumber, cardError, submitting, onDone, host, vm);
                                     composer.i0(submitAction);
                                     submit = submitAction;
                                 }
@@ -2231,10 +2231,10 @@ public abstract class CardScreenKt {
                             boolean nationalDirty = nationalChanged | (vmBits == 4 || (flags & 8) != 0 && composer.i(vm));
                             Object onNationalChange = composer.N();
                             if (nationalDirty || onNationalChange == empty) {
-                                // FieldChangeHandler receives the vm and the national-code holder
+                                // NationalCodeInputHandler receives the vm and the national-code holder
                                 // with selector 0, and it is rebuilt when the holder or the vm
                                 // changes.
-                                onNationalChange = new FieldChangeHandler(vm, nationalCode, 0);
+                                onNationalChange = new NationalCodeInputHandler(vm, nationalCode, 0);
                                 composer.i0(onNationalChange);
                             }
                             l6.c_2 nationalChange = (l6.c_2) onNationalChange;
@@ -2499,13 +2499,13 @@ public abstract class CardScreenKt {
             composer.s();
             if (readFlag(showDatePicker)) {
                 composer.Y(2102743005);
-                // Dismissal goes through StateAction with selector 2 on the flag holder. Selection
+                // Dismissal goes through StateResetAction with selector 2 on the flag holder. Selection
                 // goes through StateUpdater with selector 9, which receives both birthDate and the
                 // flag holder.
                 boolean dismissChanged = composer.g(showDatePicker);
                 Object dismiss = composer.N();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateAction(2, showDatePicker);
+                    dismiss = new StateResetAction(2, showDatePicker);
                     composer.i0(dismiss);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismiss;
@@ -3541,7 +3541,7 @@ public abstract class CardScreenKt {
 
     // Banner for a rejected KYC request; tapping it opens the route of the stage that has to be fixed.
     public static final void renderRejection(KycStatus status, l6.c_2 onClick, G0.q_2 $composer, int $changed) {
-        // Opens the restartable group that the RecomposeBlock registered at either exit reruns
+        // Opens the restartable group that the KycStatusLambda registered at either exit reruns
         // with the same arguments.
         $composer.a0(108633282);
         int $changed2;
@@ -3596,7 +3596,7 @@ public abstract class CardScreenKt {
                         // Nothing rejected: no banner.
                         G0.u0_2 scope = $composer.u();
                         if (scope != null) {
-                            scope.d = new RecomposeBlock(status, onClick, $changed, 1);
+                            scope.d = new KycStatusLambda(status, onClick, $changed, 1);
                         }
                         return;
                     }
@@ -3744,7 +3744,7 @@ public abstract class CardScreenKt {
         // function again with the same arguments.
         G0.u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new RecomposeBlock(status, onClick, $changed, 0);
+            scope.d = new KycStatusLambda(status, onClick, $changed, 0);
         }
     }
 

@@ -10,13 +10,18 @@ import com.dallatia.app.data.model.LegalStatus;
 import kotlin.jvm.functions.Function0;
 
 /** Creates the initial state of a legal form field from the legal status; mode picks the field. */
-public final class LegalFieldValidator implements Function0 {
+public final class LegalFieldValidator implements l6.a_2 {
     public final int mode;
     public final LegalStatus status;
 
     public LegalFieldValidator(LegalStatus status, int mode) {
         this.mode = mode;
         this.status = status;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -316,7 +316,7 @@ public abstract class LegalScreensKt {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             // changingCompany and nationalIdInput are seeded from status through
-            // StatusInitialValue with selectors 1 and 2. Each factory is cached in a slot and
+            // LegalFieldValidator with selectors 1 and 2. Each factory is cached in a slot and
             // rebuilt on first use or when dirty & 0x380 is exactly 256, the higher value the
             // status group can take. J3_2.b then receives an empty input array and the factory and
             // returns the state read through getValue.
@@ -327,7 +327,7 @@ public abstract class LegalScreensKt {
             Object changingInit = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (statusChanged != 0 || changingInit == empty) {
-                changingInit = new StatusInitialValue(status, 1);
+                changingInit = new LegalFieldValidator(status, 1);
                 composer.i0(changingInit);
             }
             l6.a_2 changingFactory = (l6.a_2) changingInit;
@@ -338,7 +338,7 @@ public abstract class LegalScreensKt {
             int statusChangedAgain = statusBits == 256 ? 1 : 0;
             Object nationalIdInit = composer.N();
             if (statusChangedAgain != 0 || nationalIdInit == empty) {
-                nationalIdInit = new StatusInitialValue(status, 2);
+                nationalIdInit = new LegalFieldValidator(status, 2);
                 composer.i0(nationalIdInit);
             }
             l6.a_2 nationalIdFactory = (l6.a_2) nationalIdInit;
@@ -347,11 +347,11 @@ public abstract class LegalScreensKt {
             Object[] nameInputs = new Object[0];
             composer.Y(2027871403);
             Object nameInit = composer.N();
-            // The five manual-entry inputs use InitialValue selectors 13 to 17 and are rebuilt
+            // The five manual-entry inputs use DefaultValueProvider selectors 13 to 17 and are rebuilt
             // only when their slot is empty. They carry no status dependency, so a new status
             // leaves whatever the user typed in place.
             if (nameInit == empty) {
-                nameInit = new InitialValue(13);
+                nameInit = new DefaultValueProvider(13);
                 composer.i0(nameInit);
             }
             l6.a_2 nameFactory = (l6.a_2) nameInit;
@@ -361,7 +361,7 @@ public abstract class LegalScreensKt {
             composer.Y(2027873163);
             Object registrationInit = composer.N();
             if (registrationInit == empty) {
-                registrationInit = new InitialValue(14);
+                registrationInit = new DefaultValueProvider(14);
                 composer.i0(registrationInit);
             }
             l6.a_2 registrationFactory = (l6.a_2) registrationInit;
@@ -372,7 +372,7 @@ public abstract class LegalScreensKt {
             composer.Y(2027874955);
             Object dateInit = composer.N();
             if (dateInit == empty) {
-                dateInit = new InitialValue(15);
+                dateInit = new DefaultValueProvider(15);
                 composer.i0(dateInit);
             }
             l6.a_2 dateFactory = (l6.a_2) dateInit;
@@ -382,7 +382,7 @@ public abstract class LegalScreensKt {
             composer.Y(2027876747);
             Object typeInit = composer.N();
             if (typeInit == empty) {
-                typeInit = new InitialValue(16);
+                typeInit = new DefaultValueProvider(16);
                 composer.i0(typeInit);
             }
             l6.a_2 typeFactory = (l6.a_2) typeInit;
@@ -392,7 +392,7 @@ public abstract class LegalScreensKt {
             composer.Y(2027878539);
             Object addressInit = composer.N();
             if (addressInit == empty) {
-                addressInit = new InitialValue(17);
+                addressInit = new DefaultValueProvider(17);
                 composer.i0(addressInit);
             }
             l6.a_2 addressFactory = (l6.a_2) addressInit;
@@ -970,13 +970,13 @@ public abstract class LegalScreensKt {
             }
             G0.d0_2 sheetDocKey = (G0.d0_2) sheetInit;
             composer.q(false);
-            // uploadDocKey and cameraUri are saved values from InitialValue selectors 11 and 12.
+            // uploadDocKey and cameraUri are saved values from DefaultValueProvider selectors 11 and 12.
             // They are never reset from status, so they survive status updates.
             Object[] uploadKeyInputs = new Object[0];
             composer.Y(668975644);
             Object uploadKeyInit = composer.N();
             if (uploadKeyInit == empty) {
-                uploadKeyInit = new InitialValue(11);
+                uploadKeyInit = new DefaultValueProvider(11);
                 composer.i0(uploadKeyInit);
             }
             l6.a_2 uploadKeyFactory = (l6.a_2) uploadKeyInit;
@@ -986,7 +986,7 @@ public abstract class LegalScreensKt {
             composer.Y(668977980);
             Object cameraInit = composer.N();
             if (cameraInit == empty) {
-                cameraInit = new InitialValue(12);
+                cameraInit = new DefaultValueProvider(12);
                 composer.i0(cameraInit);
             }
             l6.a_2 cameraFactory = (l6.a_2) cameraInit;
@@ -1372,15 +1372,15 @@ public abstract class LegalScreensKt {
             NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             Object[] editingInputs = new Object[0];
             composer.Y(-1919560599);
-            // editingIban and roleInput are seeded from status (StatusInitialValue selectors 3 and
+            // editingIban and roleInput are seeded from status (LegalFieldValidator selectors 3 and
             // 0) and rebuilt when the status group is exactly 256. ibanInput and confirmed use
-            // InitialValue selectors 9 and 10 and are built only once.
+            // DefaultValueProvider selectors 9 and 10 and are built only once.
             int statusBits = dirty & 0x380;
             int statusChanged = statusBits == 256 ? 1 : 0;
             Object editingInit = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (statusChanged != 0 || editingInit == empty) {
-                editingInit = new StatusInitialValue(status, 3);
+                editingInit = new LegalFieldValidator(status, 3);
                 composer.i0(editingInit);
             }
             l6.a_2 editingFactory = (l6.a_2) editingInit;
@@ -1390,7 +1390,7 @@ public abstract class LegalScreensKt {
             composer.Y(-1919558404);
             Object ibanInit = composer.N();
             if (ibanInit == empty) {
-                ibanInit = new InitialValue(9);
+                ibanInit = new DefaultValueProvider(9);
                 composer.i0(ibanInit);
             }
             l6.a_2 ibanFactory = (l6.a_2) ibanInit;
@@ -1401,7 +1401,7 @@ public abstract class LegalScreensKt {
             int statusChangedAgain = statusBits == 256 ? 1 : 0;
             Object roleInit = composer.N();
             if (statusChangedAgain != 0 || roleInit == empty) {
-                roleInit = new StatusInitialValue(status, 0);
+                roleInit = new LegalFieldValidator(status, 0);
                 composer.i0(roleInit);
             }
             l6.a_2 roleFactory = (l6.a_2) roleInit;
@@ -1411,7 +1411,7 @@ public abstract class LegalScreensKt {
             composer.Y(-1919553921);
             Object confirmInit = composer.N();
             if (confirmInit == empty) {
-                confirmInit = new InitialValue(10);
+                confirmInit = new DefaultValueProvider(10);
                 composer.i0(confirmInit);
             }
             l6.a_2 confirmFactory = (l6.a_2) confirmInit;
