@@ -1018,7 +1018,7 @@ public abstract class CardScreenKt {
                 // getValue path is used for both the test and the argument.
                 if (((KycUiState) uiState.getValue()).error != null) {
                     composer.Y(1852960973);
-                    app.api.UiError error = ((KycUiState) uiState.getValue()).error;
+                    app.api.ApiError error = ((KycUiState) uiState.getValue()).error;
                     composer.Y(1852961592);
                     // The retry callback is rebuilt only when viewModel's bits equal 4, or when
                     // bit 8 is set and composer.i(viewModel) is true. Example: with flags field 2
