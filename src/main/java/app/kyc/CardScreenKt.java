@@ -1289,8 +1289,8 @@ public abstract class CardScreenKt {
                                     // Progress is shown only when the running upload is of this
                                     // same kind, otherwise it is null. idle is true only when no
                                     // upload of any kind is active.
-                                    Float uploadProgress = readUiState(uiState).activeUpload() == kind ? Float.valueOf(readUiState(uiState).uploadProgress) : null;
-                                    boolean idle = readUiState(uiState).activeUpload() == null;
+                                    Float uploadProgress = readUiState(uiState).uploading == kind ? Float.valueOf(readUiState(uiState).progress) : null;
+                                    boolean idle = readUiState(uiState).uploading == null;
                                     String note = buildStatusMessage(status);
                                     composer.Y(1853077769);
                                     // The pick callback is rebuilt when viewModel is marked
@@ -1337,18 +1337,18 @@ public abstract class CardScreenKt {
                                     }
                                     l6.c_2 onPhoneChange = (l6.c_2) phoneValue;
                                     composer.t();
-                                    // The phone number is locked once codeSent is true, so the
+                                    // The phone number is locked once phoneSent is true, so the
                                     // number cannot change while its code is being entered.
-                                    boolean phoneEnabled = !readUiState(uiState).codeSent;
+                                    boolean phoneEnabled = !readUiState(uiState).phoneSent;
                                     forced = true;
                                     TextFields.InputField(phone, onPhoneChange, null, null,
                                             "\u06f0\u06f2\u06f1\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8", null,
                                             null, true, false, false, 4, 0, null, 0, phoneEnabled, null, null, null, composer, 12607488,
                                             6, 244588);
-                                    // The code field appears only after codeSent. Its setter
+                                    // The code field appears only after phoneSent. Its setter
                                     // writes into codeState, which the submit button's length
                                     // check reads.
-                                    if (readUiState(uiState).codeSent) {
+                                    if (readUiState(uiState).phoneSent) {
                                         showPaddedText("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", rowPadding, composer, 54, 0);
                                         String code = (String) codeState.getValue();
                                         composer.Y(1853104554);
@@ -1432,8 +1432,8 @@ public abstract class CardScreenKt {
                             } else {
                                 composer.Y(1612182974);
                                 // The label switches from the call request to the
-                                // confirm-and-activate text once codeSent becomes true.
-                                buttonLabel = readUiState(uiState).codeSent
+                                // confirm-and-activate text once phoneSent becomes true.
+                                buttonLabel = readUiState(uiState).phoneSent
                                         ? "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0633\u0637\u062d \u06f4"
                                         : "\u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0645\u0627\u0633";
                                 buttonModifier = androidx.compose.foundation.layout.d_2.c(base);
@@ -1443,7 +1443,7 @@ public abstract class CardScreenKt {
                                 // digits with no code sent is enabled, but once a code is sent, a
                                 // 2-character code disables it.
                                 enabled = ((String) phoneState.getValue()).length() == 11
-                                        && (!readUiState(uiState).codeSent || ((String) codeState.getValue()).length() >= 4);
+                                        && (!readUiState(uiState).phoneSent || ((String) codeState.getValue()).length() >= 4);
                                 composer.Y(1853123340);
                                 // The submit callback is rebuilt when viewModel is marked changed
                                 // or any of phoneState, uiState, codeState or notifier changes.
@@ -2210,7 +2210,7 @@ public abstract class CardScreenKt {
                             // runs only at exactly 10 characters, so a partly typed code shows no
                             // error. Example: 9 digits give null, and 10 digits failing
                             // isValidNationalCode give the invalid-code message.
-                            String nationalError = (String) readUiState(state).errors.get("national_code");
+                            String nationalError = (String) readUiState(state).fieldErrors.get("national_code");
                             if (nationalError == null) {
                                 if (((String) nationalCode.getValue()).length() == 10 && !KycWidgetsKt.isValidNationalCode((String) nationalCode.getValue())) {
                                     nationalError = "\u06a9\u062f \u0645\u0644\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
@@ -2246,7 +2246,7 @@ public abstract class CardScreenKt {
                             // birthError comes only from the server errors map; the date has no
                             // local validation. A non-null error switches the border to colors.c()
                             // and adds the message under the row.
-                            String birthError = (String) readUiState(state).errors.get("birth_date");
+                            String birthError = (String) readUiState(state).fieldErrors.get("birth_date");
                             S0.o_2 fieldWidth = androidx.compose.foundation.layout.d_2.c(modifier);
                             // The date row is 48 high, full width, clipped and bordered with the
                             // f3.i_2.b() shape. The mobile row reuses this height, the 1 border
@@ -2424,7 +2424,7 @@ public abstract class CardScreenKt {
                             composer.t();
                             // A form-level error under the form key shows as a danger notice after
                             // a 10 spacer; without that key nothing is added.
-                            String formError = (String) readUiState(state).errors.get("form");
+                            String formError = (String) readUiState(state).fieldErrors.get("form");
                             composer.Y(-1165524566);
                             if (formError != null) {
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));

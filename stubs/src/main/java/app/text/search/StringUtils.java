@@ -11,6 +11,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** removePrefix(text, prefix). */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
     /** trim(text) */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
