@@ -51,7 +51,7 @@ class KycRepository(@JvmField val context: Context, internal val api: KycApi, pr
      */
     private val _uploadState = MutableStateFlow<KycStatus?>(null)
     val uploadState: StateFlow<KycStatus?> = _uploadState.asStateFlow()
-    /** The same status as a read-only state flow, under the name KycViewModel reads. */
+    /** The status flow under the name the KYC view model reads. */
     @JvmField val kycStatus: A6.E_2<KycStatus?> = A6.E_2(_uploadState)
 
     /**
