@@ -2,6 +2,8 @@
  * The launcher activity. The route of a launcher shortcut ("ayex_shortcut") and the link of a
  * notification ("ayex_link") go to PushRouter, whose pending route MainNavigation follows; the
  * content is the app's root composable with the session the SessionManager currently holds.
+ * While the activity is started, LockController's flag is true, so the polling jobs that wait on it
+ * run only while the app is in front.
  */
 package com.dallatia.app
 
@@ -13,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.navigation.AppNavigation
+import app.session.LockController
 import app.session.SessionState
 import push.PushRouter
 
@@ -25,6 +28,16 @@ class MainActivity : ComponentActivity() {
             val session by component.getSession().user.collectAsState()
             AppNavigation.AppContent(component, session as SessionState, G0.q_2.wrap(currentComposer) as G0.q_2, 0)
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        LockController.lockState.value = true
+    }
+
+    override fun onStop() {
+        LockController.lockState.value = false
+        super.onStop()
     }
 
     override fun onNewIntent(intent: Intent) {
