@@ -4,5 +4,5 @@
 package Z0;
 
 public interface U_2 extends androidx.compose.ui.graphics.Shape, graphics.Shape, drawing.Shape, geometry.Shape,
-        geometry.RectShape, geometry.ShapeSpec, shapes.Shape, shape.Shape, shape.OutlineShape {
+        geometry.RectShape, geometry.ShapeSpec, app.shape.ShapeSpec, shapes.Shape, shape.Shape, shape.OutlineShape {
 }

@@ -8,6 +8,9 @@ open class e_2 protected constructor(private val kClass: KClass<Any>) : KClass<A
     /** getSimpleName() */
     fun b(): String? = kClass.simpleName
 
+    /** The real KClass this one hands on to. */
+    fun unwrap(): KClass<Any> = kClass
+
     override fun equals(other: Any?): Boolean = kClass == (if (other is e_2) other.kClass else other)
     override fun hashCode(): Int = kClass.hashCode()
     override fun toString(): String = kClass.toString()

@@ -3,5 +3,5 @@
 // and holds the real one).
 package vector;
 
-public interface VectorIcon extends app.ui.path.ImageVector {
+public interface VectorIcon extends app.ui.path.ImageVector, app.vector.VectorIcon {
 }

@@ -17,8 +17,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 import s1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 
@@ -139,8 +139,6 @@ import app.fragment.FragmentHost;
 import app.fragment.FragmentTransactionRecord;
 
 import app.compat.ContextHelpers;
-
-import app.viewmodel3.MutableCreationExtras;
 
 import app.provider.ServiceProvider;
 
@@ -295,7 +293,7 @@ public abstract class LockScreenKt {
          if (invalidIconClick || iconClick == empty) {
             // The mode value 0 tells this ReloadAction apart from the unlock button's, which is
             // built with 1.
-            iconClick = new ReloadAction(activity, lock, 0);
+            iconClick = new ReloadAction((app.chat.ScreenHost) activity, lock, 0);
             $composer.updateRememberedValue(iconClick);
          }
 
@@ -329,7 +327,7 @@ public abstract class LockScreenKt {
 
          ComposeUtils.set($composer, boxModifier, setModifier);
          ErrorLogger defaultIcon = IconLibrary.defaultIcon;
-         ErrorLogger lockIcon = IconLibrary.lockIcon;
+         kotlin.Lazy lockIcon = IconLibrary.lockIcon;
          // The lock icon is the lazy lockIcon value, tinted with the primary color at size 44;
          // defaultIcon is read but not passed.
          Icon.draw((VectorIcon) lockIcon.getValue(), null, c.primary, 44, null, $composer, 3072, 18);
@@ -351,7 +349,7 @@ public abstract class LockScreenKt {
          boolean invalidUnlockClick = $composer.changedInstance(activity) | (lockBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(lock));
          Object unlockClick = $composer.rememberedValue();
          if (invalidUnlockClick || unlockClick == empty) {
-            unlockClick = new ReloadAction(activity, lock, 1);
+            unlockClick = new ReloadAction((app.chat.ScreenHost) activity, lock, 1);
             $composer.updateRememberedValue(unlockClick);
          }
 
@@ -365,10 +363,10 @@ public abstract class LockScreenKt {
       }
 
       // endRestartGroup returns null when nothing in the body read state that can invalidate it;
-      // otherwise the scope gets a LockScreenRestart built from the same $changed and lock.
+      // otherwise the scope gets a ContinuationAction (kind 0) built from the same $changed and lock.
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LockScreenRestart($changed, 0, lock);
+         scope.block = new ContinuationAction($changed, 0, lock);
       }
 
    }
@@ -421,7 +419,7 @@ public abstract class LockScreenKt {
          MutableState2 uiState = StateCollectors.collectAsState(vm.getUiState(), $composer);
          AppColors c = (AppColors) $composer.consume(AppPalettes.localColors);
          Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.c());
-         NotificationState ns = (NotificationState) $composer.consume(ScreenComposables.localNotificationState());
+         NotificationState ns = (NotificationState) $composer.consume(ScreenComposables.getViewModelLocal());
          MutableState lockEnabled = StateCollectors.collectAsState(lock.enabled, $composer);
          MutableState timeout = StateCollectors.collectAsState(lock.getTimeoutSeconds(), $composer);
          // A null activity is not checked here; it is captured as-is by the lock toggle's action.
@@ -651,7 +649,7 @@ public abstract class LockScreenKt {
                if (invalidOptionClick || optionClick == empty) {
                   // The action captures the selected flag, so the same tap can start either
                   // enabling or disabling, depending on what the row showed when it was built.
-                  optionClick = new MethodClickAction(settings, selected, ns, vm, option, 0);
+                  optionClick = new CaptureAction(settings, selected, ns, vm, option, 0);
                   $composer.updateRememberedValue(optionClick);
                }
 
@@ -779,7 +777,7 @@ public abstract class LockScreenKt {
                $composer.startReplaceGroup(-2060887506);
                // The badge is shown only for entries whose isRecommended() returns true, with a
                // spacing of 6 before it.
-               if (option.isRecommended()) {
+               if (option.isSafer()) {
                   Spacers.spacer($composer, SizeKt.m(modifier, 6));
                   TextStyle badgeStyle = ((AppTypography) $composer.consume(optionTypography)).getLabelSmall();
                   long badgeColor = c.getSuccess();
@@ -790,7 +788,7 @@ public abstract class LockScreenKt {
                $composer.endReplaceGroup();
                // Closes the title row; the description below goes into the option's text column.
                $composer.endNode();
-               String description = option.getDescription();
+               String description = option.getDesc();
                TextStyle descriptionStyle = ((AppTypography) $composer.consume(optionTypography)).getBodyMedium();
                Text.text(description, null, c.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
                // Closes the option's text column; the trailing element that follows belongs to the
@@ -926,7 +924,7 @@ public abstract class LockScreenKt {
          if (invalidToggleAll || toggle == empty) {
             // The toggle action holds the possibly null activity, the notification state and the
             // lock; it is typed as ActionCallback, not Supplier.
-            toggle = new LockToggleAction(activity, ns, lock, 0);
+            toggle = new ScreenLambda(activity, ns, lock, 0);
             $composer.updateRememberedValue(toggle);
          }
 
@@ -1102,7 +1100,7 @@ public abstract class LockScreenKt {
             // The sheet's content lambda is remembered under a fixed key. It captures the mode
             // flags, the colors, the vm, the notification state, the UI state and the context.
             ScaffoldCompose.bottomSheet(onDismiss, builder.append(target.title).toString(),
-                  ComposableLambdas.remember(-1948594309, new MethodSheetContent(isGoogle, disabling, c, vm, ns, uiState, context), $composer), $composer, 384, 0);
+                  ComposableLambdas.remember(-1948594309, new TwoFactorSheetContent(isGoogle, disabling, (app.theme.AyColors) c, vm, ns, uiState, context), $composer), $composer, 384, 0);
          }
       }
 
@@ -1131,7 +1129,7 @@ public abstract class LockScreenKt {
       }
 
       Executor executor = ContextHelpers.mainExecutor(activity);
-      BiometricCallback callback = new BiometricCallback(lock, onSuccess, onFail);
+      BiometricCallback callback = new BiometricCallback(lock, (l6.a_2) onSuccess, (l6.c_2) onFail);
       // The callback is built before this check, but nothing is registered yet, so a null executor
       // leaves only the promptShowing flag changed.
       if (executor == null) {
@@ -1141,9 +1139,9 @@ public abstract class LockScreenKt {
       // The fragment manager is read straight from the activity's fragment host and may be null;
       // that case is handled below by logging an error.
       FragmentRegistry fragmentManagerOrNull = ((FragmentHost) activity.fragmentController.host).fragmentManager;
-      androidx.lifecycle.h0_2 store = activity.getViewModelStore();
+      androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
       e0_2 factory = activity.getDefaultFactory();
-      MutableCreationExtras extras = activity.getDefaultExtras();
+      androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultExtras();
       Intrinsics.checkNotNullParameter(factory, "factory");
       ServiceProvider provider = new ServiceProvider(store, factory, extras);
       KClassRef modelClass = Reflection.getOrCreateKotlinClass(PromptViewModel.class);

@@ -3,7 +3,7 @@
 // m6.h_2, which extends this name).
 package app.collections2;
 
-public abstract class FunctionReference extends intrinsics.FunctionReference {
+public abstract class FunctionReference extends intrinsics.FunctionReference implements ClickHandler {
     protected FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

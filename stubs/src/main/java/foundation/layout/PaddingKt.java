@@ -33,4 +33,26 @@ public final class PaddingKt {
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
     }
+
+    // The minified members of PaddingKt the app calls under this name; each hands on through
+    // androidx.compose.foundation.layout.a_2 (the same class under its minified name).
+    /** padding(all) */
+    public static S0.o_2 k(Modifier m, float all) {
+        return androidx.compose.foundation.layout.a_2.k(m, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static S0.o_2 l(Modifier m, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.a_2.l(m, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) $default */
+    public static S0.o_2 m(Modifier m, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.a_2.m(m, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) $default */
+    public static S0.o_2 o(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.a_2.o(m, start, top, end, bottom, mask);
+    }
 }

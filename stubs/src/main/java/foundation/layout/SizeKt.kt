@@ -13,4 +13,21 @@ object SizeKt {
     @JvmStatic fun height(modifier: Modifier, height: Float): S0.o_2 = S0.o_2.wrap(S0.o_2.unwrap(modifier).height(height.dp))
     /** Modifier.size(size.dp) */
     @JvmStatic fun size(modifier: Modifier, size: Float): S0.o_2 = S0.o_2.wrap(S0.o_2.unwrap(modifier).size(size.dp))
+
+    // The minified members of SizeKt the app calls under this name; each hands on through
+    // androidx.compose.foundation.layout.d_2 (the same class under its minified name).
+    /** fillMaxSize() (the FillWholeMaxSize element). */
+    @JvmField val c: S0.o_2 = androidx.compose.foundation.layout.d_2.c
+    /** fillMaxSize$default */
+    @JvmStatic fun a(m: Modifier): S0.o_2 = androidx.compose.foundation.layout.d_2.a(m)
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun b(m: Modifier, fraction: Float): S0.o_2 = androidx.compose.foundation.layout.d_2.b(m, fraction)
+    /** fillMaxWidth$default */
+    @JvmStatic fun c(m: Modifier): S0.o_2 = androidx.compose.foundation.layout.d_2.c(m)
+    /** height(dp) */
+    @JvmStatic fun d(m: Modifier, height: Float): S0.o_2 = androidx.compose.foundation.layout.d_2.d(m, height)
+    /** size(dp) */
+    @JvmStatic fun j(m: Modifier, size: Float): S0.o_2 = androidx.compose.foundation.layout.d_2.j(m, size)
+    /** width(dp) */
+    @JvmStatic fun m(m: Modifier, width: Float): S0.o_2 = androidx.compose.foundation.layout.d_2.m(m, width)
 }

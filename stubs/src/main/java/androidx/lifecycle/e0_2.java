@@ -1,0 +1,32 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the minified name the app uses;
+// hands on to androidx.lifecycle.ViewModelProvider.Factory (it is one; wrap gives a real factory this
+// type, handing every create on to it).
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public interface e0_2 extends ViewModelProvider.Factory {
+    /** The factory itself when it already is an e0_2, else one that hands each create on to it. */
+    static e0_2 wrap(ViewModelProvider.Factory real) {
+        if (real instanceof e0_2) {
+            return (e0_2) real;
+        }
+        return new e0_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return real.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return real.create(modelClass, extras);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return real.create(modelClass, extras);
+            }
+        };
+    }
+}

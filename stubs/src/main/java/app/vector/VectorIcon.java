@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the app uses; hands on
+// to androidx.compose.ui.graphics.vector.ImageVector (one hierarchy with f1.e_2, which implements
+// this through vector.VectorIcon and holds the real one).
+package app.vector;
+
+public interface VectorIcon extends app.ui.path.ImageVector {
+}
