@@ -18,8 +18,11 @@ public final class FragmentTransactionRecord {
         return this;
     }
 
-    /** commitInternal(allowStateLoss, ...): commitAllowingStateLoss() or commit(). */
-    public int commit(boolean allowStateLoss, boolean unused) {
+    /**
+     * commitInternal(allowStateLoss, ...): commitAllowingStateLoss() or commit(). The second flag
+     * (a later fragment version's) has no counterpart in the public API; the real commit decides it.
+     */
+    public int commit(boolean allowStateLoss, boolean second) {
         return allowStateLoss ? real.commitAllowingStateLoss() : real.commit();
     }
 }
