@@ -24,14 +24,14 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class WithdrawViewModel extends ViewModel {
+public final class WithdrawViewModel extends androidx.lifecycle.c0_2 {
     public final WalletRepository repository;
     public final MarketDataRepository market;
     /**
      * The state every method here writes; callbacks such as WithdrawFieldCallback also replace
      * values in it directly.
      */
-    public final A6.W_2 state;
+    public final A6.W_2<WithdrawCryptoUi> state;
     public final A6.E_2 uiState;
     public x6.m0_2 collectJob;
     /**
@@ -92,7 +92,7 @@ public final class WithdrawViewModel extends ViewModel {
             }
             // The first copy argument is true exactly when neither the state nor the cache had
             // info, and the info argument carries whatever was found.
-            if (flow.h(value, WithdrawCryptoUi.copy$default(ui, cached == null, null, cached, null, null, null, null, null, false, null, null, null, 8177))) {
+            if (flow.h(value, WithdrawCryptoUi.copy(ui, cached == null, null, cached, null, null, null, null, null, false, null, null, null, 8177))) {
                 break;
             }
         }
@@ -104,7 +104,7 @@ public final class WithdrawViewModel extends ViewModel {
         while (true) {
             A6.W_2 flow = this.state;
             Object value = flow.getValue();
-            if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, null, u6.m_2.Y(v).toString(), null, null, null, false, null, null, null, 7135))) {
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, u6.m_2.Y(v).toString(), null, null, null, false, null, null, null, 7135))) {
                 return;
             }
         }
@@ -115,7 +115,7 @@ public final class WithdrawViewModel extends ViewModel {
         while (true) {
             A6.W_2 flow = this.state;
             Object value = flow.getValue();
-            if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, null, null, u6.m_2.Y(v).toString(), null, null, false, null, null, null, 7103))) {
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, u6.m_2.Y(v).toString(), null, null, false, null, null, null, 7103))) {
                 return;
             }
         }
@@ -125,7 +125,7 @@ public final class WithdrawViewModel extends ViewModel {
         while (true) {
             A6.W_2 flow = this.state;
             Object value = flow.getValue();
-            if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, Long.valueOf(id), null, null, null, null, false, null, null, null, 7151))) {
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, Long.valueOf(id), null, null, null, null, false, null, null, null, 7151))) {
                 return;
             }
         }
@@ -152,7 +152,7 @@ public final class WithdrawViewModel extends ViewModel {
             if (m6.j.a(plain, "0")) {
                 plain = "";
             }
-            if (flow.h(value, WithdrawCryptoUi.copy$default(current, false, null, null, null, null, null, plain, Integer.valueOf(pct), false, null, null, null, 6783))) {
+            if (flow.h(value, WithdrawCryptoUi.copy(current, false, null, null, null, null, null, plain, Integer.valueOf(pct), false, null, null, null, 6783))) {
                 return;
             }
         }
@@ -200,7 +200,7 @@ public final class WithdrawViewModel extends ViewModel {
         if (error != null) {
             while (true) {
                 Object value = flow.getValue();
-                if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, false, error, null, null, 7167))) {
+                if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, false, error, null, null, 7167))) {
                     return;
                 }
             }
@@ -209,10 +209,49 @@ public final class WithdrawViewModel extends ViewModel {
             Object value = flow.getValue();
             // The state is replaced before launching, but the submitter receives the pre-submit
             // snapshot current and the resolved net, not this new value.
-            if (flow.h(value, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, true, null, null, null, 7679))) {
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, true, null, null, null, 7679))) {
                 break;
             }
         }
         x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new WithdrawSubmitter(this, current, net, otp, null), 3);
+    }
+
+    /** Asks for the code again for the open code step; with none open it does nothing. */
+    public final void resend() {
+        OpChallenge otp = ((WithdrawCryptoUi) this.state.getValue()).otp;
+        if (otp != null) {
+            x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new WithdrawFeeLoader(this, otp, null), 3);
+        }
+    }
+
+    /** Closes the code step: its countdown stops and the form shows again. */
+    public final void closeOtp() {
+        x6.m0_2 countdown = this.collectJob;
+        if (countdown != null) {
+            countdown.f(null);
+        }
+        A6.W_2 flow = this.state;
+        while (true) {
+            Object value = flow.getValue();
+            // Mask 6143 keeps every field but otp, which becomes null.
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, false, null, null, null, 6143))) {
+                return;
+            }
+        }
+    }
+
+    /** Takes the code typed into the open code step and clears its error. */
+    public final void onOtp(String code) {
+        m6.j.f(code, "code");
+        A6.W_2 flow = this.state;
+        while (true) {
+            Object value = flow.getValue();
+            OpChallenge otp = ((WithdrawCryptoUi) value).otp;
+            // Mask 47 on the step keeps challenge, resendIn and errorTick; mask 6143 replaces only otp.
+            OpChallenge typed = otp != null ? OpChallenge.copy(otp, null, 0, code, 0, null, 47) : null;
+            if (flow.h(value, WithdrawCryptoUi.copy((WithdrawCryptoUi) value, false, null, null, null, null, null, null, null, false, null, typed, null, 6143))) {
+                return;
+            }
+        }
     }
 }
