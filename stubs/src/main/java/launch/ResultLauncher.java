@@ -6,7 +6,7 @@ package launch;
 import androidx.activity.result.ActivityResultLauncher;
 
 @SuppressWarnings("rawtypes")
-public final class ResultLauncher extends d.i_2 {
+public final class ResultLauncher extends d.i_2 implements app.result.ResultLauncher {
     public ResultLauncher(ActivityResultLauncher real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that calls one composable again with the stored target and the given
  * composer, and returns Unit in every case. The int given at construction picks the composable:
- * app lock settings, the deposit address screen, the offer list, or for any other value the KYC
+ * the lock screen, the deposit address screen, the banner carousel, or for any other value the KYC
  * status card.
  */
 package app.auth.twofa;
@@ -52,13 +52,13 @@ public final class ContinuationAction implements Function2 {
                     // Every case sets bit 1 on the stored flags before updateFlags, and the result
                     // becomes the called composable's flags argument.
                     int flags = ComposeUtils.updateFlags(this.changedFlags | 1);
-                    LockScreenKt.AppLockSettings((AppLockStore) target, composer, flags);
+                    LockScreenKt.LockScreen((AppLockStore) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposeUtils.updateFlags(this.changedFlags | 1);
-                    WalletScreens.DepositAddressScreen((DepositAddressViewModel) target, composer, flags);
+                    WalletScreens.DepositScreen((DepositAddressViewModel) target, (G0.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -66,7 +66,7 @@ public final class ContinuationAction implements Function2 {
                     int flags = ComposeUtils.updateFlags(this.changedFlags | 1);
                     // target must be a List here. The other cases need the matching store, view
                     // model or status type, or the cast fails.
-                    DashboardComposables.OfferList((List) target, composer, flags);
+                    DashboardComposables.BannerCarousel((List) target, (G0.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,6 +3,7 @@
  */
 package app.auth.twofa
 
+import app.auth.twofa.LockScreenKt.showUnlockPrompt
 import app.session.AppLockStore
 import app.ui.ScreenHost
 import kotlinx.coroutines.delay
