@@ -31,6 +31,11 @@ m6.j.f(message, "m");
 show(message, StatusKind.Error);
 }
 
+/** error(message): the name the lock toggle and capture screens call showError by. */
+public final void error(String message) {
+showError(message);
+}
+
 public final void show(String message, StatusKind type) {
 m6.j.f(message, "message");
     X5.k_2 entry = new X5.k_2(message, type);

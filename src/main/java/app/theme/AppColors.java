@@ -77,7 +77,7 @@ public class AppColors {
     /** border. */
     public final long outline, stroke, lockedOutline;
     /** ink. */
-    public final long ink1, text, textColor, textPrimary, primaryText, onSurface, title, titleText, header, emphasis;
+    public final long ink1, text, textColor, textPrimary, primaryText, onSurface, title, titleText, header, emphasis, textStrong;
     /** ink2. */
     public final long textSecondary, secondaryText, sub, body, bodyText, onSurfaceVariant, label, subtitle, icon, iconColor, inkSoft;
     /** ink3. */
@@ -168,7 +168,7 @@ public class AppColors {
         surfaceAlt = surfaceVariant = selectedSurface = raise;
         divider = dividerColor = track = line;
         outline = stroke = lockedOutline = border;
-        ink1 = text = textColor = textPrimary = primaryText = onSurface = title = titleText = header = emphasis = ink;
+        ink1 = text = textColor = textPrimary = primaryText = onSurface = title = titleText = header = emphasis = textStrong = ink;
         textSecondary = secondaryText = sub = body = bodyText = onSurfaceVariant = label = subtitle = icon = iconColor = inkSoft = ink2;
         textMuted = muted = mutedColor = textTertiary = caption = iconMuted = neutral = iconTint = ink3;
         textHint = placeholder = textDisabled = inactive = ink4;

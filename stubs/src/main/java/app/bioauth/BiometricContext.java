@@ -5,7 +5,7 @@ package app.bioauth;
 
 import android.content.Context;
 
-public final class BiometricContext {
+public class BiometricContext {
     public final Context context;
 
     public BiometricContext(Context context) {
