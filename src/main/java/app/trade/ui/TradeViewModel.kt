@@ -57,7 +57,7 @@ class TradeViewModel(
     /** null = جست‌وجوی نماد در دسترس نیست. */
     internal val symbolSource: HistoryRepository?,
     /** null = ارسال به کیف پول دیگر در دسترس نیست. */
-    internal val withdrawRepo: WalletRepository?,
+    @JvmField internal val withdrawRepo: WalletRepository?,
 ) : ViewModel() {
 
     /** شناسهٔ سفارشی که صدور کد ووچرش پیگیری می‌شود. */
@@ -82,6 +82,7 @@ class TradeViewModel(
     val form: StateFlow<Send> = formState
 
     /** دفترچهٔ آدرس بارگذاری‌شدهٔ هر نماد. */
+    @JvmField
     internal val ordersBySymbol = ConcurrentHashMap<String, List<*>>()
 
     /**
