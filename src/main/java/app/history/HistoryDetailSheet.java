@@ -356,12 +356,12 @@ public final class HistoryDetailSheet implements l6.f_2 {
                                 h0.c_2.r(textsHash, composer, textsHash, textsSetHash);
                             }
                             G0.d_2.a0(composer, textsNodeModifier, r1.j.d());
-                            Q_2 issuingTitleStyle = Q_2.a(MediaTypeFactory.typography(composer).body(), 0L, 0L,
+                            Q_2 issuingTitleStyle = Q_2.a(MediaTypeFactory.typography(composer).body, 0L, 0L,
                                     FontWeights.strong(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             S0_2.b("\u0648\u0648\u0686\u0631 \u062f\u0631 \u062d\u0627\u0644 \u0635\u062f\u0648\u0631 \u0627\u0633\u062a",
                                     null, colors.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, issuingTitleStyle, composer, 6, 0, 65530);
-                            Q_2 hintStyle = MediaTypeFactory.typography(composer).caption();
+                            Q_2 hintStyle = MediaTypeFactory.typography(composer).caption;
                             S0_2.b("\u0645\u0639\u0645\u0648\u0644\u0627\u064b \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u0637\u0648\u0644 \u0645\u06cc\u200c\u06a9\u0634\u062f. \u0648\u0642\u062a\u06cc \u0622\u0645\u0627\u062f\u0647 \u0634\u062f\u060c \u06a9\u062f \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0627\u0639\u0644\u0627\u0646 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u062f.",
                                     null, colors.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -445,7 +445,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
                             AyIcons.AyIcon(IconLibrary.getVoucherIcon(), null, colors.getHighlight(), 15, null, composer,
                                     3072, 18);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, smallSpace));
-                            Q_2 captionStyle = MediaTypeFactory.typography(composer).caption();
+                            Q_2 captionStyle = MediaTypeFactory.typography(composer).caption;
                             long highlightText = colors.getHighlight();
                             S0_2.b("\u06a9\u062f \u0648\u0648\u0686\u0631", j0_2.a(1.0F), highlightText, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
@@ -548,7 +548,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
                     h0.c_2.r(amountHash, composer, amountHash, amountSetHash);
                 }
                 G0.d_2.a0(composer, amountNodeModifier, r1.j.d());
-                Q_2 labelStyle = MediaTypeFactory.typography(composer).caption();
+                Q_2 labelStyle = MediaTypeFactory.typography(composer).caption;
                 S0_2.b("\u0645\u0628\u0644\u063a \u062a\u0631\u0627\u06a9\u0646\u0634", null,
                         colors.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 6, 0, 65530);
@@ -573,7 +573,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
                     String toman = order.tomanAmount;
                     if (toman != null) {
                         String tomanText = "\u2248 " + toman + " \u062a\u0648\u0645\u0627\u0646";
-                        Q_2 tomanStyle = MediaTypeFactory.typography(composer).caption();
+                        Q_2 tomanStyle = MediaTypeFactory.typography(composer).caption;
                         S0_2.b(tomanText, null, colors.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, tomanStyle, composer, 0, 0, 65530);
                     }
