@@ -11,6 +11,11 @@ package app.datepicker
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -153,5 +159,45 @@ private fun PickButton(level: VerificationLevel, vm: KycViewModel, onResult: (Bo
     }
     OutlinedButton(onClick = { launcher.launch(if (level.video) "video/*" else "image/*") }) {
         Text(if (level.video) "انتخاب ویدیو" else "انتخاب تصویر")
+    }
+}
+
+/** The documents screen under the name its restart lambda calls. */
+@Composable
+fun showKycScreen(vm: KycViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) = KycScreen(vm, onBack, onOpen)
+
+/** Whether a KYC document is under review (its status is "pending"), so it can't be sent again. */
+fun isUnderReview(doc: DocState): Boolean = doc.status == "pending"
+
+/** Writes one of the KYC screens' delegated Boolean states (a `var flag by state` write). */
+fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The same write under the name the document-type choice calls. */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) = updateFlag(state, value)
+
+/** The same write under the name the account's document action calls. */
+fun setFlagState(state: MutableState<Boolean>, value: Boolean) = updateFlag(state, value)
+
+/**
+ * The picture placeholder of the document upload cards: a framed picture (a hill and a sun) drawn
+ * in the outline colour, filling the given modifier's size.
+ */
+@Composable
+fun showImagePlaceholder(modifier: Modifier) {
+    val color = MaterialTheme.colorScheme.outline
+    Canvas(modifier) {
+        val stroke = 2.dp.toPx()
+        drawRoundRect(color, style = Stroke(stroke), cornerRadius = CornerRadius(6.dp.toPx()))
+        drawCircle(color, radius = size.minDimension * 0.12f, center = Offset(size.width * 0.72f, size.height * 0.32f))
+        val hill = Path().apply {
+            moveTo(size.width * 0.12f, size.height * 0.85f)
+            lineTo(size.width * 0.42f, size.height * 0.45f)
+            lineTo(size.width * 0.62f, size.height * 0.7f)
+            lineTo(size.width * 0.88f, size.height * 0.85f)
+            close()
+        }
+        drawPath(hill, color)
     }
 }

@@ -17,6 +17,8 @@ import com.dallatia.app.data.model.PayCreateBody
 import com.dallatia.app.data.model.PayRequest
 import com.dallatia.app.data.model.PayResult
 import com.dallatia.app.data.model.QrApproveBody
+import com.dallatia.app.data.model.QrScan
+import com.dallatia.app.data.model.QrIdBody
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -45,14 +47,18 @@ class WalletRemoteSource(
             is Err -> result
         }
 
+    /** Reads the web session a scanned login QR stands for (POST auth/qr/scan). */
+    suspend fun getQrDetails(qrId: String): ApiResult<QrScan> = caller.execute { api.scanQrLogin(QrIdBody(qrId)) }
+
     suspend fun updateQrStatus(qrId: String, updateQrCode: Boolean, delayDays: Int?): ApiResult<Unit> =
         when (val result = caller.execute { api.approveQrLogin(QrApproveBody(qrId, updateQrCode, delayDays)) }) {
             is Ok -> Ok(Unit, result.message)
             is Err -> result
         }
 
+    /** Cancels an own request (POST pay-requests/{code}/cancel); the answer is the updated request. */
     suspend fun updatePayRequest(qrId: String): ApiResult<PayRequest> {
-        val result = caller.execute { api.getPayRequest(qrId) }
+        val result = caller.execute { api.cancelPayRequest(qrId) }
         if (result is Ok) {
             val data = result.data
             val current = _payRequests.value
@@ -95,11 +101,11 @@ class WalletRemoteSource(
     }
 
     // The idempotency key is kept until a result arrives that needs no 2FA confirmation.
-    suspend fun requestPay(requestId: String, assetType: String, walletId: String): ApiResult<PayResult> {
+    suspend fun requestPay(requestId: String, code: String?, challenge: String?): ApiResult<PayResult> {
         // An Err also leaves the key stored, so a retry for this request goes through
         // getOrCreateKey with it still in place.
         val idempotencyKey = keys.getOrCreateKey("pay_request", requestId)
-        val result = caller.execute { api.payRequest(requestId, idempotencyKey, PayBody(assetType, walletId)) }
+        val result = caller.execute { api.payRequest(requestId, idempotencyKey, PayBody(code, challenge)) }
         if (result is Ok && !result.data.requires2fa) {
             keys.removeKey("pay_request")
         }

@@ -25,14 +25,14 @@ public final class FiatWithdrawViewModel extends androidx.lifecycle.c0_2 {
      * The single holder of form state. uiState wraps it, and all writes here go through the read,
      * copy and retry loops.
      */
-    public final A6.W_2 state;
+    public final A6.W_2<WithdrawTomanUiState> state;
     public final A6.E_2 uiState;
     public x6.m0_2 loadJob;
 
     public FiatWithdrawViewModel(WalletRepository walletRepository, MarketDataRepository marketDataRepository) {
+        super();
         m6.j.f(walletRepository, "repo");
         m6.j.f(marketDataRepository, "market");
-        super();
         this.repo = walletRepository;
         this.market = marketDataRepository;
         // The first flag starts as true and the amount as an empty string, with false for the
@@ -131,6 +131,45 @@ public final class FiatWithdrawViewModel extends androidx.lifecycle.c0_2 {
                     x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new SubmitWithdraw(this, snapshot, selectedCard, note, null), 3);
                     return;
                 }
+            }
+        }
+    }
+
+    /** Asks for the code again for the open code step; with none open it does nothing. */
+    public final void resend() {
+        OpChallenge otp = ((WithdrawTomanUiState) this.state.getValue()).otp;
+        if (otp != null) {
+            x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new PollOperationResult(this, otp, null), 3);
+        }
+    }
+
+    /** Closes the code step: its countdown stops and the form shows again. */
+    public final void closeOtp() {
+        x6.m0_2 countdown = this.loadJob;
+        if (countdown != null) {
+            countdown.f(null);
+        }
+        A6.W_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // Mask 767 keeps every field but otp, which becomes null.
+            if (stateFlow.h(value, WithdrawTomanUiState.copy((WithdrawTomanUiState) value, false, null, null, null, null, null, false, null, null, null, 767))) {
+                return;
+            }
+        }
+    }
+
+    /** Takes the code typed into the open code step and clears its error. */
+    public final void onOtp(String code) {
+        m6.j.f(code, "code");
+        A6.W_2 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            OpChallenge otp = ((WithdrawTomanUiState) value).otp;
+            // Mask 47 on the step keeps challenge, resendIn and errorTick; mask 767 replaces only otp.
+            OpChallenge typed = otp != null ? OpChallenge.copy(otp, null, 0, code, 0, null, 47) : null;
+            if (stateFlow.h(value, WithdrawTomanUiState.copy((WithdrawTomanUiState) value, false, null, null, null, null, null, false, null, typed, null, 767))) {
+                return;
             }
         }
     }
