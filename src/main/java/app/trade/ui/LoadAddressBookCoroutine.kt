@@ -3,6 +3,8 @@
  */
 package app.trade.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.Err
 import app.api.Ok
 import app.remote.WalletRepository
@@ -38,4 +40,11 @@ private suspend fun loadAddressBook(
         is Err -> {}
     }
 
+}
+
+/** The job SymbolWatchEffect starts: loadAddressBook of [symbol] into [vm]. */
+class LoadAddressBookJob(
+    private val wallet: WalletRepository, private val symbol: String, private val vm: TradeViewModel, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadAddressBook(wallet, symbol, vm)
 }

@@ -4,6 +4,8 @@
  */
 package app.trade.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.offers.OfferStatus
 import com.dallatia.app.AyexApplication
@@ -14,4 +16,9 @@ private suspend fun preload(ctx: Context) {
     val wallet = app.container.syncRepository()
 
     OfferStatus.fetchOffer(wallet, false)
+}
+
+/** The effect OrderCoinContent starts: preload with [ctx]. */
+class PreloadCoroutine(private val ctx: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = preload(ctx)
 }

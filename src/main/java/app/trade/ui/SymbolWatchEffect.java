@@ -1,8 +1,8 @@
 /*
- * Starts background loads for a symbol when the current TradeUi is on its withdraw step and has no
- * tradable coin. invoke builds a fresh copy through q, bound to the incoming continuation, and
+ * Starts background loads for a symbol when the current TradeUi is on the buy side and its coin is
+ * not a voucher (the coin can be sent on to another wallet). invoke builds a fresh copy through q, bound to the incoming continuation, and
  * runs invokeSuspend on it at once, so each call reads the state as it is at that moment. Both
- * loads are handed to BuildersKt.t on the view model's scope. This body never suspends itself and
+ * loads are launched (w_2.t) on the view model's scope. This body never suspends itself and
  * always returns Unit.
  */
 package app.trade.ui;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import x6.w_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SymbolWatchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,6 +48,10 @@ public final class SymbolWatchEffect extends SuspendLambda implements Function2<
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return q(continuation, value);
+    }
+
     public final Continuation q(Continuation continuation, Object value) {
         String str = symbol;
         G0.d0_2 mutableState = (G0.d0_2) state;
@@ -56,13 +60,13 @@ public final class SymbolWatchEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Every guard below must pass before either job is started: a non-null symbol, a withdraw
-        // step with no tradable coin, a non-null withdrawRepo, routing off and a non-blank symbol.
+        // Every guard below must pass before either job is started: a non-null symbol, the buy
+        // side with a non-voucher coin, a non-null withdrawRepo, routing off and a non-blank symbol.
         // If any one fails, Unit is returned and nothing is started.
         ResultKt.throwOnFailure(result);
         if (symbol != null) {
             a1_2 uiState = state;
-            if (((TradeUi) uiState.getValue()).withdrawStep && !((TradeUi) state.getValue()).hasTradableCoin()) {
+            if (((TradeUi) uiState.getValue()).buy && !((TradeUi) state.getValue()).hasTradableCoin()) {
                 TradeViewModel tradeViewModel = viewModel;
                 String sym = symbol;
                 Intrinsics.checkNotNullParameter(sym, "sym");
@@ -73,15 +77,15 @@ public final class SymbolWatchEffect extends SuspendLambda implements Function2<
                         if (tradeViewModel.ordersBySymbol.get(sym) == null) {
                             // withdrawRepo is read again here rather than reusing
                             // walletRepository. Both jobs get null as their last constructor
-                            // argument and 3 as the final argument to BuildersKt.t.
+                            // argument and 3 as the final argument to w_2.t.
                             WalletRepository repository = tradeViewModel.withdrawRepo;
                             if (repository != null) {
-                                BuildersKt.t(ViewModelKt.getViewModelScope(tradeViewModel), null, null, new LoadAddressBookJob(repository, sym, tradeViewModel, null), 3);
+                                w_2.t(ViewModelKt.getViewModelScope(tradeViewModel), null, null, new LoadAddressBookJob(repository, sym, tradeViewModel, null), 3);
                             }
                         }
                         // Fetch server data when nothing is cached for the symbol yet
                         if (walletRepository.getCachedResult(SymbolKeysKt.cwdName(sym)) == null) {
-                            BuildersKt.t(ViewModelKt.getViewModelScope(tradeViewModel), null, null, new RefreshServerDataJob(walletRepository, sym, null), 3);
+                            w_2.t(ViewModelKt.getViewModelScope(tradeViewModel), null, null, new RefreshServerDataJob(walletRepository, sym, null), 3);
                         }
                     }
                 }

@@ -145,6 +145,35 @@ class TradeViewModel(
     internal val submittingUi = MutableStateFlow(false)
     val submitting: StateFlow<Boolean> = submittingUi
 
+    // The names the Java screen (TradeScreensKt) and the action adapters use for the flows above.
+    @JvmField val uiState: StateFlow<TradeUi> = orderInfo
+    @JvmField val marketState: StateFlow<MiniChart> = chart
+    @JvmField val recentOrders: StateFlow<List<*>?> = searchHits
+    @JvmField val selection: StateFlow<Set<Long>> = selectedSymbolsFlow
+    @JvmField val withdrawState: StateFlow<Send> = form
+    @JvmField val refreshing: StateFlow<Boolean> = buyModeFlow
+    @JvmField val pulling: MutableStateFlow<Boolean> = buyMode
+    @JvmField val sendState: MutableStateFlow<Send> = formState
+    @JvmField val walletRepository: WalletRepository? = withdrawRepo
+    @JvmField val voucherLoading: StateFlow<Boolean> = submittingUi
+    val voucherId: Long? get() = pendingTimestamp
+
+    // ... and for the operations: a quote is dismissed, the order submitted, a side or coin picked.
+    fun dismiss() = clearState()
+    fun cancelQuote() = clearState()
+    fun submit() = confirmOrder()
+    fun setSide(buy: Boolean) = setBuyMode(buy)
+    fun pickCoin(symbol: String) = selectSymbol(symbol)
+    fun sendAddress(v: String) = setAddress(v)
+    fun loadCoin(symbol: String, force: Boolean) = onSearchSymbol(symbol, force)
+    // The voucher code of order [id] is polled (TradeStatusPoller), the first round at once if [now].
+    fun loadVoucher(id: Long, now: Boolean) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { TradeStatusPoller(now, this@TradeViewModel, id) }
+    }
+    fun resultCountdown(): StateFlow<Int> = selectedTab
+    fun resultBusy(): StateFlow<Boolean> = voucherLoading
+
     /** پاسخ سرور به درخواست ارسال به کیف پول دیگر. */
     internal fun onWithdrawResult(result: ApiResult<OpResult>) {
         // A success either opens a one-time-code challenge or ends with a fixed confirmation
