@@ -58,7 +58,7 @@ public final class ComposableCallback implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed3 = G0.d_2.e0(this.changed | 1);
-                ChartScreen.modeToggle(this.flag, (Function1) this.owner, composer3, $changed3);
+                ChartScreen.modeToggle(this.flag, (l6.c_2) this.owner, (G0.q_2) composer3, $changed3);
                 return Unit.INSTANCE;
         }
     }
