@@ -49,7 +49,7 @@ public final class AddressSelector implements l6.c_2 {
                         // Networks are matched by name using u6.t_2.g with true as the third
                         // argument, and the first match wins. If there is no info, no network list
                         // or no match, withdrawNetwork stays null.
-                        if(u6.t_2.g(((WithdrawNetwork)item).name, bookAddress.networkName, true)) {
+                        if(u6.t_2.g(((WithdrawNetwork)item).name, bookAddress.network, true)) {
                            withdrawNetwork = (WithdrawNetwork)item;
                            break;
                         }
@@ -60,7 +60,7 @@ public final class AddressSelector implements l6.c_2 {
                // For example, a book entry whose network name is not in the list keeps the form's
                // current networkId instead of clearing it.
                Long networkId = withdrawNetwork == null ? withdrawUiState.networkId : Long.valueOf(withdrawNetwork.id);
-               String memo = bookAddress.memo;
+               String memo = bookAddress.tag;
                if(memo == null) {
                   // A null memo in the book entry is stored as an empty string.
                   memo = "";

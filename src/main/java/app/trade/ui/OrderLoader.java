@@ -1,5 +1,5 @@
 /*
- * Coroutine step that takes a TradeUiState and an OrdersInfo and returns
+ * Coroutine step that takes a Form and an OrdersInfo and returns
  * TradeViewModel.applyOrders applied to the pair. Each call to i creates a new loader holding both
  * inputs and runs it at once, so no values carry over between calls.
  */
@@ -10,7 +10,7 @@ import com.dallatia.app.data.model.OrdersInfo;
 public final class OrderLoader extends d6.i_2 implements l6.f_2 {
    public final TradeViewModel viewModel;
    public OrdersInfo orders;
-   public TradeUiState source;
+   public Form source;
 
    public OrderLoader(TradeViewModel viewModel, b6.d_2 continuation) {
       super(3, continuation);
@@ -19,7 +19,7 @@ public final class OrderLoader extends d6.i_2 implements l6.f_2 {
 
    @Override
    public final Object i(Object stateArg, Object ordersArg, Object continuationArg) {
-      TradeUiState tradeUiState = (TradeUiState)stateArg;
+      Form tradeUiState = (Form)stateArg;
       OrdersInfo ordersInfo = (OrdersInfo)ordersArg;
       OrderLoader loader = new OrderLoader(this.viewModel, ((b6.d_2)continuationArg));
       loader.source = tradeUiState;

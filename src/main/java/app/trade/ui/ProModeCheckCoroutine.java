@@ -1,7 +1,7 @@
 /*
  * A coroutine body that may switch on a flag on the trade view model. It acts only when u6.m_2.E
- * reports false for the session address, the "advanced" boolean in the "pro_chart" preferences is
- * true, and the session itself is not advanced. In that case it calls setFavoriteFlag(true). j
+ * reports false for the chart's symbol, the "advanced" boolean in the "pro_chart" preferences is
+ * true, and the chart itself is not advanced. In that case it calls setChartExpanded(true). j
  * builds a fresh instance through q and runs s on it directly with unit.
  */
 package app.trade.ui;
@@ -10,11 +10,11 @@ import android.content.Context;
 
 public final class ProModeCheckCoroutine extends d6.i_2 implements l6.e_2 {
 
-    public final TransferUiState session;
+    public final MiniChart session;
     public final Context ctx;
     public final TradeViewModel proController;
 
-    public ProModeCheckCoroutine(TransferUiState transferUiState, Context context, TradeViewModel tradeViewModel, b6.d_2 continuation) {
+    public ProModeCheckCoroutine(MiniChart transferUiState, Context context, TradeViewModel tradeViewModel, b6.d_2 continuation) {
         super(2, continuation);
         this.session = transferUiState;
         this.ctx = context;
@@ -42,14 +42,14 @@ public final class ProModeCheckCoroutine extends d6.i_2 implements l6.e_2 {
     @Override
     public final Object s(Object obj) {
         X5.a_2.e(obj);
-        TransferUiState transferUiState = this.session;
-        if (!u6.m_2.E(transferUiState.address)) {
+        MiniChart transferUiState = this.session;
+        if (!u6.m_2.E(transferUiState.symbol)) {
             Context context = this.ctx;
             m6.j.f(context, "ctx");
             // Preference file mode 0 is the private mode. A missing key reads as false, so nothing
             // changes until the preference has been stored as true.
             if (context.getSharedPreferences("pro_chart", 0).getBoolean("advanced", false) && !transferUiState.advanced) {
-                this.proController.setFavoriteFlag(true);
+                this.proController.setChartExpanded(true);
             }
         }
         return X5.B_2.a;

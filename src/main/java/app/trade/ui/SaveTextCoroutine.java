@@ -37,10 +37,9 @@ public final class SaveTextCoroutine extends d6.i_2 implements l6.e_2 {
         String str2 = text;
         if (str2 != null) {
             TradeViewModel viewModel = writer;
-            // The reload comes before the selection, and reloadPage$default is passed 0 and 6 for
-            // its remaining parameters.
-            TradeViewModel.reloadPage$default(viewModel, str2, 0, 6);
-            viewModel.selectSymbol(str2, false);
+            // The chart reload (at the current range) comes before the symbol's search.
+            viewModel.openChart(str2);
+            viewModel.onSearchSymbol(str2, false);
         }
         return X5.B_2.a;
     }

@@ -4,7 +4,7 @@
  * and a voucher form. It also draws sheets for coin picking, quote confirmation, trade results,
  * history detail and a withdraw challenge. tradeScreen is the root: it collects the
  * TradeViewModel's flows into state, remembers the picker, chart and form flags, and picks which
- * sheet or dialog to stack on top from the current TradeUiState and WithdrawState. User input goes
+ * sheet or dialog to stack on top from the current TradeUi and Send. User input goes
  * back to vm through callback adapters, which are rebuilt only when the per-parameter changed bits
  * report a new vm or input. A first-run coach overlay shares a bounds map with coachTarget, which
  * fills it under step keys, and keeps its done flag in SharedPreferences.
@@ -146,7 +146,7 @@ public abstract class TradeScreensKt {
      * coin units with state.decimals(); on sell it is the reverse. Edits go to vm.onPay, vm.onRecv
      * and vm.pickPct, so this method only shows state and forwards input.
      */
-    public static final void amountSection(TradeUiState state, TradeViewModel vm, l6.c_2 onOpen, G0.q_2 composer, int changed) {
+    public static final void amountSection(TradeUi state, TradeViewModel vm, l6.c_2 onOpen, G0.q_2 composer, int changed) {
         composer.a0(1239398484);
         int dirty;
         // changed packs three bits per parameter. When the caller leaves a slot at zero, the
@@ -596,7 +596,7 @@ public abstract class TradeScreensKt {
      * quote, state, coin, vm, the expired flag, the colours and the side label. tradeScreen calls
      * this only while its state holds a non-null quote.
      */
-    public static final void quoteSheet(TradeUiState state, Quote quote, TradeViewModel vm, l6.c_2 onOpen, G0.q_2 composer, int changed) {
+    public static final void quoteSheet(TradeUi state, Quote quote, TradeViewModel vm, l6.c_2 onOpen, G0.q_2 composer, int changed) {
         composer.a0(24986113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -667,7 +667,7 @@ public abstract class TradeScreensKt {
      * sheet itself and the content receive the same onDismiss, so closing by either path runs one
      * callback.
      */
-    public static final void resultSheet(TradeResult result, l6.a_2 onDismiss, l6.c_2 onOpen, WithdrawState withdraw, int countdown, boolean busy,
+    public static final void resultSheet(TradeUiStateOverride result, l6.a_2 onDismiss, l6.c_2 onOpen, Send withdraw, int countdown, boolean busy,
             l6.a_2 onAction, G0.q_2 composer, int changed) {
         composer.a0(-1846013522);
         int dirty;
@@ -1292,7 +1292,7 @@ public abstract class TradeScreensKt {
     }
 
     /* ═══ صفحهٔ برداشت از کیف پول به کیف پول دیگر ═══ */
-    public static final void withdrawSection(WithdrawState withdraw, String symbol, String amount, TradeViewModel vm, G0.q_2 composer, int changed) {
+    public static final void withdrawSection(Send withdraw, String symbol, String amount, TradeViewModel vm, G0.q_2 composer, int changed) {
         // Draws the "send to another wallet" part of a withdrawal. A checkbox row toggles
         // withdraw.external. When external is on, the network choice, destination address,
         // optional memo and an estimated received amount appear. Saved addresses live in a
@@ -2261,7 +2261,7 @@ public abstract class TradeScreensKt {
             G0.d0_2 recentOrders = Y2_2.a(vm.recentOrders, composer);
             G0.d0_2 selection = Y2_2.a(vm.selection, composer);
             G0.d0_2 withdrawState = Y2_2.a(vm.withdrawState, composer);
-            OrderCoin currentCoin = ((TradeUiState) uiState.getValue()).coin;
+            OrderCoin currentCoin = ((TradeUi) uiState.getValue()).coin;
             String symbol;
             if (currentCoin != null) {
                 symbol = currentCoin.symbol;
@@ -2282,8 +2282,8 @@ public abstract class TradeScreensKt {
             l6.e_2 coinEffect = (l6.e_2) coinEffectRef;
             composer.q(false);
             G0.d_2.f(composer, symbol, coinEffect);
-            Boolean buy = ((TradeUiState) uiState.getValue()).isBuy;
-            Boolean voucher = ((TradeUiState) uiState.getValue()).isVoucher();
+            Boolean buy = ((TradeUi) uiState.getValue()).isBuy;
+            Boolean voucher = ((TradeUi) uiState.getValue()).isVoucher();
             composer.Y(1052194571);
             // The mode effect also depends on the uiState object, so a new state holder rebuilds
             // it. It is passed together with symbol, buy and voucher.
@@ -2393,7 +2393,7 @@ public abstract class TradeScreensKt {
                 h0.c_2.r(topBarKey, composer, topBarKey, setKey);
             }
             G0.d_2.a0(composer, topBarMaterialized, setModifier);
-            boolean buyMode = ((TradeUiState) uiState.getValue()).isBuy;
+            boolean buyMode = ((TradeUi) uiState.getValue()).isBuy;
             composer.Y(1852727059);
             // vm's slot here is 0xe, so 4 means different. Every vm-bound adapter in this method
             // repeats this test.
@@ -2410,11 +2410,11 @@ public abstract class TradeScreensKt {
             sideToggle(buyMode, (l6.c_2) sideFunction, coachTarget(o0.j0_2.a(1.0F), showCoach, coachBounds, "side"), composer, 0);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, 8));
             composer.Y(1852730436);
-            OrderCoin headerCoin = ((TradeUiState) uiState.getValue()).coin;
+            OrderCoin headerCoin = ((TradeUi) uiState.getValue()).coin;
             // The chart icon appears only for a non-voucher coin whose symbol fails the test
             // against "USDT".
             if ((headerCoin != null && !headerCoin.isVoucher() ? 1 : 0) != 0) {
-                OrderCoin chartCoin = ((TradeUiState) uiState.getValue()).coin;
+                OrderCoin chartCoin = ((TradeUi) uiState.getValue()).coin;
                 if (!m6.j.a(chartCoin != null ? chartCoin.symbol : null, "USDT")) {
                     X5.p_2 registry = AppIcons.registry;
                     f1.e_2 chartIcon = (f1.e_2) AppIcons.chartIcon.getValue();
@@ -2458,7 +2458,7 @@ public abstract class TradeScreensKt {
             composer.Y(-310871814);
             // Loading takes precedence over everything else in the body, so the skeleton shows
             // even if a coin from an earlier load is still in state.
-            if (((TradeUiState) uiState.getValue()).loading) {
+            if (((TradeUi) uiState.getValue()).loading) {
                 renderLoadingSkeleton(0, composer);
                 composer.q(false);
                 composer.q(false);
@@ -2467,7 +2467,7 @@ public abstract class TradeScreensKt {
                 composer.Y(-310869863);
                 // Once loading ends without a coin, an error view with a retry action replaces the
                 // form.
-                if (((TradeUiState) uiState.getValue()).coin == null) {
+                if (((TradeUi) uiState.getValue()).coin == null) {
                     p1.I_2 errorBoxPolicy = o0.o_2.e(S0.b_2.W, false);
                     int errorBoxKey = composer.P;
                     G0.p0_2 errorBoxLocals = composer.n();
@@ -2488,7 +2488,7 @@ public abstract class TradeScreensKt {
                         h0.c_2.r(errorBoxKey, composer, errorBoxKey, setKey);
                     }
                     G0.d_2.a0(composer, errorBoxMaterialized, setModifier);
-                    UiError error = ((TradeUiState) uiState.getValue()).error;
+                    UiError error = ((TradeUi) uiState.getValue()).error;
                     composer.Y(1852746419);
                     int retryChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
                     Object retryRef = composer.N();
@@ -2502,7 +2502,7 @@ public abstract class TradeScreensKt {
                     A.t_2.j(composer, true, false, false);
                 } else {
                     composer.q(false);
-                    OrderCoin coin = ((TradeUiState) uiState.getValue()).coin;
+                    OrderCoin coin = ((TradeUi) uiState.getValue()).coin;
                     m6.j.c(coin);
                     // The refreshing flag is collected only in the form branch, so the refresh
                     // indicator exists only while a coin is loaded.
@@ -2550,7 +2550,7 @@ public abstract class TradeScreensKt {
                         h0.c_2.r(submitBoxKey, composer, submitBoxKey, setKey);
                     }
                     G0.d_2.a0(composer, submitBoxMaterialized, setModifier);
-                    String sidePrefix = ((TradeUiState) uiState.getValue()).isBuy ? "\u062e\u0631\u06cc\u062f " : "\u0641\u0631\u0648\u0634 ";
+                    String sidePrefix = ((TradeUi) uiState.getValue()).isBuy ? "\u062e\u0631\u06cc\u062f " : "\u0641\u0631\u0648\u0634 ";
                     String coinName = coin.name;
                     // The button text is a side prefix followed by the coin name, or the symbol
                     // when the name is null.
@@ -2566,14 +2566,14 @@ public abstract class TradeScreensKt {
                     composer.q(false);
                     S0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                     // The trend direction matches the side: Up for buy, Down for sell.
-                    TrendDirection direction = ((TradeUiState) uiState.getValue()).isBuy ? TrendDirection.Up : TrendDirection.Down;
+                    TrendDirection direction = ((TradeUi) uiState.getValue()).isBuy ? TrendDirection.Up : TrendDirection.Down;
                     // The button shows its waiting state only between submitting and the quote
                     // arriving. Once quote is set, waiting turns false and the quote sheet below
                     // takes over. Example: submitting true with quote null gives waiting true.
-                    boolean waiting = ((TradeUiState) uiState.getValue()).submitting && ((TradeUiState) uiState.getValue()).quote == null;
+                    boolean waiting = ((TradeUi) uiState.getValue()).submitting && ((TradeUi) uiState.getValue()).quote == null;
                     // The button is disabled while the state reports invalid input, such as an
-                    // empty or over-balance amount, as decided by TradeUiState.isInvalid().
-                    boolean enabled = !((TradeUiState) uiState.getValue()).isInvalid();
+                    // empty or over-balance amount, as decided by TradeUi.isInvalid().
+                    boolean enabled = !((TradeUi) uiState.getValue()).isInvalid();
                     ButtonsKt.primaryButton(submitText, (l6.a_2) submitFunction, buttonModifier, direction, enabled, waiting, null, 0.0F, null, composer, 384, 448);
                     composer.q(true);
                     composer.q(false);
@@ -2583,7 +2583,7 @@ public abstract class TradeScreensKt {
             composer.Y(-744131411);
             // The coach overlay needs showCoach, a finished load and a selected coin. Without a
             // selected coin its target elements would not be on screen to record bounds.
-            if (showCoach && !((TradeUiState) uiState.getValue()).loading && readState(uiState).selectedCoin() != null) {
+            if (showCoach && !((TradeUi) uiState.getValue()).loading && readState(uiState).selectedCoin() != null) {
                 coachOverlay(coachBounds, composer, 6);
             }
             composer.t();
@@ -2624,7 +2624,7 @@ public abstract class TradeScreensKt {
             // The quote sheet is shown whenever state holds a quote, independent of the submit
             // button's waiting state.
             if (quote != null) {
-                TradeUiState current = readState(uiState);
+                TradeUi current = readState(uiState);
                 int shifted = dirtyAll << 6;
                 // dirtyAll << 6 moves this method's vm slot (0xe) into quoteSheet's third slot
                 // (0x380) and onOpen's slot (0x70) into its fourth (0x1c00). Example: vm different
@@ -2633,7 +2633,7 @@ public abstract class TradeScreensKt {
                 quoteSheet(current, quote, vm, onOpen, composer, 0x200 | shifted & 0x380 | shifted & 0x1c00);
             }
             composer.t();
-            TradeResult result = readState(uiState).result();
+            TradeUiStateOverride result = readState(uiState).result();
             composer.Y(1052420859);
             if (result != null) {
                 // The countdown and busy flows are collected only while a result is present, so
@@ -2650,7 +2650,7 @@ public abstract class TradeScreensKt {
                 m6.h_2 dismissFunction = (m6.h_2) dismissRef;
                 composer.t();
                 l6.a_2 onDismiss = (l6.a_2) dismissFunction;
-                WithdrawState withdraw = readWithdraw(withdrawState);
+                Send withdraw = readWithdraw(withdrawState);
                 int countdown = ((Number) countdownState.getValue()).intValue();
                 boolean busy = (Boolean) busyState.getValue();
                 composer.Y(-744116612);
@@ -2758,19 +2758,19 @@ public abstract class TradeScreensKt {
     }
 
     /**
-     * Reads the current TradeUiState from the holder; each call reads the value again rather than
+     * Reads the current TradeUi from the holder; each call reads the value again rather than
      * caching it.
      */
-    public static final TradeUiState readState(G0.d0_2 state) {
-        return (TradeUiState) state.getValue();
+    public static final TradeUi readState(G0.d0_2 state) {
+        return (TradeUi) state.getValue();
     }
 
     /**
-     * Reads the current WithdrawState. The challenge block calls this several times, so each call
+     * Reads the current Send. The challenge block calls this several times, so each call
      * sees the current value.
      */
-    public static final WithdrawState readWithdraw(G0.d0_2 state) {
-        return (WithdrawState) state.getValue();
+    public static final Send readWithdraw(G0.d0_2 state) {
+        return (Send) state.getValue();
     }
 
     // Records the element's bounds under the given key while the coach overlay is active.
@@ -2913,7 +2913,7 @@ public abstract class TradeScreensKt {
      * with trailing content from VoucherTrailing, and an info note. The field shows
      * state.voucherCode, so every edit goes through vm before it is displayed.
      */
-    public static final void voucherSection(TradeUiState state, TradeViewModel vm, G0.q_2 composer, int changed) {
+    public static final void voucherSection(TradeUi state, TradeViewModel vm, G0.q_2 composer, int changed) {
         composer.a0(-1599589733);
         int dirty;
         if ((changed & 6) == 0) {

@@ -75,7 +75,7 @@ class TradeViewModel(
 
     /** وضعیت ارسال به کیف پول دیگر. */
     @JvmField
-    internal val formState = MutableStateFlow(Send())
+    internal val formState = A6.W_2(MutableStateFlow(Send()))
     /**
      * Read-only view of the send form. All changes go through formState.
      */
@@ -153,7 +153,7 @@ class TradeViewModel(
     @JvmField val withdrawState: StateFlow<Send> = form
     @JvmField val refreshing: StateFlow<Boolean> = buyModeFlow
     @JvmField val pulling: MutableStateFlow<Boolean> = buyMode
-    @JvmField val sendState: MutableStateFlow<Send> = formState
+    @JvmField val sendState: A6.W_2<Send> = formState
     @JvmField val walletRepository: WalletRepository? = withdrawRepo
     @JvmField val voucherLoading: StateFlow<Boolean> = submittingUi
     val voucherId: Long? get() = pendingTimestamp
@@ -227,6 +227,7 @@ class TradeViewModel(
     }
 
     /** نمودار [symbol] را با بازهٔ داده‌شده (پیش‌فرض: بازهٔ فعلی) نشان می‌دهد. */
+    @JvmOverloads
     fun openChart(symbol: String, periodIndex: Int = chartState.value.periodIndex) {
         // Keeps the current expanded flag. The period defaults to the current index, so switching
         // symbol keeps the chosen range.
@@ -610,6 +611,10 @@ class TradeViewModel(
     }
 
     companion object {
+
+        /** The view of [form] with the market data [info] (the step OrderLoader runs). */
+        @JvmStatic
+        fun applyOrders(form: Form, info: OrdersInfo?): TradeUi = buildOrderState(form, info)
 
         private fun buildOrderState(form: Form, info: OrdersInfo?): TradeUi {
             // Regular coins come first, followed by voucher coins converted with
