@@ -75,14 +75,14 @@ public final class AddressSelector implements l6.c_2 {
 
             // The sheet is hidden only after the loop has ended, that is, after the form update
             // has gone through.
-            TradeScreensKt.setSheetVisible(this.selection, false);
+            TradeScreensKt.setFlag(this.selection, false);
             return unit;
          }
          default: {
             RecentAddress recentAddress = (RecentAddress)value;
             m6.j.f(recentAddress, "r");
             this.viewModel.setAddress(recentAddress.address);
-            TradeScreensKt.setSheetVisible(this.selection, false);
+            TradeScreensKt.setFlag(this.selection, false);
             return unit;
          }
       }
