@@ -3,6 +3,8 @@
  */
 package app.trade.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.Ok
 import app.remote.WalletRepository
 import app.ui.wallet.OpChallenge
@@ -22,4 +24,12 @@ internal suspend fun ApplyOpResult(repository: WalletRepository, args: OpChallen
             )
         }
     }
+}
+
+/** The resend-code job (kind 26 of FunctionRefAdapter): ApplyOpResult of [challenge]. */
+class ResendCodeCoroutine(
+    private val repository: WalletRepository, private val challenge: OpChallenge, private val viewModel: TradeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ApplyOpResult(repository, challenge, viewModel)
 }

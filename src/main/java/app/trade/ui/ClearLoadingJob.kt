@@ -4,6 +4,8 @@
  */
 package app.trade.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,4 +20,9 @@ internal suspend fun ClearLoadingJob(viewModel: TradeViewModel) {
     } finally {
         viewModel.buyMode.value = false
     }
+}
+
+/** The pull-to-refresh job (kind 22 of FunctionRefAdapter): ClearLoadingJob for [viewModel]. */
+class PullCoroutine(private val viewModel: TradeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClearLoadingJob(viewModel)
 }

@@ -4,6 +4,8 @@
  */
 package app.trade.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.api.Err
 import app.api.Ok
 import com.dallatia.app.data.model.OrderCoin
@@ -37,4 +39,12 @@ private suspend fun placeOrder(
             }
         }
     }
+}
+
+/** The confirm-quote job (kind 20 of FunctionRefAdapter): placeOrder of [coin] on [ui] at quote [q]. */
+class PlaceOrderCoroutine(
+    private val vm: TradeViewModel, private val coin: OrderCoin, private val ui: TradeUi, private val q: Quote,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = placeOrder(vm, coin, ui, q)
 }

@@ -116,7 +116,8 @@ class TradeViewModel(
     val selectedSymbolsFlow: StateFlow<Set<Long>> = selectedSymbols
 
     /** ورودی‌های فرم خرید/فروش. */
-    internal val orderState = MutableStateFlow(Form())
+    @JvmField
+    internal val orderState = A6.W_2(MutableStateFlow(Form()))
 
     /** دید خرید/فروش: فرم ترکیب‌شده با دادهٔ بازار. */
     val orderInfo: StateFlow<TradeUi> = combine(orderState, market.ordersInfo) { form, info ->
