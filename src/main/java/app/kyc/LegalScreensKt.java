@@ -37,18 +37,15 @@ import app.ui.components.BadgeTone;
 import app.ui.components.BottomSheetKt;
 import app.feedback.ButtonStyle;
 import app.ui.components.SkeletonKt;
-import app.ui.components.ToastState;
-import app.ui.components.ToastStateKt;
+import app.feedback.NotificationState;
+import app.feedback.NotificationLocals;
 import app.ui.components.TopBarKt;
 import app.ui.content.IbanPrefixContent;
 import app.ui.content.LegalInfoCardContent;
 import app.ui.content.SourcePickerContent;
-import app.ui.handlers.FileUploadHandler;
 import app.ui.handlers.InitialStepProvider;
-import app.ui.iban.IbanSubmitAction;
+import app.account.AccountActionTask;
 import app.ui.refs.ErrorCallbackReference;
-import app.ui.submit.BankStepRecomposer;
-import app.ui.submit.ReviewSubmitAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.AppShapes;
@@ -100,6 +97,21 @@ public abstract class LegalScreensKt {
             "\u0631\u0648\u06cc \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0645\u062f\u06cc\u0631\u0639\u0627\u0645\u0644\u060c \u062e\u0648\u0627\u0646\u0627"),
             new X5.k_2("rep_letter",
             "\u0631\u0648\u06cc \u0633\u0631\u0628\u0631\u06af \u0634\u0631\u06a9\u062a \u0628\u0627 \u0645\u0647\u0631 \u0648 \u0627\u0645\u0636\u0627\u06cc \u0635\u0627\u062d\u0628\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0645\u062c\u0627\u0632")});
+
+    // The names the restart lambdas call (CameraPreviewRecomposer, LegalStatusRecomposer): the
+    // composables of this class that do that work, with the same parameters in the same order.
+
+    /** The notice card (icon box, title, message, content) under the name its restart lambda calls. */
+    public static final void NoticeCard(f1.e_2 icon, long tint, String title, String message, l6.f_2 content,
+            G0.q_2 composer, int changed, int defaults) {
+        LegalInfoCard(icon, tint, title, message, content, composer, changed, defaults);
+    }
+
+    /** The company step under the name its restart lambda calls. */
+    public static final void LegalCompanyStep(LegalViewModel viewModel, LegalUiState state, LegalStatus status,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onError, G0.q_2 composer, int changed) {
+        CompanyDetails(viewModel, state, status, (l6.a_2) onNext, (l6.c_2) onError, composer, changed);
+    }
 
     /**
      * Draws a centred column: a rounded icon box tinted with tint, then title, then message, then
@@ -258,12 +270,12 @@ public abstract class LegalScreensKt {
             cardContent.i(columnScope, composer, 6 | shiftedDirty & 0x70);
             composer.q(true);
         }
-        // Runs on both the drawn and the bypassed path. A LegalInfoCardRestart holding the same
+        // Runs on both the drawn and the bypassed path. A CameraPreviewRecomposer holding the same
         // arguments, the resolved cardContent and the original changed and defaults is stored in
         // scope.d.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegalInfoCardRestart(icon, tint, title, message, cardContent, changed, defaults);
+            scope.d = new CameraPreviewRecomposer(icon, tint, title, message, cardContent, changed, defaults);
         }
     }
 
@@ -274,7 +286,7 @@ public abstract class LegalScreensKt {
      * when state.manualEntry is set, and a submit button. Field errors come from state.fieldErrors
      * merged with localErrors.
      */
-    public static final void CompanyDetails(LegalScreensKtHolder holder, LegalUiState state, LegalStatus status,
+    public static final void CompanyDetails(LegalViewModel holder, LegalUiState state, LegalStatus status,
             l6.a_2 onNext, l6.c_2 onError, G0.q_2 composer, int changed) {
         composer.a0(49961922);
         int dirty;
@@ -302,9 +314,9 @@ public abstract class LegalScreensKt {
             composer.S();
         } else {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
-            ToastState toast = (ToastState) composer.l(ToastStateKt.LocalToastState);
+            NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             // changingCompany and nationalIdInput are seeded from status through
-            // StatusInitialValue with selectors 1 and 2. Each factory is cached in a slot and
+            // LegalFieldValidator with selectors 1 and 2. Each factory is cached in a slot and
             // rebuilt on first use or when dirty & 0x380 is exactly 256, the higher value the
             // status group can take. J3_2.b then receives an empty input array and the factory and
             // returns the state read through getValue.
@@ -315,7 +327,7 @@ public abstract class LegalScreensKt {
             Object changingInit = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (statusChanged != 0 || changingInit == empty) {
-                changingInit = new StatusInitialValue(status, 1);
+                changingInit = new LegalFieldValidator(status, 1);
                 composer.i0(changingInit);
             }
             l6.a_2 changingFactory = (l6.a_2) changingInit;
@@ -326,7 +338,7 @@ public abstract class LegalScreensKt {
             int statusChangedAgain = statusBits == 256 ? 1 : 0;
             Object nationalIdInit = composer.N();
             if (statusChangedAgain != 0 || nationalIdInit == empty) {
-                nationalIdInit = new StatusInitialValue(status, 2);
+                nationalIdInit = new LegalFieldValidator(status, 2);
                 composer.i0(nationalIdInit);
             }
             l6.a_2 nationalIdFactory = (l6.a_2) nationalIdInit;
@@ -335,11 +347,11 @@ public abstract class LegalScreensKt {
             Object[] nameInputs = new Object[0];
             composer.Y(2027871403);
             Object nameInit = composer.N();
-            // The five manual-entry inputs use InitialValue selectors 13 to 17 and are rebuilt
+            // The five manual-entry inputs use DefaultValueProvider selectors 13 to 17 and are rebuilt
             // only when their slot is empty. They carry no status dependency, so a new status
             // leaves whatever the user typed in place.
             if (nameInit == empty) {
-                nameInit = new InitialValue(13);
+                nameInit = new DefaultValueProvider(13);
                 composer.i0(nameInit);
             }
             l6.a_2 nameFactory = (l6.a_2) nameInit;
@@ -349,7 +361,7 @@ public abstract class LegalScreensKt {
             composer.Y(2027873163);
             Object registrationInit = composer.N();
             if (registrationInit == empty) {
-                registrationInit = new InitialValue(14);
+                registrationInit = new DefaultValueProvider(14);
                 composer.i0(registrationInit);
             }
             l6.a_2 registrationFactory = (l6.a_2) registrationInit;
@@ -360,7 +372,7 @@ public abstract class LegalScreensKt {
             composer.Y(2027874955);
             Object dateInit = composer.N();
             if (dateInit == empty) {
-                dateInit = new InitialValue(15);
+                dateInit = new DefaultValueProvider(15);
                 composer.i0(dateInit);
             }
             l6.a_2 dateFactory = (l6.a_2) dateInit;
@@ -370,7 +382,7 @@ public abstract class LegalScreensKt {
             composer.Y(2027876747);
             Object typeInit = composer.N();
             if (typeInit == empty) {
-                typeInit = new InitialValue(16);
+                typeInit = new DefaultValueProvider(16);
                 composer.i0(typeInit);
             }
             l6.a_2 typeFactory = (l6.a_2) typeInit;
@@ -380,15 +392,15 @@ public abstract class LegalScreensKt {
             composer.Y(2027878539);
             Object addressInit = composer.N();
             if (addressInit == empty) {
-                addressInit = new InitialValue(17);
+                addressInit = new DefaultValueProvider(17);
                 composer.i0(addressInit);
             }
             l6.a_2 addressFactory = (l6.a_2) addressInit;
             composer.t();
             G0.d0_2 addressInput = (G0.d0_2) J3_2.b(addressInputs, null, addressFactory, composer, 3072, 6);
             // localErrors is created once with G0.d_2.S(Y5.v_2.S) and read as a Map. Its contents
-            // are written only through the handlers and actions it is handed: FieldInputHandler
-            // and CompanySubmitAction.
+            // are written only through the handlers and actions it is handed: DigitsInputHandler
+            // and LegalCompanySubmitAction.
             composer.Y(2027879953);
             Object errorsInit = composer.N();
             if (errorsInit == empty) {
@@ -686,12 +698,12 @@ public abstract class LegalScreensKt {
                         null, 0.0F, null, composer, dirty >> 6 & 0x70 | 6, 504);
                 composer.s();
                 composer.t();
-                // The summary path returns early. It stores a CompanyStepRecomposer with selector
+                // The summary path returns early. It stores a LegalStatusRecomposer with selector
                 // 1 here, so the final registration at the bottom (selector 0) is reached only by
                 // the form path and the bypassed path.
                 G0.u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.f(new CompanyStepRecomposer(holder, state, status, onNext, onError, changed, 1));
+                    scope.f(new LegalStatusRecomposer(holder, state, status, onNext, onError, changed, 1));
                 }
                 return;
             }
@@ -708,13 +720,13 @@ public abstract class LegalScreensKt {
             String nationalId = (String) nationalIdInput.getValue();
             String nationalIdError = (String) errors.get("national_id");
             composer.Y(2027966902);
-            // Rebuilt when nationalIdInput or holder change. FieldInputHandler receives the
+            // Rebuilt when nationalIdInput or holder change. DigitsInputHandler receives the
             // holder, the input and localErrors with selector 1. BankAccountStep uses the same
             // class with selector 0 for the IBAN field.
             boolean nationalIdChanged = composer.g(nationalIdInput) | composer.i(holder);
             Object nationalIdHandler = composer.N();
             if (nationalIdChanged || nationalIdHandler == empty) {
-                nationalIdHandler = new FieldInputHandler(holder, nationalIdInput, localErrors, 1);
+                nationalIdHandler = new DigitsInputHandler(holder, nationalIdInput, localErrors, 1);
                 composer.i0(nationalIdHandler);
             }
             l6.c_2 onNationalIdChange = (l6.c_2) nationalIdHandler;
@@ -841,13 +853,13 @@ public abstract class LegalScreensKt {
             composer.Y(596667004);
             boolean submitFlag;
             // The cancel button appears only when a company already exists, that is only while
-            // changing an existing company. StateUpdateAction selector 9 acts on changingCompany.
+            // changing an existing company. StateResetAction selector 9 acts on changingCompany.
             if (company != null) {
                 composer.Y(596668036);
                 boolean cancelChanged = composer.g(changingCompany);
                 Object cancelAction = composer.N();
                 if (cancelChanged || cancelAction == empty) {
-                    cancelAction = new StateUpdateAction(9, changingCompany);
+                    cancelAction = new StateResetAction(9, changingCompany);
                     composer.i0(cancelAction);
                 }
                 l6.a_2 onCancel = (l6.a_2) cancelAction;
@@ -875,10 +887,10 @@ public abstract class LegalScreensKt {
                     | composer.g(toast);
             Object submitAction = composer.N();
             if (submitChanged || submitAction == empty) {
-                // CompanySubmitAction receives state, the holder, onError, every input state,
+                // LegalCompanySubmitAction receives state, the holder, onError, every input state,
                 // localErrors, toast and changingCompany. All submit behaviour flows through this
                 // single object.
-                CompanySubmitAction companySubmit = new CompanySubmitAction(state, holder, onError, nationalIdInput,
+                LegalCompanySubmitAction companySubmit = new LegalCompanySubmitAction(state, holder, onError, nationalIdInput,
                         nameInput, registrationNumberInput, localErrors, companyTypeInput, registrationDateInput,
                         addressInput, toast, changingCompany);
                 composer.i0(companySubmit);
@@ -902,11 +914,11 @@ public abstract class LegalScreensKt {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65528);
             }
         }
-        // Stores a CompanyStepRecomposer with selector 0 after the form path or a bypassed call;
+        // Stores a LegalStatusRecomposer with selector 0 after the form path or a bypassed call;
         // the summary path has already returned with its own.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new CompanyStepRecomposer(holder, state, status, onNext, onError, changed, 0));
+            scope.f(new LegalStatusRecomposer(holder, state, status, onNext, onError, changed, 0));
         }
     }
 
@@ -916,7 +928,7 @@ public abstract class LegalScreensKt {
      * document whose key is in sheetDocKey, offering camera, file and gallery sources that all
      * feed the same upload callback.
      */
-    public static final void DocumentsStep(LegalScreensKtHolder holder, LegalUiState state, LegalStatus status,
+    public static final void DocumentsStep(LegalViewModel holder, LegalUiState state, LegalStatus status,
             boolean docsComplete, l6.a_2 onBack, l6.a_2 onNext, G0.q_2 composer, int changed) {
         composer.a0(-1542833341);
         int dirtyBase;
@@ -945,7 +957,7 @@ public abstract class LegalScreensKt {
         if ((dirty & 0x12493) != 74898 || !composer.D()) {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ToastState toast = (ToastState) composer.l(ToastStateKt.LocalToastState);
+            NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             composer.Y(668973157);
             // sheetDocKey is created once through G0.d_2.R with null. While it stays null no sheet
             // is drawn. Any non-null key opens the bottom sheet at the end of this function for
@@ -958,13 +970,13 @@ public abstract class LegalScreensKt {
             }
             G0.d0_2 sheetDocKey = (G0.d0_2) sheetInit;
             composer.q(false);
-            // uploadDocKey and cameraUri are saved values from InitialValue selectors 11 and 12.
+            // uploadDocKey and cameraUri are saved values from DefaultValueProvider selectors 11 and 12.
             // They are never reset from status, so they survive status updates.
             Object[] uploadKeyInputs = new Object[0];
             composer.Y(668975644);
             Object uploadKeyInit = composer.N();
             if (uploadKeyInit == empty) {
-                uploadKeyInit = new InitialValue(11);
+                uploadKeyInit = new DefaultValueProvider(11);
                 composer.i0(uploadKeyInit);
             }
             l6.a_2 uploadKeyFactory = (l6.a_2) uploadKeyInit;
@@ -974,20 +986,20 @@ public abstract class LegalScreensKt {
             composer.Y(668977980);
             Object cameraInit = composer.N();
             if (cameraInit == empty) {
-                cameraInit = new InitialValue(12);
+                cameraInit = new DefaultValueProvider(12);
                 composer.i0(cameraInit);
             }
             l6.a_2 cameraFactory = (l6.a_2) cameraInit;
             composer.q(false);
             G0.d0_2 cameraUri = (G0.d0_2) J3_2.b(cameraInputs, null, cameraFactory, composer, 3072, 6);
             // The single upload callback is rebuilt when uploadDocKey, holder or toast change.
-            // FileUploadHandler receives all three with selector 13. Every launcher below routes
-            // into this same upload.
+            // The upload handler (app.auth.twofa.ScreenLambda) receives all three with selector 13.
+            // Every launcher below routes into this same upload.
             composer.Y(668980091);
             boolean uploadChanged = composer.g(uploadDocKey) | composer.i(holder) | composer.g(toast);
             Object uploadHandler = composer.N();
             if (uploadChanged || uploadHandler == empty) {
-                uploadHandler = new FileUploadHandler(uploadDocKey, holder, toast, 13);
+                uploadHandler = new app.auth.twofa.ScreenLambda(uploadDocKey, holder, toast, 13);
                 composer.i0(uploadHandler);
             }
             l6.c_2 upload = (l6.c_2) uploadHandler;
@@ -1298,10 +1310,10 @@ public abstract class LegalScreensKt {
             if (openDocKey != null) {
                 composer.Y(-1705590552);
                 // The dismiss action is cached with no key because sheetDocKey is itself created
-                // once. StateUpdateAction selector 8 acts on sheetDocKey.
+                // once. StateResetAction selector 8 acts on sheetDocKey.
                 Object dismissAction = composer.N();
                 if (dismissAction == empty) {
-                    dismissAction = new StateUpdateAction(8, sheetDocKey);
+                    dismissAction = new StateResetAction(8, sheetDocKey);
                     composer.i0(dismissAction);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissAction;
@@ -1332,7 +1344,7 @@ public abstract class LegalScreensKt {
      * ibanReady is true and editing is off, a role field, a confirmation row and a
      * submit-for-review button follow.
      */
-    public static final void BankAccountStep(LegalScreensKtHolder holder, LegalUiState state, LegalStatus status,
+    public static final void BankAccountStep(LegalViewModel holder, LegalUiState state, LegalStatus status,
             boolean ibanReady, l6.a_2 onBack, G0.q_2 composer, int changed) {
         composer.a0(497998604);
         int dirty;
@@ -1357,18 +1369,18 @@ public abstract class LegalScreensKt {
             composer.S();
         } else {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
-            ToastState toast = (ToastState) composer.l(ToastStateKt.LocalToastState);
+            NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             Object[] editingInputs = new Object[0];
             composer.Y(-1919560599);
-            // editingIban and roleInput are seeded from status (StatusInitialValue selectors 3 and
+            // editingIban and roleInput are seeded from status (LegalFieldValidator selectors 3 and
             // 0) and rebuilt when the status group is exactly 256. ibanInput and confirmed use
-            // InitialValue selectors 9 and 10 and are built only once.
+            // DefaultValueProvider selectors 9 and 10 and are built only once.
             int statusBits = dirty & 0x380;
             int statusChanged = statusBits == 256 ? 1 : 0;
             Object editingInit = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (statusChanged != 0 || editingInit == empty) {
-                editingInit = new StatusInitialValue(status, 3);
+                editingInit = new LegalFieldValidator(status, 3);
                 composer.i0(editingInit);
             }
             l6.a_2 editingFactory = (l6.a_2) editingInit;
@@ -1378,7 +1390,7 @@ public abstract class LegalScreensKt {
             composer.Y(-1919558404);
             Object ibanInit = composer.N();
             if (ibanInit == empty) {
-                ibanInit = new InitialValue(9);
+                ibanInit = new DefaultValueProvider(9);
                 composer.i0(ibanInit);
             }
             l6.a_2 ibanFactory = (l6.a_2) ibanInit;
@@ -1389,7 +1401,7 @@ public abstract class LegalScreensKt {
             int statusChangedAgain = statusBits == 256 ? 1 : 0;
             Object roleInit = composer.N();
             if (statusChangedAgain != 0 || roleInit == empty) {
-                roleInit = new StatusInitialValue(status, 0);
+                roleInit = new LegalFieldValidator(status, 0);
                 composer.i0(roleInit);
             }
             l6.a_2 roleFactory = (l6.a_2) roleInit;
@@ -1399,14 +1411,14 @@ public abstract class LegalScreensKt {
             composer.Y(-1919553921);
             Object confirmInit = composer.N();
             if (confirmInit == empty) {
-                confirmInit = new InitialValue(10);
+                confirmInit = new DefaultValueProvider(10);
                 composer.i0(confirmInit);
             }
             l6.a_2 confirmFactory = (l6.a_2) confirmInit;
             composer.q(false);
             G0.d0_2 confirmed = (G0.d0_2) J3_2.b(confirmInputs, null, confirmFactory, composer, 3072, 6);
             // ibanError starts as null through G0.d_2.R and holds a locally set error.
-            // FieldInputHandler and IbanSubmitAction both receive it.
+            // DigitsInputHandler and AccountActionTask (mode 9) both receive it.
             composer.Y(-1919552432);
             Object ibanErrorInit = composer.N();
             if (ibanErrorInit == empty) {
@@ -1561,12 +1573,12 @@ public abstract class LegalScreensKt {
                 composer.q(false);
                 composer.q(true);
                 composer.Y(-1013412524);
-                // StateUpdateAction selector 5 acts on editingIban. The cancel button in the input
+                // StateResetAction selector 5 acts on editingIban. The cancel button in the input
                 // branch uses selector 6 on the same state.
                 boolean editChanged = composer.g(editingIban);
                 Object editAction = composer.N();
                 if (editChanged || editAction == empty) {
-                    editAction = new StateUpdateAction(5, editingIban);
+                    editAction = new StateResetAction(5, editingIban);
                     composer.i0(editAction);
                 }
                 l6.a_2 onEdit = (l6.a_2) editAction;
@@ -1588,9 +1600,9 @@ public abstract class LegalScreensKt {
                 boolean ibanChanged = composer.g(ibanInput) | composer.i(holder);
                 Object ibanHandler = composer.N();
                 if (ibanChanged || ibanHandler == empty) {
-                    // FieldInputHandler with selector 0 receives the holder, ibanInput and
+                    // DigitsInputHandler with selector 0 receives the holder, ibanInput and
                     // ibanError. It is rebuilt when ibanInput or holder change.
-                    ibanHandler = new FieldInputHandler(holder, ibanInput, ibanError, 0);
+                    ibanHandler = new DigitsInputHandler(holder, ibanInput, ibanError, 0);
                     composer.i0(ibanHandler);
                 }
                 l6.c_2 onIbanChange = (l6.c_2) ibanHandler;
@@ -1637,7 +1649,7 @@ public abstract class LegalScreensKt {
                     boolean cancelChanged = composer.g(editingIban);
                     Object cancelAction = composer.N();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new StateUpdateAction(6, editingIban);
+                        cancelAction = new StateResetAction(6, editingIban);
                         composer.i0(cancelAction);
                     }
                     l6.a_2 onCancel = (l6.a_2) cancelAction;
@@ -1649,10 +1661,10 @@ public abstract class LegalScreensKt {
                         | composer.g(toast) | composer.g(editingIban);
                 Object submitAction = composer.N();
                 if (submitChanged || submitAction == empty) {
-                    // IbanSubmitAction receives the holder, toast, ibanInput, ibanError and
+                    // AccountActionTask (mode 9) receives the holder, toast, ibanInput, ibanError and
                     // editingIban with selector 9, so the submit can reach both the error and the
                     // editing flag.
-                    submitAction = new IbanSubmitAction(holder, toast, ibanInput, ibanError, editingIban, 9);
+                    submitAction = new AccountActionTask(holder, toast, ibanInput, ibanError, editingIban, 9);
                     composer.i0(submitAction);
                 }
                 l6.a_2 onSubmitIban = (l6.a_2) submitAction;
@@ -1690,13 +1702,13 @@ public abstract class LegalScreensKt {
                 float gap = 8;
                 S0.o_2 confirmClip = app.ui3.Y_2.a(h0.c_2.g(modifier, gap, composer, modifier, 1.0F), AppShapes.card);
                 composer.Y(-1919465512);
-                // The whole row is clickable through StateUpdateAction selector 7 on confirmed.
+                // The whole row is clickable through StateResetAction selector 7 on confirmed.
                 // The inner control also writes confirmed through LiveValueSetter selector 22, so
                 // both the row and the control act on the same state.
                 boolean toggleChanged = composer.g(confirmed);
                 Object toggleAction = composer.N();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new StateUpdateAction(7, confirmed);
+                    toggleAction = new StateResetAction(7, confirmed);
                     composer.i0(toggleAction);
                 }
                 l6.a_2 onToggle = (l6.a_2) toggleAction;
@@ -1774,13 +1786,13 @@ public abstract class LegalScreensKt {
                 S0.o_2 submitModifier = o0.j0_2.a(1.0F);
                 boolean loading = state.loading;
                 composer.Y(-1013345766);
-                // ReviewSubmitAction receives toast, the holder, confirmed and roleInput, and is
-                // rebuilt when any of them change.
+                // The review submit (app.livechat.ActionLambda) receives toast, the holder, confirmed
+                // and roleInput, and is rebuilt when any of them change.
                 boolean reviewChanged = composer.g(confirmed) | composer.g(toast) | composer.i(holder)
                         | composer.g(roleInput);
                 Object reviewAction = composer.N();
                 if (reviewChanged || reviewAction == empty) {
-                    reviewAction = new ReviewSubmitAction(toast, holder, confirmed, roleInput);
+                    reviewAction = new app.livechat.ActionLambda(toast, holder, confirmed, roleInput);
                     composer.i0(reviewAction);
                 }
                 l6.a_2 onSubmitForReview = (l6.a_2) reviewAction;
@@ -1795,7 +1807,7 @@ public abstract class LegalScreensKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BankStepRecomposer(holder, state, status, ibanReady, onBack, changed);
+            scope.d = new app.livechat.StateLambda(holder, state, status, ibanReady, onBack, changed);
         }
     }
 
@@ -1805,7 +1817,7 @@ public abstract class LegalScreensKt {
      * LegalInfoCard or LegalStatusContent depending on the account type, enabled flag,
      * representative verification and review status.
      */
-    public static final void LegalAccountScreen(LegalScreensKtHolder holder, l6.a_2 onBack, l6.c_2 onOpen,
+    public static final void LegalAccountScreen(LegalViewModel holder, l6.a_2 onBack, l6.c_2 onOpen,
             G0.q_2 composer, int changed) {
         composer.a0(1238047622);
         int dirtyBase;
@@ -1895,11 +1907,11 @@ public abstract class LegalScreensKt {
                 composer.Y(1907291514);
                 boolean holderChanged = composer.i(holder);
                 Object refreshRef = composer.N();
-                // The retry callback is an ActionFunction bound to holder.refresh. It is rebuilt
+                // The retry callback is an ActionFunction bound to holder.load. It is rebuilt
                 // only when the holder changes.
                 if (holderChanged || refreshRef == G0.m_2.a) {
-                    ActionFunction refresh = new ActionFunction(0, holder, LegalScreensKtHolder.class, "refresh",
-                            "refresh()V", 0, 28);
+                    ActionFunction refresh = new ActionFunction(0, holder, LegalViewModel.class, "load",
+                            "load()V", 0, 28);
                     composer.i0(refresh);
                     refreshRef = refresh;
                 }
@@ -2031,9 +2043,9 @@ public abstract class LegalScreensKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // Stores a LegalStatusRecomposer with selector 7 holding holder, onBack, onOpen and
+            // Stores an app.history.ActionLambda with selector 7 holding holder, onBack, onOpen and
             // changed.
-            scope.d = new LegalStatusRecomposer(holder, onBack, onOpen, changed, 7);
+            scope.d = new app.history.ActionLambda(holder, onBack, onOpen, changed, 7);
         }
     }
 
@@ -2043,7 +2055,7 @@ public abstract class LegalScreensKt {
      * styling, then calls the composable for the current step with callbacks that act on that step
      * state.
      */
-    public static final void LegalStatusContent(LegalScreensKtHolder holder, LegalUiState state, LegalStatus status,
+    public static final void LegalStatusContent(LegalViewModel holder, LegalUiState state, LegalStatus status,
             G0.q_2 composer, int changed) {
         composer.a0(1824743435);
         int dirtyBase;
@@ -2060,7 +2072,7 @@ public abstract class LegalScreensKt {
             composer.S();
         } else {
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
-            ToastState toast = (ToastState) composer.l(ToastStateKt.LocalToastState);
+            NotificationState toast = (NotificationState) composer.l(NotificationLocals.LocalNotificationState);
             // Documents are complete once a company exists and none of the required types is missing.
             boolean docsComplete;
             // The labelled blocks act as an early exit. break check leaves docsComplete false as
@@ -2362,7 +2374,7 @@ public abstract class LegalScreensKt {
                     boolean stepStateChanged = composer.g(step);
                     Object backAction = composer.N();
                     if (stepStateChanged || backAction == empty) {
-                        backAction = new StateUpdateAction(13, step);
+                        backAction = new StateResetAction(13, step);
                         composer.i0(backAction);
                     }
                     l6.a_2 onBankBack = (l6.a_2) backAction;
@@ -2378,17 +2390,17 @@ public abstract class LegalScreensKt {
                     boolean stepStateChanged = composer.g(step);
                     Object backAction = composer.N();
                     if (stepStateChanged || backAction == empty) {
-                        backAction = new StateUpdateAction(11, step);
+                        backAction = new StateResetAction(11, step);
                         composer.i0(backAction);
                     }
                     l6.a_2 onDocsBack = (l6.a_2) backAction;
-                    // Back and next on the documents step use StateUpdateAction selectors 11 and
+                    // Back and next on the documents step use StateResetAction selectors 11 and
                     // 12 on the same step state. h0.c_2.y decides whether the next action is
                     // rebuilt.
                     boolean nextChanged = h0.c_2.y(composer, false, 1949956521, step);
                     Object nextAction = composer.N();
                     if (nextChanged || nextAction == empty) {
-                        nextAction = new StateUpdateAction(12, step);
+                        nextAction = new StateResetAction(12, step);
                         composer.i0(nextAction);
                     }
                     l6.a_2 onDocsNext = (l6.a_2) nextAction;
@@ -2403,9 +2415,9 @@ public abstract class LegalScreensKt {
                 boolean stepStateChanged = composer.g(step);
                 Object nextAction = composer.N();
                 if (stepStateChanged || nextAction == empty) {
-                    // Continue from the company step uses StateUpdateAction selector 10 on step,
+                    // Continue from the company step uses StateResetAction selector 10 on step,
                     // rebuilt only when step changes.
-                    nextAction = new StateUpdateAction(10, step);
+                    nextAction = new StateResetAction(10, step);
                     composer.i0(nextAction);
                 }
                 l6.a_2 onCompanyNext = (l6.a_2) nextAction;
@@ -2417,7 +2429,7 @@ public abstract class LegalScreensKt {
                     // onError is an ErrorCallbackReference bound to toast.error and rebuilt when
                     // toast changes. CompanyDetails therefore reports errors through the toast
                     // state.
-                    errorRef = new ErrorCallbackReference(1, toast, ToastState.class, "error",
+                    errorRef = new ErrorCallbackReference(1, toast, NotificationState.class, "error",
                             "error(Ljava/lang/String;)V", 0, 25);
                     composer.i0(errorRef);
                 }
@@ -2434,9 +2446,9 @@ public abstract class LegalScreensKt {
         }
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            // Stores a LegalStatusRecomposer with selector 8 holding holder, state, status and
+            // Stores an app.history.ActionLambda with selector 8 holding holder, state, status and
             // changed, on both the drawn and the bypassed path.
-            scope.d = new LegalStatusRecomposer(holder, state, status, changed, 8);
+            scope.d = new app.history.ActionLambda(holder, state, status, changed, 8);
         }
     }
 }
