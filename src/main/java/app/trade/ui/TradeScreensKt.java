@@ -143,7 +143,7 @@ public abstract class TradeScreensKt {
      * Renders the amount block: a header with a side-specific title and the balance that pays, a
      * deposit chip on buy, the pay field with percent chips, then the receive field. Pay and
      * receive swap units with the side: on buy the user pays toman with 0 decimals and receives
-     * coin units with state.decimals(); on sell it is the reverse. Edits go to vm.onPay, vm.onRecv
+     * coin units with state.getDecimalPlaces(); on sell it is the reverse. Edits go to vm.onPay, vm.onRecv
      * and vm.pickPct, so this method only shows state and forwards input.
      */
     public static final void amountSection(TradeUi state, TradeViewModel vm, l6.c_2 onOpen, G0.q_2 composer, int changed) {
@@ -174,7 +174,7 @@ public abstract class TradeScreensKt {
             // state.coin must be non-null here: its symbol is read unconditionally below.
             OrderCoin coin = state.coin;
             m6.j.c(coin);
-            boolean voucher = state.isVoucher();
+            boolean voucher = state.hasTradableCoin();
             String symbol = coin.symbol;
             String unit;
             // Voucher coins use "USD" as their unit instead of their own symbol. unit only feeds
@@ -244,7 +244,7 @@ public abstract class TradeScreensKt {
                 h0.c_2.r(rowKey, composer, rowKey, setKey);
             }
             G0.d_2.a0(composer, rowModifier, setModifier);
-            boolean buy = state.isBuy;
+            boolean buy = state.buy;
             // The header title depends only on buy. The receive title further down also checks for
             // vouchers.
             String title = buy ? "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a"
@@ -257,13 +257,13 @@ public abstract class TradeScreensKt {
             A1.Q_2 smallStyle = ((AppType) composer.l(typeLocal)).bodySmall;
             S0_2.b("\u0645\u0648\u062c\u0648\u062f\u06cc: ", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
-            BigDecimal coinBalance = state.coinBalance;
-            BigDecimal tomanBalance = state.tomanBalance;
+            BigDecimal coinBalance = state.coinAvailable;
+            BigDecimal tomanBalance = state.fiatAvailable;
             // The balance line shows the side that pays. On buy it is the toman balance formatted
             // with no decimals plus a toman suffix. On sell it is the coin balance formatted with
-            // state.decimals() followed by the symbol.
+            // state.getDecimalPlaces() followed by the symbol.
             String balanceText = buy ? A.t_2.c(PersianNumbersKt.formatDecimal(tomanBalance, 0), " \u062a\u0648\u0645\u0627\u0646")
-                    : A.t_2.d(PersianNumbersKt.formatDecimal(coinBalance, state.decimals()), " ", symbol);
+                    : A.t_2.d(PersianNumbersKt.formatDecimal(coinBalance, state.getDecimalPlaces()), " ", symbol);
             A1.Q_2 balanceBase = ((AppType) composer.l(typeLocal)).bodySmall;
             F1.z_2 bold;
             F1.z_2 boldWeight = bold = F1.z_2.a0;
@@ -272,7 +272,7 @@ public abstract class TradeScreensKt {
             // balance that pays: toman on buy, coin on sell. Example: buy with tomanBalance
             // 1,000,000 and payAmount 1,200,000 gives compareTo 1, so danger; equal amounts give 0
             // and keep textSecondary.
-            S0_2.b(balanceText, null, (state.payAmount().compareTo(buy ? tomanBalance : coinBalance) > 0 ? 1 : 0) != 0
+            S0_2.b(balanceText, null, (state.getPayAmount().compareTo(buy ? tomanBalance : coinBalance) > 0 ? 1 : 0) != 0
                     ? colors.danger : colors.textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 65530);
             composer.Y(318516803);
@@ -328,14 +328,14 @@ public abstract class TradeScreensKt {
             // Pay field units: on buy the user pays toman, so no decimals are allowed; on sell the
             // user pays the coin (or USD for vouchers) with the coin's own decimal count.
             String payUnit = buy ? "\u062a\u0648\u0645\u0627\u0646" : unit;
-            int payDecimals = buy ? 0 : state.decimals();
+            int payDecimals = buy ? 0 : state.getDecimalPlaces();
             // This is the same comparison that picked the balance colour, so the field's error
             // hint and the red balance line always agree.
-            boolean overBalance = state.payAmount().compareTo(buy ? tomanBalance : coinBalance) > 0;
+            boolean overBalance = state.getPayAmount().compareTo(buy ? tomanBalance : coinBalance) > 0;
             // 196608 is 0x30000, which fills amountField's sixth slot. amountField then skips
             // comparing its built-in null error argument, and the masked value still matches the
             // same pattern in its skip test.
-            amountField(state.payText, onPay, payUnit, payDecimals, overBalance, composer, 196608);
+            amountField(state.pay, onPay, payUnit, payDecimals, overBalance, composer, 196608);
             composer.Y(313977131);
             int pctChanged = vmBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(vm)) ? 0 : 1;
             Object pctRef = composer.N();
@@ -355,7 +355,7 @@ public abstract class TradeScreensKt {
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 14));
             // A voucher takes priority over the side: a voucher trade uses its own receive title
             // whatever isBuy says. Only non-voucher trades choose between the buy and sell titles.
-            String recvTitle = state.isVoucher() ? "\u0645\u0628\u0644\u063a \u0648\u0648\u0686\u0631"
+            String recvTitle = state.hasTradableCoin() ? "\u0645\u0628\u0644\u063a \u0648\u0648\u0686\u0631"
                     : buy ? "\u0645\u0642\u062f\u0627\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a"
                     : "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a";
             A1.Q_2 recvStyle = ((AppType) composer.l(typeLocal)).bodyMedium;
@@ -373,14 +373,14 @@ public abstract class TradeScreensKt {
             m6.h_2 recvFunction = (m6.h_2) recvRef;
             composer.q(false);
             l6.c_2 onRecv = (l6.c_2) recvFunction;
-            // The receive field mirrors the pay field: coin units with state.decimals() on buy,
+            // The receive field mirrors the pay field: coin units with state.getDecimalPlaces() on buy,
             // toman with 0 decimals on sell. overBalance is the constant false because only the
             // paying amount is checked against a balance.
             String recvUnit = buy ? unit : "\u062a\u0648\u0645\u0627\u0646";
-            int recvDecimals = buy ? state.decimals() : 0;
+            int recvDecimals = buy ? state.getDecimalPlaces() : 0;
             // 221184 is 0x36000. Besides the sixth slot it fills the overBalance slot (0x6000),
             // since that argument is the constant false and needs no comparison.
-            amountField(state.recvText, onRecv, recvUnit, recvDecimals, false, composer, 221184);
+            amountField(state.recv, onRecv, recvUnit, recvDecimals, false, composer, 221184);
             composer.q(true);
         }
         // When a scope is returned, it receives a ScreenRestart holding the same three arguments
@@ -563,7 +563,7 @@ public abstract class TradeScreensKt {
                 A1.Q_2 footStyle = ((AppType) composer.l(typeLocal)).labelSmall;
                 S0_2.b(disabledText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footStyle, composer, 0, 0,
                         65530);
-            } else if (!coin.isVoucher()) {
+            } else if (!coin.isDigital()) {
                 composer.Y(1721516319);
                 // The percent text is formatted from the raw change24h string with 2 decimals,
                 // while its colour comes from the parsed value computed earlier.
@@ -630,7 +630,7 @@ public abstract class TradeScreensKt {
                 }
                 return;
             }
-            String side = state.isBuy ? "\u062e\u0631\u06cc\u062f" : "\u0641\u0631\u0648\u0634";
+            String side = state.buy ? "\u062e\u0631\u06cc\u062f" : "\u0641\u0631\u0648\u0634";
             // secondsLeft at or below zero marks the quote expired; with 1 second left it is still
             // live. QuoteConfirmSheet receives this flag rather than the raw count.
             boolean expired = quote.secondsLeft <= 0;
@@ -2104,8 +2104,8 @@ public abstract class TradeScreensKt {
                 // the coin is not a voucher, or when it is "voucher" and the coin is one. Example:
                 // filter "crypto" drops a voucher coin here.
                 if (!m6.j.a((String) filter.getValue(), "all")
-                        && (!m6.j.a((String) filter.getValue(), "crypto") || coin.isVoucher())
-                        && (!m6.j.a((String) filter.getValue(), "voucher") || !coin.isVoucher())) {
+                        && (!m6.j.a((String) filter.getValue(), "crypto") || coin.isDigital())
+                        && (!m6.j.a((String) filter.getValue(), "voucher") || !coin.isDigital())) {
                     continue;
                 }
                 // Text test: when u6.m_2.E(query) is false, the query must match either the symbol
@@ -2276,21 +2276,21 @@ public abstract class TradeScreensKt {
             boolean coinEffectChanged = symbolChanged | (vmBits == 4 || (dirtyAll & 8) != 0 && composer.i(vm));
             Object coinEffectRef = composer.N();
             if (coinEffectChanged || coinEffectRef == empty) {
-                coinEffectRef = new CoinChangeEffect(symbol, vm, null);
+                coinEffectRef = new SaveTextCoroutine(symbol, vm, null);
                 composer.i0(coinEffectRef);
             }
             l6.e_2 coinEffect = (l6.e_2) coinEffectRef;
             composer.q(false);
             G0.d_2.f(composer, symbol, coinEffect);
-            Boolean buy = ((TradeUi) uiState.getValue()).isBuy;
-            Boolean voucher = ((TradeUi) uiState.getValue()).isVoucher();
+            Boolean buy = ((TradeUi) uiState.getValue()).buy;
+            Boolean voucher = ((TradeUi) uiState.getValue()).hasTradableCoin();
             composer.Y(1052194571);
             // The mode effect also depends on the uiState object, so a new state holder rebuilds
             // it. It is passed together with symbol, buy and voucher.
             boolean modeEffectChanged = composer.g(symbol) | composer.g(uiState) | (vmBits == 4 || (dirtyAll & 8) != 0 && composer.i(vm));
             Object modeEffectRef = composer.N();
             if (modeEffectChanged || modeEffectRef == empty) {
-                modeEffectRef = new ModeChangeEffect(symbol, vm, uiState, null);
+                modeEffectRef = new SymbolWatchEffect(symbol, vm, uiState, null);
                 composer.i0(modeEffectRef);
             }
             l6.e_2 modeEffect = (l6.e_2) modeEffectRef;
@@ -2393,7 +2393,7 @@ public abstract class TradeScreensKt {
                 h0.c_2.r(topBarKey, composer, topBarKey, setKey);
             }
             G0.d_2.a0(composer, topBarMaterialized, setModifier);
-            boolean buyMode = ((TradeUi) uiState.getValue()).isBuy;
+            boolean buyMode = ((TradeUi) uiState.getValue()).buy;
             composer.Y(1852727059);
             // vm's slot here is 0xe, so 4 means different. Every vm-bound adapter in this method
             // repeats this test.
@@ -2413,7 +2413,7 @@ public abstract class TradeScreensKt {
             OrderCoin headerCoin = ((TradeUi) uiState.getValue()).coin;
             // The chart icon appears only for a non-voucher coin whose symbol fails the test
             // against "USDT".
-            if ((headerCoin != null && !headerCoin.isVoucher() ? 1 : 0) != 0) {
+            if ((headerCoin != null && !headerCoin.isDigital() ? 1 : 0) != 0) {
                 OrderCoin chartCoin = ((TradeUi) uiState.getValue()).coin;
                 if (!m6.j.a(chartCoin != null ? chartCoin.symbol : null, "USDT")) {
                     X5.p_2 registry = AppIcons.registry;
@@ -2550,7 +2550,7 @@ public abstract class TradeScreensKt {
                         h0.c_2.r(submitBoxKey, composer, submitBoxKey, setKey);
                     }
                     G0.d_2.a0(composer, submitBoxMaterialized, setModifier);
-                    String sidePrefix = ((TradeUi) uiState.getValue()).isBuy ? "\u062e\u0631\u06cc\u062f " : "\u0641\u0631\u0648\u0634 ";
+                    String sidePrefix = ((TradeUi) uiState.getValue()).buy ? "\u062e\u0631\u06cc\u062f " : "\u0641\u0631\u0648\u0634 ";
                     String coinName = coin.name;
                     // The button text is a side prefix followed by the coin name, or the symbol
                     // when the name is null.
@@ -2566,7 +2566,7 @@ public abstract class TradeScreensKt {
                     composer.q(false);
                     S0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                     // The trend direction matches the side: Up for buy, Down for sell.
-                    TrendDirection direction = ((TradeUi) uiState.getValue()).isBuy ? TrendDirection.Up : TrendDirection.Down;
+                    TrendDirection direction = ((TradeUi) uiState.getValue()).buy ? TrendDirection.Up : TrendDirection.Down;
                     // The button shows its waiting state only between submitting and the quote
                     // arriving. Once quote is set, waiting turns false and the quote sheet below
                     // takes over. Example: submitting true with quote null gives waiting true.
@@ -2583,15 +2583,15 @@ public abstract class TradeScreensKt {
             composer.Y(-744131411);
             // The coach overlay needs showCoach, a finished load and a selected coin. Without a
             // selected coin its target elements would not be on screen to record bounds.
-            if (showCoach && !((TradeUi) uiState.getValue()).loading && readState(uiState).selectedCoin() != null) {
+            if (showCoach && !((TradeUi) uiState.getValue()).loading && readState(uiState).getCoin() != null) {
                 coachOverlay(coachBounds, composer, 6);
             }
             composer.t();
             composer.s();
             composer.Y(1052415248);
             if ((Boolean) pickerOpen.getValue()) {
-                List coins = readState(uiState).coins();
-                OrderCoin selectedCoin = readState(uiState).selectedCoin();
+                List coins = readState(uiState).getCoins();
+                OrderCoin selectedCoin = readState(uiState).getCoin();
                 // selectedId is null when no coin is selected, and coinPicker then highlights
                 // nothing.
                 String selectedId = selectedCoin != null ? selectedCoin.selectionId() : null;
@@ -2633,7 +2633,7 @@ public abstract class TradeScreensKt {
                 quoteSheet(current, quote, vm, onOpen, composer, 0x200 | shifted & 0x380 | shifted & 0x1c00);
             }
             composer.t();
-            TradeUiStateOverride result = readState(uiState).result();
+            TradeUiStateOverride result = readState(uiState).getDone();
             composer.Y(1052420859);
             if (result != null) {
                 // The countdown and busy flows are collected only while a result is present, so
