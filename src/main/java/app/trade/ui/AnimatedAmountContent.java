@@ -1,7 +1,7 @@
 /*
  * Content lambda for an animated switch on a Boolean target. It lays out one container node and
- * fills it with either the amount view or the order form for the current TradeUi. The container's
- * modifier comes from withClickTag, which gets the fixed tag "amount", isAmount and
+ * fills it with either the voucher section or the amount section for the current TradeUi. The container's
+ * modifier comes from coachTarget, which gets the fixed tag "amount", isAmount and
  * stepIndicatorScroll. Calls on the composer run in a fixed sequence: c0, then m or l0, then the
  * four a0 settings, then the chosen content, then q(false) and q(true).
  */
@@ -35,7 +35,7 @@ public final class AnimatedAmountContent implements Function4 {
         G0.q_2 composer = (G0.q_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-        S0.o_2 modifier = TradeScreensKt.withClickTag(S0.l_2.S, isAmount, stepIndicatorScroll, "amount");
+        S0.o_2 modifier = TradeScreensKt.coachTarget(S0.l_2.S, isAmount, stepIndicatorScroll, "amount");
         // Inlined Box layout: measure policy, composition locals and modifier are applied to a new node
         p1.I_2 measurePolicy = o0.o_2.e(S0.b_2.S, false);
         int keyHash = composer.P;
@@ -69,10 +69,10 @@ public final class AnimatedAmountContent implements Function4 {
         // current TradeUi and 64. Only the order form also receives onAction.
         if (showAmount) {
             composer.Y(181280923);
-            TradeScreensKt.showAmountContent((TradeUi) uiState.getValue(), tradeViewModel, composer, 64);
+            TradeScreensKt.voucherSection((TradeUi) uiState.getValue(), tradeViewModel, composer, 64);
         } else {
             composer.Y(181281822);
-            TradeScreensKt.showOrderForm((TradeUi) uiState.getValue(), tradeViewModel, onAction, composer, 64);
+            TradeScreensKt.amountSection((TradeUi) uiState.getValue(), tradeViewModel, onAction, composer, 64);
         }
         composer.q(false);
         composer.q(true);

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that calls TradeScreensKt.renderChartSection again. It passes the captured
+ * Two-argument callback that calls TradeScreensKt.resultSheet again. It passes the captured
  * trade record, withdraw state, limit, visibility flag and three callbacks, plus the composer it
  * is given.
  */
@@ -21,7 +21,7 @@ public final class TradeDoneSheet implements l6.e_2 {
       this.onChange = onChange;
       this.state = state;
       // The constructor parameter is named max but is stored as limit, then passed unchanged as
-      // the fifth argument to renderChartSection.
+      // the fifth argument to resultSheet.
       this.limit = max;
       this.visible = visible;
       this.onDismiss = onDismiss;
@@ -37,7 +37,7 @@ public final class TradeDoneSheet implements l6.e_2 {
       int changed = G0.d_2.e0(this.flags | 1);
       boolean visible = this.visible;
       l6.a_2 onDismiss = this.onDismiss;
-      TradeScreensKt.renderChartSection(this.trade, this.onConfirm, this.onChange, this.state, this.limit, visible, onDismiss, composer, changed);
+      TradeScreensKt.resultSheet(this.trade, this.onConfirm, this.onChange, this.state, this.limit, visible, onDismiss, composer, changed);
       return X5.B_2.a;
    }
 }
