@@ -57,7 +57,7 @@ class TradeViewModel(
     /** null = جست‌وجوی نماد در دسترس نیست. */
     internal val symbolSource: HistoryRepository?,
     /** null = ارسال به کیف پول دیگر در دسترس نیست. */
-    internal val withdrawRepo: WalletRepository?,
+    @JvmField internal val withdrawRepo: WalletRepository?,
 ) : ViewModel() {
 
     /** شناسهٔ سفارشی که صدور کد ووچرش پیگیری می‌شود. */
@@ -75,13 +75,14 @@ class TradeViewModel(
 
     /** وضعیت ارسال به کیف پول دیگر. */
     @JvmField
-    internal val formState = MutableStateFlow(Send())
+    internal val formState = A6.W_2(MutableStateFlow(Send()))
     /**
      * Read-only view of the send form. All changes go through formState.
      */
     val form: StateFlow<Send> = formState
 
     /** دفترچهٔ آدرس بارگذاری‌شدهٔ هر نماد. */
+    @JvmField
     internal val ordersBySymbol = ConcurrentHashMap<String, List<*>>()
 
     /**
@@ -115,7 +116,8 @@ class TradeViewModel(
     val selectedSymbolsFlow: StateFlow<Set<Long>> = selectedSymbols
 
     /** ورودی‌های فرم خرید/فروش. */
-    internal val orderState = MutableStateFlow(Form())
+    @JvmField
+    internal val orderState = A6.W_2(MutableStateFlow(Form()))
 
     /** دید خرید/فروش: فرم ترکیب‌شده با دادهٔ بازار. */
     val orderInfo: StateFlow<TradeUi> = combine(orderState, market.ordersInfo) { form, info ->
@@ -143,6 +145,35 @@ class TradeViewModel(
 
     internal val submittingUi = MutableStateFlow(false)
     val submitting: StateFlow<Boolean> = submittingUi
+
+    // The names the Java screen (TradeScreensKt) and the action adapters use for the flows above.
+    @JvmField val uiState: StateFlow<TradeUi> = orderInfo
+    @JvmField val marketState: StateFlow<MiniChart> = chart
+    @JvmField val recentOrders: StateFlow<List<*>?> = searchHits
+    @JvmField val selection: StateFlow<Set<Long>> = selectedSymbolsFlow
+    @JvmField val withdrawState: StateFlow<Send> = form
+    @JvmField val refreshing: StateFlow<Boolean> = buyModeFlow
+    @JvmField val pulling: MutableStateFlow<Boolean> = buyMode
+    @JvmField val sendState: A6.W_2<Send> = formState
+    @JvmField val walletRepository: WalletRepository? = withdrawRepo
+    @JvmField val voucherLoading: StateFlow<Boolean> = submittingUi
+    val voucherId: Long? get() = pendingTimestamp
+
+    // ... and for the operations: a quote is dismissed, the order submitted, a side or coin picked.
+    fun dismiss() = clearState()
+    fun cancelQuote() = clearState()
+    fun submit() = confirmOrder()
+    fun setSide(buy: Boolean) = setBuyMode(buy)
+    fun pickCoin(symbol: String) = selectSymbol(symbol)
+    fun sendAddress(v: String) = setAddress(v)
+    fun loadCoin(symbol: String, force: Boolean) = onSearchSymbol(symbol, force)
+    // The voucher code of order [id] is polled (TradeStatusPoller), the first round at once if [now].
+    fun loadVoucher(id: Long, now: Boolean) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { TradeStatusPoller(now, this@TradeViewModel, id) }
+    }
+    fun resultCountdown(): StateFlow<Int> = selectedTab
+    fun resultBusy(): StateFlow<Boolean> = voucherLoading
 
     /** پاسخ سرور به درخواست ارسال به کیف پول دیگر. */
     internal fun onWithdrawResult(result: ApiResult<OpResult>) {
@@ -197,6 +228,7 @@ class TradeViewModel(
     }
 
     /** نمودار [symbol] را با بازهٔ داده‌شده (پیش‌فرض: بازهٔ فعلی) نشان می‌دهد. */
+    @JvmOverloads
     fun openChart(symbol: String, periodIndex: Int = chartState.value.periodIndex) {
         // Keeps the current expanded flag. The period defaults to the current index, so switching
         // symbol keeps the chosen range.
@@ -580,6 +612,10 @@ class TradeViewModel(
     }
 
     companion object {
+
+        /** The view of [form] with the market data [info] (the step OrderLoader runs). */
+        @JvmStatic
+        fun applyOrders(form: Form, info: OrdersInfo?): TradeUi = buildOrderState(form, info)
 
         private fun buildOrderState(form: Form, info: OrdersInfo?): TradeUi {
             // Regular coins come first, followed by voucher coins converted with
