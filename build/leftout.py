@@ -55,8 +55,9 @@ def missing(f):
         if parts[-1][:1].islower(): continue  # a Kotlin function or property import
         if not any('.'.join(parts[:i]) in known for i in range(len(parts), 1, -1)) and not imp.startswith('kotlin.') and not imp.startswith('java.'):
             return 'missing import ' + imp
+    imported = set(re.findall(r'^import\s+[\w.]+\.(\w+)\s*;', t, re.M))  # S3.d with S3 imported: a member
     for q in set(re.findall(r'\b([A-Z][A-Za-z0-9]?\.[a-zA-Z0-9]+_2|[A-Z][0-9]\.[a-z])\b', t)):
-        if q not in known and q.replace('_2', '') not in known:
+        if q not in known and q.replace('_2', '') not in known and q.split('.')[0] not in imported:
             return 'missing class ' + q
     return None
 kept = []

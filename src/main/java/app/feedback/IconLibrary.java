@@ -171,33 +171,6 @@ public final class IconLibrary {
         return (f1.e_2) helpIcon.getValue();
     }
 
-    /** The "trade" icon (IconFactory 5), read as a Lazy by the callers. */
-    public static final Lazy tradeIcon = LazyKt.lazy(new IconFactory(5));
-    /** Read only to load the icon set; the "more" icon (IconFactory's default) behind it. */
-    public static final X5.p_2 lazyIcons = new X5.p_2() {
-        private final Lazy icon = LazyKt.lazy(new IconFactory(29));
-        public Object getValue() { return icon.getValue(); }
-        public boolean isInitialized() { return icon.isInitialized(); }
-    };
-
-    public static final Lazy statusIcon = LazyKt.lazy(new IconFactory(28));
-    public static final Lazy voucherIcon = LazyKt.lazy(new IconFactory(21));
-
-    /** The "id" icon (IconFactory 28): identity verification. */
-    public static f1.e_2 getStatusIcon() {
-        return (f1.e_2) statusIcon.getValue();
-    }
-
-    /** The "ticket" icon (IconFactory 21): vouchers. */
-    public static f1.e_2 getVoucherIcon() {
-        return (f1.e_2) voucherIcon.getValue();
-    }
-
-    /** The "more" icon (IconFactory's default): the catch-all category. */
-    public static f1.e_2 getCategoryIcon() {
-        return (f1.e_2) lazyIcons.getValue();
-    }
-
     public static f1.e_2 getShieldIcon() {
         return (f1.e_2) shieldIcon.getValue();
     }

@@ -50,7 +50,7 @@ public final class ComposableCallback implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed2 = G0.d_2.e0(this.changed | 1);
-                AuthScreensKt.RuleItem((String) this.owner, this.flag, composer2, $changed2);
+                AuthScreensKt.RuleItem((String) this.owner, this.flag, (runtime.Composer) G0.q_2.wrap(composer2), $changed2);
                 return Unit.INSTANCE;
 
             // Any kind other than 0 and 1 runs here and requires owner to be a Function1.
@@ -58,7 +58,7 @@ public final class ComposableCallback implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int $changed3 = G0.d_2.e0(this.changed | 1);
-                ChartScreen.modeToggle(this.flag, (Function1) this.owner, composer3, $changed3);
+                ChartScreen.modeToggle(this.flag, (l6.c_2) this.owner, (G0.q_2) G0.q_2.wrap(composer3), $changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import functions.Supplier;
 import graphics.Shape;
 import ui.Modifier;
 
-public final class Buttons {
+public final class Buttons extends ButtonsKt {
     private Buttons() {
     }
 
