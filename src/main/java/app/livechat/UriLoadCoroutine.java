@@ -19,18 +19,18 @@ public final class UriLoadCoroutine extends d6.i_2 implements l6.e_2 {
     public final Uri uri;
 
     public UriLoadCoroutine(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UriLoadCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+        return ((UriLoadCoroutine) q((b6.d_2) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final b6.d_2 q(b6.d_2 continuation, Object obj) {
         return new UriLoadCoroutine(this.context, this.uri, continuation);
     }
 
