@@ -23,7 +23,7 @@ object OfferStatus {
         return (expiry ?: 0L) > System.currentTimeMillis()
     }
 
-    fun currentOffer(): UserOffer? = offerState.value
+    @JvmStatic fun currentOffer(): UserOffer? = offerState.value
 
     private var fetching = false
     /** Returns days remaining, rounded up (0 if expired or unknown). */
@@ -84,4 +84,10 @@ object OfferStatus {
             fetching = false
         }
     }
+
+    // The names the shop's checkout sheet calls from Java.
+    @JvmStatic fun discountPercent(): String = formatRate()
+    @JvmStatic fun operationLabel(): String = sideLabel()
+    @JvmStatic fun assetLabel(): String = typeLabel()
+    @JvmStatic fun daysLeft(): Int = daysRemaining()
 }
