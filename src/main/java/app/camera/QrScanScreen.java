@@ -3,7 +3,7 @@
  * ScannerScreen keeps whether camera access is granted, asks for it on entry, and shows either
  * CameraContent or CameraPermissionPrompt, followed by a top bar with CloseButton and the title.
  * CameraContent keeps the preview, camera, torch, frozen frame, highlight, lock and last-scan
- * state in slots and hands them to CameraBindingEffect, PickedImageCallback and ScannerOverlay.
+ * state in slots and hands them to CameraSetupEffect, PickedImageCallback and ImageBoxContent.
  * Both paths decode through decodeFrameWithBinarizers, and a found text goes through
  * onCodeScanned, whose AtomicBoolean lets only one result be handled at a time. Each composable
  * ends by storing, in the scope from composer.u(), an object built from its own arguments.
@@ -395,13 +395,13 @@ public abstract class QrScanScreen {
             boolean launcherChanged = composer.i(permLauncher);
             Object effectSlot = composer.N();
             if (launcherChanged || effectSlot == empty) {
-                effectSlot = new PermissionRequestEffect(permLauncher, cameraGrantedState, null);
+                effectSlot = new CameraPermissionRequest(permLauncher, cameraGrantedState, null);
                 composer.i0(effectSlot);
             }
             l6.e_2 requestEffect = (l6.e_2) effectSlot;
             composer.q(false);
             // The key is unit, the fixed B_2.a value, so the key itself never changes.
-            // PermissionRequestEffect also receives cameraGrantedState.
+            // CameraPermissionRequest also receives cameraGrantedState.
             G0.d_2.f(composer, unit, requestEffect);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             composer.Y(1809233085);
@@ -671,14 +671,14 @@ public abstract class QrScanScreen {
             d0_2 lastScanState = (d0_2) lastScanSlot;
             GBuilder.q(false);
             GBuilder.Y(1699852458);
-            // A change in any of these keys replaces CameraBindingEffect. cameraState,
+            // A change in any of these keys replaces CameraSetupEffect. cameraState,
             // frozenFrameState, highlightedState and lastScanState are not keys, because their
             // slots are filled once and never replaced.
             boolean bindingChanged = GBuilder.i(context) | GBuilder.i(previewView) | GBuilder.i(scanLock) | GBuilder.i(haptics)
                     | GBuilder.i(coroutineScope) | GBuilder.g(onResultState) | GBuilder.i(lifecycleOwner) | GBuilder.g(messageHost);
             Object bindingSlot = GBuilder.N();
             if (bindingChanged || bindingSlot == empty) {
-                bindingSlot = new CameraBindingEffect(context, lifecycleOwner, previewView, scanLock, frozenFrameState, haptics,
+                bindingSlot = new CameraSetupEffect(context, lifecycleOwner, previewView, scanLock, frozenFrameState, haptics,
                         (C6.c_2) coroutineScope, lastScanState, highlightedState, onResultState, cameraState, messageHost);
                 GBuilder.i0(bindingSlot);
             }
@@ -724,11 +724,11 @@ public abstract class QrScanScreen {
             }
             l6.e_2 tapHandler = (l6.e_2) tapSlot;
             GBuilder.q(false);
-            // ScannerOverlay gets the preview, the frame colour, the scan line, the content
+            // ImageBoxContent gets the preview, the frame colour, the scan line, the content
             // function and the frozen frame, highlight, camera, torch and decoding states. It also
             // gets the subtitle and the picker launcher.
             o0.c_2.a(y.a(fillSize, unit, tapHandler), null, false,
-                    O0.c_2.b(-433580989, new ScannerOverlay(previewView, frameColor, scanLine, screenContentFn, frozenFrameState,
+                    O0.c_2.b(-433580989, new ImageBoxContent(previewView, frameColor, scanLine, screenContentFn, frozenFrameState,
                             highlightedState, subtitle, imagePicker, cameraState, torchState, decodingImageState), GBuilder), GBuilder, 3072,
                     6);
         }

@@ -7,6 +7,7 @@ package app.camera
 import G0.d0_2
 import android.os.SystemClock
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -32,4 +33,16 @@ internal suspend fun ScanDebounce(
     delay(900L)
     isLoading.value = false
     isAnalyzing.set(false)
+}
+
+/** The scan-result job QrScanScreen launches for a decoded text. */
+class ScanResultJob(
+    private val code: String,
+    private val isAnalyzing: AtomicBoolean,
+    private val isRecentCode: d0_2<(String) -> Boolean>,
+    private val scannedCoinCode: d0_2<Pair<String, Long>>,
+    private val isLoading: d0_2<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ScanDebounce(code, isAnalyzing, isRecentCode, scannedCoinCode, isLoading)
 }
