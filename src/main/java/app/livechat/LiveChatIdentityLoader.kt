@@ -19,10 +19,24 @@ internal suspend fun liveChatIdentityLoader(
 ) {
     if (config == null || !config.isUsable() || identity.value != null) return
     // Skipped while a deep link is pending.
-    if (DeepLinkRouter.hasPendingLink) return
+    if (DeepLinkRouter.pendingLink.value != null) return
     // An Err leaves identity null, so a later call tries again.
     when (val res = repo.status()) {
         is Ok -> identity.value = res.data
         is Err -> Unit
     }
+}
+
+/** The identity load, as the LaunchedEffect block LiveChatScreen keys on the config. */
+class LiveChatIdentityLoader(
+    private val config: LiveChatConfig?,
+    private val repo: LiveChatRepository,
+    private val identity: MutableState<LiveChatIdentity?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : l6.e_2 {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { liveChatIdentityLoader(config, repo, identity) }
+
+    /** Called with the coroutine scope and the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
