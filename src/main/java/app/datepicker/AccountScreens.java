@@ -115,7 +115,7 @@ public abstract class AccountScreens {
             // from repo.meta's links, or null when meta has not been loaded. Later changes to
             // repo.meta reach the menu only through the effect that is handed linksState.
             if (linksSlot == empty) {
-                ApiMeta meta = repo.meta;
+                ApiMeta meta = repo.getMeta();
                 linksSlot = G0.d_2.R(meta != null ? meta.links : null, G0.Y_2.X);
                 composer.i0(linksSlot);
             }
@@ -283,7 +283,7 @@ public abstract class AccountScreens {
             // A null MetaLinks, which is the state before loading, makes privacyUrl null and
             // leaves the privacy row out.
             MetaLinks privacyLinks = (MetaLinks) links.getValue();
-            String privacyUrl = privacyLinks != null ? privacyLinks.privacyUrl : null;
+            String privacyUrl = privacyLinks != null ? privacyLinks.privacy : null;
             // The group opened here is closed whether or not privacyUrl is null. This keeps the
             // count of opened and closed groups the same on both paths.
             composer.Y(1778303133);
@@ -326,7 +326,7 @@ public abstract class AccountScreens {
             MetaLinks websiteLinks = (MetaLinks) links.getValue();
             String websiteUrl;
             if (websiteLinks != null) {
-                websiteUrl = websiteLinks.websiteUrl;
+                websiteUrl = websiteLinks.website;
             } else {
                 websiteUrl = null;
             }
@@ -1067,7 +1067,7 @@ public abstract class AccountScreens {
             // version and version.stores must both be non-null. They are dereferenced without a
             // check, and a null raises a NullPointerException.
             AppStores stores = version.stores;
-            String bazaarUrl = stores.bazaarUrl;
+            String bazaarUrl = stores.cafebazaar;
             composer.Y(510168307);
             G0.Y_2 empty = G0.m_2.a;
             if (bazaarUrl != null) {
@@ -1090,7 +1090,7 @@ public abstract class AccountScreens {
                         0.0F, null, composer, 390, 504);
             }
             composer.q(false);
-            String myketUrl = stores.myketUrl;
+            String myketUrl = stores.myket;
             composer.Y(510171720);
             if (myketUrl != null) {
                 composer.Y(-121300497);
@@ -1108,12 +1108,12 @@ public abstract class AccountScreens {
                 // set, the first button is Primary and the last is Outline.
                 Button.Render("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632 \u0645\u0627\u06cc\u06a9\u062a", openMyket,
                         androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
-                        stores.bazaarUrl == null ? ButtonStyle.Primary : ButtonStyle.Secondary, false, false, null, 0.0F,
+                        stores.cafebazaar == null ? ButtonStyle.Primary : ButtonStyle.Secondary, false, false, null, 0.0F,
                         null, composer, 390, 496);
             }
             composer.q(false);
             composer.Y(510177673);
-            String directUrl = stores.directUrl;
+            String directUrl = stores.file;
             if (directUrl != null) {
                 composer.Y(-121294545);
                 boolean onOpenChanged = (flags & 0x70) == 32;
@@ -1221,7 +1221,7 @@ public abstract class AccountScreens {
             composer.q(false);
             // mandatory leads to the blocking screen even if the dismissed flag is already true.
             // The flag is tested only in the optional branch.
-            if (version.mandatory) {
+            if (version.forceUpdate) {
                 composer.Y(896161275);
                 AppColors colors = (AppColors) composer.l(AppPalettes.defaultIndication);
                 S0.l_2 companion = S0.l_2.S;

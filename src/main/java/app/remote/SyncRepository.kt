@@ -70,6 +70,9 @@ class SyncRepository(
         return result
     }
 
+    /** The user's fee level and the fee table (GET fees). */
+    suspend fun fetchFees(): ApiResult<com.dallatia.app.data.model.FeesInfo> = caller.fetchEnvelope { api.getFees() }
+
     suspend fun loadRefSummary(): ApiResult<RefSummary> {
         val result = caller.fetchEnvelope { api.getReferralSummary() }
         if (result is Ok) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class FeesInfo(
     @JvmField val level: Int = 0,
     @JvmField @SerialName("monthly_volume") val monthlyVolume: String? = null,
-    @JvmField @SerialName("progress_percent") val progressPercent: Double = 0.0,
+    @JvmField @SerialName("progress_percent") val progressPercent: String? = null,
     @JvmField @SerialName("remaining_to_next_level") val remainingToNextLevel: String? = null,
-    @JvmField val levels: List<KycLevelRow> = emptyList(),
+    @JvmField val levels: List<AccountLevelRow> = emptyList(),
 )
