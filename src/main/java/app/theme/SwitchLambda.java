@@ -35,7 +35,7 @@ import app.referral.ui.ServiceItem;
 import app.ui3.S3;
 import app.ui3.j0_2;
 
-public final class SwitchLambda implements app.functions.ActionCallback {
+public final class SwitchLambda implements l6.c_2 {
     /**
      * Selects the case in invoke; any value outside 0 to 28 falls to the default ServiceItem
      * branch.
@@ -44,6 +44,11 @@ public final class SwitchLambda implements app.functions.ActionCallback {
 
     public SwitchLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

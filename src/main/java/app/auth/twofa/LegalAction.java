@@ -22,7 +22,7 @@ import app.chart.MarketViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LegalAction implements Function0 {
+public final class LegalAction implements l6.a_2 {
     public final Object source;
     public final boolean flag;
     public final int switching_field;
@@ -31,6 +31,11 @@ public final class LegalAction implements Function0 {
         this.switching_field = i;
         this.source = obj;
         this.flag = z;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
