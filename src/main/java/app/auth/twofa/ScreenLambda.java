@@ -379,7 +379,7 @@ public final class ScreenLambda implements l6.c_2 {
 					// The loop repeats until h accepts a copy built from the value just read, so a
 					// concurrent change is re-read rather than overwritten.
 					do {
-						state = legalViewModel.state;
+						state = legalViewModel.mutableState;
 					} while (!state.h(current = state.getValue(),
 							LegalUiState.copy((LegalUiState) current, null, null, false, downloadLink, null, false, 111)));
 					x6.w_2.t(X_2.l(legalViewModel), null, null, new UriDownloadFetcher(legalViewModel, downloadLink, uri, showMessageAction, onError, null), 3);
