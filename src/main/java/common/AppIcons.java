@@ -1,31 +1,17 @@
 /*
- * The security section's icons, built by the app's icon set on first use: two-factor sign-in
- * (IconProvider's "shield"), fingerprint sign-in (IconFactory's "fingerprint"), the password
- * ("key") and the active devices ("device").
+ * The app's icons under the name common.AppIcons: the same set as components.AppIcons (whose members
+ * it inherits), plus the names the sign-in options use.
  */
 package common;
 
-import app.feedback.IconFactory;
-import app.ui.actions.IconProvider;
-
-public final class AppIcons {
-    public static final X5.p_2 twoFactorLazy = of(new IconProvider(27));
-    public static final X5.p_2 fingerprint = of(new IconFactory(16));
-    public static final X5.p_2 password = of(new IconFactory(19));
-    public static final X5.p_2 devices = of(new IconFactory(18));
-
+public final class AppIcons extends components.AppIcons {
     private AppIcons() {
     }
 
-    public static f1.e_2 twoFactor() {
-        return (f1.e_2) twoFactorLazy.getValue();
-    }
+    public static final components.IconLazy devices = deviceIcon;
+    public static final components.IconLazy fingerprint = fingerprintIcon;
+    public static final components.IconLazy password = keyIcon;
+    public static final components.IconLazy twoFactorLazy = lockIcon;
 
-    private static X5.p_2 of(kotlin.jvm.functions.Function0 supplier) {
-        kotlin.Lazy icon = kotlin.LazyKt.lazy(supplier);
-        return new X5.p_2() {
-            @Override public Object getValue() { return icon.getValue(); }
-            @Override public boolean isInitialized() { return icon.isInitialized(); }
-        };
-    }
+    public static f1.e_2 twoFactor() { return of(lockIcon); }
 }

@@ -97,7 +97,7 @@ public final class ActionLambda implements l6.a_2 {
                 if (TicketScreensKt.isPdf(bArr)) {
                     ((G0.d0_2) this.state).setValue(bArr);
                 } else if (!TicketScreensKt.openAttachment((Context) this.argument, bArr)) {
-                    ((NotificationState) this.extra).error("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0646\u06cc\u0633\u062a");
+                    ((NotificationState) this.extra).showError("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0646\u06cc\u0633\u062a");
                 }
                 return X5.B_2.a;
             case 1:
@@ -365,7 +365,7 @@ public final class ActionLambda implements l6.a_2 {
                 NotificationState notification = (NotificationState) this.extra;
                 // An unchecked consent box only shows the error notification and submits nothing.
                 if (!consentChecked) {
-                    notification.error("\u062a\u0623\u06cc\u06cc\u062f \u067e\u0627\u06cc\u06cc\u0646 \u0641\u0631\u0645 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.");
+                    notification.showError("\u062a\u0623\u06cc\u06cc\u062f \u067e\u0627\u06cc\u06cc\u0646 \u0641\u0631\u0645 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.");
                 } else {
                     // The role text passes through u6.m_2.Y before use. The flag in LegalUiState
                     // is set before LegalSubmitCoroutine starts, and the notification's errors and
