@@ -45,6 +45,26 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import android.widget.VideoView
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.viewinterop.AndroidView
 import app.kyc.KycUiState
 import app.kyc.KycViewModel
 import app.remote.VerificationLevel
@@ -199,5 +219,119 @@ fun showImagePlaceholder(modifier: Modifier) {
             close()
         }
         drawPath(hill, color)
+    }
+}
+
+/**
+ * A fixed-size linear progress bar (the KYC upload's, indeterminate): [width] × [height] in dp,
+ * drawn in [color] (a packed Color; by default the theme's primary colour).
+ */
+@Composable
+fun showProgressBar(width: Float, height: Float, color: Long = MaterialTheme.colorScheme.primary.value.toLong()) {
+    LinearProgressIndicator(Modifier.width(width.dp).height(height.dp), color = Color(color.toULong()))
+}
+
+/** A document's upload status: a spinner of [size] dp while [uploading], else the same space left empty. */
+@Composable
+fun showUploadStatus(size: Float, uploading: Boolean) {
+    if (uploading) CircularProgressIndicator(Modifier.size(size.dp), strokeWidth = 2.dp)
+    else Spacer(Modifier.size(size.dp))
+}
+
+/**
+ * The selfie section of the KYC sheet: when [visible], its [title] (if [showTitle]) above a framed
+ * square of [size] dp; tapping the square (when [enabled]) runs [action] and hands what it
+ * supplies (the capture) to [onResult].
+ */
+@Composable
+fun showSelfieSection(
+    visible: Boolean,
+    size: Float,
+    enabled: Boolean,
+    title: String,
+    showTitle: Boolean,
+    onResult: Function1<Any?, Any?>,
+    action: Function0<Any?>,
+) {
+    if (!visible) return
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        if (showTitle) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Spacer(Modifier.height(8.dp))
+        }
+        Box(
+            Modifier.size(size.dp)
+                .border(1.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(12.dp))
+                .clickable(enabled = enabled) { onResult.invoke(action.invoke()) },
+            contentAlignment = Alignment.Center,
+        ) {
+            showImagePlaceholder(Modifier.size((size / 3).dp))
+        }
+    }
+}
+
+/**
+ * One text field of the KYC forms: [value] edited through [onValueChange], [label] (with " *" when
+ * [required]), [placeholder], [widthFraction] of the row; [visible] false hides what is typed.
+ * [onFocus] hears the field's focus, [onClear] is the trailing clear button's (it hands ""), and
+ * [onDone] runs on the keyboard's done action.
+ */
+@Composable
+fun showSelfieInstructions(
+    value: String,
+    onValueChange: Function1<Any?, Any?>,
+    label: String,
+    enabled: Boolean,
+    placeholder: String,
+    required: Boolean,
+    widthFraction: Float,
+    visible: Boolean,
+    onDone: Function0<Any?>,
+    onFocus: Function1<Any?, Any?>,
+    onClear: Function1<Any?, Any?>,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = Modifier.fillMaxWidth(widthFraction).onFocusChanged { onFocus.invoke(it.isFocused) },
+        enabled = enabled,
+        label = { Text(if (required) "$label *" else label) },
+        placeholder = { Text(placeholder) },
+        trailingIcon = if (value.isNotEmpty() && enabled) {
+            { TextButton(onClick = { onClear.invoke("") }) { Text("×") } }
+        } else null,
+        visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onDone.invoke() }),
+        singleLine = true,
+    )
+}
+
+/**
+ * The recorded selfie video: a VideoView of [size] dp height showing [uri] (started at once when
+ * [autoPlay]), a play/pause button kept in step with the player (back to "play" when the
+ * video ends), and the sheet's two actions: [primary] (send) and [secondary] (record again).
+ */
+@Composable
+fun showVideoPlayer(uri: Uri, autoPlay: Boolean, size: Float, primary: Function0<Any?>, secondary: Function0<Any?>) {
+    val context = LocalContext.current
+    val view = remember(uri) { VideoView(context) }
+    var playing by remember(uri) { mutableStateOf(false) }
+    DisposableEffect(view, uri) {
+        view.setVideoURI(uri)
+        view.setOnPreparedListener { view.seekTo(1); if (autoPlay) { view.start(); playing = true } }
+        view.setOnCompletionListener { playing = false }
+        onDispose { view.stopPlayback() }
+    }
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        AndroidView(factory = { view }, modifier = Modifier.fillMaxWidth().height(size.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = {
+                if (playing) view.pause() else view.start()
+                playing = !playing
+            }) { Text(if (playing) "توقف" else "پخش") }
+            OutlinedButton(onClick = { secondary.invoke() }) { Text("ضبط دوباره") }
+            OutlinedButton(onClick = { primary.invoke() }) { Text("ارسال") }
+        }
     }
 }

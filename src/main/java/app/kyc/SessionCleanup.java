@@ -8,12 +8,12 @@ package app.kyc;
 import java.util.concurrent.ExecutorService;
 
 public final class SessionCleanup implements G0.J_2 {
-    public final m6.u_2 store;
+    public final kotlin.jvm.internal.Ref.ObjectRef store;
     public final v5.c_2 connection;
     public final ExecutorService executor;
     public final G0.d0_2 pendingSession;
 
-    public SessionCleanup(m6.u_2 store, x5.a_2 conn, ExecutorService exec, G0.d0_2 pending) {
+    public SessionCleanup(kotlin.jvm.internal.Ref.ObjectRef store, x5.a_2 conn, ExecutorService exec, G0.d0_2 pending) {
         this.store = store;
         this.connection = conn;
         this.executor = exec;
@@ -22,13 +22,13 @@ public final class SessionCleanup implements G0.J_2 {
 
     @Override
     public final void a() {
-        // The pending holder and store.S may each be null and are then skipped; connection and
+        // The pending holder and store.element may each be null and are then skipped; connection and
         // executor are used without a null check.
         R.E_2 pendingHolder = (R.E_2) this.pendingSession.getValue();
         if (pendingHolder != null) {
             pendingHolder.close();
         }
-        Q.f_2 currentSession = (Q.f_2) this.store.S;
+        Q.f_2 currentSession = (Q.f_2) this.store.element;
         if (currentSession != null) {
             currentSession.f();
         }

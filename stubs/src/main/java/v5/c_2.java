@@ -6,7 +6,7 @@ package v5;
 
 import java.io.Closeable;
 
-public abstract class c_2 implements Closeable {
+public abstract class c_2 implements Closeable, u5.c_2 {
     protected c_2() {
     }
 

@@ -24,4 +24,12 @@ public class s_2 implements Saver<Object, Object> {
 
     @Override public Object save(SaverScope scope, Object value) { return real.save(scope, value); }
     @Override public Object restore(Object value) { return real.restore(value); }
+
+    /**
+     * The same merged name as the camera's QualitySelector: QualitySelector.from(quality). A device
+     * stand-in (no camera on this machine, see R.L_2): it selects nothing and is no Saver.
+     */
+    public static s_2 m(Object quality) {
+        return new s_2((Saver) null);
+    }
 }

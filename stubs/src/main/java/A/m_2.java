@@ -1,0 +1,9 @@
+// DEVICE STAND-IN: there is no camera on this machine (CameraX is not served here). This is a plain
+// stand-in for androidx.camera.core.Camera under the minified name the app uses; no camera is ever
+// bound here, so none is made.
+package A;
+
+public class m_2 {
+    protected m_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// DEVICE STAND-IN: there is no camera on this machine (CameraX is not served here). This is a plain
+// stand-in for androidx.camera.video.VideoCapture under the minified name the app uses; it is never
+// bound to a camera here.
+package R;
+
+public class L_2 {
+    /** DEFAULT_CONFIG. */
+    public static final J_2 C_3 = new J_2();
+    public final S.a_2 config;
+
+    public L_2(S.a_2 config) {
+        this.config = config;
+    }
+}
