@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Ref;
 public final class CameraBinder implements Runnable {
     public final E4.a_2 $cameraProviderFuture;
     public final Function0 $onNoCameraPermission;
-    public final m6.s_2 $stableCount;
-    public final m6.s_2 $stalePresence;
+    public final Ref.IntRef $stableCount;
+    public final Ref.IntRef $stalePresence;
     public final Ref.ObjectRef cameraRef;
     public final MutableState<Boolean> faceDetected;
     public final v5.c_2 imageProcessor;
@@ -42,10 +42,10 @@ public final class CameraBinder implements Runnable {
     public final Ref.LongRef lastAnalysis;
     public final b0.k_2 previewView;
     public final MutableState<R.L_2> ready;
-    public final m6.q_2 rotation;
+    public final Ref.BooleanRef rotation;
     public final MutableState<FaceHint> progress;
 
-    public CameraBinder(DisposableEffectScope disposableEffectScope, G.b_2 cameraProviderFuture, Ref.ObjectRef cameraRef, ExecutorService analysisExecutor, LifecycleOwner lifecycleOwner, Executor mainExecutor, b0.k_2 previewView, Ref.LongRef lastAnalysis, AtomicBoolean processing, x5.a_2 imageProcessor, m6.q_2 rotation, m6.s_2 stalePresence, m6.s_2 stableCount, MutableState<Boolean> faceDetected, MutableState<FaceHint> progress, MutableState<R.L_2> ready, NotificationState messageBus, Function0 onNoCameraPermission) {
+    public CameraBinder(DisposableEffectScope disposableEffectScope, G.b_2 cameraProviderFuture, Ref.ObjectRef cameraRef, ExecutorService analysisExecutor, LifecycleOwner lifecycleOwner, Executor mainExecutor, b0.k_2 previewView, Ref.LongRef lastAnalysis, AtomicBoolean processing, x5.a_2 imageProcessor, Ref.BooleanRef rotation, Ref.IntRef stalePresence, Ref.IntRef stableCount, MutableState<Boolean> faceDetected, MutableState<FaceHint> progress, MutableState<R.L_2> ready, NotificationState messageBus, Function0 onNoCameraPermission) {
         this.$cameraProviderFuture = cameraProviderFuture;
         this.cameraRef = cameraRef;
         this.analysisExecutor = analysisExecutor;
@@ -76,9 +76,9 @@ public final class CameraBinder implements Runnable {
         Ref.LongRef lastAnalysis = this.lastAnalysis;
         AtomicBoolean processing = this.processing;
         v5.c_2 imageProcessor = this.imageProcessor;
-        m6.q_2 rotation = this.rotation;
-        m6.s_2 stalePresence = this.$stalePresence;
-        m6.s_2 stableCount = this.$stableCount;
+        Ref.BooleanRef rotation = this.rotation;
+        Ref.IntRef stalePresence = this.$stalePresence;
+        Ref.IntRef stableCount = this.$stableCount;
         MutableState<Boolean> faceDetected = this.faceDetected;
         MutableState<FaceHint> progress = this.progress;
         MutableState<R.L_2> ready = this.ready;

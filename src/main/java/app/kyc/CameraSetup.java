@@ -72,9 +72,9 @@ public final class CameraSetup implements Function1 {
             // carry across frames but start fresh each time the effect runs.
             AtomicBoolean processing = new AtomicBoolean(false);
             Ref.LongRef lastAnalysis = new Ref.LongRef();
-            m6.s_2 stalePresence = new m6.s_2();
-            m6.s_2 stableCount = new m6.s_2();
-            m6.q_2 rotation = new m6.q_2();
+            Ref.IntRef stalePresence = new Ref.IntRef();
+            Ref.IntRef stableCount = new Ref.IntRef();
+            Ref.BooleanRef rotation = new Ref.BooleanRef();
             Context context = this.$context;
             Executor mainExecutor = ContextCompat.getMainExecutor(context);
             Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
@@ -96,7 +96,7 @@ public final class CameraSetup implements Function1 {
             MutableState<Boolean> uploading = this.$uploading;
             // Returned before binding has happened. Because it holds the same cameraRef object, it
             // sees the provider as soon as CameraBinder stores it.
-            result = new SessionCleanup(cameraRef, faceDetection, analysisExecutor, uploading);
+            result = new SessionCleanup(cameraRef, faceDetection, analysisExecutor, (G0.d0_2) uploading);
         }
         return result;
     }

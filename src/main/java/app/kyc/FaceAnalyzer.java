@@ -27,14 +27,14 @@ public final class FaceAnalyzer implements A.G_2 {
     public final Ref.LongRef lastTimestamp;
     public final AtomicBoolean inProgress;
     public final v5.c_2 processor;
-    public final m6.q_2 rotation;
-    public final m6.s_2 stalePresence;
-    public final m6.s_2 stableCount;
+    public final Ref.BooleanRef rotation;
+    public final Ref.IntRef stalePresence;
+    public final Ref.IntRef stableCount;
     public final Executor mainExecutor;
     public final MutableState<Boolean> faceDetected;
     public final MutableState<FaceHint> progress;
 
-    public FaceAnalyzer(Ref.LongRef lastTimestamp, AtomicBoolean inProgress, x5.a_2 processor, m6.q_2 rotation, m6.s_2 stalePresence, m6.s_2 stableCount, Executor mainExecutor, MutableState<Boolean> faceDetected, MutableState<FaceHint> progress) {
+    public FaceAnalyzer(Ref.LongRef lastTimestamp, AtomicBoolean inProgress, x5.a_2 processor, Ref.BooleanRef rotation, Ref.IntRef stalePresence, Ref.IntRef stableCount, Executor mainExecutor, MutableState<Boolean> faceDetected, MutableState<FaceHint> progress) {
         this.lastTimestamp = lastTimestamp;
         this.inProgress = inProgress;
         this.processor = processor;
@@ -127,11 +127,11 @@ public final class FaceAnalyzer implements A.G_2 {
                 C4.n_2 task = ((x5.a_2) this.processor).o(inputImage);
                 MutableState<Boolean> faceDetected = this.faceDetected;
                 MutableState<FaceHint> progress = this.progress;
-                m6.q_2 rotation = this.rotation;
-                m6.s_2 stalePresence = this.stalePresence;
-                m6.s_2 stableCount = this.stableCount;
+                Ref.BooleanRef rotation = this.rotation;
+                Ref.IntRef stalePresence = this.stalePresence;
+                Ref.IntRef stableCount = this.stableCount;
                 Executor mainExecutor = this.mainExecutor;
-                FaceAnalyzer2 resultHandler = new FaceAnalyzer2(uprightWidth, uprightHeight, rotation, stalePresence, stableCount, mainExecutor, faceDetected, progress);
+                FaceAnalyzer2 resultHandler = new FaceAnalyzer2(uprightWidth, uprightHeight, rotation, stalePresence, stableCount, mainExecutor, (G0.d0_2) faceDetected, (G0.d0_2) progress);
                 Q.d_2 successListener = new Q.d_2(2, resultHandler);
                 // The success handler goes through task.d and the completion step through task.a.
                 // This path returns without closing the proxy, which is handed to A.v_2 instead.
