@@ -6,7 +6,7 @@ package app.feedback;
 
 import G0.l0_2;
 
-public final class NotificationState implements Notifier, AyexNotifications, common.Toaster {
+public final class NotificationState implements Notifier, AyexNotifications, common.Toaster, g3.n0_2 {
 public final Q0.r_2 host;
 public final l0_2 counter;
 /**
