@@ -296,7 +296,7 @@ public final class AccountActionTask implements l6.a_2 {
                 String otpCode = state.phoneSent ? (String) otpState.getValue() : null;
                 KycViewModel vm = (KycViewModel) source;
                 l6.e_2 onResult = (l6.e_2) second;
-                A6.W_2 uiState = vm.state;
+                A6.W_2 uiState = vm._state;
                 // Atomically mark the UI state before launching the request
                 while (true) {
                     // This is the same retry loop as in case 2. phone and otpCode were captured
@@ -331,7 +331,7 @@ public final class AccountActionTask implements l6.a_2 {
                     // fourth and the code 7.
                     ActionCallback callback = new ActionCallback(notifState, showProgress, ibanState, 7);
                     LegalViewModel vm = (LegalViewModel) source;
-                    A6.W_2 uiState = vm.state;
+                    A6.W_2 uiState = vm.mutableState;
                     // Atomically mark the UI state before launching the lookup
                     while (true) {
                         // This is the same retry loop as the other cases, and it completes before
