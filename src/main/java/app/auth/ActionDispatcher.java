@@ -195,7 +195,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                     // The typed code is kept only inside an existing challenge; when otp is null
                     // the field stays null and the input is dropped. Mask 895 clears only bit 7
                     // (1023 − 895 = 128), the eighth field, which is otp.
-                    if (stateFlowImpl5.h(value5, TransferState.copy$default(transferState, null, null, null, null, null, null, false, opChallenge != null ? OpChallenge.copy$default(opChallenge, null, 0, str, 0, null, 47) : null, null, 0, 895))) {
+                    if (stateFlowImpl5.h(value5, TransferState.copy$default(transferState, null, null, null, null, null, null, false, opChallenge != null ? OpChallenge.copy(opChallenge, null, 0, str, 0, null, 47) : null, null, 0, 895))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -248,7 +248,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                     OpChallenge opChallenge2 = withdrawCryptoUi.otp;
                     // Same rule as case 8, for the crypto withdrawal state: without a pending otp
                     // challenge the code is not kept.
-                    if (stateFlowImpl8.h(value8, WithdrawCryptoUi.copy$default(withdrawCryptoUi, false, null, null, null, null, null, null, null, false, null, opChallenge2 != null ? OpChallenge.copy$default(opChallenge2, null, 0, str, 0, null, 47) : null, null, 6143))) {
+                    if (stateFlowImpl8.h(value8, WithdrawCryptoUi.copy(withdrawCryptoUi, false, null, null, null, null, null, null, null, false, null, opChallenge2 != null ? OpChallenge.copy(opChallenge2, null, 0, str, 0, null, 47) : null, null, 6143))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -267,7 +267,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                     Object value9 = stateFlowImpl9.getValue();
                     // The crypto withdrawal amount is normalized with 8 as the second argument,
                     // while the fiat amount in case 17 passes 0.
-                    if (stateFlowImpl9.h(value9, WithdrawCryptoUi.copy$default((WithdrawCryptoUi) value9, false, null, null, null, null, null, UiComponentsKt.normalizeDecimal(str, 8), null, false, null, null, null, 6783))) {
+                    if (stateFlowImpl9.h(value9, WithdrawCryptoUi.copy((WithdrawCryptoUi) value9, false, null, null, null, null, null, UiComponentsKt.normalizeDecimal(str, 8), null, false, null, null, null, 6783))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -307,7 +307,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                     OpChallenge opChallenge3 = withdrawTomanUiState.otp;
                     // As in cases 8 and 12, the code goes into the fiat withdrawal's otp challenge
                     // only when one exists.
-                    if (stateFlowImpl13.h(value13, WithdrawTomanUiState.copy$default(withdrawTomanUiState, false, null, null, null, null, null, false, null, opChallenge3 != null ? OpChallenge.copy$default(opChallenge3, null, 0, str, 0, null, 47) : null, null, 767))) {
+                    if (stateFlowImpl13.h(value13, WithdrawTomanUiState.copy$default(withdrawTomanUiState, false, null, null, null, null, null, false, null, opChallenge3 != null ? OpChallenge.copy(opChallenge3, null, 0, str, 0, null, 47) : null, null, 767))) {
                         return Unit.INSTANCE;
                     }
                 }

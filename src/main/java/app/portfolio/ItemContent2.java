@@ -1,6 +1,6 @@
 /*
  * Lazy-list item body for the wallet screen. Kind 0 draws the total-assets section, and any other
- * kind draws the asset filter bar; both receive the current KeyProvider from stateHolder and the
+ * kind draws the asset filter bar; both receive the current AssetUiState from stateHolder and the
  * shared view model.
  */
 package app.portfolio;
@@ -44,14 +44,14 @@ public final class ItemContent2 implements ComposeLambda3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WalletComposables.TotalAssetsSection((KeyProvider) this.stateHolder.getValue(), this.viewModel, composer, 64);
+                    WalletComposables.TotalAssetsSection((AssetUiState) this.stateHolder.getValue(), this.viewModel, composer, 64);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WalletComposables.AssetFilterBar((KeyProvider) this.stateHolder.getValue(), this.viewModel, composer, 64);
+                    WalletComposables.AssetFilterBar((AssetUiState) this.stateHolder.getValue(), this.viewModel, composer, 64);
                 }
                 return Unit.INSTANCE;
         }

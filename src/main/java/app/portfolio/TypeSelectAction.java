@@ -1,6 +1,6 @@
 /*
  * Deposit and withdraw button handler. Kind 0 selects "deposit" and any other kind selects
- * "withdraw", but only when the KeyProvider's kycLevel is at least 1. Below that, the flag in
+ * "withdraw", but only when the AssetUiState's kycLevel is at least 1. Below that, the flag in
  * loadingState is raised instead and typeState is left unchanged.
  */
 package app.portfolio;
@@ -18,7 +18,7 @@ public final class TypeSelectAction implements Supplier {
     public final int kind;
     public final MutableState2 typeState;
     /**
-     * Its value is read as a KeyProvider for the kycLevel check. The constructor takes a
+     * Its value is read as an AssetUiState for the kycLevel check. The constructor takes a
      * MutableState2 but stores it as a MutableState.
      */
     public final MutableState balanceState;
@@ -41,14 +41,14 @@ public final class TypeSelectAction implements Supplier {
             case 0:
                 // A level below 1 blocks the action: level 0 raises the flag, while level 1 writes
                 // the type string.
-                if (((KeyProvider) mutableState2.getValue()).kycLevel < 1) {
+                if (((AssetUiState) mutableState2.getValue()).kycLevel < 1) {
                     WalletComposables.setFlag(mutableState, true);
                 } else {
                     mutableState3.setValue("deposit");
                 }
                 return Unit.INSTANCE;
             default:
-                if (((KeyProvider) mutableState2.getValue()).kycLevel < 1) {
+                if (((AssetUiState) mutableState2.getValue()).kycLevel < 1) {
                     WalletComposables.setFlag(mutableState, true);
                 } else {
                     mutableState3.setValue("withdraw");

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the app uses; hands on to
 // kotlin.jvm.functions.Function0 (one hierarchy with l6.Function0 and l6.a_2, which extends this name).
-// Implementations define invoke(), get() or the minified a(); each reaches the others.
+// Implementations define invoke(), get(), run() or the minified a(); each reaches the others.
 package functions;
 
 public interface Supplier extends l6.Function0, Action {
@@ -10,6 +10,10 @@ public interface Supplier extends l6.Function0, Action {
     }
 
     default Object get() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

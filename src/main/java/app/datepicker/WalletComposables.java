@@ -1,0 +1,37 @@
+/*
+ * The wallet and home pieces the lambda holders call under this name: the Boolean flag writes the
+ * sheet and dialog handlers make (setFlag, setVisible), the label/value rows of the asset sheet
+ * (InfoRow) and the home screen's quick-action tiles (quickAction, which keeps its changed bits and
+ * composer first, as its callers pass them). The composables hand on to WalletTiles.kt.
+ */
+package app.datepicker;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+public final class WalletComposables {
+    private WalletComposables() {
+    }
+
+    /** Stores value into a Boolean flag state. */
+    @SuppressWarnings("unchecked")
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Shows (true) or hides (false) the sheet or dialog that the state drives. */
+    @SuppressWarnings("unchecked")
+    public static void setVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A label with its value; a color of 0 (default bit 4) keeps the text's own color. */
+    public static void InfoRow(String label, String value, long valueColor, Composer composer, int changed, int defaults) {
+        WalletTilesKt.InfoRow(label, value, valueColor, composer, changed, defaults);
+    }
+
+    /** One tile of the quick-action row: the icon over its label, the whole tile clickable. */
+    public static void quickAction(int changed, Composer composer, S0.o_2 modifier, f1.e_2 icon, String label, l6.a_2 onClick) {
+        WalletTilesKt.QuickAction(modifier, icon.real, label, onClick, composer, 0);
+    }
+}
