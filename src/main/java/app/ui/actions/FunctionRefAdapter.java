@@ -127,7 +127,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
         // throw ClassCastException.
         switch (this.kind) {
             case 0:
-                ((LoginApprovalViewModel) T).load();
+                ((PaymentViewModel2) T).reload();
                 return X5.B_2.a;
             case 1:
                 {
@@ -144,13 +144,13 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                 }
             case 2:
                 {
-                    A6.W_2 state = ((LoginApprovalViewModel) T).state;
+                    A6.W_2 state = ((PaymentViewModel2) T).uiState;
                     Object value;
                     // The loop re-reads the value and rebuilds the copy each time state.h returns
                     // false. The copy that is finally written is therefore always derived from the
                     // value read in the same pass.
                     while (!state.h(value = state.getValue(),
-                            LoginApprovalState.copy((LoginApprovalState) value, null, null, false, false, null, false, 43))) {}
+                            PayUi.copy((PayUi) value, null, null, false, false, null, false, 43))) {}
                     return X5.B_2.a;
                 }
             case 3:

@@ -1,6 +1,6 @@
 /*
  * Draws one of two small composable blocks, chosen by kind. Kind 0 is a full-width secondary retry
- * button bound to a LoginApprovalViewModel; the default is two settings rows with a divider that
+ * button bound to the pay screen's PaymentViewModel2; the default is two settings rows with a divider that
  * route through an l6.c_2 navigator. Both branches share one pattern: when the low two bits of the
  * second argument equal 2 and composer.D() holds, only composer.S() runs. Otherwise each click
  * action is built once and then reused from composer.N() until its input changes.
@@ -38,15 +38,15 @@ public final class RetryAndRulesContent implements l6.e_2 {
                         composer.S();
                     } else {
                         composer.Y(-585364601);
-                        LoginApprovalViewModel viewModel = (LoginApprovalViewModel) target;
+                        PaymentViewModel2 viewModel = (PaymentViewModel2) target;
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.N();
                         // A new FunctionRefAdapter is built only when composer.i reports a change
                         // for the view model or composer.N() returns G0.m_2.a. It is then passed
                         // to composer.i0 and reused on later passes. Its kind 0 makes its a() call
-                        // load().
+                        // reload().
                         if (changed || remembered == empty) {
-                            remembered = new FunctionRefAdapter(0, viewModel, LoginApprovalViewModel.class, "load", "load()V", 0, 0);
+                            remembered = new FunctionRefAdapter(0, viewModel, PaymentViewModel2.class, "reload", "reload()V", 0, 0);
                             composer.i0(remembered);
                         }
                         m6.h_2 onRetry = (m6.h_2) remembered;
