@@ -1297,7 +1297,7 @@ public abstract class PaymentScreensKt {
                 // confirm and close actions inside the dialog are wired in that content.
                 ConfirmDialog.show(onDismiss,
                         "\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a",
-                        ComposableLambdas.remember(699028868, new PaymentSheetContent(colors, onCancel, confirmCancel, 0),
+                        ComposableLambdas.remember(699028868, new PaymentSheetContent(colors, (l6.a_2) onCancel, confirmCancel, 0),
                         $composer), $composer, 438, 0);
             }
         }
@@ -1536,7 +1536,7 @@ public abstract class PaymentScreensKt {
                     String message = "\u202a" + amount + " " + symbol + "\u202c " + detail;
                     // ComposableScreen receives onBack and onOpen, so the buttons under the success
                     // result can leave or navigate.
-                    ComposableContent actions = ComposableLambdas.remember(-860373823, new ComposableScreen(0, onBack, onOpen),
+                    ComposableContent actions = ComposableLambdas.remember(-860373823, new ComposableScreen(0, (l6.a_2) onBack, onOpen),
                             $composer);
                     resultView(checkIcon, colors.success, colors.successSoft, title, message, actions, $composer, 196608);
                     $composer.end(false);

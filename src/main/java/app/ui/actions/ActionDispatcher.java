@@ -263,7 +263,7 @@ public final class ActionDispatcher implements l6.a_2 {
                 Object value4;
                 do {
                     value4 = formState.getValue();
-                } while (!formState.h(value4, Send.copy((Send) value4, null, null, networkId, null, null, null, false, null, null, null, null, 32479)));
+                } while (!formState.h(value4, Send.copy$default((Send) value4, null, null, networkId, null, null, null, false, null, null, null, null, 32479)));
                 return X5.B_2.a;
             case 17:
                 // A symbol of "BTC" gives "market/BTC".

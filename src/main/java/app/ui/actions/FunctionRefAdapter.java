@@ -24,14 +24,14 @@ import app.shop.ProductUi;
 import app.shop.RefreshOrdersContinuation;
 import app.shop.ShopProductViewModel;
 import app.shop.ShopViewModel;
-import app.trade.ui.CoinSelection;
+import app.trade.ui.TradeUi;
 import app.trade.ui.PlaceOrderCoroutine;
 import app.trade.ui.PullCoroutine;
 import app.trade.ui.Quote;
 import app.trade.ui.RefreshCoroutine;
 import app.trade.ui.ResendCodeCoroutine;
-import app.trade.ui.SendState;
-import app.trade.ui.TradeState;
+import app.trade.ui.Send;
+import app.trade.ui.Form;
 import app.trade.ui.TradeViewModel;
 import app.ui.wallet.OpChallenge;
 
@@ -358,19 +358,19 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
             case 20:
                 {
                     TradeViewModel viewModel = (TradeViewModel) T;
-                    A6.W_2 state = viewModel.state;
-                    Quote quote = ((TradeState) state.getValue()).quote;
-                    // Proceeds only with a quote, a selected coin from coinStore, and placing
+                    A6.W_2 state = viewModel.orderState;
+                    Quote quote = ((Form) state.getValue()).quote;
+                    // Proceeds only with a quote, a selected coin from uiState, and submitting
                     // false. If any of these is missing, everything is left unchanged.
                     if (quote != null) {
-                        CoinSelection selection = (CoinSelection) viewModel.coinStore.state.getValue();
+                        TradeUi selection = (TradeUi) viewModel.uiState.getValue();
                         OrderCoin coin = selection.coin;
-                        if (coin != null && !((TradeState) state.getValue()).placing) {
-                            // An amount of zero or below, such as 0, skips order placement and
-                            // falls back to dismiss then submit. A positive amount such as 1
+                        if (coin != null && !((Form) state.getValue()).submitting) {
+                            // A quote with secondsLeft of zero or below (expired) skips order placement and
+                            // falls back to dismiss then submit. A quote with time left
                             // rewrites the state, then hands a PlaceOrderCoroutine carrying the
                             // coin, selection and quote to x6.w_2.t.
-                            if (quote.amount <= 0) {
+                            if (quote.secondsLeft <= 0) {
                                 viewModel.dismiss();
                                 viewModel.submit();
                             } else {
@@ -378,7 +378,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                                 // The state rewrite completes before the coroutine object is
                                 // created and handed off.
                                 while (!state.h(value = state.getValue(),
-                                        TradeState.copy((TradeState) value, false, null, null, null, null, null, null, true, null,
+                                        Form.copy$default((Form) value, false, null, null, null, null, null, null, true, null,
                                         null, null, null, 3967))) {}
                                 x6.w_2.t(androidx.lifecycle.X_2.l(viewModel), null, null,
                                         new PlaceOrderCoroutine(viewModel, coin, selection, quote, null), 3);
@@ -421,20 +421,20 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                     A6.W_2 state;
                     Object value;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.orderState;
                     } while (!state.h(value = state.getValue(),
-                            TradeState.copy((TradeState) value, false, null, "", "", null, null, "", false, null, null, null, null,
+                            Form.copy$default((Form) value, false, null, "", "", null, null, "", false, null, null, null, null,
                             2963)));
-                    // The new SendState is built from its constructor, not copied, so nothing from
+                    // The new Send is built from its constructor, not copied, so nothing from
                     // the previous send state carries over.
-                    SendState sendState = new SendState(false, null, null, false, null, null, 32767);
+                    Send sendState = new Send(false, null, null, false, null, null, 32767);
                     A6.W_2 sendStateFlow = viewModel.sendState;
                     sendStateFlow.j(null, sendState);
-                    OrderCoin coin = ((CoinSelection) viewModel.coinStore.state.getValue()).coin;
+                    OrderCoin coin = ((TradeUi) viewModel.uiState.getValue()).coin;
                     // loadCoin runs only when a coin is selected and its code is non-null, and it
                     // is passed true.
                     if (coin != null) {
-                        String code = coin.code;
+                        String code = coin.symbol;
                         if (code != null) {
                             viewModel.loadCoin(code, true);
                         }
@@ -447,7 +447,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                     // Skipped while voucherLoading holds true or no voucherId is stored. Otherwise
                     // the id is passed as a long, together with true.
                     if (!(Boolean) viewModel.voucherLoading.getValue()) {
-                        Number voucherId = viewModel.voucherId;
+                        Number voucherId = viewModel.getVoucherId();
                         if (voucherId != null) {
                             viewModel.loadVoucher(voucherId.longValue(), true);
                         }
@@ -457,12 +457,12 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
             case 26:
                 {
                     TradeViewModel viewModel = (TradeViewModel) T;
-                    OpChallenge challenge = ((SendState) viewModel.sendState.getValue()).challenge;
+                    OpChallenge challenge = ((Send) viewModel.sendState.getValue()).otp;
                     // Needs both a challenge in sendState and a non-null repository, and does
                     // nothing if either is missing. The coroutine receives the repository, the
                     // challenge and the view model.
                     if (challenge != null) {
-                        WalletRepository repository = viewModel.repository;
+                        WalletRepository repository = viewModel.walletRepository;
                         if (repository != null) {
                             x6.w_2.t(androidx.lifecycle.X_2.l(viewModel), null, null,
                                     new ResendCodeCoroutine(repository, challenge, viewModel, null), 3);
@@ -477,7 +477,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                     // Rewrites sendState with a copy carrying false and a fixed message text,
                     // retrying the same way as the loops above.
                     while (!sendState.h(value = sendState.getValue(),
-                            SendState.copy((SendState) value, null, null, null, null, null, null, false, null, null,
+                            Send.copy$default((Send) value, null, null, null, null, null, null, false, null, null,
                             "\u0627\u0631\u0633\u0627\u0644 \u0644\u063a\u0648 \u0634\u062f\u061b \u0627\u0631\u0632 \u062e\u0631\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u062f\u0631 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0627\u0633\u062a.",
                             null, 23039))) {}
                     return X5.B_2.a;

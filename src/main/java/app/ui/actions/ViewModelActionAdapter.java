@@ -18,7 +18,6 @@ import app.livechat.TicketDetailViewModel;
 import app.livechat.TicketViewModel;
 import app.portfolio.WalletViewModel;
 import app.remote.WalletRepository;
-import remote.WithdrawRepository;
 import app.session.UiPreferences;
 import app.shop.ShopViewModel;
 import app.trade.ui.EditSide;
@@ -299,16 +298,16 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
 
     public void setPayAmount(@NonNull String a) {
         TradeViewModel tr = (TradeViewModel) this.T;
-        TradeUi ui = (TradeUi) tr.orderInfo.uiState.getValue();
+        TradeUi ui = (TradeUi) tr.uiState.getValue();
         // The trade UI state is read once, before the loop. When buying, the pay side allows 0
         // decimals; when selling, it allows ui.getDecimalPlaces(). setReceiveAmount applies the
         // opposite rule.
         int decimals = ui.buy ? 0 : ui.getDecimalPlaces();
         while(true) {
-            A6.W_2 mutableState = tr.formState;
+            A6.W_2 mutableState = tr.orderState;
             Form value = (Form) mutableState.getValue();
             // Marks Pay as the side the user edited last.
-            if(mutableState.h(value, Form.copy(value, false, null, UiComponentsKt.normalizeDecimal(a, decimals), null, EditSide.Pay, null, null, false, null, null, null, null, 3787))) {
+            if(mutableState.h(value, Form.copy$default(value, false, null, UiComponentsKt.normalizeDecimal(a, decimals), null, EditSide.Pay, null, null, false, null, null, null, null, 3787))) {
                 break;
             }
         }
@@ -316,7 +315,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
 
     public void setPayPercent(int p1) {
         TradeViewModel tr = (TradeViewModel) this.T;
-        TradeUi ui = (TradeUi) tr.orderInfo.uiState.getValue();
+        TradeUi ui = (TradeUi) tr.uiState.getValue();
         int decimals = ui.buy ? 0 : ui.getDecimalPlaces();
         // The amount is truncated toward zero at the side's scale. For a buy with fiatAvailable
         // 250 and p1 40: 250 × 40 = 10000, divided by 100 at scale 0, gives 100. For a sell with
@@ -324,7 +323,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
         // DOWN to 0.0407.
         BigDecimal amount = (ui.buy ? ui.fiatAvailable : ui.coinAvailable).multiply(new BigDecimal(p1)).divide(new BigDecimal(100), decimals, RoundingMode.DOWN);
         while(true) {
-            A6.W_2 mutableState = tr.formState;
+            A6.W_2 mutableState = tr.orderState;
             Form value = (Form) mutableState.getValue();
             // A zero or negative amount becomes an empty field. Otherwise trailing zeros are
             // stripped and toPlainString avoids exponent notation: 100 becomes 1E+2 after
@@ -332,7 +331,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
             String text = amount.signum() <= 0 ? "" : (amount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : amount.stripTrailingZeros()).toPlainString();
             // The chosen percentage is stored together with the text, and Pay is marked as the
             // edited side.
-            if(mutableState.h(value, Form.copy(value, false, null, text, null, EditSide.Pay, p1, null, false, null, null, null, null, 3787))) {
+            if(mutableState.h(value, Form.copy$default(value, false, null, text, null, EditSide.Pay, p1, null, false, null, null, null, null, 3787))) {
                 break;
             }
         }
@@ -340,15 +339,15 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
 
     public void setReceiveAmount(@NonNull String a) {
         TradeViewModel tr = (TradeViewModel) this.T;
-        TradeUi ui = (TradeUi) tr.orderInfo.uiState.getValue();
+        TradeUi ui = (TradeUi) tr.uiState.getValue();
         // Mirror of setPayAmount: when buying, the receive side gets ui.getDecimalPlaces()
         // decimals; when selling, it gets 0.
         int decimals = ui.buy ? ui.getDecimalPlaces() : 0;
         while(true) {
-            A6.W_2 mutableState = tr.formState;
+            A6.W_2 mutableState = tr.orderState;
             Form value = (Form) mutableState.getValue();
             // Marks Recv as the edited side and leaves the pay text unchanged.
-            if(mutableState.h(value, Form.copy(value, false, null, null, UiComponentsKt.normalizeDecimal(a, decimals), EditSide.Recv, null, null, false, null, null, null, null, 3783))) {
+            if(mutableState.h(value, Form.copy$default(value, false, null, null, UiComponentsKt.normalizeDecimal(a, decimals), EditSide.Recv, null, null, false, null, null, null, null, 3783))) {
                 break;
             }
         }
@@ -368,7 +367,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
             A6.W_2 mutableState = tr.sendState;
             Send value = (Send) mutableState.getValue();
             // The tag is stored as the string form of u6.m_2.Y(a), not the raw input.
-            if(mutableState.h(value, Send.copy(value, null, null, null, null, u6.m_2.Y(a).toString(), null, false, null, null, null, null, 32383))) {
+            if(mutableState.h(value, Send.copy$default(value, null, null, null, null, u6.m_2.Y(a).toString(), null, false, null, null, null, null, 32383))) {
                 break;
             }
         }
@@ -410,7 +409,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
             Send value = (Send) mutableState.getValue();
             OpChallenge otp = value.otp;
             // As with setChallengeCode, a code typed while no OTP challenge exists is dropped.
-            if(mutableState.h(value, Send.copy(value, null, null, null, null, null, (otp == null ? null : OpChallenge.copy(otp, null, 0, a, 0, null, 47)), false, null, null, null, null, 32255))) {
+            if(mutableState.h(value, Send.copy$default(value, null, null, null, null, null, (otp == null ? null : OpChallenge.copy(otp, null, 0, a, 0, null, 47)), false, null, null, null, null, 32255))) {
                 break;
             }
         }
@@ -420,7 +419,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
         TradeViewModel tr = (TradeViewModel) this.T;
         A6.W_2 mutableState = tr.sendState;
         Send current = (Send) mutableState.getValue();
-        WithdrawRepository repository = tr.withdrawRepo;
+        WalletRepository repository = tr.withdrawRepo;
         // A submission needs a withdraw repository, a pending OTP challenge and a resolved
         // network, and it must not already be busy. If any of these is missing the call does
         // nothing.
@@ -431,7 +430,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
                 if(network != null && !current.busy) {
                     Object value;
                     // Retry until the busy flag has been stored.
-                    while(!mutableState.h(value = mutableState.getValue(), Send.copy((Send) value, null, null, null, null, null, null, true, null, null, null, null, 31743))) {
+                    while(!mutableState.h(value = mutableState.getValue(), Send.copy$default((Send) value, null, null, null, null, null, null, true, null, null, null, null, 31743))) {
                     }
                     // The WithdrawSubmitter receives current, the snapshot read before busy was
                     // set, together with the typed code and that snapshot's challenge and network.
