@@ -79,7 +79,7 @@ public abstract class ShopScreens {
             // the empty marker. It is then written back with i0, so the next pass reads the same
             // object instead of allocating a new one.
             if (expandedChanged || initialCached == empty) {
-                initialCached = new D3.u_2(0, initiallyExpanded);
+                initialCached = new app.shop.ShopBoolLambda(0, initiallyExpanded);
                 composer.i0(initialCached);
             }
             l6.a_2 initialValue = (l6.a_2) initialCached;
@@ -191,7 +191,7 @@ public abstract class ShopScreens {
             boolean rotationChanged = composer.g(arrowRotation);
             Object rotateCached = composer.N();
             if (rotationChanged || rotateCached == empty) {
-                rotateCached = new D3.v_2(arrowRotation, 0);
+                rotateCached = new app.shop.RotationBlock(arrowRotation, 0);
                 composer.i0(rotateCached);
             }
             l6.c_2 rotateLayer = (l6.c_2) rotateCached;
@@ -523,7 +523,7 @@ public abstract class ShopScreens {
      * dialog opens when the state asks for it. The price shown in the bottom bar and used by the
      * dialog comes from the picked variant and falls back to the product price.
      */
-    public static final void productDetailScreen(D3.j vm, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer,
+    public static final void productDetailScreen(app.shop.ShopProductViewModel vm, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer,
             int $changed) {
         composer.a0(1260800557);
         int $dirty;
@@ -1302,7 +1302,7 @@ public abstract class ShopScreens {
                 // price and snackbarHost. onDismiss (A3.a0_2 tag 8) is rebuilt only when vm
                 // changes.
                 app.feedback.A_2.b((l6.a_2) onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u0633\u0641\u0627\u0631\u0634",
-                        O0.c_2.b(-566125038, new D3.y(colors, product, picked, canAfford, state, vm, onOpen, balance,
+                        O0.c_2.b(-566125038, new app.shop.CheckoutSheet(colors, product, picked, canAfford, state, vm, onOpen, balance,
                                 price, snackbarHost), composer),
                         composer, 432, 0);
             }
@@ -1316,11 +1316,11 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Casts the state's current value to D3.e_2. A value of any other type throws
+     * Casts the state's current value to app.shop.ProductUi. A value of any other type throws
      * ClassCastException, so the state passed in must be the one built from vm.g().
      */
-    public static final D3.e_2 unwrapProductState(G0.d0_2 state) {
-        return (D3.e_2) state.getValue();
+    public static final app.shop.ProductUi unwrapProductState(G0.d0_2 state) {
+        return (app.shop.ProductUi) state.getValue();
     }
 
     /**
@@ -1359,7 +1359,7 @@ public abstract class ShopScreens {
      * timeline, an action form when the order waits for the user, info rows, and a footer with two
      * buttons.
      */
-    public static final void orderDetailScreen(D3.p_2 vm, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer,
+    public static final void orderDetailScreen(app.shop.OrderViewModel vm, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer,
             int $changed) {
         composer.a0(150328191);
         int $dirty;
@@ -1628,7 +1628,7 @@ public abstract class ShopScreens {
                     boolean copyChanged = composer.i(context) | composer.g(giftCode) | composer.g(snackbarHost);
                     Object copyCached = composer.N();
                     if (copyChanged || copyCached == empty) {
-                        copyCached = new D3.s_2(context, giftCode, snackbarHost, 0);
+                        copyCached = new app.shop.ShopCopyLambda(context, giftCode, snackbarHost, 0);
                         composer.i0(copyCached);
                     }
                     l6.a_2 onCopy = (l6.a_2) copyCached;
@@ -1924,7 +1924,7 @@ public abstract class ShopScreens {
                             boolean rejectChanged = composer.i(vm) | composer.g(snackbarHost);
                             Object rejectCached = composer.N();
                             if (rejectChanged || rejectCached == empty) {
-                                rejectCached = new D3.t_2(vm, snackbarHost, 0);
+                                rejectCached = new app.shop.ShopSubmitLambda(vm, snackbarHost, 0);
                                 composer.i0(rejectCached);
                             }
                             l6.a_2 onReject = (l6.a_2) rejectCached;
@@ -1938,7 +1938,7 @@ public abstract class ShopScreens {
                             boolean confirmChanged = composer.i(vm) | composer.g(snackbarHost);
                             Object confirmCached = composer.N();
                             if (confirmChanged || confirmCached == empty) {
-                                confirmCached = new D3.t_2(vm, snackbarHost, 1);
+                                confirmCached = new app.shop.ShopSubmitLambda(vm, snackbarHost, 1);
                                 composer.i0(confirmCached);
                             }
                             l6.a_2 onConfirm = (l6.a_2) confirmCached;
@@ -1997,7 +1997,7 @@ public abstract class ShopScreens {
                                 boolean submitChanged = composer.i(vm) | composer.g(snackbarHost);
                                 Object submitCached = composer.N();
                                 if (submitChanged || submitCached == empty) {
-                                    submitCached = new D3.t_2(vm, snackbarHost, 2);
+                                    submitCached = new app.shop.ShopSubmitLambda(vm, snackbarHost, 2);
                                     composer.i0(submitCached);
                                 }
                                 onSubmit = (l6.a_2) submitCached;
@@ -2013,7 +2013,7 @@ public abstract class ShopScreens {
                                 boolean submitChanged = composer.i(vm) | composer.g(snackbarHost);
                                 Object submitCached = composer.N();
                                 if (submitChanged || submitCached == empty) {
-                                    submitCached = new D3.t_2(vm, snackbarHost, 3);
+                                    submitCached = new app.shop.ShopSubmitLambda(vm, snackbarHost, 3);
                                     composer.i0(submitCached);
                                 }
                                 onSubmit = (l6.a_2) submitCached;
@@ -2175,11 +2175,11 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Casts the current value to D3.d_2. The state must be the one built from vm.f() as in
+     * Casts the current value to app.shop.OrderUi. The state must be the one built from vm.f() as in
      * orderDetailScreen, or the cast throws.
      */
-    public static final D3.d_2 unwrapOrderState(G0.d0_2 state) {
-        return (D3.d_2) state.getValue();
+    public static final app.shop.OrderUi unwrapOrderState(G0.d0_2 state) {
+        return (app.shop.OrderUi) state.getValue();
     }
 
     /**
@@ -2188,7 +2188,7 @@ public abstract class ShopScreens {
      * Three local states are created once and kept across passes: refreshing (false), error (null)
      * and tab (0). An effect keyed on the tab runs the load.
      */
-    public static final void ordersScreen(q3.t1 repo, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int $changed) {
+    public static final void ordersScreen(app.remote.ShopRepository repo, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int $changed) {
         composer.a0(-966431958);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2283,7 +2283,7 @@ public abstract class ShopScreens {
             // onRefresh has no inputs that change, so it is created once. D3.r_2 with tag 0
             // captures refreshing and selectedTab, the same objects the effect and content use.
             if (refreshCached == empty) {
-                refreshCached = new D3.r_2(refreshing, selectedTab, 0);
+                refreshCached = new app.shop.ShopActionsLambda(refreshing, selectedTab, 0);
                 composer.i0(refreshCached);
             }
             l6.a_2 onRefresh = (l6.a_2) refreshCached;
@@ -2307,7 +2307,7 @@ public abstract class ShopScreens {
      * refreshing states, pendingOrder, colors, the filtered products and onOpen. Products are
      * filtered here by vm's category and search text before being passed on.
      */
-    public static final void ordersListContent(D3.Q_2 vm, l6.c_2 onOpen, G0.q_2 composer, int $changed) {
+    public static final void ordersListContent(app.shop.ShopViewModel vm, l6.c_2 onOpen, G0.q_2 composer, int $changed) {
         composer.a0(-142434093);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2343,7 +2343,7 @@ public abstract class ShopScreens {
             ShopOrder pendingOrder = (ShopOrder) candidate;
             // query is the filter's d text passed through u6.m_2.Y and then toString(). The filter
             // value is read again from filterState each time it is needed.
-            String query = u6.m_2.Y(((D3.N_2) filterState.getValue()).d).toString();
+            String query = u6.m_2.Y(((app.shop.ShopUiState) filterState.getValue()).d).toString();
             List products = (List) productsState.getValue();
             ArrayList filtered;
             if (products != null) {
@@ -2354,9 +2354,9 @@ public abstract class ShopScreens {
                     // Category test: unless the filter's c is "all", a product stays only when
                     // m6.j.a matches its category's a against c. A product with no category is
                     // compared as null.
-                    if (!m6.j.a(((D3.N_2) filterState.getValue()).c, "all")) {
+                    if (!m6.j.a(((app.shop.ShopUiState) filterState.getValue()).c, "all")) {
                         ShopCatRef category = product.b;
-                        if (!m6.j.a(category != null ? category.a : null, ((D3.N_2) filterState.getValue()).c)) {
+                        if (!m6.j.a(category != null ? category.a : null, ((app.shop.ShopUiState) filterState.getValue()).c)) {
                             continue;
                         }
                     }
@@ -2501,14 +2501,14 @@ public abstract class ShopScreens {
             composer.q(true);
             // The wrapper's refresh flag is the filter state's a, while refreshingState is passed
             // to the content block instead.
-            boolean refreshing = ((D3.N_2) filterState.getValue()).a;
+            boolean refreshing = ((app.shop.ShopUiState) filterState.getValue()).a;
             composer.Y(983438729);
             boolean vmChanged = composer.i(vm);
             Object refreshCached = composer.N();
             if (vmChanged || refreshCached == empty) {
                 // The refresh callback is an A3.a0_2 that names D3.Q_2's refresh() method on vm.
                 // It is rebuilt only when vm changes or the slot is empty.
-                A3.a0_2 refreshRef = new A3.a0_2(0, vm, D3.Q_2.class, "refresh", "refresh()V", 0, 11);
+                A3.a0_2 refreshRef = new A3.a0_2(0, vm, app.shop.ShopViewModel.class, "refresh", "refresh()V", 0, 11);
                 composer.i0(refreshRef);
                 refreshCached = refreshRef;
             }
@@ -2607,7 +2607,7 @@ public abstract class ShopScreens {
         }
         G0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D3.q_2($changed, 0, status, label);
+            endRestartGroup.d = new app.shop.ShopScreenLambda($changed, 0, status, label);
         }
     }
 
@@ -2657,5 +2657,30 @@ public abstract class ShopScreens {
     public static final String soldCountLabel(int sold) {
         return sold <= 0 ? ""
                 : h3.a_2.c(sold >= 1000 ? sold / 1000 + "K+" : String.valueOf(sold)).concat(" \u0641\u0631\u0648\u0634");
+    }
+
+    // The names the navigation graph and the shop's list items call.
+    public static final void ProductScreen(app.shop.ShopProductViewModel vm, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int $changed) {
+        productDetailScreen(vm, onBack, onOpen, composer, $changed);
+    }
+
+    public static final void OrderScreen(app.shop.OrderViewModel vm, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int $changed) {
+        orderDetailScreen(vm, onBack, onOpen, composer, $changed);
+    }
+
+    public static final void ShopScreen(app.remote.ShopRepository repo, l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int $changed) {
+        ordersScreen(repo, onBack, onOpen, composer, $changed);
+    }
+
+    public static final void ProductItem(ShopProduct product, l6.a_2 onClick, G0.q_2 composer, int $changed) {
+        productCard(product, onClick, composer, $changed);
+    }
+
+    public static final void priceLabel(String avatarUrl, float size, S0.o_2 modifier, G0.q_2 composer, int $changed, int $default) {
+        productImage(avatarUrl, size, modifier, composer, $changed, $default);
+    }
+
+    public static final String deliveryText(ShopProduct product) {
+        return deliveryLabel(product);
     }
 }

@@ -463,4 +463,9 @@ public abstract class LiveChatScreen {
             scope.d = new ComposeRouteContent(liveChatConfig, repo, onBack, onNewTicket, changed, 1);
         }
     }
+
+    // The name the navigation graph calls.
+    public static final void Content(LiveChatConfig liveChatConfig, LiveChatRepository repo, l6.a_2 onBack, l6.a_2 onNewTicket, G0.q_2 composer, int changed) {
+        LiveChatContent(liveChatConfig, repo, onBack, onNewTicket, composer, changed);
+    }
 }

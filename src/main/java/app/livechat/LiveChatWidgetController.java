@@ -153,7 +153,7 @@ public final class LiveChatWidgetController {
         Map payloadFields = new LinkedHashMap<>();
         payloadFields.put("identifier", L6.j.a(idRaw));
         payloadFields.put("user", user);
-        kotlinx.serialization.json.c_2 it6 = identity.customAttributes;
+        kotlinx.serialization.json.c_2 it6 = identity.customAttributes != null ? new kotlinx.serialization.json.c_2(identity.customAttributes) : null;
         if (it6 != null) {
             // An empty custom-attributes object is skipped, so the script does not post
             // set-custom-attributes for it.

@@ -5,10 +5,10 @@
 package app.shop;
 
 public final class RotationBlock implements functions.ActionCallback {
-    public final runtime.MutableState2 rotation;
+    public final G0.a1_2 rotation;
     public final int kind;
 
-    public RotationBlock(runtime.MutableState2 rotation, int kind) {
+    public RotationBlock(G0.a1_2 rotation, int kind) {
         this.rotation = rotation;
         this.kind = kind;
     }
