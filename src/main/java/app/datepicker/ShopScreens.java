@@ -545,7 +545,7 @@ public abstract class ShopScreens {
             // unwrapProductState(state) rather than a stored copy: a is the product, b the load
             // error, c the value matched against each variant's a, and d and e the field value and
             // error maps.
-            G0.d0_2 state = Y2_2.a(vm.g(), composer);
+            G0.d0_2 state = Y2_2.a(vm.getUiState(), composer);
             f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
             g3.n0_2 snackbarHost = (g3.n0_2) composer.l(app.feedback.K_2.c());
             // product is null until the state holds one. Every branch below checks it before
@@ -1287,7 +1287,7 @@ public abstract class ShopScreens {
             // example, a balance of 200000 against 150000 gives true, and 100000 against 150000
             // gives false.
             if (unwrapProductState(state).b() && product != null) {
-                BigDecimal balance = vm.e();
+                BigDecimal balance = vm.getBalance();
                 boolean canAfford = balance == null || balance.compareTo(price) >= 0;
                 composer.Y(32240718);
                 boolean dismissChanged = composer.i(vm);
@@ -1377,7 +1377,7 @@ public abstract class ShopScreens {
         if (($dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            G0.d0_2 state = Y2_2.a(vm.f(), composer);
+            G0.d0_2 state = Y2_2.a(vm.state, composer);
             f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
             // Context and snackbarHost are read here, before the branches, because the copy action
             // captures both and the action buttons capture the snackbar.
@@ -2208,7 +2208,7 @@ public abstract class ShopScreens {
             composer.S();
         } else {
             f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
-            Y2_2.a(repo.k, composer).getValue();
+            Y2_2.a(repo.ordersFlow, composer).getValue();
             composer.Y(441618246);
             // Each local state is created with G0.d_2.R and the X policy only when its slot holds
             // the empty marker, so later passes read back the same objects and their values.
@@ -2250,7 +2250,7 @@ public abstract class ShopScreens {
             G0.d_2.f(composer, tab, loadEffect);
             // The list comes straight from repo.e() on each pass and goes into the content block
             // unfiltered.
-            List orders = repo.e();
+            List orders = (List) repo.getOrders().getValue();
             S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.a, Z0.r_2.a);
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);
@@ -2322,14 +2322,14 @@ public abstract class ShopScreens {
         // (0x13 equal to 18) and composer.D() returns true. The else branch at the bottom calls
         // S().
         if (($dirty & 0x13) != 18 || !composer.D()) {
-            G0.d0_2 filterState = Y2_2.a(vm.d, composer);
-            G0.a1_2 productsState = Y2_2.a(vm.e, composer);
-            G0.d0_2 refreshingState = Y2_2.a(vm.f, composer);
-            Y2_2.a(vm.g, composer).getValue();
+            G0.d0_2 filterState = Y2_2.a(vm.uiState, composer);
+            G0.a1_2 productsState = Y2_2.a(vm.products, composer);
+            G0.d0_2 refreshingState = Y2_2.a(vm.banners, composer);
+            Y2_2.a(vm.categories, composer).getValue();
             f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
             // When vm.b.e() returns null, the search below walks Y5.u_2.S instead, and
             // pendingOrder stays null.
-            List ordersAll = vm.b.e();
+            List ordersAll = (List) vm.repo.getOrders().getValue();
             // First order that waits for the user's action
             Iterator iterator = ((Iterable) (ordersAll == null ? Y5.u_2.S : ordersAll)).iterator();
             Object candidate;
@@ -2343,7 +2343,7 @@ public abstract class ShopScreens {
             ShopOrder pendingOrder = (ShopOrder) candidate;
             // query is the filter's d text passed through u6.m_2.Y and then toString(). The filter
             // value is read again from filterState each time it is needed.
-            String query = u6.m_2.Y(((app.shop.ShopUiState) filterState.getValue()).d).toString();
+            String query = u6.m_2.Y(((app.shop.ShopUiState) filterState.getValue()).query).toString();
             List products = (List) productsState.getValue();
             ArrayList filtered;
             if (products != null) {
@@ -2354,9 +2354,9 @@ public abstract class ShopScreens {
                     // Category test: unless the filter's c is "all", a product stays only when
                     // m6.j.a matches its category's a against c. A product with no category is
                     // compared as null.
-                    if (!m6.j.a(((app.shop.ShopUiState) filterState.getValue()).c, "all")) {
+                    if (!m6.j.a(((app.shop.ShopUiState) filterState.getValue()).cat, "all")) {
                         ShopCatRef category = product.b;
-                        if (!m6.j.a(category != null ? category.a : null, ((app.shop.ShopUiState) filterState.getValue()).c)) {
+                        if (!m6.j.a(category != null ? category.a : null, ((app.shop.ShopUiState) filterState.getValue()).cat)) {
                             continue;
                         }
                     }
@@ -2501,7 +2501,7 @@ public abstract class ShopScreens {
             composer.q(true);
             // The wrapper's refresh flag is the filter state's a, while refreshingState is passed
             // to the content block instead.
-            boolean refreshing = ((app.shop.ShopUiState) filterState.getValue()).a;
+            boolean refreshing = ((app.shop.ShopUiState) filterState.getValue()).refreshing;
             composer.Y(983438729);
             boolean vmChanged = composer.i(vm);
             Object refreshCached = composer.N();
