@@ -1013,7 +1013,7 @@ public abstract class AccountScreens {
             // field from the first position to the second, because modifier is the second argument
             // of this call. For example, 4 becomes 32.
             androidx.compose.animation.a_2.c(!(Boolean) connected.getValue(), modifier, h0.I_2.a(null, null, 15),
-                    h0.I_2.f(null, null, 15), null, NoConnectionLambdaKt.content, composer, dirty << 3 & 0x70 | 0x30d80,
+                    h0.I_2.f(null, null, 15), null, NoConnectionLambdaKt.NoConnectionLambda, composer, dirty << 3 & 0x70 | 0x30d80,
                     16);
         }
         G0.u0_2 scope = composer.u();

@@ -1,6 +1,8 @@
 /*
  * Adapts a Context into a one-argument callback that opens external content. Kind 0 opens a Uri;
- * any other kind opens a String URL through AccountScreens.openUrl.
+ * any other kind opens a String URL through AccountScreens.openUrl. Built with a connected holder
+ * (AccountScreens.AnimatedContentVisibility), it is the DisposableEffect block that keeps the holder
+ * at whether the device has a network, until the effect leaves.
  */
 package app.livechat;
 
@@ -17,14 +19,25 @@ public final class ExternalLinkHandler implements l6.c_2 {
 
     public final int kind;
     public final Context context;
+    public final G0.d0_2 connected;
 
     public ExternalLinkHandler(Context context, int i) {
         this.kind = i;
         this.context = context;
+        this.connected = null;
+    }
+
+    public ExternalLinkHandler(Context context, G0.d0_2 connected, int i) {
+        this.kind = i;
+        this.context = context;
+        this.connected = connected;
     }
 
     @Override // l6.c_2
     public final Object l(Object obj) {
+        if (this.connected != null) {
+            return watchNetwork((G0.K_2) obj);
+        }
         switch (this.kind) {
             case 0:
                 // The URI is opened with a plain VIEW intent. If no activity can handle it, the
@@ -44,5 +57,27 @@ public final class ExternalLinkHandler implements l6.c_2 {
                 AccountScreens.openUrl(this.context, str);
                 return X5.B_2.a;
         }
+    }
+
+    private Object watchNetwork(G0.K_2 scope) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        G0.d0_2 holder = this.connected;
+        android.net.ConnectivityManager.NetworkCallback callback = new android.net.ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(android.net.Network network) {
+                holder.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onLost(android.net.Network network) {
+                holder.setValue(Boolean.FALSE);
+            }
+        };
+        holder.setValue(manager.getActiveNetwork() != null);
+        manager.registerDefaultNetworkCallback(callback);
+        return scope.onDispose((kotlin.jvm.functions.Function0<X5.B_2>) () -> {
+            manager.unregisterNetworkCallback(callback);
+            return X5.B_2.a;
+        });
     }
 }
