@@ -495,7 +495,7 @@ public abstract class TradePanel {
                     }
                     l6.c_2 onAdvancedChange = (l6.c_2) advancedToggleValue;
                     composer.t();
-                    ChartScreen.AdvancedToggle(advancedEnabled, onAdvancedChange, composer, 48);
+                    ChartScreen.modeToggle(advancedEnabled, onAdvancedChange, composer, 48);
                     composer.s();
                 }
                 composer.t();
@@ -695,7 +695,7 @@ public abstract class TradePanel {
                     // The advanced chart is 520 units tall with 8 units of top padding. Its data
                     // callback is a CoinDataAction rebuilt only when the viewModel is reported as
                     // changed.
-                    ChartScreen.AdvancedChart(symbol, quoteCurrency, priceFactor, onData,
+                    ChartScreen.chart(symbol, quoteCurrency, priceFactor, onData,
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(base,
                             0.0f, 8, 0.0f, 0.0f, 13)), 520), false, null, composer, 24576, 96);
                     composer.t();
