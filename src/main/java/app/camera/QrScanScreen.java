@@ -15,8 +15,8 @@ import A.o0_2;
 
 import A1.Q_2;
 
-import A3.H_2;
-import A3.L_2;
+import app.ui.actions.ScanAction;
+import app.ui.actions.ComposableLambda;
 import A3.f0_2;
 
 import C0.S0_2;
@@ -308,7 +308,7 @@ public abstract class QrScanScreen {
         if (scope != null) {
             // H_2 keeps the original changed and defaults rather than the computed dirty and the
             // resolved selected.
-            scope.d = new H_2(icon, label, selected, onClick, changed, defaults);
+            scope.d = new ScanAction(icon, label, selected, onClick, changed, defaults);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class QrScanScreen {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.C_2(changed, 9, icon, onClick);
+            scope.d = new app.ui.actions.DispatchAction(changed, 9, icon, onClick);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class QrScanScreen {
         if (scope != null) {
             // L_2 keeps the original paramInt and screenContentFn, along with the constants 14 and
             // false.
-            scope.d = new L_2(subtitle, setResultFn, screenContentFn, paramInt, 14, false);
+            scope.d = new ComposableLambda(subtitle, setResultFn, screenContentFn, paramInt, 14, false);
         }
     }
 

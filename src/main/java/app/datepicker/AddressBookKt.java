@@ -190,7 +190,7 @@ public abstract class AddressBookKt {
             boolean addressInitChanged = (0x380000 & dirty) == 1048576;
             Object addressInit = composer.N();
             if (addressInitChanged || addressInit == empty) {
-                addressInit = new E3.StateValueProvider(initialAddress, 3);
+                addressInit = new app.livechat.StateValueProvider(initialAddress, 3);
                 composer.i0(addressInit);
             }
             l6.Function0 addressSupplier = (l6.Function0) addressInit;
@@ -231,7 +231,7 @@ public abstract class AddressBookKt {
             boolean addressStateChanged = h0.c_2.y(composer, false, 1495718122, addressState);
             Object scanResult = composer.N();
             if (addressStateChanged || scanResult == empty) {
-                scanResult = new E3.StateSetter(18, addressState);
+                scanResult = new app.livechat.StateSetter(18, addressState);
                 composer.i0(scanResult);
             }
             l6.Function1 onScanResult = (l6.Function1) scanResult;
@@ -517,7 +517,7 @@ public abstract class AddressBookKt {
                 boolean queryStateChanged = composer.g(queryState);
                 Object queryChange = composer.N();
                 if (queryStateChanged || queryChange == empty) {
-                    queryChange = new E3.StateSetter(19, queryState);
+                    queryChange = new app.livechat.StateSetter(19, queryState);
                     composer.i0(queryChange);
                 }
                 l6.Function1 onQueryChange = (l6.Function1) queryChange;
@@ -525,7 +525,7 @@ public abstract class AddressBookKt {
                 app.ui3.AppTextFieldKt.AppTextField(queryText, onQueryChange, null, null,
                         "\u062c\u0633\u062a\u062c\u0648 \u0628\u0627 \u0646\u0627\u0645\u060c \u0622\u062f\u0631\u0633 \u06cc\u0627 \u0634\u0628\u06a9\u0647",
                         null, null, false, false, false, 0, 0, null, 0, false,
-                        O0.c_2.b(-669105038, new D3.MessageContent(colors, 7), composer), null, null, composer, 24576, 196608, 229356);
+                        O0.c_2.b(-669105038, new app.shop.MessageContent(colors, 7), composer), null, null, composer, 24576, 196608, 229356);
                 // An 8-unit spacer built through o0.c_2.b separates the search field from the
                 // caption. It is emitted only together with the field.
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
@@ -620,7 +620,7 @@ public abstract class AddressBookKt {
                 if (formStateChanged || closeForm == empty) {
                     // The close action receives both formVisibleState and selectedCoinState, and
                     // it is rebuilt only when formVisibleState's check reports a change.
-                    closeForm = new D3.ShopActionsLambda(formVisibleState, selectedCoinState, 6);
+                    closeForm = new app.shop.ShopActionsLambda(formVisibleState, selectedCoinState, 6);
                     composer.i0(closeForm);
                 }
                 l6.Function0 onClose = (l6.Function0) closeForm;
@@ -629,7 +629,7 @@ public abstract class AddressBookKt {
                 if (savedChanged || saved == empty) {
                     // The saved action also captures bookViewModel, so it is rebuilt when either
                     // the form flag or the view model changes.
-                    saved = new A3.ActionTask(bookViewModel, formVisibleState, selectedCoinState, 18);
+                    saved = new app.ui.actions.ActionTask(bookViewModel, formVisibleState, (Object) selectedCoinState, 18);
                     composer.i0(saved);
                 }
                 l6.Function0 onSaved = (l6.Function0) saved;
@@ -672,7 +672,7 @@ public abstract class AddressBookKt {
                 boolean pickChanged = composer.i(coroutineScope) | composer.i(walletRepository) | composer.g(notificationState);
                 Object pick = composer.N();
                 if (pickChanged || pick == empty) {
-                    pick = new D3.CoinListContent((C6.c_2) coroutineScope, coinPickerState, chosenSymbolState, selectedCoinState, walletRepository, notificationState, 3);
+                    pick = new app.shop.CoinListContent((C6.c_2) coroutineScope, coinPickerState, chosenSymbolState, selectedCoinState, walletRepository, notificationState, 3);
                     composer.i0(pick);
                 }
                 l6.Function1 onPick = (l6.Function1) pick;
@@ -723,7 +723,7 @@ public abstract class AddressBookKt {
         if (restartScope != null) {
             // The restart object keeps both repositories, onBack and changed, with the constants
             // 23 and false.
-            restartScope.d = new A3.RestartAction(walletRepository, marketDataRepository, onBack, changed, 23, false);
+            restartScope.d = new app.ui.actions.ComposableLambda(walletRepository, marketDataRepository, onBack, changed, 23, false);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class AddressBookKt {
                 }
                 l6.Function0 onCloseEditing = (l6.Function0) closeEditing;
                 composer.q(false);
-                O0.b_2 editContent = O0.c_2.b(1085277469, new E3.HistoryScreenContent(bookViewModel, editing, notificationState, nameState, editingState, 3), composer);
+                O0.b_2 editContent = O0.c_2.b(1085277469, new app.livechat.HistoryScreenContent(bookViewModel, editing, notificationState, nameState, editingState, 3), composer);
                 app.feedback.ScaffoldCompose.TitledSheet(onCloseEditing, editing.name, editContent, composer, 390, 0);
             }
         }
@@ -956,7 +956,7 @@ public abstract class AddressBookKt {
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A3.TextRestartAction(changed, 10, text);
+            restartScope.d = new app.ui.actions.ApiCallAction(changed, 10, text);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class AddressBookKt {
         if (resultChanged || resultHolder == empty) {
             // The wrapper is rebuilt only when onResult's check reports true, so a caller passing
             // a new lambda gets its results delivered to that new lambda.
-            resultHolder = new A3.UriResultHandler(2, onResult);
+            resultHolder = new app.ui.actions.UriResultHandler(2, onResult);
             composer.i0(resultHolder);
         }
         l6.Function1 onScanned = (l6.Function1) resultHolder;
@@ -1083,14 +1083,14 @@ public abstract class AddressBookKt {
             composer.Y(-1957486776);
             Object closeHolder = composer.N();
             if (closeHolder == empty) {
-                closeHolder = new A3.StateToggleAction(29, scannerVisibleState);
+                closeHolder = new app.ui.actions.StateToggleAction(29, scannerVisibleState);
                 composer.i0(closeHolder);
             }
             l6.Function0 closeScanner = (l6.Function0) closeHolder;
             composer.q(false);
             app.feedback.ScaffoldCompose.FullScreenSheet(closeScanner, false,
                     O0.c_2.b(-454379840,
-                    new E3.PaymentScreen("\u0627\u0633\u06a9\u0646 \u0622\u062f\u0631\u0633", latestOnError, latestOnScanned, scannerVisibleState), composer), composer, 390, 2);
+                    new app.livechat.PaymentScreen("\u0627\u0633\u06a9\u0646 \u0622\u062f\u0631\u0633", latestOnError, latestOnScanned, scannerVisibleState), composer), composer, 390, 2);
         }
         Object openHolder = O3.a_2.i(-1957477369, composer, false);
         if (openHolder == empty) {

@@ -411,7 +411,7 @@ public abstract class DustConversion {
                 if (contentChanged || listContent == emptySentinel) {
                     // E3.LambdaFunction captures items, the view model, uiState and colors, with 4
                     // as its last argument. It becomes the content argument of o4.b_2.a.
-                    E3.LambdaFunction lambdaFunction = new E3.LambdaFunction(items, convertViewModel, uiState, colors, 4);
+                    app.livechat.LambdaFunction lambdaFunction = new app.livechat.LambdaFunction(items, convertViewModel, uiState, colors, 4);
                     composer.i0(lambdaFunction);
                     listContent = lambdaFunction;
                 }

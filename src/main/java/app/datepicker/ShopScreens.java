@@ -419,7 +419,7 @@ public abstract class ShopScreens {
         if (endRestartGroup != null) {
             // Registered with the card's own arguments and tag 3 for A3.C_2. ordersListContent
             // uses the same class with tag 4.
-            endRestartGroup.d = new A3.C_2($changed, 3, product, onClick);
+            endRestartGroup.d = new app.ui.actions.DispatchAction($changed, 3, product, onClick);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class ShopScreens {
         if (endRestartGroup != null) {
             // Here the restart object is passed to f(...) instead of being assigned to d. A3.L_2
             // takes tag 6 here, 5 for the order page and 4 for the orders screen.
-            endRestartGroup.f(new A3.L_2(vm, onBack, onOpen, $changed, 6));
+            endRestartGroup.f(new app.ui.actions.ComposableLambda(vm, onBack, onOpen, $changed, 6));
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class ShopScreens {
         }
         G0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A3.F_2($changed, 1, title);
+            endRestartGroup.d = new app.ui.actions.ApiCallAction($changed, 1, title);
         }
     }
 
@@ -2170,7 +2170,7 @@ public abstract class ShopScreens {
         }
         G0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new A3.L_2(vm, onBack, onOpen, $changed, 5));
+            endRestartGroup.f(new app.ui.actions.ComposableLambda(vm, onBack, onOpen, $changed, 5));
         }
     }
 
@@ -2297,7 +2297,7 @@ public abstract class ShopScreens {
         }
         G0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A3.L_2(repo, onBack, onOpen, $changed, 4);
+            endRestartGroup.d = new app.ui.actions.ComposableLambda(repo, onBack, onOpen, $changed, 4);
         }
     }
 
@@ -2524,7 +2524,7 @@ public abstract class ShopScreens {
         }
         G0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A3.C_2($changed, 4, vm, onOpen);
+            endRestartGroup.d = new app.ui.actions.DispatchAction($changed, 4, vm, onOpen);
         }
     }
 
@@ -2607,7 +2607,7 @@ public abstract class ShopScreens {
         }
         G0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D3.q_2($changed, 0, status, label);
+            endRestartGroup.d = new app.shop.ShopScreenLambda($changed, 0, status, label);
         }
     }
 

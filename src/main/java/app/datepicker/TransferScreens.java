@@ -22,7 +22,7 @@ import app.ui.actions.ComposeRouteContent;
 import app.auth.twofa.ActionLambda;
 import app.shop.CardPanelLambda;
 import app.livechat.ViewActionHandler;
-import E3.WithdrawContentLambda;
+import app.livechat.WithdrawContentLambda;
 import app.portfolio.ActionRunner;
 import app.theme.ColorLocals;
 import app.theme.SpacingTokens;

@@ -554,7 +554,7 @@ public abstract class WalletScreens {
         G0.u0_2 restart = composer.u();
         if (restart != null) {
             // B3.e_2 receives changed, the index 1 and viewModel.
-            restart.d = new B3.e_2(changed, 1, viewModel);
+            restart.d = new app.auth.twofa.ContinuationAction(changed, 1, viewModel);
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new E3.Z_2(card, network, uiState, onChange, onCopy, changed, 4);
+            restart.d = new app.livechat.ComposeInvoker(card, network, uiState, onChange, onCopy, changed, 4);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new A3.L_2(done, onOpen, onDismiss, changed, 26, false);
+            restart.d = new app.ui.actions.ComposableLambda(done, onOpen, onDismiss, changed, 26, false);
         }
     }
 
@@ -1809,7 +1809,7 @@ public abstract class WalletScreens {
         if (restart != null) {
             // The restart captures bar as it stands now, which is u3.m_2.a after a defaulted pass,
             // together with the original defaults.
-            restart.d = new A3.H_2(showBottomBar, bar, onRefresh, content, changed, defaults);
+            restart.d = new app.ui.actions.ScanAction(showBottomBar, bar, onRefresh, content, changed, defaults);
         }
     }
 
@@ -2496,7 +2496,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new A3.L_2(state, onDismiss, onSubmit, changed, 25);
+            restart.d = new app.ui.actions.ComposableLambda(state, onDismiss, onSubmit, changed, 25);
         }
     }
 
@@ -2621,7 +2621,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new A3.C_2(changed, 17, cards, onAdd);
+            restart.d = new app.ui.actions.DispatchAction(changed, 17, cards, onAdd);
         }
     }
 
@@ -3095,7 +3095,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new A3.L_2(viewModel, onOpen, onClose, changed, 24, false);
+            restart.d = new app.ui.actions.ComposableLambda(viewModel, onOpen, onClose, changed, 24, false);
         }
     }
 

@@ -2528,7 +2528,7 @@ public abstract class CardScreenKt {
         // computed flags. It is registered only when composer.u() returns a non-null scope.
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new A3.RestartAction(vm, onBack, onOpen, onDone, changed, 13));
+            restartScope.f(new app.ui.actions.ComposeRouteContent(vm, onBack, onOpen, onDone, changed, 13));
         }
     }
 
