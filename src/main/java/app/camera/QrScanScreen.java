@@ -408,7 +408,7 @@ public abstract class QrScanScreen {
             boolean viewChanged = composer.i(view) | composer.i(context);
             Object viewEffectSlot = composer.N();
             if (viewChanged || viewEffectSlot == empty) {
-                viewEffectSlot = new B3.i_2(view, 10, context);
+                viewEffectSlot = new app.auth.twofa.ActionLambda(view, 10, context);
                 composer.i0(viewEffectSlot);
             }
             l6.c_2 viewEffect = (l6.c_2) viewEffectSlot;

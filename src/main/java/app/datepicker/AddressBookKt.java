@@ -1019,7 +1019,7 @@ public abstract class AddressBookKt {
         boolean launchChanged = composer.i(context) | composer.i(launcher);
         Object launchHolder = composer.N();
         if (launchChanged || launchHolder == empty) {
-            launchHolder = new B3.LaunchAction(context, launcher, pendingState, 7);
+            launchHolder = new app.auth.twofa.ScreenLambda(context, launcher, pendingState, 7);
             composer.i0(launchHolder);
         }
         l6.Function1 launch = (l6.Function1) launchHolder;

@@ -1275,7 +1275,7 @@ public abstract class HistoryScreens {
                 if (invalidApply || rememberedApply == emptyMarker) {
                     // The apply lambda captures viewModel and showFilter and is rebuilt when
                     // either changes by the tests above.
-                    rememberedApply = new B3.BindingLambda(viewModel, 18, showFilter);
+                    rememberedApply = new app.auth.twofa.ActionLambda(viewModel, 18, showFilter);
                     composer.i0(rememberedApply);
                 }
                 l6.c_2 onApplyFilter = (l6.c_2) rememberedApply;
@@ -1364,7 +1364,7 @@ public abstract class HistoryScreens {
             Object remembered = composer.N();
             G0.Y_2 emptyMarker = G0.m_2.a;
             if (invalid != 0 || remembered == emptyMarker) {
-                remembered = new B3.BindingLambda(repository, 19, item);
+                remembered = new app.auth.twofa.ActionLambda(repository, 19, item);
                 composer.i0(remembered);
             }
             l6.c_2 creator = (l6.c_2) remembered;

@@ -1006,7 +1006,7 @@ public abstract class ShopScreens {
                         if (changeChanged || changeCached == empty) {
                             // onValueChange is rebuilt when vm or the field changes. B3.i_2 with
                             // tag 2 captures both; orderDetailScreen builds its own with tag 1.
-                            changeCached = new B3.i_2(vm, 2, field);
+                            changeCached = new app.auth.twofa.ActionLambda(vm, 2, field);
                             composer.i0(changeCached);
                         }
                         l6.c_2 onValueChange = (l6.c_2) changeCached;
@@ -1874,7 +1874,7 @@ public abstract class ShopScreens {
                             boolean changeChanged = composer.i(vm) | composer.g(field);
                             Object changeCached = composer.N();
                             if (changeChanged || changeCached == empty) {
-                                changeCached = new B3.i_2(vm, 1, field);
+                                changeCached = new app.auth.twofa.ActionLambda(vm, 1, field);
                                 composer.i0(changeCached);
                             }
                             l6.c_2 onValueChange = (l6.c_2) changeCached;

@@ -622,7 +622,7 @@ public abstract class WalletScreens {
             boolean cardKeys = composer.g(state) | composer.i(viewModel);
             Object cardCallback = composer.N();
             if (cardKeys || cardCallback == empty) {
-                cardCallback = new B3.i_2(viewModel, 17, state);
+                cardCallback = new app.auth.twofa.ActionLambda(viewModel, 17, state);
                 composer.i0(cardCallback);
             }
             l6.c_2 onCard = (l6.c_2) cardCallback;
@@ -1031,7 +1031,7 @@ public abstract class WalletScreens {
                             boolean pickKeys = composer.i(viewModel) | composer.g(sheet);
                             Object pick = composer.N();
                             if (pickKeys || pick == empty) {
-                                pick = new B3.i_2(viewModel, 15, sheet);
+                                pick = new app.auth.twofa.ActionLambda(viewModel, 15, sheet);
                                 composer.i0(pick);
                             }
                             l6.c_2 onPick = (l6.c_2) pick;
@@ -3236,7 +3236,7 @@ public abstract class WalletScreens {
                 boolean pickKeys = composer.i(viewModel) | composer.g(showAccounts);
                 Object pick = composer.N();
                 if (pickKeys || pick == empty) {
-                    pick = new B3.i_2(viewModel, 16, showAccounts);
+                    pick = new app.auth.twofa.ActionLambda(viewModel, 16, showAccounts);
                     composer.i0(pick);
                 }
                 l6.c_2 onPick = (l6.c_2) pick;

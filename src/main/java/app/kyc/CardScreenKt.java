@@ -1300,7 +1300,7 @@ public abstract class CardScreenKt {
                                     boolean uploadInvalid = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.i(viewModel)) | composer.g(kind) | composer.g(notifier);
                                     Object uploadValue = composer.N();
                                     if (uploadInvalid || uploadValue == empty) {
-                                        uploadValue = new B3.UploadCallback(viewModel, kind, notifier, 12);
+                                        uploadValue = new app.auth.twofa.ScreenLambda(viewModel, kind, notifier, 12);
                                         composer.i0(uploadValue);
                                     }
                                     l6.c_2 onPick = (l6.c_2) uploadValue;
