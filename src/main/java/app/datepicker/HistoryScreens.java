@@ -1426,7 +1426,7 @@ public abstract class HistoryScreens {
                 boolean invalidOpen = (flags & 0x1c00) == 2048 | (composer.g(detailItem) | composer.i(viewModel));
                 Object rememberedOnOpen = composer.N();
                 if (invalidOpen || rememberedOnOpen == emptyMarker) {
-                    rememberedOnOpen = new A3.CaptureLambda(detailItem, viewModel, onOpen, 28);
+                    rememberedOnOpen = new app.ui.actions.ActionTask(detailItem, viewModel, onOpen, 28);
                     composer.i0(rememberedOnOpen);
                 }
                 l6.a_2 onOpenItem = (l6.a_2) rememberedOnOpen;
@@ -1453,7 +1453,7 @@ public abstract class HistoryScreens {
                 boolean invalidDismiss = composer.g(uiState) | onCloseBits == 256;
                 Object rememberedDismiss = composer.N();
                 if (invalidDismiss || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new A3.CaptureLambda(onClose, shareItem, uiState, 29);
+                    rememberedDismiss = new app.ui.actions.ActionTask(onClose, shareItem, uiState, 29);
                     composer.i0(rememberedDismiss);
                 }
                 l6.a_2 onDismissShare = (l6.a_2) rememberedDismiss;

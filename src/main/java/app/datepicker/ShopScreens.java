@@ -141,7 +141,7 @@ public abstract class ShopScreens {
             boolean stateChanged = composer.g(expanded);
             Object toggleCached = composer.N();
             if (stateChanged || toggleCached == empty) {
-                toggleCached = new A3.J_2(7, expanded);
+                toggleCached = new app.ui.actions.StateToggleAction(7, expanded);
                 composer.i0(toggleCached);
             }
             l6.a_2 toggle = (l6.a_2) toggleCached;
@@ -651,11 +651,11 @@ public abstract class ShopScreens {
                 composer.Y(-992092860);
                 boolean vmChanged = composer.i(vm);
                 Object retryCached = composer.N();
-                // Retry is rebuilt only when vm changes or the slot is empty. A3.a0_2 with tag 6
+                // Retry is rebuilt only when vm changes or the slot is empty. app.ui.actions.FunctionRefAdapter with tag 6
                 // captures vm; tags 7 and 8 of the same class build the buy and dismiss callbacks
                 // below.
                 if (vmChanged || retryCached == empty) {
-                    retryCached = new A3.a0_2(6, vm);
+                    retryCached = new app.ui.actions.FunctionRefAdapter(6, vm);
                     composer.i0(retryCached);
                 }
                 m6.h_2 onRetry = (m6.h_2) retryCached;
@@ -841,7 +841,7 @@ public abstract class ShopScreens {
                             boolean selectChanged = composer.g(variant) | composer.i(vm);
                             Object selectCached = composer.N();
                             if (selectChanged || selectCached == empty) {
-                                selectCached = new A3.f_2(variant, 5, vm);
+                                selectCached = new app.ui.actions.ActionDispatcher(variant, 5, vm);
                                 composer.i0(selectCached);
                             }
                             l6.a_2 onSelect = (l6.a_2) selectCached;
@@ -1078,7 +1078,7 @@ public abstract class ShopScreens {
                     // and then reused. Its output for each item is joined with newlines.
                     Object formatCached = composer.N();
                     if (formatCached == empty) {
-                        formatCached = new A3.o_2(5);
+                        formatCached = new app.ui.actions.ListItemMapper(5);
                         composer.i0(formatCached);
                     }
                     l6.c_2 formatFeature = (l6.c_2) formatCached;
@@ -1237,7 +1237,7 @@ public abstract class ShopScreens {
                 boolean buyChanged = composer.i(vm);
                 Object buyCached = composer.N();
                 if (buyChanged || buyCached == empty) {
-                    buyCached = new A3.a0_2(7, vm);
+                    buyCached = new app.ui.actions.FunctionRefAdapter(7, vm);
                     composer.i0(buyCached);
                 }
                 m6.h_2 onBuy = (m6.h_2) buyCached;
@@ -1293,13 +1293,13 @@ public abstract class ShopScreens {
                 boolean dismissChanged = composer.i(vm);
                 Object dismissCached = composer.N();
                 if (dismissChanged || dismissCached == empty) {
-                    dismissCached = new A3.a0_2(8, vm);
+                    dismissCached = new app.ui.actions.FunctionRefAdapter(8, vm);
                     composer.i0(dismissCached);
                 }
                 m6.h_2 onDismiss = (m6.h_2) dismissCached;
                 composer.t();
                 // D3.y receives colors, product, picked, canAfford, state, vm, onOpen, balance,
-                // price and snackbarHost. onDismiss (A3.a0_2 tag 8) is rebuilt only when vm
+                // price and snackbarHost. onDismiss (app.ui.actions.FunctionRefAdapter tag 8) is rebuilt only when vm
                 // changes.
                 app.feedback.A_2.b((l6.a_2) onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u0633\u0641\u0627\u0631\u0634",
                         O0.c_2.b(-566125038, new D3.y(colors, product, picked, canAfford, state, vm, onOpen, balance,
@@ -1445,7 +1445,7 @@ public abstract class ShopScreens {
                 boolean vmChanged = composer.i(vm);
                 Object retryCached = composer.N();
                 if (vmChanged || retryCached == empty) {
-                    retryCached = new A3.a0_2(10, vm);
+                    retryCached = new app.ui.actions.FunctionRefAdapter(10, vm);
                     composer.i0(retryCached);
                 }
                 m6.h_2 onRetry = (m6.h_2) retryCached;
@@ -2116,7 +2116,7 @@ public abstract class ShopScreens {
                 boolean openChanged = ($dirty & 0x380) == 256;
                 Object supportCached = composer.N();
                 if (openChanged || supportCached == empty) {
-                    supportCached = new A3.c0_2(4, onOpen);
+                    supportCached = new app.ui.actions.RouteNavigator(4, onOpen);
                     composer.i0(supportCached);
                 }
                 l6.a_2 onSupport = (l6.a_2) supportCached;
@@ -2127,7 +2127,7 @@ public abstract class ShopScreens {
                 composer.Y(1874190934);
                 Object backToShopCached = composer.N();
                 if (openChanged || backToShopCached == empty) {
-                    backToShopCached = new A3.c0_2(5, onOpen);
+                    backToShopCached = new app.ui.actions.RouteNavigator(5, onOpen);
                     composer.i0(backToShopCached);
                 }
                 l6.a_2 onBackToShop = (l6.a_2) backToShopCached;
@@ -2448,7 +2448,7 @@ public abstract class ShopScreens {
             Object openOrdersCached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (openChanged || openOrdersCached == empty) {
-                openOrdersCached = new A3.c0_2(3, onOpen);
+                openOrdersCached = new app.ui.actions.RouteNavigator(3, onOpen);
                 composer.i0(openOrdersCached);
             }
             l6.a_2 onOpenOrders = (l6.a_2) openOrdersCached;
@@ -2506,9 +2506,9 @@ public abstract class ShopScreens {
             boolean vmChanged = composer.i(vm);
             Object refreshCached = composer.N();
             if (vmChanged || refreshCached == empty) {
-                // The refresh callback is an A3.a0_2 that names D3.Q_2's refresh() method on vm.
+                // The refresh callback is an app.ui.actions.FunctionRefAdapter that names D3.Q_2's refresh() method on vm.
                 // It is rebuilt only when vm changes or the slot is empty.
-                A3.a0_2 refreshRef = new A3.a0_2(0, vm, D3.Q_2.class, "refresh", "refresh()V", 0, 11);
+                app.ui.actions.FunctionRefAdapter refreshRef = new app.ui.actions.FunctionRefAdapter(0, vm, D3.Q_2.class, "refresh", "refresh()V", 0, 11);
                 composer.i0(refreshRef);
                 refreshCached = refreshRef;
             }

@@ -349,7 +349,7 @@ public abstract class WalletScreens {
                 if (createKeys || create == empty) {
                     // A3.d_2 captures toaster, onCreate and accepted, so whether onCreate is
                     // reached from a click depends on accepted at click time, not at draw time.
-                    create = new A3.d_2(toaster, onCreate, accepted, 23);
+                    create = new app.ui.actions.ActionTask(toaster, onCreate, accepted, 23);
                     composer.i0(create);
                 }
                 l6.a_2 onClick = (l6.a_2) create;
@@ -1072,7 +1072,7 @@ public abstract class WalletScreens {
                         l6.a_2 onDismiss = (l6.a_2) close;
                         composer.q(false);
                         app.feedback.ScaffoldCompose.sheet(onDismiss, "\u0631\u0648\u0634 \u0648\u0627\u0631\u06cc\u0632",
-                                O0.c_2.b(1331510058, new A3.e0_2(state, method, viewModel, sheet, 15), composer),
+                                O0.c_2.b(1331510058, new app.ui.actions.WalletComposable(state, method, viewModel, sheet, 15), composer),
                                 composer, 432, 0);
                     } else {
                         composer.Y(1800718438);
@@ -1619,7 +1619,7 @@ public abstract class WalletScreens {
             // dirty >> 6 & 0xe moves onDismiss's slot from bits 7–9 to the first slot, where sheet
             // takes onDismiss. 0x180 marks the content argument.
             app.feedback.ScaffoldCompose.sheet(onDismiss, null,
-                    O0.c_2.b(1093376009, new A3.e0_2(done, colors, onOpen, onDismiss, 16), composer), composer,
+                    O0.c_2.b(1093376009, new app.ui.actions.WalletComposable(done, colors, onOpen, onDismiss, 16), composer), composer,
                     dirty >> 6 & 0xe | 0x180, 2);
         }
         G0.u0_2 restart = composer.u();
@@ -1728,7 +1728,7 @@ public abstract class WalletScreens {
                 Object refresh = composer.N();
                 if (refreshKeys || refresh == empty) {
                     // A3.d_2 receives the scope, the refreshing holder and onRefresh.
-                    refresh = new A3.d_2((C6.c_2) coroutineScope, refreshing, onRefresh, 22);
+                    refresh = new app.ui.actions.ActionTask((C6.c_2) coroutineScope, refreshing, onRefresh, 22);
                     composer.i0(refresh);
                 }
                 l6.a_2 onPull = (l6.a_2) refresh;
@@ -1945,7 +1945,7 @@ public abstract class WalletScreens {
             app.feedback.Components.topBar(type == app.ui.wallet.TransferType.Deposit ? "\u0648\u0627\u0631\u06cc\u0632"
                     : "\u0628\u0631\u062f\u0627\u0634\u062a",
                     onBack, null, false,
-                    O0.c_2.b(-32777357, new A3.e0_2(type, cryptoTab, onOpen, colors, 17), composer), composer,
+                    O0.c_2.b(-32777357, new app.ui.actions.WalletComposable(type, cryptoTab, onOpen, colors, 17), composer), composer,
                     dirty >> 9 & 0x70 | 0x6000, 12);
             List tabs = Y5.m_2.f(new X5.k_2[]{new X5.k_2("toman", "\u062a\u0648\u0645\u0627\u0646"),
                     new X5.k_2("crypto", "\u0631\u0645\u0632\u0627\u0631\u0632")});
