@@ -2508,7 +2508,7 @@ public abstract class ShopScreens {
             if (vmChanged || refreshCached == empty) {
                 // The refresh callback is an app.ui.actions.FunctionRefAdapter that names D3.Q_2's refresh() method on vm.
                 // It is rebuilt only when vm changes or the slot is empty.
-                app.ui.actions.FunctionRefAdapter refreshRef = new app.ui.actions.FunctionRefAdapter(0, vm, D3.Q_2.class, "refresh", "refresh()V", 0, 11);
+                app.ui.actions.FunctionRefAdapter refreshRef = new app.ui.actions.FunctionRefAdapter(0, vm, app.shop.ShopViewModel.class, "refresh", "refresh()V", 0, 11);
                 composer.i0(refreshRef);
                 refreshCached = refreshRef;
             }
