@@ -21,7 +21,7 @@ import A3.f0_2;
 
 import C0.S0_2;
 
-import E3.U_2;
+import app.livechat.PermissionRequestAction;
 
 import F1.z_2;
 
@@ -381,7 +381,7 @@ public abstract class QrScanScreen {
             composer.Y(1809224385);
             Object resultSlot = composer.N();
             if (resultSlot == empty) {
-                resultSlot = new E3.f0_2(cameraGrantedState, showDeniedState, 3);
+                resultSlot = new app.livechat.WebStateUpdater(cameraGrantedState, showDeniedState, 3);
                 composer.i0(resultSlot);
             }
             l6.c_2 onPermissionResult = (l6.c_2) resultSlot;
@@ -458,7 +458,7 @@ public abstract class QrScanScreen {
                 boolean launcherChangedAgain = composer.i(permLauncher);
                 Object requestSlot = composer.N();
                 if (launcherChangedAgain || requestSlot == empty) {
-                    requestSlot = new U_2(permLauncher, 2);
+                    requestSlot = new PermissionRequestAction(permLauncher, 2);
                     composer.i0(requestSlot);
                 }
                 l6.a_2 requestPermission = (l6.a_2) requestSlot;

@@ -1233,7 +1233,7 @@ public abstract class HistoryScreens {
                         | composer.g(uiState) | composer.g(detailItem) | (flags & 0x380) == 256;
                 Object rememberedOnOpen = composer.N();
                 if (invalidOpen || rememberedOnOpen == emptyMarker) {
-                    E3.OpenItemAction openAction = new E3.OpenItemAction(viewModel, detailItem, onOpen, uiState, 9);
+                    app.livechat.ActionLambda openAction = new app.livechat.ActionLambda(viewModel, detailItem, onOpen, uiState, 9);
                     composer.i0(openAction);
                     rememberedOnOpen = openAction;
                 }

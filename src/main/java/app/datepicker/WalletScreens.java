@@ -2480,7 +2480,7 @@ public abstract class WalletScreens {
             boolean captureKeys = composer.g(cameraTarget) | composer.g(pickedImage);
             Object captured = composer.N();
             if (captureKeys || captured == empty) {
-                captured = new E3.f0_2(cameraTarget, pickedImage, 7);
+                captured = new app.livechat.WebStateUpdater(cameraTarget, pickedImage, 7);
                 composer.i0(captured);
             }
             l6.c_2 onCaptured = (l6.c_2) captured;
@@ -3315,7 +3315,7 @@ public abstract class WalletScreens {
                 boolean submitKeys = composer.i(viewModel);
                 Object submit = composer.N();
                 if (submitKeys || submit == empty) {
-                    submit = new E3.a_2(15, viewModel);
+                    submit = new app.livechat.ViewActionHandler(15, viewModel);
                     composer.i0(submit);
                 }
                 l6.c_2 onSubmit = (l6.c_2) submit;

@@ -77,7 +77,7 @@ import app.referral.ui.RequestSheetContent;
 import app.ui3.ButtonsKt;
 import app.ui3.VectorIconKt;
 import app.ui3.g4_2;
-import E3.ComposableBlock;
+import app.livechat.ScreenContent;
 import com.dallatia.app.data.model.DocState;
 import com.dallatia.app.data.model.KycStages;
 import com.dallatia.app.data.model.L4Registration;
@@ -97,7 +97,6 @@ import app.ui3.ErrorViews;
 import app.ui3.IconViews;
 import app.ui3.TextFields;
 import app.ui3.l4_2;
-import E3.ComposableContent;
 import com.dallatia.app.core.format.Banks$Bank;
 import com.dallatia.app.core.format.BankLookup;
 import com.dallatia.app.data.model.CardState;
@@ -986,7 +985,7 @@ public abstract class CardScreenKt {
             // The title block captures onAction and colors. flags & 0x70 forwards onBack's bits
             // unchanged into the title bar's changed mask, combined with the constant 0x6006.
             app.feedback.TopBars.TitledScreen("\u0633\u0637\u062d \u06f4 \u00b7 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc", onBack, null, false,
-                    O0.c_2.b(1538816944, new ComposableBlock(onAction, colors, 3), composer), composer, flags & 0x70 | 0x6006, 12);
+                    O0.c_2.b(1538816944, new ScreenContent(onAction, colors, 3), composer), composer, flags & 0x70 | 0x6006, 12);
             // status is read again after the title bar and decides the main branch. Only the null
             // check is used here; the full value is used further down.
             KycStatus status = ((KycUiState) uiState.getValue()).status;
@@ -1770,7 +1769,7 @@ public abstract class CardScreenKt {
                     : "\u0633\u0637\u062d \u06f2 \u00b7 \u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc";
             // The top bar's action slot is a stored lambda built from onOpen and the colors with
             // selector 4.
-            O0.b_2 actions = O0.c_2.b(-1822064169, new ComposableContent(onOpen, colors, 4), composer);
+            O0.b_2 actions = O0.c_2.b(-1822064169, new ScreenContent(onOpen, colors, 4), composer);
             // backFlags keeps only onBack's 0x70 field. TopBar and the completed-state AppButton
             // both take onBack as their second argument, so the field passes through in place,
             // OR'd with constant bits for their other arguments.
@@ -2007,7 +2006,7 @@ public abstract class CardScreenKt {
                                 boolean cardChanged = composer.g(cardNumber);
                                 Object onCardChange = composer.N();
                                 if (cardChanged || onCardChange == empty) {
-                                    onCardChange = new E3.StateUpdater(cardNumber, cardError, 10);
+                                    onCardChange = new app.livechat.WebStateUpdater(cardNumber, cardError, 10);
                                     composer.i0(onCardChange);
                                 }
                                 l6.c_2 cardChange = (l6.c_2) onCardChange;
@@ -2479,7 +2478,7 @@ public abstract class CardScreenKt {
                                 // SubmitAction captures the vm, the parsed date, the national-code
                                 // holder and the host with selector 13. It is rebuilt when any of
                                 // these changes, so a newly picked date produces a new action.
-                                E3.SubmitAction submitAction = new E3.SubmitAction(vm, selectedBirthDate, nationalCode, host, 13);
+                                app.livechat.ActionLambda submitAction = new app.livechat.ActionLambda(vm, selectedBirthDate, nationalCode, host, 13);
                                 composer.i0(submitAction);
                                 next = submitAction;
                             }
@@ -2514,7 +2513,7 @@ public abstract class CardScreenKt {
                 boolean selectChanged = composer.g(birthDate) | composer.g(showDatePicker);
                 Object select = composer.N();
                 if (selectChanged || select == empty) {
-                    select = new E3.StateUpdater(birthDate, showDatePicker, 9);
+                    select = new app.livechat.WebStateUpdater(birthDate, showDatePicker, 9);
                     composer.i0(select);
                 }
                 l6.c_2 onSelect = (l6.c_2) select;
