@@ -79,7 +79,7 @@ public abstract class ShopScreens {
             // the empty marker. It is then written back with i0, so the next pass reads the same
             // object instead of allocating a new one.
             if (expandedChanged || initialCached == empty) {
-                initialCached = new D3.u_2(0, initiallyExpanded);
+                initialCached = new app.shop.ShopBoolLambda(0, initiallyExpanded);
                 composer.i0(initialCached);
             }
             l6.a_2 initialValue = (l6.a_2) initialCached;
@@ -1628,7 +1628,7 @@ public abstract class ShopScreens {
                     boolean copyChanged = composer.i(context) | composer.g(giftCode) | composer.g(snackbarHost);
                     Object copyCached = composer.N();
                     if (copyChanged || copyCached == empty) {
-                        copyCached = new D3.s_2(context, giftCode, snackbarHost, 0);
+                        copyCached = new app.shop.ShopCopyLambda(context, giftCode, snackbarHost, 0);
                         composer.i0(copyCached);
                     }
                     l6.a_2 onCopy = (l6.a_2) copyCached;
@@ -1924,7 +1924,7 @@ public abstract class ShopScreens {
                             boolean rejectChanged = composer.i(vm) | composer.g(snackbarHost);
                             Object rejectCached = composer.N();
                             if (rejectChanged || rejectCached == empty) {
-                                rejectCached = new D3.t_2(vm, snackbarHost, 0);
+                                rejectCached = new app.shop.ShopSubmitLambda(vm, snackbarHost, 0);
                                 composer.i0(rejectCached);
                             }
                             l6.a_2 onReject = (l6.a_2) rejectCached;
@@ -1938,7 +1938,7 @@ public abstract class ShopScreens {
                             boolean confirmChanged = composer.i(vm) | composer.g(snackbarHost);
                             Object confirmCached = composer.N();
                             if (confirmChanged || confirmCached == empty) {
-                                confirmCached = new D3.t_2(vm, snackbarHost, 1);
+                                confirmCached = new app.shop.ShopSubmitLambda(vm, snackbarHost, 1);
                                 composer.i0(confirmCached);
                             }
                             l6.a_2 onConfirm = (l6.a_2) confirmCached;
@@ -1997,7 +1997,7 @@ public abstract class ShopScreens {
                                 boolean submitChanged = composer.i(vm) | composer.g(snackbarHost);
                                 Object submitCached = composer.N();
                                 if (submitChanged || submitCached == empty) {
-                                    submitCached = new D3.t_2(vm, snackbarHost, 2);
+                                    submitCached = new app.shop.ShopSubmitLambda(vm, snackbarHost, 2);
                                     composer.i0(submitCached);
                                 }
                                 onSubmit = (l6.a_2) submitCached;
@@ -2013,7 +2013,7 @@ public abstract class ShopScreens {
                                 boolean submitChanged = composer.i(vm) | composer.g(snackbarHost);
                                 Object submitCached = composer.N();
                                 if (submitChanged || submitCached == empty) {
-                                    submitCached = new D3.t_2(vm, snackbarHost, 3);
+                                    submitCached = new app.shop.ShopSubmitLambda(vm, snackbarHost, 3);
                                     composer.i0(submitCached);
                                 }
                                 onSubmit = (l6.a_2) submitCached;

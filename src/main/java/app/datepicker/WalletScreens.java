@@ -1907,7 +1907,7 @@ public abstract class WalletScreens {
             Object cached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (cryptoChanged != 0 || cached == empty) {
-                cached = new D3.u_2(1, crypto);
+                cached = new app.shop.ShopBoolLambda(1, crypto);
                 composer.i0(cached);
             }
             l6.a_2 init = (l6.a_2) cached;
