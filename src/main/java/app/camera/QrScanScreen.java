@@ -15,13 +15,13 @@ import A.o0_2;
 
 import A1.Q_2;
 
-import A3.H_2;
-import A3.L_2;
+import app.ui.actions.ScanAction;
+import app.ui.actions.ComposableLambda;
 import A3.f0_2;
 
 import C0.S0_2;
 
-import E3.U_2;
+import app.livechat.PermissionRequestAction;
 
 import F1.z_2;
 
@@ -308,7 +308,7 @@ public abstract class QrScanScreen {
         if (scope != null) {
             // H_2 keeps the original changed and defaults rather than the computed dirty and the
             // resolved selected.
-            scope.d = new H_2(icon, label, selected, onClick, changed, defaults);
+            scope.d = new ScanAction(icon, label, selected, onClick, changed, defaults);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class QrScanScreen {
             composer.Y(1809224385);
             Object resultSlot = composer.N();
             if (resultSlot == empty) {
-                resultSlot = new E3.f0_2(cameraGrantedState, showDeniedState, 3);
+                resultSlot = new app.livechat.WebStateUpdater(cameraGrantedState, showDeniedState, 3);
                 composer.i0(resultSlot);
             }
             l6.c_2 onPermissionResult = (l6.c_2) resultSlot;
@@ -408,7 +408,7 @@ public abstract class QrScanScreen {
             boolean viewChanged = composer.i(view) | composer.i(context);
             Object viewEffectSlot = composer.N();
             if (viewChanged || viewEffectSlot == empty) {
-                viewEffectSlot = new B3.i_2(view, 10, context);
+                viewEffectSlot = new app.auth.twofa.ActionLambda(view, 10, context);
                 composer.i0(viewEffectSlot);
             }
             l6.c_2 viewEffect = (l6.c_2) viewEffectSlot;
@@ -458,7 +458,7 @@ public abstract class QrScanScreen {
                 boolean launcherChangedAgain = composer.i(permLauncher);
                 Object requestSlot = composer.N();
                 if (launcherChangedAgain || requestSlot == empty) {
-                    requestSlot = new U_2(permLauncher, 2);
+                    requestSlot = new PermissionRequestAction(permLauncher, 2);
                     composer.i0(requestSlot);
                 }
                 l6.a_2 requestPermission = (l6.a_2) requestSlot;
@@ -571,7 +571,7 @@ public abstract class QrScanScreen {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A3.C_2(changed, 9, icon, onClick);
+            scope.d = new app.ui.actions.DispatchAction(changed, 9, icon, onClick);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class QrScanScreen {
         if (scope != null) {
             // L_2 keeps the original paramInt and screenContentFn, along with the constants 14 and
             // false.
-            scope.d = new L_2(subtitle, setResultFn, screenContentFn, paramInt, 14, false);
+            scope.d = new ComposableLambda(subtitle, setResultFn, screenContentFn, paramInt, 14, false);
         }
     }
 

@@ -1233,7 +1233,7 @@ public abstract class HistoryScreens {
                         | composer.g(uiState) | composer.g(detailItem) | (flags & 0x380) == 256;
                 Object rememberedOnOpen = composer.N();
                 if (invalidOpen || rememberedOnOpen == emptyMarker) {
-                    E3.OpenItemAction openAction = new E3.OpenItemAction(viewModel, detailItem, onOpen, uiState, 9);
+                    app.livechat.ActionLambda openAction = new app.livechat.ActionLambda(viewModel, detailItem, onOpen, uiState, 9);
                     composer.i0(openAction);
                     rememberedOnOpen = openAction;
                 }
@@ -1275,7 +1275,7 @@ public abstract class HistoryScreens {
                 if (invalidApply || rememberedApply == emptyMarker) {
                     // The apply lambda captures viewModel and showFilter and is rebuilt when
                     // either changes by the tests above.
-                    rememberedApply = new B3.BindingLambda(viewModel, 18, showFilter);
+                    rememberedApply = new app.auth.twofa.ActionLambda(viewModel, 18, showFilter);
                     composer.i0(rememberedApply);
                 }
                 l6.c_2 onApplyFilter = (l6.c_2) rememberedApply;
@@ -1364,7 +1364,7 @@ public abstract class HistoryScreens {
             Object remembered = composer.N();
             G0.Y_2 emptyMarker = G0.m_2.a;
             if (invalid != 0 || remembered == emptyMarker) {
-                remembered = new B3.BindingLambda(repository, 19, item);
+                remembered = new app.auth.twofa.ActionLambda(repository, 19, item);
                 composer.i0(remembered);
             }
             l6.c_2 creator = (l6.c_2) remembered;
@@ -1426,7 +1426,7 @@ public abstract class HistoryScreens {
                 boolean invalidOpen = (flags & 0x1c00) == 2048 | (composer.g(detailItem) | composer.i(viewModel));
                 Object rememberedOnOpen = composer.N();
                 if (invalidOpen || rememberedOnOpen == emptyMarker) {
-                    rememberedOnOpen = new A3.CaptureLambda(detailItem, viewModel, onOpen, 28);
+                    rememberedOnOpen = new app.ui.actions.ActionTask(detailItem, viewModel, onOpen, 28);
                     composer.i0(rememberedOnOpen);
                 }
                 l6.a_2 onOpenItem = (l6.a_2) rememberedOnOpen;
@@ -1453,7 +1453,7 @@ public abstract class HistoryScreens {
                 boolean invalidDismiss = composer.g(uiState) | onCloseBits == 256;
                 Object rememberedDismiss = composer.N();
                 if (invalidDismiss || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new A3.CaptureLambda(onClose, shareItem, uiState, 29);
+                    rememberedDismiss = new app.ui.actions.ActionTask(onClose, shareItem, uiState, 29);
                     composer.i0(rememberedDismiss);
                 }
                 l6.a_2 onDismissShare = (l6.a_2) rememberedDismiss;

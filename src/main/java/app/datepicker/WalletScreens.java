@@ -349,7 +349,7 @@ public abstract class WalletScreens {
                 if (createKeys || create == empty) {
                     // A3.d_2 captures toaster, onCreate and accepted, so whether onCreate is
                     // reached from a click depends on accepted at click time, not at draw time.
-                    create = new A3.d_2(toaster, onCreate, accepted, 23);
+                    create = new app.ui.actions.ActionTask(toaster, onCreate, accepted, 23);
                     composer.i0(create);
                 }
                 l6.a_2 onClick = (l6.a_2) create;
@@ -554,7 +554,7 @@ public abstract class WalletScreens {
         G0.u0_2 restart = composer.u();
         if (restart != null) {
             // B3.e_2 receives changed, the index 1 and viewModel.
-            restart.d = new B3.e_2(changed, 1, viewModel);
+            restart.d = new app.auth.twofa.ContinuationAction(changed, 1, viewModel);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class WalletScreens {
             boolean cardKeys = composer.g(state) | composer.i(viewModel);
             Object cardCallback = composer.N();
             if (cardKeys || cardCallback == empty) {
-                cardCallback = new B3.i_2(viewModel, 17, state);
+                cardCallback = new app.auth.twofa.ActionLambda(viewModel, 17, state);
                 composer.i0(cardCallback);
             }
             l6.c_2 onCard = (l6.c_2) cardCallback;
@@ -1031,7 +1031,7 @@ public abstract class WalletScreens {
                             boolean pickKeys = composer.i(viewModel) | composer.g(sheet);
                             Object pick = composer.N();
                             if (pickKeys || pick == empty) {
-                                pick = new B3.i_2(viewModel, 15, sheet);
+                                pick = new app.auth.twofa.ActionLambda(viewModel, 15, sheet);
                                 composer.i0(pick);
                             }
                             l6.c_2 onPick = (l6.c_2) pick;
@@ -1072,7 +1072,7 @@ public abstract class WalletScreens {
                         l6.a_2 onDismiss = (l6.a_2) close;
                         composer.q(false);
                         app.feedback.ScaffoldCompose.sheet(onDismiss, "\u0631\u0648\u0634 \u0648\u0627\u0631\u06cc\u0632",
-                                O0.c_2.b(1331510058, new A3.e0_2(state, method, viewModel, sheet, 15), composer),
+                                O0.c_2.b(1331510058, new app.ui.actions.WalletComposable(state, method, viewModel, sheet, 15), composer),
                                 composer, 432, 0);
                     } else {
                         composer.Y(1800718438);
@@ -1587,7 +1587,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new E3.Z_2(card, network, uiState, onChange, onCopy, changed, 4);
+            restart.d = new app.livechat.ComposeInvoker(card, network, uiState, onChange, onCopy, changed, 4);
         }
     }
 
@@ -1619,12 +1619,12 @@ public abstract class WalletScreens {
             // dirty >> 6 & 0xe moves onDismiss's slot from bits 7–9 to the first slot, where sheet
             // takes onDismiss. 0x180 marks the content argument.
             app.feedback.ScaffoldCompose.sheet(onDismiss, null,
-                    O0.c_2.b(1093376009, new A3.e0_2(done, colors, onOpen, onDismiss, 16), composer), composer,
+                    O0.c_2.b(1093376009, new app.ui.actions.WalletComposable(done, colors, onOpen, onDismiss, 16), composer), composer,
                     dirty >> 6 & 0xe | 0x180, 2);
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new A3.L_2(done, onOpen, onDismiss, changed, 26, false);
+            restart.d = new app.ui.actions.ComposableLambda(done, onOpen, onDismiss, changed, 26, false);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class WalletScreens {
                 Object refresh = composer.N();
                 if (refreshKeys || refresh == empty) {
                     // A3.d_2 receives the scope, the refreshing holder and onRefresh.
-                    refresh = new A3.d_2((C6.c_2) coroutineScope, refreshing, onRefresh, 22);
+                    refresh = new app.ui.actions.ActionTask((C6.c_2) coroutineScope, refreshing, onRefresh, 22);
                     composer.i0(refresh);
                 }
                 l6.a_2 onPull = (l6.a_2) refresh;
@@ -1809,7 +1809,7 @@ public abstract class WalletScreens {
         if (restart != null) {
             // The restart captures bar as it stands now, which is u3.m_2.a after a defaulted pass,
             // together with the original defaults.
-            restart.d = new A3.H_2(showBottomBar, bar, onRefresh, content, changed, defaults);
+            restart.d = new app.ui.actions.ScanAction(showBottomBar, bar, onRefresh, content, changed, defaults);
         }
     }
 
@@ -1907,7 +1907,7 @@ public abstract class WalletScreens {
             Object cached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (cryptoChanged != 0 || cached == empty) {
-                cached = new D3.u_2(1, crypto);
+                cached = new app.shop.ShopBoolLambda(1, crypto);
                 composer.i0(cached);
             }
             l6.a_2 init = (l6.a_2) cached;
@@ -1945,7 +1945,7 @@ public abstract class WalletScreens {
             app.feedback.Components.topBar(type == app.ui.wallet.TransferType.Deposit ? "\u0648\u0627\u0631\u06cc\u0632"
                     : "\u0628\u0631\u062f\u0627\u0634\u062a",
                     onBack, null, false,
-                    O0.c_2.b(-32777357, new A3.e0_2(type, cryptoTab, onOpen, colors, 17), composer), composer,
+                    O0.c_2.b(-32777357, new app.ui.actions.WalletComposable(type, cryptoTab, onOpen, colors, 17), composer), composer,
                     dirty >> 9 & 0x70 | 0x6000, 12);
             List tabs = Y5.m_2.f(new X5.k_2[]{new X5.k_2("toman", "\u062a\u0648\u0645\u0627\u0646"),
                     new X5.k_2("crypto", "\u0631\u0645\u0632\u0627\u0631\u0632")});
@@ -2480,7 +2480,7 @@ public abstract class WalletScreens {
             boolean captureKeys = composer.g(cameraTarget) | composer.g(pickedImage);
             Object captured = composer.N();
             if (captureKeys || captured == empty) {
-                captured = new E3.f0_2(cameraTarget, pickedImage, 7);
+                captured = new app.livechat.WebStateUpdater(cameraTarget, pickedImage, 7);
                 composer.i0(captured);
             }
             l6.c_2 onCaptured = (l6.c_2) captured;
@@ -2496,7 +2496,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new A3.L_2(state, onDismiss, onSubmit, changed, 25);
+            restart.d = new app.ui.actions.ComposableLambda(state, onDismiss, onSubmit, changed, 25);
         }
     }
 
@@ -2621,7 +2621,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new A3.C_2(changed, 17, cards, onAdd);
+            restart.d = new app.ui.actions.DispatchAction(changed, 17, cards, onAdd);
         }
     }
 
@@ -3095,7 +3095,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new A3.L_2(viewModel, onOpen, onClose, changed, 24, false);
+            restart.d = new app.ui.actions.ComposableLambda(viewModel, onOpen, onClose, changed, 24, false);
         }
     }
 
@@ -3236,7 +3236,7 @@ public abstract class WalletScreens {
                 boolean pickKeys = composer.i(viewModel) | composer.g(showAccounts);
                 Object pick = composer.N();
                 if (pickKeys || pick == empty) {
-                    pick = new B3.i_2(viewModel, 16, showAccounts);
+                    pick = new app.auth.twofa.ActionLambda(viewModel, 16, showAccounts);
                     composer.i0(pick);
                 }
                 l6.c_2 onPick = (l6.c_2) pick;
@@ -3315,7 +3315,7 @@ public abstract class WalletScreens {
                 boolean submitKeys = composer.i(viewModel);
                 Object submit = composer.N();
                 if (submitKeys || submit == empty) {
-                    submit = new E3.a_2(15, viewModel);
+                    submit = new app.livechat.ViewActionHandler(15, viewModel);
                     composer.i0(submit);
                 }
                 l6.c_2 onSubmit = (l6.c_2) submit;
