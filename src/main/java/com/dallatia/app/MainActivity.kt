@@ -3,13 +3,13 @@
  * notification ("ayex_link") go to PushRouter, whose pending route MainNavigation follows; the
  * content is the app's root composable with the session the SessionManager currently holds.
  * While the activity is started, LockController's flag is true, so the polling jobs that wait on it
- * run only while the app is in front.
+ * run only while the app is in front. It is a FragmentActivity (u2.w_2, the name the app's screens
+ * check for), which the app lock's biometric prompt needs.
  */
 package com.dallatia.app
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -19,7 +19,7 @@ import app.session.LockController
 import app.session.SessionState
 import push.PushRouter
 
-class MainActivity : ComponentActivity() {
+class MainActivity : u2.w_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         PushRouter.handleIntent(intent)
