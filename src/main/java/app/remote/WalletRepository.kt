@@ -72,14 +72,14 @@ class WalletRepository(
     }
 
     /**
-     * Mode 1 with no payload, cached under paymentKey; for currency "BTC" that is "pay_BTC",
-     * distinct from "wallet_BTC".
+     * Mode 1 with no payload, cached under SymbolKeysKt.cwdName, the key its readers (the withdraw
+     * screens) look it up by; for currency "BTC" that is "cwd_BTC", distinct from "wallet_BTC".
      */
     suspend fun fetchPaymentInfo(currency: String): ApiResult<CryptoWithdrawInfo> {
         val result = caller.fetchEnvelope<CryptoWithdrawInfo> {
             api.getCryptoWithdrawInfo(currency)
         }
-        cacheResult(result, paymentKey(currency))
+        cacheResult(result, SymbolKeysKt.cwdName(currency))
         return result
     }
 
