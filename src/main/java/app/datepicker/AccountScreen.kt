@@ -240,7 +240,7 @@ fun dialogHost(dialogNavigator: DialogNavigator) {
 
 /**
  * Shows a sheet with an email field prefilled from email. A code field appears once the profile
- * carries an emailVerificationKey. onVerify is the sheet's dismiss callback.
+ * carries an emailSent address (the address the code went to). onVerify is the sheet's dismiss callback.
  */
 @Composable
 fun emailSection(profile: ProfileUi, viewModel: DevicesViewModel, email: String?, onVerify: () -> Unit, onChange: (String) -> Unit) {
@@ -252,7 +252,7 @@ fun emailSection(profile: ProfileUi, viewModel: DevicesViewModel, email: String?
     // Plain remember, so it resets on recreation. It is also zeroed whenever the verification key
     // changes, including to or from null.
     val resendCountdown = remember { mutableStateOf(0) }
-    LaunchedEffect(profile.emailVerificationKey) {
+    LaunchedEffect(profile.emailSent) {
         resendCountdown.value = 0
     }
     SheetDialog(onVerify, "تأیید ایمیل") {
@@ -262,7 +262,7 @@ fun emailSection(profile: ProfileUi, viewModel: DevicesViewModel, email: String?
                 onValueChange = { emailInput.value = it },
                 modifier = Modifier.fillMaxWidth()
             )
-            if (profile.emailVerificationKey != null) {
+            if (profile.emailSent != null) {
                 OutlinedTextField(
                     value = codeInput.value,
                     onValueChange = { codeInput.value = it },
@@ -364,7 +364,7 @@ fun accountScreen(
     onBack: () -> Unit,
     onOpen: (String) -> Unit
 ) {
-    val stateHolder = viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState() as State<ProfileUi>
     val c = LocalAyColors.current
     val context = LocalContext.current
     val notifications = LocalNotificationState.current
@@ -382,17 +382,17 @@ fun accountScreen(
     val showCityPicker = remember { mutableStateOf(false) }
     // Each field is keyed on its saved value, so it starts empty while info is null and
     // reinitializes to the saved value once info arrives or that value changes.
-    val username = rememberSaveable(info?.username) { mutableStateOf(info?.username ?: "") }
+    val username = rememberSaveable(info?.nameDisplay) { mutableStateOf(info?.nameDisplay ?: "") }
     val province = rememberSaveable(info?.address?.province) { mutableStateOf(info?.address?.province ?: "") }
     val city = rememberSaveable(info?.address?.city) { mutableStateOf(info?.address?.city ?: "") }
-    val street = rememberSaveable(info?.address?.street) { mutableStateOf(info?.address?.street ?: "") }
-    val postalCode = rememberSaveable(info?.address?.postalCode) { mutableStateOf(info?.address?.postalCode ?: "") }
+    val street = rememberSaveable(info?.address?.address) { mutableStateOf(info?.address?.address ?: "") }
+    val postalCode = rememberSaveable(info?.address?.zipcode) { mutableStateOf(info?.address?.zipcode ?: "") }
     // true when the address fields differ from the saved account info
     val hasAddressChanges = if (info != null) {
         province.value != (info.address.province ?: "") ||
             city.value != (info.address.city ?: "") ||
-            street.value != (info.address.street ?: "") ||
-            postalCode.value != (info.address.postalCode ?: "")
+            street.value != (info.address.address ?: "") ||
+            postalCode.value != (info.address.zipcode ?: "")
     } else {
         false
     }
@@ -414,9 +414,9 @@ fun accountScreen(
         AppTopBar("اطلاعات من", onBack)
         // The error view replaces content only when nothing is loaded. If info was loaded earlier,
         // it stays on screen even when a later refresh fails.
-        if (info == null && readAccountState(stateHolder).error != null) {
+        if (info == null && readAccountState(stateHolder).loadError != null) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                ErrorState(readAccountState(stateHolder).error, viewModel::refresh)
+                ErrorState(readAccountState(stateHolder).loadError, viewModel::refresh)
             }
         } else if (info == null) {
             Column(
@@ -446,15 +446,15 @@ fun accountScreen(
                 ) {
                     Box {
                         val session = viewModel.session
-                        val currentUser = session.currentUser
-                        val lastName = info.lastName
-                        val firstName = info.firstName
+                        val currentUser = session.currentUser()
+                        val lastName = info.family
+                        val firstName = info.name
                         // Info names win and session names fill in when they are null; avatarUrl
                         // always comes from info. With no session user, avatarUser is null.
                         val avatarUser = currentUser?.copy(
-                            firstName = firstName ?: session.currentUser?.firstName,
-                            lastName = lastName ?: session.currentUser?.lastName,
-                            avatarUrl = info.avatarUrl
+                            firstName = firstName ?: session.currentUser()?.name,
+                            lastName = lastName ?: session.currentUser()?.family,
+                            avatarUrl = info.profileImageUrl
                         )
                         // Tapping the avatar and tapping the small badge both open the same source
                         // sheet.
@@ -470,7 +470,7 @@ fun accountScreen(
                         ) {
                             // The spinner replaces the edit icon while an avatar upload is in
                             // progress.
-                            if (readAccountState(stateHolder).isUploadingAvatar) {
+                            if (readAccountState(stateHolder).isAvatarUploading) {
                                 CircularProgressIndicator(
                                     modifier = Modifier.size(16.dp),
                                     color = c.onAccent,
@@ -485,15 +485,15 @@ fun accountScreen(
                     // listOfNotNull drops a missing name, so a first name with a null last name
                     // gives just the first name with no trailing space. Only if that result is
                     // blank does it fall back to username, and then to the fixed text.
-                    var displayName = listOfNotNull(info.firstName, info.lastName).joinToString(" ")
+                    var displayName = listOfNotNull(info.name, info.family).joinToString(" ")
                     if (displayName.isBlank()) {
-                        displayName = info.username ?: "کاربر آی\u200cاکس"
+                        displayName = info.nameDisplay ?: "کاربر آی\u200cاکس"
                     }
                     Text(displayName, color = c.title, style = LocalAyTypography.current.title)
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        val level = info.level
+                        val level = info.kyc
                         Text(
-                            "احراز هویت سطح " + PersianNumbers.toPersianDigits(level),
+                            "احراز هویت سطح " + PersianNumbers.toPersianDigits(level.toString()),
                             color = c.textSecondary,
                             style = LocalAyTypography.current.caption
                         )
@@ -511,7 +511,7 @@ fun accountScreen(
                     }
                 }
                 // The banner is shown only when the session user passes isVerificationPending.
-                val pendingUser = viewModel.session.currentUser?.takeIf { isVerificationPending(it) }
+                val pendingUser = viewModel.session.currentUser()?.takeIf { isVerificationPending(it) }
                 if (pendingUser != null) {
                     VerificationBanner(
                         pendingUser,
@@ -561,8 +561,8 @@ fun accountScreen(
                         // composition, which removes this bar.
                         province.value = info?.address?.province ?: ""
                         city.value = info?.address?.city ?: ""
-                        street.value = info?.address?.street ?: ""
-                        postalCode.value = info?.address?.postalCode ?: ""
+                        street.value = info?.address?.address ?: ""
+                        postalCode.value = info?.address?.zipcode ?: ""
                     },
                     Modifier.weight(1.0f),
                     ButtonVariant.Secondary
