@@ -30,7 +30,7 @@ import app.auth.LoginRequested
 import app.auth.OtpRequested
 import app.auth.PasswordRequested
 import app.auth.ResetDone
-import app.feedback.MessageHost
+import app.feedback.NotificationState as MessageHost
 import app.navigation.NavigationBlocks
 import app.ui.wallet.OpenUrl
 import app.ui.wallet.ToastMessage
@@ -277,7 +277,7 @@ class ActionDispatcher(
                     is ToastMessage -> effect.message
                 }
 
-                messages.showMessage(message)
+                messages.showError(message)
             }
 
             else -> {
