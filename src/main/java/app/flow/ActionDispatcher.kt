@@ -246,7 +246,7 @@ class ActionDispatcher(
             }
 
             // Kind 8: target is the message host and arg is the Context, and each effect leads to
-            // at most one showMessage call.
+            // at most one showError call.
             8 -> {
                 val effect = value as UiEffect
                 val messages = target as MessageHost
