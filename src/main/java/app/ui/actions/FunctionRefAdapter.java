@@ -159,9 +159,9 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                     Boolean unlocked = Boolean.FALSE;
                     // Boolean.FALSE is written through locked.j, and lockedAt is reset to 0L in
                     // the same step.
-                    A6.W_2 locked = store.locked;
+                    A6.W_2 locked = store._locked;
                     locked.j(null, unlocked);
-                    store.lockedAt = 0L;
+                    store.lastActivityMillis = 0L;
                     return X5.B_2.a;
                 }
             case 4:
@@ -221,7 +221,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                         for (ShopField field : (Iterable<ShopField>) product.fields) {
                             // A key with no entry in values is treated as empty text. A required
                             // field the user never filled in therefore fails the required check.
-                            String input = (String) ((ProductUi) viewModel.state.getValue()).values.get(field.key);
+                            String input = (String) ((ProductUi) viewModel.state.getValue()).fields.get(field.key);
                             if (input == null) {
                                 input = "";
                             }
@@ -307,12 +307,12 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                     }
                     return X5.B_2.a;
                 }
-            // Kinds 8 and 9 run the same closeConfirm call.
+            // Kinds 8 and 9 run the same resetState call.
             case 8:
-                ((ShopProductViewModel) T).closeConfirm();
+                ((ShopProductViewModel) T).resetState();
                 return X5.B_2.a;
             case 9:
-                ((ShopProductViewModel) T).closeConfirm();
+                ((ShopProductViewModel) T).resetState();
                 return X5.B_2.a;
             case 10:
                 {
@@ -323,10 +323,10 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
             // Kinds 11 and 12 run the same refresh with true. So do 14 and 15 for tickets, and 17
             // and 18 share dismiss.
             case 11:
-                ((ShopViewModel) T).refresh(true);
+                ((ShopViewModel) T).setRefreshing(true);
                 return X5.B_2.a;
             case 12:
-                ((ShopViewModel) T).refresh(true);
+                ((ShopViewModel) T).setRefreshing(true);
                 return X5.B_2.a;
             case 13:
                 ((FaqViewModel) T).closeSuggestions();
@@ -338,7 +338,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                 ((TicketViewModel) T).refresh(true);
                 return X5.B_2.a;
             case 16:
-                ((TicketDetailViewModel) T).reload();
+                ((TicketDetailViewModel) T).loadMessages();
                 return X5.B_2.a;
             case 17:
                 ((TradeViewModel) T).dismiss();
@@ -484,8 +484,8 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                 }
             case 28:
                 {
-                    UiPreferences preferences = ((WalletViewModel) T).preferences;
-                    A6.W_2 hideSmall = preferences.hideSmall;
+                    UiPreferences preferences = ((WalletViewModel) T).prefs;
+                    A6.W_2 hideSmall = preferences._hideSmall;
                     // Flips hideSmall by writing the negation of its current value, so true
                     // becomes false. The value then read back is stored under "hide_small";
                     // apply() on SharedPreferences.Editor writes asynchronously.

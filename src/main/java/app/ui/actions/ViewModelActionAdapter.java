@@ -163,7 +163,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
             // always matches the state the new copy is built from.
             A6.W_2 state = pr.mutableState;
             NewPayUiState value = (NewPayUiState) state.getValue();
-            OrdersInfo info = (OrdersInfo) pr.market.store.ordersFlow.getValue();
+            OrdersInfo info = (OrdersInfo) pr.market.ordersFlow.getValue();
             // Without order data, or without a coin whose symbol matches, the amount may keep up
             // to 8 decimals.
             int maxDecimals = 8;
@@ -260,7 +260,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
     public void setThreadMessage(@NonNull String a) {
         TicketDetailViewModel tr = (TicketDetailViewModel) this.T;
         while(true) {
-            A6.W_2 mutableState = tr.uiState;
+            A6.W_2 mutableState = tr.mutableState;
             ThreadUiState value = (ThreadUiState) mutableState.getValue();
             // The draft message passes through u6.m_2.W with 2000 before it is stored, the same
             // bound that setMessage uses.
@@ -275,10 +275,10 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
         while(true) {
             A6.W_2 mutableState = tr.state;
             MessageState value = (MessageState) mutableState.getValue();
-            // Alongside the subject, limited through u6.m_2.W with 80, the drafts are passed to
+            // Alongside the subject, limited through u6.m_2.W with 80, the field errors are passed to
             // Y5.A_2.g with the key "subject", so editing the subject also changes the stored
-            // drafts.
-            if(mutableState.h(value, MessageState.copy(value, null, u6.m_2.W(a, 80), null, null, null, null, null, null, null, null, null, false, Y5.A_2.g("subject", value.drafts), false, null, null, 61437))) {
+            // field errors.
+            if(mutableState.h(value, MessageState.copy(value, null, u6.m_2.W(a, 80), null, null, null, null, null, null, null, null, null, false, Y5.A_2.g("subject", value.fieldErrors), false, null, null, 61437))) {
                 break;
             }
         }
@@ -290,7 +290,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
             A6.W_2 mutableState = tr.state;
             MessageState value = (MessageState) mutableState.getValue();
             // Same pattern as setSubject, using the key "message" and the bound 2000.
-            if(mutableState.h(value, MessageState.copy(value, null, null, u6.m_2.W(a, 2000), null, null, null, null, null, null, null, null, false, Y5.A_2.g("message", value.drafts), false, null, null, 61435))) {
+            if(mutableState.h(value, MessageState.copy(value, null, null, u6.m_2.W(a, 2000), null, null, null, null, null, null, null, null, false, Y5.A_2.g("message", value.fieldErrors), false, null, null, 61435))) {
                 break;
             }
         }
@@ -446,7 +446,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
 
     public void setWalletSearch(@NonNull String a) {
         WalletViewModel wr = (WalletViewModel) this.T;
-        A6.W_2 searchQuery = wr.searchQuery;
+        A6.W_2 searchQuery = wr._searchQuery;
         // Stored with a single j call, without the retry loop used for the other states.
         searchQuery.j(null, a);
     }
