@@ -227,7 +227,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
         while(true) {
             A6.W_2 mutableState = pr.uiState;
             PayUi value = (PayUi) mutableState.getValue();
-            OpChallenge req = value.req;
+            OpChallenge req = value.otp;
             // When no challenge request exists, req stays null and the typed code is discarded
             // instead of creating a new request.
             if(mutableState.h(value, PayUi.copy(value, null, null, false, false, req == null ? null : OpChallenge.copy(req, null, 0, a, 0, null, 47), false, 47))) {
