@@ -79,7 +79,7 @@ import java.util.Set;
 import panels.SideToggleContent;
 import panels.SkeletonRestart;
 
-import remote.HistoryRepository;
+import app.remote.FiatGateway;
 import app.remote.WalletRepository;
 
 import sheets.CoinPickerContent;
@@ -112,11 +112,11 @@ import wallet.ViewModelFactories;
 
 import app.datepicker.AddressBookKt;
 import widgets.ChallengeDialogs;
-import widgets.Flags;
+import app.datepicker.TextUtils;
 import app.datepicker.HistoryScreens;
 import app.datepicker.MarketScreensKt;
 import widgets.Sparklines;
-import widgets.StatusParser;
+import app.datepicker.StatusParser;
 import app.datepicker.UiComponentsKt;
 
 /**
@@ -414,7 +414,7 @@ public abstract class TradeScreensKt {
             composer.S();
         } else {
             AppColors colors = (AppColors) composer.l(ColorLocals.current);
-            String change = coin.change24h;
+            String change = coin.change;
             BigDecimal parsed = PersianNumbersKt.parseDecimal(change);
             // change24h may not parse. A null result becomes zero, and the footer treats zero as
             // non-negative, so an unreadable change still gets the up colour.
@@ -534,13 +534,13 @@ public abstract class TradeScreensKt {
             // Trading can be switched off per side: a coin may be open for buying but closed for
             // selling. Only the current side's flag matters for this row.
             if (buy) {
-                enabled = Flags.isEnabled(coin.buyEnabled);
+                enabled = TextUtils.isEnabled(coin.buyStatus);
             } else {
-                enabled = Flags.isEnabled(coin.sellEnabled);
+                enabled = TextUtils.isEnabled(coin.sellStatus);
             }
             if (enabled) {
                 composer.Y(-1468497255);
-                PricePair prices = coin.prices;
+                PricePair prices = coin.price;
                 // The enabled path reads coin.prices without a null check, so an enabled coin is
                 // expected to carry prices.
                 MarketScreensKt.priceText(buy ? prices.buy : prices.sell, null, composer, 0, 2);
@@ -882,7 +882,7 @@ public abstract class TradeScreensKt {
                         } while (!u6.t_2.g(((OrderCoin) found).symbol, "USDT", true));
                         OrderCoin usdt = (OrderCoin) found;
                         if (usdt != null) {
-                            PricePair prices = usdt.prices;
+                            PricePair prices = usdt.price;
                             if (prices != null) {
                                 usdtSell = prices.sell;
                             } else {
@@ -1410,7 +1410,7 @@ public abstract class TradeScreensKt {
                 // can close the picker.
                 if (pickerVisible) {
                     BookUiState bookUi = (BookUiState) bookState.getValue();
-                    WithdrawNetwork network = withdraw.selectedNetwork();
+                    WithdrawNetwork network = withdraw.getNetwork();
                     String networkName = network != null ? network.name : null;
                     composer.Y(-1501360534);
                     int pickChanged = vmBits != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.i(vm)) ? 0 : 1;
@@ -1468,7 +1468,7 @@ public abstract class TradeScreensKt {
                     // A missing info or network list becomes the empty list, so the save sheet
                     // always receives a non-null list.
                     List networkList = networks == null ? emptyList : networks;
-                    WithdrawNetwork network = withdraw.selectedNetwork();
+                    WithdrawNetwork network = withdraw.getNetwork();
                     String networkName = network != null ? network.name : null;
                     composer.Y(-1501347067);
                     Object saveDoneRef = composer.N();
@@ -1578,7 +1578,7 @@ public abstract class TradeScreensKt {
                 h0.c_2.r(toggleRowKey, composer, toggleRowKey, setKey);
             }
             G0.d_2.a0(composer, toggleRowMaterialized, setModifier);
-            boolean external = withdraw.external;
+            boolean external = withdraw.on;
             composer.Y(219400980);
             int checkChanged = vmBits != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.i(vm)) ? 0 : 1;
             Object checkRef = composer.N();
@@ -1598,7 +1598,7 @@ public abstract class TradeScreensKt {
                     65528);
             X5.p_2 registry = AppIcons.registry;
             f1.e_2 sendIcon = (f1.e_2) AppIcons.sendIcon.getValue();
-            boolean externalOn = withdraw.external;
+            boolean externalOn = withdraw.on;
             // The send icon tint repeats the toggle state: accent while sending externally, muted
             // otherwise.
             IconsKt.icon(sendIcon, null, externalOn ? colors.accent : colors.textMuted, 18, null, composer, 3072, 18);
@@ -1632,7 +1632,7 @@ public abstract class TradeScreensKt {
                 // Detail precedence: loading networks shows placeholders; a network error shows
                 // its message; no networks shows an inactive notice; only a non-empty network list
                 // shows the full form.
-                if (withdraw.loadingNetworks) {
+                if (withdraw.loading) {
                     composer.Y(219416695);
                     o0.i0_2 skeletonRowPolicy = o0.h0_2.b(start, S0.b_2.b0, composer, 0);
                     int skeletonRowKey = composer.P;
@@ -1663,10 +1663,10 @@ public abstract class TradeScreensKt {
                                 v0.e_2.b(chipGap), composer, 438, 0);
                     }
                     A.t_2.j(composer, false, true, false);
-                } else if (withdraw.networkError != null) {
+                } else if (withdraw.loadError != null) {
                     composer.Y(-1787829340);
                     A1.Q_2 errorStyle = AppTheme.typography(composer).bodySmall;
-                    S0_2.b(withdraw.networkError, null, colors.down, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
+                    S0_2.b(withdraw.loadError, null, colors.down, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                             0, 65530);
                     composer.q(false);
                 } else {
@@ -1795,7 +1795,7 @@ public abstract class TradeScreensKt {
                                 null, null, true, false, false, 0, 0, null, 0, false, null, trailing, null, composer, 12610560,
                                 1572864, 196452);
                         composer.Y(219523344);
-                        WithdrawNetwork network = withdraw.selectedNetwork();
+                        WithdrawNetwork network = withdraw.getNetwork();
                         // The memo field appears only when a network is selected and that network
                         // sets memoRequired. Without a selection no memo field is shown.
                         if ((network != null && network.memoRequired ? 1 : 0) != 0) {
@@ -1810,7 +1810,7 @@ public abstract class TradeScreensKt {
                             m6.h_2 memoFunction = (m6.h_2) memoRef;
                             composer.q(false);
                             l6.c_2 onMemo = (l6.c_2) memoFunction;
-                            TextFieldsKt.textField(withdraw.memo, onMemo, null, "\u0645\u0645\u0648 / \u062a\u06af \u0645\u0642\u0635\u062f",
+                            TextFieldsKt.textField(withdraw.tag, onMemo, null, "\u0645\u0645\u0648 / \u062a\u06af \u0645\u0642\u0635\u062f",
                                     "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a",
                                     null, null, true, false, false, 0, 0, null, 0, false, null, null, null, composer,
                                     12610560, 0, 261988);
@@ -1818,7 +1818,7 @@ public abstract class TradeScreensKt {
                         composer.q(false);
                         // The receive estimate needs a selected network for its fee and minimum;
                         // with no selection the summary line is skipped.
-                        WithdrawNetwork selected = withdraw.selectedNetwork();
+                        WithdrawNetwork selected = withdraw.getNetwork();
                         if (selected != null) {
                             BigDecimal fee = PersianNumbersKt.parseDecimal(selected.fee);
                             if (fee == null) {
@@ -2194,7 +2194,7 @@ public abstract class TradeScreensKt {
      * Each overlay is shown only while the state it depends on is set, and their actions call vm
      * through cached adapters.
      */
-    public static final void tradeScreen(TradeViewModel vm, l6.c_2 onOpen, HistoryRepository history, G0.q_2 composer, int changed) {
+    public static final void tradeScreen(TradeViewModel vm, l6.c_2 onOpen, FiatGateway history, G0.q_2 composer, int changed) {
         m6.j.f(onOpen, "onOpen");
         composer.a0(-1190660230);
         int dirty;
@@ -2694,7 +2694,7 @@ public abstract class TradeScreensKt {
                 composer.t();
             }
             composer.t();
-            OpChallenge challenge = readWithdraw(withdrawState).challenge;
+            OpChallenge challenge = readWithdraw(withdrawState).otp;
             // A pending challenge on the withdraw state brings up the verification dialog. Its
             // text is built from the withdraw amount and symbol and a shortened address.
             if (challenge != null) {
@@ -2989,7 +2989,7 @@ public abstract class TradeScreensKt {
             S0_2.b("\u0645\u0628\u0644\u063a \u0648\u0648\u0686\u0631 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                     null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.q(true);
-            String code = state.voucherCode;
+            String code = state.voucher;
             composer.Y(996458827);
             // The voucher adapter follows the same vm test as amountSection: slot 0x70 reading 32,
             // or selector bit 0x40 with composer.i(vm) true.
