@@ -2700,7 +2700,7 @@ public abstract class TradeScreensKt {
             if (challenge != null) {
                 String amountText = A.t_2.d(PersianNumbersKt.formatAmount(8, 4, readWithdraw(withdrawState).amount), " ", readWithdraw(withdrawState).symbol);
                 String addressText = AddressBookKt.shortAddress(readWithdraw(withdrawState).address);
-                boolean confirming = readWithdraw(withdrawState).confirming;
+                boolean confirming = readWithdraw(withdrawState).busy;
                 composer.Y(-744100074);
                 int codeChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
                 Object codeRef = composer.N();
