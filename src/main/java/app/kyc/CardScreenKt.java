@@ -1113,10 +1113,10 @@ public abstract class CardScreenKt {
                             A1.Q_2 headingStyle = A1.Q_2.a(headingBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null,
                                     16777211);
                             S0_2.b("\u067e\u06cc\u0634\u200c\u0646\u06cc\u0627\u0632\u0647\u0627\u06cc \u0633\u0637\u062d \u06f4",
-                                    null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+                                    null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                     composer, 6, 0, 65530);
                             A1.Q_2 bodyStyle = ((app.theme.AyexTypography) composer.l(typographyLocal)).body();
-                            long secondaryColor = colors.textSecondary();
+                            long secondaryColor = colors.textSecondary;
                             float smallGap = 4;
                             // The subtitle gets a top padding of smallGap (4) and a bottom padding
                             // of 14.
@@ -1169,8 +1169,8 @@ public abstract class CardScreenKt {
                             // surface background and padding 12, with children centred vertically.
                             // The icon is size 18, followed by a spacer of width 10 and a label
                             // that takes weight 1 of the remaining width.
-                            S0.o_2 clipped = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.c(base), app.theme.AyexShapes.card());
-                            S0.o_2 cardBackground = androidx.compose.foundation.a_2.c(colors.surface(), clipped);
+                            S0.o_2 clipped = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.c(base), app.theme.AyexShapes.cardShape());
+                            S0.o_2 cardBackground = androidx.compose.foundation.a_2.c(colors.surface, clipped);
                             float rowPadding = 12;
                             S0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, rowPadding);
                             S0.f_2 centerVertically = S0.b_2.c0;
@@ -1195,10 +1195,10 @@ public abstract class CardScreenKt {
                             }
                             G0.d_2.a0(composer, rowMaterialized, r1.j.d());
                             X5.p_2 iconSet = app.feedback.AppIcons.icons;
-                            IconViews.SizedIcon(app.feedback.AppIcons.cardIcon(), null, colors.accent(), 18, null, composer, 3072, 18);
+                            IconViews.SizedIcon(app.feedback.AppIcons.cardIcon(), null, colors.accent, 18, null, composer, 3072, 18);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, gap));
                             A1.Q_2 labelStyle = ((app.theme.AyexTypography) composer.l(typographyLocal)).label();
-                            long primaryColor = colors.textPrimary();
+                            long primaryColor = colors.textPrimary;
                             S0_2.b("\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0628\u0627 \u06a9\u062f \u0645\u0644\u06cc \u0634\u0645\u0627 \u062a\u0637\u0627\u0628\u0642 \u062f\u0627\u0631\u062f",
                                     o0.j0_2.a(1.0F), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 6, 0, 65528);
@@ -1313,10 +1313,10 @@ public abstract class CardScreenKt {
                                     A1.Q_2 phoneTitleStyle = A1.Q_2.a(((app.theme.AyexTypography) composer.l(typographyLocal)).heading(), 0L, 0L, j2_2.b(), null, null, 0L,
                                             null, 0, 0L, null, null, 16777211);
                                     S0_2.b("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a",
-                                            null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, phoneTitleStyle, composer, 6, 0, 65530);
                                     A1.Q_2 phoneHintStyle = ((app.theme.AyexTypography) composer.l(typographyLocal)).body();
-                                    long phoneHintColor = colors.textSecondary();
+                                    long phoneHintColor = colors.textSecondary;
                                     S0_2.b("\u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u062b\u0627\u0628\u062a \u0628\u0647 \u0646\u0627\u0645 \u062e\u0648\u062f\u062a\u0627\u0646 \u062a\u0645\u0627\u0633 \u06af\u0631\u0641\u062a\u0647 \u0648 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                             androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallGap, 0.0F, gap, 5), phoneHintColor, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer, 54, 0,
@@ -1911,7 +1911,7 @@ public abstract class CardScreenKt {
                             List banks = BankLookup.banks;
                             // The bank is looked up from the typed card number on every pass. A
                             // null result hides the logo and bank name beside the field label.
-                            Banks$Bank bank = BankLookup.find((String) cardNumber.getValue());
+                            Banks$Bank bank = BankLookup.findByBin((String) cardNumber.getValue());
                             S0.o_2 scrollable = l4_2.c(o0.w_2.b(modifier), l4_2.b(composer));
                             float padding = 16;
                             S0.o_2 formPadded = androidx.compose.foundation.layout.a_2.m(scrollable, padding, 0.0F, 2);
@@ -2793,7 +2793,7 @@ public abstract class CardScreenKt {
             // without an error shows skeletons. Any non-null status shows the content, even if
             // error is also set. For example, status null and error non-null selects the first
             // branch.
-            KycStatus kycStatus = ((KycUiState) uiState.getValue()).kycStatus;
+            KycStatus kycStatus = ((KycUiState) uiState.getValue()).status;
             G0.Y_2 empty = G0.m_2.a;
             if (kycStatus == null && ((KycUiState) uiState.getValue()).error != null) {
                 // Loading failed: show the error with a retry action
@@ -2879,7 +2879,7 @@ public abstract class CardScreenKt {
                 composer.Y(1320519201);
                 // isRefreshing is passed straight to E0.j.a, so the refresh indicator follows the
                 // state's flag rather than any local flag.
-                boolean isRefreshing = ((KycUiState) uiState.getValue()).isRefreshing;
+                boolean isRefreshing = ((KycUiState) uiState.getValue()).refreshing;
                 composer.Y(1320519188);
                 // Same rebuild rule as for refresh: pull is rebound only when viewModel's slot or
                 // the bit-8 check marks it, or nothing is stored yet.
@@ -3591,7 +3591,7 @@ public abstract class CardScreenKt {
                 // advanced review is rejected.
                 if (level >= 2 || !m6.j.a(level1State.status, "reject") && !m6.j.a(stageIdentity.card.status, "reject")) {
                     StageAdvanced stageAdvanced;
-                    if (level != 3 || !m6.j.a((stageAdvanced = kycStages.advanced).review.status, "reject")) {
+                    if (level != 3 || !m6.j.a((stageAdvanced = kycStages.advanced).identity.status, "reject")) {
                         // Nothing rejected: no banner.
                         G0.u0_2 scope = $composer.u();
                         if (scope != null) {
