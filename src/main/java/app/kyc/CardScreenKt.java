@@ -107,7 +107,6 @@ import app.datepicker.BankLogoKt;
 import app.datepicker.KycWidgetsKt;
 import app.datepicker.NoticeKt;
 import app.datepicker.RejectionBannerKt;
-import app.ui3.AppButtonKt;
 import app.ui3.AppIconKt;
 import app.ui3.AppTextFieldKt;
 import app.ui3.D3_2;
@@ -141,7 +140,7 @@ import animation.Shared;
 import animation.Transitions;
 import core.LazyRef;
 import core.ValuePair;
-import errors.IllegalStateFailure;
+import app.errors.IllegalStateFailure;
 import functions.Supplier;
 import geometry.ShapeSpec;
 import graphics.ColorValue;
@@ -1876,7 +1875,7 @@ public abstract class CardScreenKt {
                     NoticeKt.Notice("\u0633\u0637\u062d \u06f2 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
                             Severity.Info, null, composer, 54, 4);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, padding));
-                    AppButtonKt.AppButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, androidx.compose.foundation.layout.d_2.c(modifier),
+                    ButtonsKt.AppButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, androidx.compose.foundation.layout.d_2.c(modifier),
                             app.feedback.ButtonVariant.Secondary, false, false, null, 0.0F, null, composer, backFlags | 0xd86, 496);
                     composer.s();
                     composer.t();
@@ -2114,7 +2113,7 @@ public abstract class CardScreenKt {
                                 }
                                 l6.a_2 onSubmit = (l6.a_2) submit;
                                 composer.t();
-                                AppButtonKt.AppButton("\u062b\u0628\u062a \u0648 \u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc",
+                                ButtonsKt.AppButton("\u062b\u0628\u062a \u0648 \u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc",
                                         onSubmit, buttonWidth, null, complete, busy, null, 0.0F, null, composer, 390, 456);
                                 composer.t();
                             } else {
@@ -2133,7 +2132,7 @@ public abstract class CardScreenKt {
                                 composer.t();
                                 S0.o_2 buttonWidth = androidx.compose.foundation.layout.d_2.c(modifier);
                                 X5.p_2 icons = app.feedback.AppIcons.icons;
-                                AppButtonKt.AppButton("\u062b\u0628\u062a \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
+                                ButtonsKt.AppButton("\u062b\u0628\u062a \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
                                         onAddCard, buttonWidth, null, false, false, app.feedback.AppIcons.getAdd(), 0.0F, null, composer, 390, 440);
                                 composer.t();
                             }
@@ -2484,7 +2483,7 @@ public abstract class CardScreenKt {
                             }
                             l6.a_2 onContinue = (l6.a_2) next;
                             composer.t();
-                            AppButtonKt.AppButton("\u0627\u062f\u0627\u0645\u0647", onContinue, buttonWidth, null, complete, loading, null, 0.0F, null, composer, 390,
+                            ButtonsKt.AppButton("\u0627\u062f\u0627\u0645\u0647", onContinue, buttonWidth, null, complete, loading, null, 0.0F, null, composer, 390,
                                     456);
                             composer.s();
                             composer.t();
