@@ -93,7 +93,6 @@ import app.datepicker.UploadWidgets;
 import app.datepicker.Y2_2;
 import app.datepicker.j2_2;
 import app.ui3.Buttons;
-import app.ui3.ErrorViews;
 import app.ui3.IconViews;
 import app.ui3.TextFields;
 import app.ui3.l4_2;
@@ -117,7 +116,6 @@ import blocks.ScreenBlock;
 import components.AppIcons;
 import components.IllustrationKt;
 import components.IllustrationType;
-import components.SkeletonKt;
 import components.TopBarKt;
 import app.shop.LambdaKt;
 import groups.GroupOutline;
@@ -129,13 +127,11 @@ import app.theme.AyColors;
 import app.theme.AyPalettes;
 import theme.AyShapes;
 import app.theme.AyType;
-import app.datepicker.StateCollector;
 import app.ui.wallet.ActionFunction;
 import app.ui3.AppComponents;
 import widgets.IconKt;
 import widgets.InsetsModifiers;
 import widgets.ShapeClip;
-import animate.FloatAnimations;
 import animation.Shared;
 import animation.Transitions;
 import core.LazyRef;
@@ -1029,7 +1025,7 @@ public abstract class CardScreenKt {
                     }
                     m6.h_2 retry = (m6.h_2) retryValue;
                     composer.q(false);
-                    ErrorViews.ErrorState(error, (l6.a_2) retry, null, composer, 8, 4);
+                    AppComponents.ErrorState(error, (l6.a_2) retry, null, composer, 8, 4);
                 } else {
                     composer.Y(1852962215);
                     // The loader gets 200 as its first argument and a horizontal padding of 16 on
@@ -2751,7 +2747,7 @@ public abstract class CardScreenKt {
         } else {
             // uiState is read several times below. Each branch decision uses the value current
             // during this pass.
-            a1_2 uiState = StateCollector.collectAsState(viewModel.state, composer);
+            a1_2 uiState = app.datepicker.StateCollectors.collectAsState(viewModel.state, composer);
             AyColors colors = (AyColors) composer.l(AyPalettes.LocalColors);
             S0.l_2 companion = S0.l_2.S;
             S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -2866,11 +2862,11 @@ public abstract class CardScreenKt {
                 // The placeholder layout inside padding 16 is one 96-high card, a 14 gap, then
                 // four 64-high cards each followed by a 10 gap. That gives 96 + 14 + 4 × 74 = 406
                 // units of height.
-                SkeletonKt.Skeleton(96, null, AyShapes.card, composer, 6, 2);
+                app.feedback.SkeletonComponents.Skeleton(96, null, AyShapes.card, composer, 6, 2);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, 14));
                 composer.Y(1678799837);
                 for (int row = 0; row < 4; row++) {
-                    SkeletonKt.Skeleton(64, null, AyShapes.card, composer, 6, 2);
+                    app.feedback.SkeletonComponents.Skeleton(64, null, AyShapes.card, composer, 6, 2);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, 10));
                 }
                 GroupOutline.endGroups(composer, false, true, false);
@@ -3094,7 +3090,7 @@ public abstract class CardScreenKt {
             AyColors colors = (AyColors) composer.consume(AyPalettes.LOCAL_COLORS);
             // Animates toward 180 when expanded and toward 0 otherwise. The value is read at the
             // chevron icon, so the icon turns during the animation rather than jumping.
-            ValueState chevronAngle = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
+            ValueState chevronAngle = app.config.AnimationHelperKt.animateFloat(expanded ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
             StageState done = StageState.Done;
             StageState stageState = card.state;
             // active is 1 only for Done or Current. It picks the badge fill further down.
@@ -3391,7 +3387,7 @@ public abstract class CardScreenKt {
             AyColors colors = (AyColors) composer.consume(AyPalettes.LOCAL_COLORS);
             // progress is taken as a percentage and turned into a ratio. For example, 45 becomes
             // 0.45 and 100 becomes 1.0. No clamping happens here, so 150 would animate toward 1.5.
-            ValueState animProg = FloatAnimations.animateFloat(progress / 100.0F, null, "prereq", composer, 3072, 22);
+            ValueState animProg = app.config.AnimationHelperKt.animateFloat(progress / 100.0F, null, "prereq", composer, 3072, 22);
             BaseModifier base = BaseModifier.INSTANCE;
             // The card is clipped to AyShapes.CARD before its background is applied, so the
             // divider-colored fill takes the card's shape.
