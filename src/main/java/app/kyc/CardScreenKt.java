@@ -116,7 +116,6 @@ import blocks.ScreenBlock;
 import components.AppIcons;
 import components.IllustrationKt;
 import components.IllustrationType;
-import components.TopBarKt;
 import app.shop.LambdaKt;
 import groups.GroupOutline;
 import keys.KeyHashOutline;
@@ -1769,7 +1768,7 @@ public abstract class CardScreenKt {
             // both take onBack as their second argument, so the field passes through in place,
             // OR'd with constant bits for their other arguments.
             int backFlags = flags & 0x70;
-            app.feedback.TopBarKt.TopBar(title, onBack, null, false, actions, composer, backFlags | 0x6000, 12);
+            app.feedback.Components.topBar(title, onBack, null, false, actions, composer, backFlags | 0x6000, 12);
             composer.Y(1882502818);
             // The step indicator is hidden while pending. The first step gets 2 once level 1 is
             // confirmed and 1 before. The second gets 2 when identity is completed, 1 when
@@ -2782,7 +2781,7 @@ public abstract class CardScreenKt {
             G0.d_2.a0(composer, materialized, setModifier);
             // The top bar gets onBack through dirtyAll & 0x70, since onBack is its second
             // argument. Its trailing content is an AppBarContent built from onOpen and the colors.
-            TopBarKt.TopBar("احراز هویت", onBack, null, false,
+            app.feedback.Components.topBar("احراز هویت", onBack, null, false,
                     O0.c_2.b(-97376287, new AppBarContent(onOpen, colors, 5), composer), composer, dirtyAll & 0x70 | 0x6006, 12);
             // Selecting the body: a null status with an error shows ErrorState, and a null status
             // without an error shows skeletons. Any non-null status shows the content, even if
