@@ -1871,7 +1871,7 @@ public abstract class CardScreenKt {
                             Severity.Info, null, composer, 54, 4);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, padding));
                     ButtonsKt.AppButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, androidx.compose.foundation.layout.d_2.c(modifier),
-                            app.feedback.ButtonVariant.Secondary, false, false, null, 0.0F, null, composer, backFlags | 0xd86, 496);
+                            ButtonStyle.Secondary, false, false, null, 0.0F, null, composer, backFlags | 0xd86, 496);
                     composer.s();
                     composer.t();
                 } else {
