@@ -870,7 +870,7 @@ public abstract class CardScreenKt {
             // Each later access goes back through uiState.getValue() instead of keeping this first
             // value, so every branch sees the same current KycUiState.
             G0.d0_2 uiState = Y2_2.a(viewModel.state, composer);
-            app.theme.AyexColors colors = (app.theme.AyexColors) composer.l(app.theme.ColorLocals.LocalColors);
+            app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.ColorLocals.LocalColors);
             app.feedback.AyexNotifications notifications = (app.feedback.AyexNotifications) composer.l(app.feedback.NotificationLocals.LocalNotifications);
             // Null-safe walk down to the level-4 requirements. A null status, stages or advanced
             // leaves advanced and req null, which later selects the banner branches. Example: a
