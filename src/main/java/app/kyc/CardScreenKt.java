@@ -505,7 +505,7 @@ public abstract class CardScreenKt {
                     middle = " سقف واریز و برداشت تومان ";
                     ending = " برابر می\u200cشود.";
                 } else {
-                    amount = PersianDateUiKt.formatAmount(nextLimitText);
+                    amount = app.offers.DashboardComposables.formatAmount(nextLimitText);
                     middle = " سقف برداشت روزانه\u0654 تومان به ";
                     ending = " تومان می\u200cرسد.";
                 }
@@ -1122,12 +1122,12 @@ public abstract class CardScreenKt {
                             // and a value of 140 is passed with the same bounds.
                             BigDecimal volumePercent = app.jalali.Numbers.parseDecimal(req.volume.percent);
                             float volumeProgress = v4.x_2.e(volumePercent != null ? volumePercent.floatValue() : 0.0F, 0.0F, 100.0F);
-                            String tradedText = UploadWidgets.formatAmount(req.volume.used);
+                            String tradedText = app.offers.DashboardComposables.formatAmount(req.volume.used);
                             // When formatAmount returns the dash placeholder, the traded figure is
                             // replaced with a fixed digit string, so the row reads as a count
                             // rather than a blank.
                             String traded = m6.j.a(tradedText, "\u2014") ? "\u06f0" : tradedText;
-                            String required = UploadWidgets.formatAmount(req.volume.cap);
+                            String required = app.offers.DashboardComposables.formatAmount(req.volume.cap);
                             // A done volume always shows 100 and the fixed completion text,
                             // whatever the parsed percent. Otherwise the subtitle is the formatted
                             // remaining amount followed by a fixed suffix.
@@ -1136,7 +1136,7 @@ public abstract class CardScreenKt {
                                     req.volume.metered ? 100.0F : volumeProgress, req.volume.metered,
                                     req.volume.metered
                                     ? "\u0627\u06cc\u0646 \u0634\u0631\u0637 \u06a9\u0627\u0645\u0644 \u0627\u0633\u062a."
-                                    : A.t_2.c(UploadWidgets.formatAmount(req.volume.remaining),
+                                    : A.t_2.c(app.offers.DashboardComposables.formatAmount(req.volume.remaining),
                                     " \u062a\u0648\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a."),
                                     composer, 6);
                             float gap = 10;
