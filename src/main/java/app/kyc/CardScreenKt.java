@@ -93,7 +93,6 @@ import app.datepicker.UploadWidgets;
 import app.datepicker.Y2_2;
 import app.datepicker.j2_2;
 import app.ui3.Buttons;
-import app.ui3.ErrorViews;
 import app.ui3.IconViews;
 import app.ui3.TextFields;
 import app.ui3.l4_2;
@@ -107,7 +106,6 @@ import app.datepicker.BankLogoKt;
 import app.datepicker.KycWidgetsKt;
 import app.datepicker.NoticeKt;
 import app.datepicker.RejectionBannerKt;
-import app.ui3.AppButtonKt;
 import app.ui3.AppIconKt;
 import app.ui3.AppTextFieldKt;
 import app.ui3.D3_2;
@@ -118,8 +116,6 @@ import blocks.ScreenBlock;
 import components.AppIcons;
 import components.IllustrationKt;
 import components.IllustrationType;
-import components.SkeletonKt;
-import components.TopBarKt;
 import app.shop.LambdaKt;
 import groups.GroupOutline;
 import keys.KeyHashOutline;
@@ -130,18 +126,16 @@ import app.theme.AyColors;
 import app.theme.AyPalettes;
 import theme.AyShapes;
 import app.theme.AyType;
-import app.datepicker.StateCollector;
 import app.ui.wallet.ActionFunction;
 import app.ui3.AppComponents;
 import widgets.IconKt;
 import widgets.InsetsModifiers;
 import widgets.ShapeClip;
-import animate.FloatAnimations;
 import animation.Shared;
 import animation.Transitions;
 import core.LazyRef;
 import core.ValuePair;
-import errors.IllegalStateFailure;
+import app.errors.IllegalStateFailure;
 import functions.Supplier;
 import geometry.ShapeSpec;
 import graphics.ColorValue;
@@ -511,7 +505,7 @@ public abstract class CardScreenKt {
                     middle = " سقف واریز و برداشت تومان ";
                     ending = " برابر می\u200cشود.";
                 } else {
-                    amount = PersianDateUiKt.formatAmount(nextLimitText);
+                    amount = app.offers.DashboardComposables.formatAmount(nextLimitText);
                     middle = " سقف برداشت روزانه\u0654 تومان به ";
                     ending = " تومان می\u200cرسد.";
                 }
@@ -876,7 +870,7 @@ public abstract class CardScreenKt {
             // Each later access goes back through uiState.getValue() instead of keeping this first
             // value, so every branch sees the same current KycUiState.
             G0.d0_2 uiState = Y2_2.a(viewModel.state, composer);
-            app.theme.AyexColors colors = (app.theme.AyexColors) composer.l(app.theme.ColorLocals.LocalColors);
+            app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.ColorLocals.LocalColors);
             app.feedback.AyexNotifications notifications = (app.feedback.AyexNotifications) composer.l(app.feedback.NotificationLocals.LocalNotifications);
             // Null-safe walk down to the level-4 requirements. A null status, stages or advanced
             // leaves advanced and req null, which later selects the banner branches. Example: a
@@ -1030,7 +1024,7 @@ public abstract class CardScreenKt {
                     }
                     m6.h_2 retry = (m6.h_2) retryValue;
                     composer.q(false);
-                    ErrorViews.ErrorState(error, (l6.a_2) retry, null, composer, 8, 4);
+                    AppComponents.ErrorState(error, (l6.a_2) retry, null, composer, 8, 4);
                 } else {
                     composer.Y(1852962215);
                     // The loader gets 200 as its first argument and a horizontal padding of 16 on
@@ -1113,10 +1107,10 @@ public abstract class CardScreenKt {
                             A1.Q_2 headingStyle = A1.Q_2.a(headingBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null,
                                     16777211);
                             S0_2.b("\u067e\u06cc\u0634\u200c\u0646\u06cc\u0627\u0632\u0647\u0627\u06cc \u0633\u0637\u062d \u06f4",
-                                    null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+                                    null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                                     composer, 6, 0, 65530);
                             A1.Q_2 bodyStyle = ((app.theme.AyexTypography) composer.l(typographyLocal)).body();
-                            long secondaryColor = colors.textSecondary();
+                            long secondaryColor = colors.textSecondary;
                             float smallGap = 4;
                             // The subtitle gets a top padding of smallGap (4) and a bottom padding
                             // of 14.
@@ -1128,12 +1122,12 @@ public abstract class CardScreenKt {
                             // and a value of 140 is passed with the same bounds.
                             BigDecimal volumePercent = app.jalali.Numbers.parseDecimal(req.volume.percent);
                             float volumeProgress = v4.x_2.e(volumePercent != null ? volumePercent.floatValue() : 0.0F, 0.0F, 100.0F);
-                            String tradedText = UploadWidgets.formatAmount(req.volume.used);
+                            String tradedText = app.offers.DashboardComposables.formatAmount(req.volume.used);
                             // When formatAmount returns the dash placeholder, the traded figure is
                             // replaced with a fixed digit string, so the row reads as a count
                             // rather than a blank.
                             String traded = m6.j.a(tradedText, "\u2014") ? "\u06f0" : tradedText;
-                            String required = UploadWidgets.formatAmount(req.volume.cap);
+                            String required = app.offers.DashboardComposables.formatAmount(req.volume.cap);
                             // A done volume always shows 100 and the fixed completion text,
                             // whatever the parsed percent. Otherwise the subtitle is the formatted
                             // remaining amount followed by a fixed suffix.
@@ -1142,7 +1136,7 @@ public abstract class CardScreenKt {
                                     req.volume.metered ? 100.0F : volumeProgress, req.volume.metered,
                                     req.volume.metered
                                     ? "\u0627\u06cc\u0646 \u0634\u0631\u0637 \u06a9\u0627\u0645\u0644 \u0627\u0633\u062a."
-                                    : A.t_2.c(UploadWidgets.formatAmount(req.volume.remaining),
+                                    : A.t_2.c(app.offers.DashboardComposables.formatAmount(req.volume.remaining),
                                     " \u062a\u0648\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a."),
                                     composer, 6);
                             float gap = 10;
@@ -1169,8 +1163,8 @@ public abstract class CardScreenKt {
                             // surface background and padding 12, with children centred vertically.
                             // The icon is size 18, followed by a spacer of width 10 and a label
                             // that takes weight 1 of the remaining width.
-                            S0.o_2 clipped = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.c(base), app.theme.AyexShapes.card());
-                            S0.o_2 cardBackground = androidx.compose.foundation.a_2.c(colors.surface(), clipped);
+                            S0.o_2 clipped = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.c(base), app.theme.AyexShapes.cardShape());
+                            S0.o_2 cardBackground = androidx.compose.foundation.a_2.c(colors.surface, clipped);
                             float rowPadding = 12;
                             S0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, rowPadding);
                             S0.f_2 centerVertically = S0.b_2.c0;
@@ -1195,10 +1189,10 @@ public abstract class CardScreenKt {
                             }
                             G0.d_2.a0(composer, rowMaterialized, r1.j.d());
                             X5.p_2 iconSet = app.feedback.AppIcons.icons;
-                            IconViews.SizedIcon(app.feedback.AppIcons.cardIcon(), null, colors.accent(), 18, null, composer, 3072, 18);
+                            IconViews.SizedIcon(app.feedback.AppIcons.cardIcon(), null, colors.accent, 18, null, composer, 3072, 18);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, gap));
                             A1.Q_2 labelStyle = ((app.theme.AyexTypography) composer.l(typographyLocal)).label();
-                            long primaryColor = colors.textPrimary();
+                            long primaryColor = colors.textPrimary;
                             S0_2.b("\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0628\u0627 \u06a9\u062f \u0645\u0644\u06cc \u0634\u0645\u0627 \u062a\u0637\u0627\u0628\u0642 \u062f\u0627\u0631\u062f",
                                     o0.j0_2.a(1.0F), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 6, 0, 65528);
@@ -1313,10 +1307,10 @@ public abstract class CardScreenKt {
                                     A1.Q_2 phoneTitleStyle = A1.Q_2.a(((app.theme.AyexTypography) composer.l(typographyLocal)).heading(), 0L, 0L, j2_2.b(), null, null, 0L,
                                             null, 0, 0L, null, null, 16777211);
                                     S0_2.b("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a",
-                                            null, colors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, phoneTitleStyle, composer, 6, 0, 65530);
                                     A1.Q_2 phoneHintStyle = ((app.theme.AyexTypography) composer.l(typographyLocal)).body();
-                                    long phoneHintColor = colors.textSecondary();
+                                    long phoneHintColor = colors.textSecondary;
                                     S0_2.b("\u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u062b\u0627\u0628\u062a \u0628\u0647 \u0646\u0627\u0645 \u062e\u0648\u062f\u062a\u0627\u0646 \u062a\u0645\u0627\u0633 \u06af\u0631\u0641\u062a\u0647 \u0648 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                             androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallGap, 0.0F, gap, 5), phoneHintColor, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer, 54, 0,
@@ -1774,7 +1768,7 @@ public abstract class CardScreenKt {
             // both take onBack as their second argument, so the field passes through in place,
             // OR'd with constant bits for their other arguments.
             int backFlags = flags & 0x70;
-            app.feedback.TopBarKt.TopBar(title, onBack, null, false, actions, composer, backFlags | 0x6000, 12);
+            app.feedback.Components.topBar(title, onBack, null, false, actions, composer, backFlags | 0x6000, 12);
             composer.Y(1882502818);
             // The step indicator is hidden while pending. The first step gets 2 once level 1 is
             // confirmed and 1 before. The second gets 2 when identity is completed, 1 when
@@ -1876,8 +1870,8 @@ public abstract class CardScreenKt {
                     NoticeKt.Notice("\u0633\u0637\u062d \u06f2 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
                             Severity.Info, null, composer, 54, 4);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, padding));
-                    AppButtonKt.AppButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, androidx.compose.foundation.layout.d_2.c(modifier),
-                            app.feedback.ButtonVariant.Secondary, false, false, null, 0.0F, null, composer, backFlags | 0xd86, 496);
+                    ButtonsKt.AppButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, androidx.compose.foundation.layout.d_2.c(modifier),
+                            ButtonStyle.Secondary, false, false, null, 0.0F, null, composer, backFlags | 0xd86, 496);
                     composer.s();
                     composer.t();
                 } else {
@@ -1911,7 +1905,7 @@ public abstract class CardScreenKt {
                             List banks = BankLookup.banks;
                             // The bank is looked up from the typed card number on every pass. A
                             // null result hides the logo and bank name beside the field label.
-                            Banks$Bank bank = BankLookup.find((String) cardNumber.getValue());
+                            Banks$Bank bank = BankLookup.findByBin((String) cardNumber.getValue());
                             S0.o_2 scrollable = l4_2.c(o0.w_2.b(modifier), l4_2.b(composer));
                             float padding = 16;
                             S0.o_2 formPadded = androidx.compose.foundation.layout.a_2.m(scrollable, padding, 0.0F, 2);
@@ -2114,7 +2108,7 @@ public abstract class CardScreenKt {
                                 }
                                 l6.a_2 onSubmit = (l6.a_2) submit;
                                 composer.t();
-                                AppButtonKt.AppButton("\u062b\u0628\u062a \u0648 \u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc",
+                                ButtonsKt.AppButton("\u062b\u0628\u062a \u0648 \u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc",
                                         onSubmit, buttonWidth, null, complete, busy, null, 0.0F, null, composer, 390, 456);
                                 composer.t();
                             } else {
@@ -2133,7 +2127,7 @@ public abstract class CardScreenKt {
                                 composer.t();
                                 S0.o_2 buttonWidth = androidx.compose.foundation.layout.d_2.c(modifier);
                                 X5.p_2 icons = app.feedback.AppIcons.icons;
-                                AppButtonKt.AppButton("\u062b\u0628\u062a \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
+                                ButtonsKt.AppButton("\u062b\u0628\u062a \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
                                         onAddCard, buttonWidth, null, false, false, app.feedback.AppIcons.getAdd(), 0.0F, null, composer, 390, 440);
                                 composer.t();
                             }
@@ -2484,7 +2478,7 @@ public abstract class CardScreenKt {
                             }
                             l6.a_2 onContinue = (l6.a_2) next;
                             composer.t();
-                            AppButtonKt.AppButton("\u0627\u062f\u0627\u0645\u0647", onContinue, buttonWidth, null, complete, loading, null, 0.0F, null, composer, 390,
+                            ButtonsKt.AppButton("\u0627\u062f\u0627\u0645\u0647", onContinue, buttonWidth, null, complete, loading, null, 0.0F, null, composer, 390,
                                     456);
                             composer.s();
                             composer.t();
@@ -2752,7 +2746,7 @@ public abstract class CardScreenKt {
         } else {
             // uiState is read several times below. Each branch decision uses the value current
             // during this pass.
-            a1_2 uiState = StateCollector.collectAsState(viewModel.state, composer);
+            a1_2 uiState = app.datepicker.StateCollectors.collectAsState(viewModel.state, composer);
             AyColors colors = (AyColors) composer.l(AyPalettes.LocalColors);
             S0.l_2 companion = S0.l_2.S;
             S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -2787,13 +2781,13 @@ public abstract class CardScreenKt {
             G0.d_2.a0(composer, materialized, setModifier);
             // The top bar gets onBack through dirtyAll & 0x70, since onBack is its second
             // argument. Its trailing content is an AppBarContent built from onOpen and the colors.
-            TopBarKt.TopBar("احراز هویت", onBack, null, false,
+            app.feedback.Components.topBar("احراز هویت", onBack, null, false,
                     O0.c_2.b(-97376287, new AppBarContent(onOpen, colors, 5), composer), composer, dirtyAll & 0x70 | 0x6006, 12);
             // Selecting the body: a null status with an error shows ErrorState, and a null status
             // without an error shows skeletons. Any non-null status shows the content, even if
             // error is also set. For example, status null and error non-null selects the first
             // branch.
-            KycStatus kycStatus = ((KycUiState) uiState.getValue()).kycStatus;
+            KycStatus kycStatus = ((KycUiState) uiState.getValue()).status;
             G0.Y_2 empty = G0.m_2.a;
             if (kycStatus == null && ((KycUiState) uiState.getValue()).error != null) {
                 // Loading failed: show the error with a retry action
@@ -2867,11 +2861,11 @@ public abstract class CardScreenKt {
                 // The placeholder layout inside padding 16 is one 96-high card, a 14 gap, then
                 // four 64-high cards each followed by a 10 gap. That gives 96 + 14 + 4 × 74 = 406
                 // units of height.
-                SkeletonKt.Skeleton(96, null, AyShapes.card, composer, 6, 2);
+                app.feedback.SkeletonComponents.Skeleton(96, null, AyShapes.card, composer, 6, 2);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, 14));
                 composer.Y(1678799837);
                 for (int row = 0; row < 4; row++) {
-                    SkeletonKt.Skeleton(64, null, AyShapes.card, composer, 6, 2);
+                    app.feedback.SkeletonComponents.Skeleton(64, null, AyShapes.card, composer, 6, 2);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, 10));
                 }
                 GroupOutline.endGroups(composer, false, true, false);
@@ -2879,7 +2873,7 @@ public abstract class CardScreenKt {
                 composer.Y(1320519201);
                 // isRefreshing is passed straight to E0.j.a, so the refresh indicator follows the
                 // state's flag rather than any local flag.
-                boolean isRefreshing = ((KycUiState) uiState.getValue()).isRefreshing;
+                boolean isRefreshing = ((KycUiState) uiState.getValue()).refreshing;
                 composer.Y(1320519188);
                 // Same rebuild rule as for refresh: pull is rebound only when viewModel's slot or
                 // the bit-8 check marks it, or nothing is stored yet.
@@ -3095,7 +3089,7 @@ public abstract class CardScreenKt {
             AyColors colors = (AyColors) composer.consume(AyPalettes.LOCAL_COLORS);
             // Animates toward 180 when expanded and toward 0 otherwise. The value is read at the
             // chevron icon, so the icon turns during the animation rather than jumping.
-            ValueState chevronAngle = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
+            ValueState chevronAngle = app.config.AnimationHelperKt.animateFloat(expanded ? 180.0F : 0.0F, null, "chev", composer, 3072, 22);
             StageState done = StageState.Done;
             StageState stageState = card.state;
             // active is 1 only for Done or Current. It picks the badge fill further down.
@@ -3392,7 +3386,7 @@ public abstract class CardScreenKt {
             AyColors colors = (AyColors) composer.consume(AyPalettes.LOCAL_COLORS);
             // progress is taken as a percentage and turned into a ratio. For example, 45 becomes
             // 0.45 and 100 becomes 1.0. No clamping happens here, so 150 would animate toward 1.5.
-            ValueState animProg = FloatAnimations.animateFloat(progress / 100.0F, null, "prereq", composer, 3072, 22);
+            ValueState animProg = app.config.AnimationHelperKt.animateFloat(progress / 100.0F, null, "prereq", composer, 3072, 22);
             BaseModifier base = BaseModifier.INSTANCE;
             // The card is clipped to AyShapes.CARD before its background is applied, so the
             // divider-colored fill takes the card's shape.
@@ -3591,7 +3585,7 @@ public abstract class CardScreenKt {
                 // advanced review is rejected.
                 if (level >= 2 || !m6.j.a(level1State.status, "reject") && !m6.j.a(stageIdentity.card.status, "reject")) {
                     StageAdvanced stageAdvanced;
-                    if (level != 3 || !m6.j.a((stageAdvanced = kycStages.advanced).review.status, "reject")) {
+                    if (level != 3 || !m6.j.a((stageAdvanced = kycStages.advanced).identity.status, "reject")) {
                         // Nothing rejected: no banner.
                         G0.u0_2 scope = $composer.u();
                         if (scope != null) {
