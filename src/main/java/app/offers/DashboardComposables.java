@@ -196,7 +196,7 @@ public abstract class DashboardComposables {
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       // item.c selects the color pair below. A null item.c is allowed and gets the same pair as an
       // unknown string.
-      String type = item.c;
+      String type = item.color;
       X5.k_2 pair;
       // The labeled breaks work as follows. "success" exits at once with colors.q/n. "danger" and
       // "error" jump past the info block to colors.r/o. "secondary", "primary" and "info" fall out
@@ -332,21 +332,21 @@ public abstract class DashboardComposables {
       composer.Y(-89511515);
       // The title is emitted only when u6.m_2.E(item.a) returns false. It is wrapped in its own
       // Y/q(false) group so the group structure stays the same whether or not the text appears.
-      if (!u6.m_2.E(item.a)) {
+      if (!u6.m_2.E(item.title)) {
         Q_2 titleStyle = ((AyTypography) composer.l(AyType.b)).f;
         long titleColor = colors.g;
-        S0_2.b(item.a, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        S0_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
             composer, 0, 0, 65530);
       }
       composer.q(false);
       composer.Y(-89506109);
       // The body goes through HtmlTextKt.HtmlText instead of plain text. colors.h is the text
       // color and colors.m the link color.
-      if (!u6.m_2.E(item.b)) {
+      if (!u6.m_2.E(item.msg)) {
         Q_2 bodyStyle = ((AyTypography) composer.l(AyType.b)).g;
         long bodyColor = colors.h;
         long linkColor = colors.m;
-        HtmlTextKt.HtmlText(item.b, bodyStyle, bodyColor, linkColor, null, composer, 0);
+        HtmlTextKt.HtmlText(item.msg, bodyStyle, bodyColor, linkColor, null, composer, 0);
       }
       composer.q(false);
       composer.q(true);
@@ -530,30 +530,30 @@ public abstract class DashboardComposables {
         toman = 0;
       }
       String unitLabel = toman != 0 ? "\u062a\u0648\u0645\u0627\u0646" : "\u062a\u062a\u0631";
-      Dashboard dashboard = home.f;
+      Dashboard dashboard = home.dashboard;
       String amountText;
       // In Toman mode the main figure comes from dashboard.b.d, parsed by PersianNumbersKt.a and
-      // formatted by PersianNumbersKt.f with 0. Otherwise it comes from home.b() formatted with 2.
+      // formatted by PersianNumbersKt.f with 0. Otherwise it comes from home.totalAssets() formatted with 2.
       // If dashboard, b or d is null, amountText stays null and the fixed placeholder is shown
       // instead.
       if (toman != 0) {
         Balances balances;
         String tomanRaw;
         BigDecimal amount;
-        if (dashboard != null && (balances = dashboard.b) != null && (tomanRaw = balances.d) != null) {
-          amount = PersianNumbersKt.a(tomanRaw);
+        if (dashboard != null && (balances = dashboard.balances) != null && (tomanRaw = balances.totalToman) != null) {
+          amount = PersianNumbersKt.parseDecimal(tomanRaw);
         } else {
           amount = null;
         }
         if (amount != null) {
-          amountText = PersianNumbersKt.f(amount, 0);
+          amountText = PersianNumbersKt.formatDecimal(amount, 0);
         } else {
           amountText = null;
         }
       } else {
-        BigDecimal amount = home.b();
+        BigDecimal amount = home.totalAssets();
         if (amount != null) {
-          amountText = PersianNumbersKt.f(amount, 2);
+          amountText = PersianNumbersKt.formatDecimal(amount, 2);
         } else {
           amountText = null;
         }
@@ -561,15 +561,15 @@ public abstract class DashboardComposables {
       String approxValue;
       String approxUnit;
       String approxText;
-      // The approximate line always uses the other source: home.b() with 2 in Toman mode, the
+      // The approximate line always uses the other source: home.totalAssets() with 2 in Toman mode, the
       // parsed dashboard.b.d with 0 otherwise. When that source is null, approxText stays null and
       // an empty string is drawn, so the line's slot stays but shows nothing.
       if (toman != 0) {
-        BigDecimal amount = home.b();
+        BigDecimal amount = home.totalAssets();
         if (amount == null) {
           approxText = null;
         } else {
-          approxValue = PersianNumbersKt.f(amount, 2);
+          approxValue = PersianNumbersKt.formatDecimal(amount, 2);
           approxUnit = " \u062a\u062a\u0631";
           // A.t_2.n puts the "≈ " prefix, the formatted value and the unit suffix together. The
           // suffix starts with a space so the number and unit stay apart.
@@ -579,15 +579,15 @@ public abstract class DashboardComposables {
         Balances balances;
         String tomanRaw;
         BigDecimal amount;
-        if (dashboard != null && (balances = dashboard.b) != null && (tomanRaw = balances.d) != null) {
-          amount = PersianNumbersKt.a(tomanRaw);
+        if (dashboard != null && (balances = dashboard.balances) != null && (tomanRaw = balances.totalToman) != null) {
+          amount = PersianNumbersKt.parseDecimal(tomanRaw);
         } else {
           amount = null;
         }
         if (amount == null) {
           approxText = null;
         } else {
-          approxValue = PersianNumbersKt.f(amount, 0);
+          approxValue = PersianNumbersKt.formatDecimal(amount, 0);
           approxUnit = " \u062a\u0648\u0645\u0627\u0646";
           approxText = A.t_2.n("\u2248 ", approxValue, approxUnit);
         }
@@ -705,7 +705,7 @@ public abstract class DashboardComposables {
       h0.c_2.u(composer, true, base, small, composer);
       // home.m drives three things together: the visibility icon (IconLibrary.p or IconLibrary.o),
       // the button label, and the masking of both figures below.
-      boolean hidden = home.m;
+      boolean hidden = home.hidden;
       f1.e_2 visibilityIcon = hidden ? (f1.e_2) IconLibrary.p.getValue() : (f1.e_2) IconLibrary.o.getValue();
       composer.Y(210981683);
       int hiddenInvalid;
@@ -783,7 +783,7 @@ public abstract class DashboardComposables {
       int kycLevel;
       // kycLevel falls back to 0 when dashboard or dashboard.c is null, so a missing summary
       // counts as unverified and locks the money buttons.
-      if (dashboard != null && (kyc = dashboard.c) != null) {
+      if (dashboard != null && (kyc = dashboard.kyc) != null) {
         kycLevel = kyc.a();
       } else {
         kycLevel = 0;
@@ -1127,12 +1127,12 @@ public abstract class DashboardComposables {
     if ((dirty & 0x93) == 146 && composer.D()) {
       composer.S();
     } else {
-      String symbol = coin.a;
-      String name = coin.c;
+      String symbol = coin.symbol;
+      String name = coin.nameFa;
       // The display name falls back from coin.c to coin.b and then to an empty string, so
       // MarketScreensKt.b never receives null for it.
       if (name == null) {
-        name = coin.b;
+        name = coin.name;
         if (name == null) {
           name = "";
         }
@@ -1140,29 +1140,29 @@ public abstract class DashboardComposables {
       // prices.b is chosen when v4.g_2.b(coin.i) is true. If that is false, or prices.b is null,
       // prices.a is tried when v4.g_2.b(coin.h) is true. With both checks false, price is null.
       // CoinCard repeats this rule exactly.
-      boolean useSecondary = v4.g_2.b(coin.i);
-      PricePair prices = coin.g;
+      boolean useSecondary = v4.g_2.b(coin.sellStatus);
+      PricePair prices = coin.price;
       String price;
       if (useSecondary) {
-        price = prices.b;
+        price = prices.sell;
       } else {
         price = null;
       }
       if (price == null) {
-        if (v4.g_2.b(coin.h)) {
-          price = prices.a;
+        if (v4.g_2.b(coin.buyStatus)) {
+          price = prices.buy;
         } else {
           price = null;
         }
       }
       // Only the exact value "digital" in coin.d counts, compared with m6.j.a.
-      boolean digital = m6.j.a(coin.d, "digital");
-      boolean closed = coin.a();
+      boolean digital = m6.j.a(coin.kind, "digital");
+      boolean closed = coin.isTradable();
       // Shifting by 18 moves modifier's slot (0x70) to 0x1c00000, bits 22-24, and supplier's slot
       // (0x380) to 0xe000000, bits 25-27. These are the slots of MarketScreensKt.b's eighth and
       // ninth parameters, where modifier and supplier are passed.
       int shifted = dirty << 18;
-      MarketScreensKt.b(symbol, name, price, null, coin.f, digital, false, modifier, supplier, null, closed, composer,
+      MarketScreensKt.b(symbol, name, price, null, coin.change, digital, false, modifier, supplier, null, closed, composer,
           0x1c00000 & shifted | 0x180c00 | shifted & 0xe000000, 0, 512);
     }
     u0_2 scope = composer.u();
@@ -1672,8 +1672,8 @@ public abstract class DashboardComposables {
       G0.d_2.a0(composer, columnMaterialized, r1.j.d);
       // Passing 0 as changed leaves every slot to TopBar, so TopBar checks user and openRoute
       // itself.
-      TopBar(((HomeUi) uiState.getValue()).e, openRoute, composer, 0);
-      boolean loading = ((HomeUi) uiState.getValue()).c;
+      TopBar(((HomeUi) uiState.getValue()).user, openRoute, composer, 0);
+      boolean loading = ((HomeUi) uiState.getValue()).refreshing;
       composer.Y(513296137);
       int refreshInvalid = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
       Object cachedRefresh = composer.N();
@@ -1722,7 +1722,7 @@ public abstract class DashboardComposables {
       }
       composer.q(false);
       // The notice comes from HomeUi.l. A null value shows no dialog.
-      String notice = ((HomeUi) uiState.getValue()).l;
+      String notice = ((HomeUi) uiState.getValue()).popup;
       if (notice != null) {
         composer.Y(513320565);
         // always is simply true; with it, the rebuild rule is "viewModel changed or notice
@@ -2195,7 +2195,7 @@ public abstract class DashboardComposables {
       // StateUpdateAction(13, expanded) runs on each tap of the card.
       d0_2 expanded = (d0_2) J3_2.b(noInputs, null, initialExpanded, composer, 3072, 6);
       // curLvl drives the badge number, the fallback title, and whether the upgrade link shows.
-      int curLvl = dashboard.c.a();
+      int curLvl = dashboard.kyc.a();
       // The chevron's target angle is 180 when expanded and 0 when collapsed. The animated value
       // under the label "lvl-chev" is applied through StateGraphicsLambda further down.
       a1_2 chevronAngle = i0.g_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AyTheme.a(),
@@ -2299,7 +2299,7 @@ public abstract class DashboardComposables {
       G0.d_2.a0(composer, badgeMaterialized, setModifier);
       // Level 0 or below is shown as 1 (Math.max(curLvl, 1)), and the text is passed through
       // PersianNumbersKt.c. For example, curLvl 0 shows the same badge as curLvl 1.
-      String levelNumber = PersianNumbersKt.c(String.valueOf(Math.max(curLvl, 1)));
+      String levelNumber = PersianNumbersKt.localizeDigits(String.valueOf(Math.max(curLvl, 1)));
       Q_2 numberBase = MediaTypeFactory.b(composer).d;
       F1.z_2 bold = F1.z_2.a0;
       Q_2 numberStyle = Q_2.a(numberBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -2333,7 +2333,7 @@ public abstract class DashboardComposables {
       // caught and wrapped by X5.a_2.b, and the later instanceof X5.m_2 test discards that result,
       // so bad JSON falls back to the level table.
       try {
-        kotlinx.serialization.json.b_2 levelJson = dashboard.c.b;
+        kotlinx.serialization.json.b_2 levelJson = dashboard.kyc.b;
         kotlinx.serialization.json.c_2 levelObject;
         // A value that is not a JSON object (an array, a primitive or null) gives no title without
         // throwing.
@@ -2512,7 +2512,7 @@ public abstract class DashboardComposables {
           }
           G0.d_2.a0(composer, accountMaterialized, setModifier);
           String accountTitle = "\u0633\u0637\u062d \u06a9\u0627\u0631\u0628\u0631\u06cc ".concat(
-              PersianNumbersKt.c(account.a));
+              PersianNumbersKt.localizeDigits(account.a));
           Q_2 accountStyle = Q_2.a(MediaTypeFactory.b(composer).g, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
               null, 16777211);
           S0_2.b(accountTitle, j0_2.a(1.0F), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2528,12 +2528,12 @@ public abstract class DashboardComposables {
           // account.d is a percentage string: "37.5" gives 0.375, and a missing value gives 0. The
           // result is passed through v4.x_2.e with bounds 0.0F and 1.0F before it reaches
           // ProgressBar.
-          BigDecimal percent = PersianNumbersKt.a(account.d);
+          BigDecimal percent = PersianNumbersKt.parseDecimal(account.d);
           float progress = v4.x_2.e((percent != null ? percent.floatValue() : 0.0F) / 100.0F, 0.0F, 1.0F);
           o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 8));
           ProgressBar(progress, colors.n, composer, 0);
           String remainingRaw = account.c;
-          BigDecimal remaining = PersianNumbersKt.a(remainingRaw);
+          BigDecimal remaining = PersianNumbersKt.parseDecimal(remainingRaw);
           // The remaining line is shown only for a strictly positive parsed value. Null, zero or
           // negative values hide it, because signum() is 0 or -1.
           if ((remaining != null ? remaining.signum() : 0) > 0) {
@@ -2577,7 +2577,7 @@ public abstract class DashboardComposables {
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       // The limit (usage.b) decides the unlimited case. A missing limit is treated as zero, so it
       // is never unlimited.
-      BigDecimal limit = PersianNumbersKt.a(usage != null ? usage.b : null);
+      BigDecimal limit = PersianNumbersKt.parseDecimal(usage != null ? usage.b : null);
       int unlimited;
       // Ten billion is the same threshold formatAmount uses for its unlimited label, so the text
       // and the bar agree on which limits count as unlimited.
@@ -2594,7 +2594,7 @@ public abstract class DashboardComposables {
       } else {
         // usage.d is a percentage string: "85" gives 0.85 before the call to v4.x_2.e with 0.0F
         // and 1.0F. A null string gives 0.
-        BigDecimal percent = PersianNumbersKt.a(usage != null ? usage.d : null);
+        BigDecimal percent = PersianNumbersKt.parseDecimal(usage != null ? usage.d : null);
         ratio = v4.x_2.e((percent != null ? percent.floatValue() : 0.0F) / 100.0F, 0.0F, 1.0F);
       }
       // Three bands: a ratio of 0.9 or more uses colors.o, 0.7 or more colors.p, and anything
@@ -2729,7 +2729,7 @@ public abstract class DashboardComposables {
       }
       int[] lastDir = (int[]) cachedDirection;
       composer.q(false);
-      BigDecimal curVal = PersianNumbersKt.a(spot);
+      BigDecimal curVal = PersianNumbersKt.parseDecimal(spot);
       composer.Y(-640000720);
       // The effect object is rebuilt when the parsed curVal reports changed or any of the holders
       // does. The holders are stable, so in practice a new price value triggers the rebuild.
@@ -2756,7 +2756,7 @@ public abstract class DashboardComposables {
       String formatted;
       // Values below 10 are formatted with 4 and others with 0, so 0.3512 keeps four places while
       // 1200 has none. A null parse, or a null from the formatter, shows a dash.
-      if (curVal == null || (formatted = PersianNumbersKt.f(curVal, curVal.compareTo(BigDecimal.TEN) < 0 ? 4 : 0))
+      if (curVal == null || (formatted = PersianNumbersKt.formatDecimal(curVal, curVal.compareTo(BigDecimal.TEN) < 0 ? 4 : 0))
           == null) {
         formatted = "\u2014";
       }
@@ -2837,7 +2837,7 @@ public abstract class DashboardComposables {
       composer.S();
     } else {
       AyColors colors = MediaTypeFactory.a(composer);
-      BigDecimal change = PersianNumbersKt.a(coin.f);
+      BigDecimal change = PersianNumbersKt.parseDecimal(coin.change);
       int positive;
       // A missing or unparsable change counts as zero and is therefore shown in the positive
       // color. Only a negative value uses colors.o.
@@ -2907,7 +2907,7 @@ public abstract class DashboardComposables {
       G0.d_2.a0(composer, headerMaterialized, setModifier);
       // displayName starts as the symbol for the currency icon and is replaced by coin.c or coin.b
       // for the name text. With both null, the symbol is shown twice.
-      String displayName = coin.a;
+      String displayName = coin.symbol;
       CurrencyIconKt.CurrencyIcon(displayName, 28, composer, 48);
       S0.o_2 metaModifier = h0.c_2.f(base, 8, composer, 1.0F);
       o0.v_2 metaPolicy = o0.t_2.a(top, start, composer, 0);
@@ -2930,10 +2930,10 @@ public abstract class DashboardComposables {
         h0.c_2.r(metaKey, composer, metaKey, setKey);
       }
       G0.d_2.a0(composer, metaMaterialized, setModifier);
-      String name = coin.c;
+      String name = coin.nameFa;
       // The assignment inside the condition tries coin.c first, then coin.b, and keeps the symbol
       // if both are null.
-      if (name != null || (name = coin.b) != null) {
+      if (name != null || (name = coin.name) != null) {
         displayName = name;
       }
       Q_2 nameStyle = Q_2.a(MediaTypeFactory.b(composer).g, 0L, 0L, F1.z_2.Y, null, null, 0L, null, 0, 0L, null, null,
@@ -2943,14 +2943,14 @@ public abstract class DashboardComposables {
       S0_2.b(displayName, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
           composer, 0, 3120, 55290);
       Q_2 symbolStyle = MediaTypeFactory.b(composer).i;
-      S0_2.b(coin.a, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle,
+      S0_2.b(coin.symbol, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle,
           composer, 0, 0, 65530);
       composer.q(true);
       composer.q(true);
       o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-      // Only one tag shows, in this order: a closed market (coin.a()) beats a digital coin, and a
+      // Only one tag shows, in this order: a closed market (coin.isTradable()) beats a digital coin, and a
       // digital coin beats the change percentage.
-      if (coin.a()) {
+      if (coin.isTradable()) {
         composer.Y(1146785409);
         Q_2 tagStyle = Q_2.a(MediaTypeFactory.b(composer).h, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null,
             16777211);
@@ -2959,7 +2959,7 @@ public abstract class DashboardComposables {
             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(base, colors.d, tagShape), 6, 2),
             colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 6, 0, 65528);
         composer.q(false);
-      } else if (m6.j.a(coin.d, "digital")) {
+      } else if (m6.j.a(coin.kind, "digital")) {
         // The voucher tag uses colors.t behind colors.m text, the same pair NoteAlert uses for its
         // info types.
         composer.Y(1147118163);
@@ -2974,7 +2974,7 @@ public abstract class DashboardComposables {
         composer.Y(1147437959);
         // The change text is wrapped in U+202A and U+202C, the Unicode left-to-right embedding and
         // pop marks, so its sign and digits keep left-to-right order inside right-to-left text.
-        String changeText = A.t_2.n("\u202a", PersianNumbersKt.i(coin.f, 2), "\u202c");
+        String changeText = A.t_2.n("\u202a", PersianNumbersKt.i(coin.change, 2), "\u202c");
         Q_2 tagStyle = Q_2.a(MediaTypeFactory.b(composer).h, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null,
             16777211);
         long negativeColor = colors.o;
@@ -2991,7 +2991,7 @@ public abstract class DashboardComposables {
       o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
       // A closed coin shows a dash in the price style instead of a price. This check must match
       // the tag check above so a closed card never shows a stale price.
-      if (coin.a()) {
+      if (coin.isTradable()) {
         composer.Y(1147853080);
         Q_2 dashStyle = MediaTypeFactory.b(composer).k;
         S0_2.b("\u2014", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle,
@@ -3021,17 +3021,17 @@ public abstract class DashboardComposables {
         G0.d_2.a0(composer, priceMaterialized, setModifier);
         // Same price selection as CoinRow: prices.b when v4.g_2.b(coin.i), then prices.a when
         // v4.g_2.b(coin.h), otherwise null, which AnimatedPrice shows as a dash.
-        boolean useSecondary = v4.g_2.b(coin.i);
-        PricePair prices = coin.g;
+        boolean useSecondary = v4.g_2.b(coin.sellStatus);
+        PricePair prices = coin.price;
         String price;
         if (useSecondary) {
-          price = prices.b;
+          price = prices.sell;
         } else {
           price = null;
         }
         if (price == null) {
-          if (v4.g_2.b(coin.h)) {
-            price = prices.a;
+          if (v4.g_2.b(coin.buyStatus)) {
+            price = prices.buy;
           } else {
             price = null;
           }
@@ -3091,7 +3091,7 @@ public abstract class DashboardComposables {
           Object current;
           Object element = current = item;
           // The filter compares d with "digital" through m6.j.a, so a null d counts as spot.
-          if (!m6.j.a(((TopCoin) current).d, "digital")) {
+          if (!m6.j.a(((TopCoin) current).kind, "digital")) {
             spot.add(element);
           }
         }
@@ -3105,7 +3105,7 @@ public abstract class DashboardComposables {
           Object element = current = item;
           // Locale.ROOT keeps uppercasing locale-independent, so symbols containing "i" match
           // popularSymbols on devices using a Turkish or similar locale.
-          String symbol = ((TopCoin) current).a.toUpperCase(Locale.ROOT);
+          String symbol = ((TopCoin) current).symbol.toUpperCase(Locale.ROOT);
           m6.j.e(symbol, "toUpperCase(...)");
           // LinkedHashMap.put replaces earlier entries, so if two spot coins share a symbol, the
           // later one is the one that popularSymbols can select.
@@ -3130,7 +3130,7 @@ public abstract class DashboardComposables {
         for (Object item : merged) {
           Object current;
           Object element = current = item;
-          String symbol = ((TopCoin) current).a.toUpperCase(Locale.ROOT);
+          String symbol = ((TopCoin) current).symbol.toUpperCase(Locale.ROOT);
           m6.j.e(symbol, "toUpperCase(...)");
           // HashSet.add returns false for a symbol already seen, so a repeat is dropped and the
           // first occurrence stays in unique.
@@ -3149,7 +3149,7 @@ public abstract class DashboardComposables {
           Object element = current = item;
           // The same "digital" test as the spot filter, with the opposite outcome, so no coin can
           // pass both filters.
-          if (m6.j.a(((TopCoin) current).d, "digital")) {
+          if (m6.j.a(((TopCoin) current).kind, "digital")) {
             digital.add(element);
           }
         }
@@ -3165,9 +3165,9 @@ public abstract class DashboardComposables {
           Object current;
           Object element = current = item;
           TopCoin coin = (TopCoin) current;
-          String type = coin.d;
+          String type = coin.kind;
           Locale locale = Locale.ROOT;
-          String symbol = coin.a.toUpperCase(locale);
+          String symbol = coin.symbol.toUpperCase(locale);
           m6.j.e(symbol, "toUpperCase(...)");
           // The string concatenation turns a null d into "null", so coins without a type still get
           // a distinct, stable key.
@@ -3630,7 +3630,7 @@ public abstract class DashboardComposables {
    * one decimal with a suffix, and smaller values are formatted whole.
    */
   public static final String formatAmount(String rawToman) {
-    BigDecimal value = PersianNumbersKt.a(rawToman);
+    BigDecimal value = PersianNumbersKt.parseDecimal(rawToman);
     // A null string, or one PersianNumbersKt.a cannot parse, ends here with the dash that LimitRow
     // also uses for missing data.
     if (value == null) {
@@ -3649,19 +3649,19 @@ public abstract class DashboardComposables {
     if (value.compareTo(billion) >= 0) {
       BigDecimal scaled = value.divide(billion, 1, RoundingMode.DOWN);
       m6.j.e(scaled, "divide(...)");
-      number = PersianNumbersKt.f(scaled, 1);
+      number = PersianNumbersKt.formatDecimal(scaled, 1);
       suffix = " \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f";
     } else {
       // Below one million, no suffix or scaling is applied. For example, 950,000 is formatted
       // whole with 0.
       if (value.compareTo(million) < 0) {
-        return PersianNumbersKt.f(value, 0);
+        return PersianNumbersKt.formatDecimal(value, 0);
       }
       // For example, 1,999,999 divided by 1,000,000 at scale 1 with DOWN gives 1.9, never 2.0, so
       // the text never rounds up across a unit boundary.
       BigDecimal scaled = value.divide(million, 1, RoundingMode.DOWN);
       m6.j.e(scaled, "divide(...)");
-      number = PersianNumbersKt.f(scaled, 1);
+      number = PersianNumbersKt.formatDecimal(scaled, 1);
       suffix = " \u0645\u06cc\u0644\u06cc\u0648\u0646";
     }
     // A.t_2.c puts the one-decimal number and the suffix together; the suffix already starts with
