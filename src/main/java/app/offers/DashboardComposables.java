@@ -784,7 +784,7 @@ public abstract class DashboardComposables {
       // kycLevel falls back to 0 when dashboard or dashboard.c is null, so a missing summary
       // counts as unverified and locks the money buttons.
       if (dashboard != null && (kyc = dashboard.kyc) != null) {
-        kycLevel = kyc.a();
+        kycLevel = kyc.getLevelValue();
       } else {
         kycLevel = 0;
       }
@@ -2195,7 +2195,7 @@ public abstract class DashboardComposables {
       // StateUpdateAction(13, expanded) runs on each tap of the card.
       d0_2 expanded = (d0_2) J3_2.b(noInputs, null, initialExpanded, composer, 3072, 6);
       // curLvl drives the badge number, the fallback title, and whether the upgrade link shows.
-      int curLvl = dashboard.kyc.a();
+      int curLvl = dashboard.kyc.getLevelValue();
       // The chevron's target angle is 180 when expanded and 0 when collapsed. The animated value
       // under the label "lvl-chev" is applied through StateGraphicsLambda further down.
       a1_2 chevronAngle = i0.g_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AyTheme.a(),
@@ -2333,7 +2333,7 @@ public abstract class DashboardComposables {
       // caught and wrapped by X5.a_2.b, and the later instanceof X5.m_2 test discards that result,
       // so bad JSON falls back to the level table.
       try {
-        kotlinx.serialization.json.b_2 levelJson = dashboard.kyc.b;
+        kotlinx.serialization.json.b_2 levelJson = dashboard.kyc.limits;
         kotlinx.serialization.json.c_2 levelObject;
         // A value that is not a JSON object (an array, a primitive or null) gives no title without
         // throwing.
@@ -2460,7 +2460,7 @@ public abstract class DashboardComposables {
       o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, sectionGap));
       // limits may be null; each LimitRow then gets a null usage and shows its dash with an empty
       // bar.
-      DashLimits limits = dashboard.e;
+      DashLimits limits = dashboard.limits;
       LimitRow("\u0628\u0631\u062f\u0627\u0634\u062a \u062a\u0648\u0645\u0627\u0646 (\u0631\u0648\u0632\u0627\u0646\u0647)",
           limits != null ? limits.b : null, composer, 6);
       o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
@@ -2577,7 +2577,7 @@ public abstract class DashboardComposables {
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       // The limit (usage.b) decides the unlimited case. A missing limit is treated as zero, so it
       // is never unlimited.
-      BigDecimal limit = PersianNumbersKt.parseDecimal(usage != null ? usage.b : null);
+      BigDecimal limit = PersianNumbersKt.parseDecimal(usage != null ? usage.cap : null);
       int unlimited;
       // Ten billion is the same threshold formatAmount uses for its unlimited label, so the text
       // and the bar agree on which limits count as unlimited.
@@ -2594,7 +2594,7 @@ public abstract class DashboardComposables {
       } else {
         // usage.d is a percentage string: "85" gives 0.85 before the call to v4.x_2.e with 0.0F
         // and 1.0F. A null string gives 0.
-        BigDecimal percent = PersianNumbersKt.parseDecimal(usage != null ? usage.d : null);
+        BigDecimal percent = PersianNumbersKt.parseDecimal(usage != null ? usage.percent : null);
         ratio = v4.x_2.e((percent != null ? percent.floatValue() : 0.0F) / 100.0F, 0.0F, 1.0F);
       }
       // Three bands: a ratio of 0.9 or more uses colors.o, 0.7 or more colors.p, and anything
@@ -2658,7 +2658,7 @@ public abstract class DashboardComposables {
       // formatAmount(usage.a) and formatAmount(usage.b) joined by A.t_2.d with a separator word.
       String usageText = usage == null ? "\u2014"
           : unlimited != 0 ? "\u0646\u0627\u0645\u062d\u062f\u0648\u062f"
-          : A.t_2.d(formatAmount(usage.a), " \u0627\u0632 ", formatAmount(usage.b));
+          : A.t_2.d(formatAmount(usage.used), " \u0627\u0632 ", formatAmount(usage.cap));
       Q_2 usageStyle = Q_2.a(((AyTypography) composer.l(typographyLocal)).h, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
           0L, null, null, 16777211);
       S0_2.b(usageText, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle,
@@ -3556,10 +3556,10 @@ public abstract class DashboardComposables {
             h0.c_2.r(tileKey, composer, tileKey, cellSetKey);
           }
           G0.d_2.a0(composer, tileMaterialized, cellSetModifier);
-          Icon.a(link.b, null, colors.m, 22, null, composer, 3072, 18);
+          Icon.a(link.icon, null, colors.m, 22, null, composer, 3072, 18);
           composer.q(true);
           composer.Y(2058263758);
-          String badge = link.d;
+          String badge = link.tag;
           // Only links with a non-null d get a badge. In the static list that is the wheel entry
           // alone.
           if (badge != null) {
@@ -3581,7 +3581,7 @@ public abstract class DashboardComposables {
           Q_2 labelStyle = ((AyTypography) composer.l(AyType.b)).h;
           // The label passes a line setting of 1 together with 3072 and 57338, so long names stay
           // on one line instead of growing the cell.
-          S0_2.b(link.a, null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
+          S0_2.b(link.label, null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
               composer, 0, 3072, 57338);
           composer.q(true);
         }
