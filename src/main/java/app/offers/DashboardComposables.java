@@ -434,7 +434,7 @@ public abstract class DashboardComposables {
       G0.d_2.a0(composer, boxMaterialized, r1.j.d);
       // user may be null; then noPath (null) is resolved, resolveAvatarUrl returns null, and the
       // placeholder branch below is taken.
-      String logoUrl = resolveAvatarUrl(user != null ? user.h : noPath);
+      String logoUrl = resolveAvatarUrl(user != null ? user.profileImageUrl : noPath);
       M_2 crop = p1.k_2.a;
       // The two branches open groups with different keys, so switching between a loaded image and
       // the placeholder replaces the content instead of reusing it.
@@ -1601,7 +1601,7 @@ public abstract class DashboardComposables {
     } else {
       // uiState is read again with getValue() at each use below, so TopBar, the loading flag and
       // the notice each see the current HomeUi.
-      a1_2 uiState = Y2_2.a(viewModel.h, composer);
+      a1_2 uiState = Y2_2.a(viewModel.getDashboardState(), composer);
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       X5.B_2 unit = X5.B_2.a;
       composer.Y(1427902098);
