@@ -1140,7 +1140,7 @@ public abstract class DashboardComposables {
       // prices.b is chosen when v4.g_2.b(coin.i) is true. If that is false, or prices.b is null,
       // prices.a is tried when v4.g_2.b(coin.h) is true. With both checks false, price is null.
       // CoinCard repeats this rule exactly.
-      boolean useSecondary = v4.g_2.b(coin.sellStatus);
+      boolean useSecondary = app.datepicker.g_2.b(coin.sellStatus);
       PricePair prices = coin.price;
       String price;
       if (useSecondary) {
@@ -1149,7 +1149,7 @@ public abstract class DashboardComposables {
         price = null;
       }
       if (price == null) {
-        if (v4.g_2.b(coin.buyStatus)) {
+        if (app.datepicker.g_2.b(coin.buyStatus)) {
           price = prices.buy;
         } else {
           price = null;
@@ -3021,7 +3021,7 @@ public abstract class DashboardComposables {
         G0.d_2.a0(composer, priceMaterialized, setModifier);
         // Same price selection as CoinRow: prices.b when v4.g_2.b(coin.i), then prices.a when
         // v4.g_2.b(coin.h), otherwise null, which AnimatedPrice shows as a dash.
-        boolean useSecondary = v4.g_2.b(coin.sellStatus);
+        boolean useSecondary = app.datepicker.g_2.b(coin.sellStatus);
         PricePair prices = coin.price;
         String price;
         if (useSecondary) {
@@ -3030,7 +3030,7 @@ public abstract class DashboardComposables {
           price = null;
         }
         if (price == null) {
-          if (v4.g_2.b(coin.buyStatus)) {
+          if (app.datepicker.g_2.b(coin.buyStatus)) {
             price = prices.buy;
           } else {
             price = null;
