@@ -70,7 +70,7 @@ import app.ui.wallet.StateUpdateAction;
 import app.ui3.ButtonsKt;
 import app.ui3.Icon;
 import app.ui3.IllustrationKt;
-import app.ui3.LogoKt;
+import app.ui3.AppComponents;
 import app.ui3.MediaTypeFactory;
 
 import com.dallatia.app.data.model.AccountLevel;
@@ -1485,7 +1485,7 @@ public abstract class DashboardComposables {
         h0.c_2.r(rowKey, composer, rowKey, setKey);
       }
       G0.d_2.a0(composer, rowMaterialized, r1.j.d);
-      LogoKt.drawLogo(null, 24, false, composer, 48);
+      AppComponents.drawLogo(null, 24, false, composer, 48);
       // The spacer with weight 1.0F takes all free width, which keeps the icon buttons at the far
       // end of the bar.
       o0.c_2.b(composer, j0_2.a(1.0F));
