@@ -1162,7 +1162,7 @@ public abstract class DashboardComposables {
       // (0x380) to 0xe000000, bits 25-27. These are the slots of MarketScreensKt.b's eighth and
       // ninth parameters, where modifier and supplier are passed.
       int shifted = dirty << 18;
-      MarketScreensKt.b(symbol, name, price, null, coin.change, digital, false, modifier, supplier, null, closed, composer,
+      MarketScreensKt.CoinRow(symbol, name, price, null, coin.change, digital, false, modifier, supplier, null, closed, composer,
           0x1c00000 & shifted | 0x180c00 | shifted & 0xe000000, 0, 512);
     }
     u0_2 scope = composer.u();
@@ -1718,7 +1718,7 @@ public abstract class DashboardComposables {
         composer.q(false);
         // onPick holds callback and the deposit flag, and onDismiss is a StateUpdateAction over
         // pickerState.
-        WalletComposablesKt.g(deposit, onPick, onDismiss, composer, 0);
+        WalletComposablesKt.showWalletConfirm(deposit, onPick, onDismiss, composer, 0);
       }
       composer.q(false);
       // The notice comes from HomeUi.l. A null value shows no dialog.
