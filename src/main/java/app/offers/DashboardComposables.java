@@ -37,7 +37,7 @@ import app.datepicker.WalletComposablesKt;
 import app.feedback.ButtonStyle;
 import app.feedback.ContentLambda;
 import app.feedback.CurrencyIconKt;
-import app.feedback.DialogsKt;
+import ui.Dialogs;
 import app.feedback.HtmlTextKt;
 import app.feedback.IconLibrary;
 import app.feedback.SkeletonComponents;
@@ -2807,7 +2807,7 @@ public abstract class DashboardComposables {
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       // dirty >> 3 & 0xe moves supplier's slot (bits 4-6) to bits 1-3, the slot of DialogsKt.b's
       // first parameter, where supplier is passed. 0x1b0 fills the other slots with fixed bits.
-      DialogsKt.b(supplier, "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647",
+      Dialogs.AppDialog(supplier, "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647",
           O0.c_2.b(-1665592056, new LambdaKt(msg, colors, supplier, 24), composer), composer, dirty >> 3 & 0xe | 0x1b0,
           0);
     }
