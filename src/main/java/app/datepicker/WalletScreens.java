@@ -513,7 +513,7 @@ public abstract class WalletScreens {
                     // Each option's fourth field is a fixed prefix plus minDeposit formatted by
                     // formatNumber(8, 4, …).
                     String minimum = t.r_2.d("\u062d\u062f\u0627\u0642\u0644 ",
-                            app.jalali.PersianNumbersKt.formatNumber(8, 4, network.depositMin));
+                            app.jalali.PersianNumbersKt.formatAmount(8, 4, network.depositMin));
                     options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, minimum));
                 }
                 // selectedId stays null when selectedNetwork() returns null, and the picker then
@@ -1235,9 +1235,9 @@ public abstract class WalletScreens {
             List banks = BankLookup.banks;
             // The bank name found from the card number wins. card.bankName is used when no bank
             // matches or the match has no name.
-            Banks$Bank bank = BankLookup.findByCardNumber(card.cardNumber);
+            Banks$Bank bank = BankLookup.findByBin(card.cardNumber);
             String bankName;
-            if (bank == null || (bankName = bank.name) == null) {
+            if (bank == null || (bankName = bank.bank) == null) {
                 bankName = card.bankName;
             }
             S0.l_2 base = S0.l_2.S;
@@ -1509,7 +1509,7 @@ public abstract class WalletScreens {
             if (destCards != null) {
                 String fee = destCards.fee;
                 if (fee != null) {
-                    String feeText = A.t_2.c(app.jalali.PersianNumbersKt.formatNumber(0, 6, fee), " \u062a\u0648\u0645\u0627\u0646");
+                    String feeText = A.t_2.c(app.jalali.PersianNumbersKt.formatAmount(0, 6, fee), " \u062a\u0648\u0645\u0627\u0646");
                     rows.add(new X5.k_2("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText));
                 }
             }
@@ -1873,12 +1873,12 @@ public abstract class WalletScreens {
      * lambda, the label "funds-tab" and a content lambda over type, app, onOpen, preset and
      * onBack.
      */
-    public static final void FundsTabsScreen(app.di.AppComponent app, app.ui.wallet.TransferType type, boolean crypto, String preset,
+    public static final void FundsTabsScreen(app.di.AppComponent appComponent, app.ui.wallet.TransferType type, boolean crypto, String preset,
             l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int changed) {
         composer.a0(2110661166);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.i(app) ? 4 : 2) | changed;
+            dirty0 = (composer.i(appComponent) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
@@ -1975,13 +1975,13 @@ public abstract class WalletScreens {
             l6.c_2 transition = (l6.c_2) transitionCached;
             composer.q(false);
             app.ui3.S3.b(showCrypto, weighted, transition, null, "funds-tab", null,
-                    O0.c_2.b(1979012199, new u3.e1_2(type, app, onOpen, preset, onBack), composer), composer, 1597824,
+                    O0.c_2.b(1979012199, new u3.e1_2(type, appComponent, onOpen, preset, onBack), composer), composer, 1597824,
                     40);
             composer.q(true);
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.KycSubmitAction(app, type, crypto, preset, onBack, onOpen, changed);
+            restart.d = new app.ui.wallet.KycSubmitAction(appComponent, type, crypto, preset, onBack, onOpen, changed);
         }
     }
 
@@ -2596,12 +2596,12 @@ public abstract class WalletScreens {
                 WalletComposablesKt.bankLogo(card.bankName, card.cardNumber, 28, composer, 384, 0);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, 8));
                 List banks = BankLookup.banks;
-                Banks$Bank bank = BankLookup.findByCardNumber(card.cardNumber);
+                Banks$Bank bank = BankLookup.findByBin(card.cardNumber);
                 String name;
                 String label;
                 // The label is a fixed prefix plus the bank name found from the card number.
                 // Otherwise it is card.bankName, or the empty string.
-                if (bank == null || (name = bank.name) == null
+                if (bank == null || (name = bank.bank) == null
                         || (label = "\u0628\u0627\u0646\u06a9 ".concat(name)) == null) {
                     label = card.bankName;
                     if (label == null) {
@@ -2865,7 +2865,7 @@ public abstract class WalletScreens {
                         ArrayList options = new ArrayList<>(size);
                         for (WithdrawNetwork network : (Iterable<WithdrawNetwork>) iterable) {
                             long id = network.id;
-                            String title = network.title();
+                            String title = network.title;
                             // The subtitle tries chainName first, then chainLabel, then the empty
                             // string, which is the reverse of the deposit picker.
                             String subtitle = network.chainName;
@@ -2878,7 +2878,7 @@ public abstract class WalletScreens {
                             // Each option's fourth field is a fixed prefix plus withdrawFee
                             // formatted with formatNumber(8, 4, …).
                             String fee = t.r_2.d("\u06a9\u0627\u0631\u0645\u0632\u062f ",
-                                    app.jalali.PersianNumbersKt.formatNumber(8, 4, network.fee));
+                                    app.jalali.PersianNumbersKt.formatAmount(8, 4, network.fee));
                             options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, fee));
                         }
                         WithdrawNetwork selected = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).findNetwork();
@@ -3401,7 +3401,7 @@ public abstract class WalletScreens {
     public static final String bankKey(String cardNumber, String bankName) {
         // A card-prefix match whose code is null is ignored, and the bank name is tried next. null
         // is returned when neither lookup gives a code.
-        Banks$Bank bank = BankLookup.findByCardNumber(cardNumber);
+        Banks$Bank bank = BankLookup.findByBin(cardNumber);
         String key;
         if (bank != null) {
             key = bank.code;
