@@ -483,7 +483,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onDismiss = (l6.a_2) close;
                 composer.q(false);
-                WalletComposablesKt.coinPicker(coins, selectedCoin, onPick, onDismiss, composer, 0);
+                WalletComposablesKt.showFilterSheet(coins, selectedCoin, onPick, onDismiss, composer, 0);
             } else if (m6.j.a(openSheet, "net")) {
                 composer.Y(939521846);
                 CryptoDepositInfo depositInfo = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).info;
@@ -543,7 +543,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onDismiss = (l6.a_2) close;
                 composer.q(false);
-                WalletComposablesKt.networkPicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0628\u06a9\u0647 \u2014 \u0648\u0627\u0631\u06cc\u0632",
+                WalletComposablesKt.showListPicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0628\u06a9\u0647 \u2014 \u0648\u0627\u0631\u06cc\u0632",
                         "\u0634\u0628\u06a9\u0647 \u0628\u0627\u06cc\u062f \u0628\u0627 \u0634\u0628\u06a9\u0647\u0654 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06cc\u0627 \u0635\u0631\u0627\u0641\u06cc \u0645\u0628\u062f\u0623 \u06cc\u06a9\u06cc \u0628\u0627\u0634\u062f.",
                         options, selectedId, onPick, onDismiss, composer, 54);
             } else {
@@ -1052,7 +1052,7 @@ public abstract class WalletScreens {
                             }
                             l6.a_2 onDismiss = (l6.a_2) close;
                             composer.q(false);
-                            WalletComposablesKt.cardPicker(title, options, selectedSource, onPick, onAdd, onDismiss,
+                            WalletComposablesKt.showPickerDialog(title, options, selectedSource, onPick, onAdd, onDismiss,
                                     composer, 0);
                         } else {
                             composer.Y(1800718438);
@@ -1360,7 +1360,7 @@ public abstract class WalletScreens {
                 h0.c_2.r(bankRowHash, composer, bankRowHash, setHash);
             }
             G0.d_2.a0(composer, bankRowMaterialized, setModifier);
-            WalletComposablesKt.bankLogo(card.bankName, card.cardNumber, 36, composer, 384, 0);
+            WalletComposablesKt.showBankItem(card.bankName, card.cardNumber, 36, composer, 384, 0);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, vertical));
             o0.v_2 textColumn = o0.t_2.a(top, start, composer, 0);
             int textHash = composer.P;
@@ -2593,7 +2593,7 @@ public abstract class WalletScreens {
                     h0.c_2.r(rowHash, composer, rowHash, setRowHash);
                 }
                 G0.d_2.a0(composer, rowMaterialized, r1.j.d);
-                WalletComposablesKt.bankLogo(card.bankName, card.cardNumber, 28, composer, 384, 0);
+                WalletComposablesKt.showBankItem(card.bankName, card.cardNumber, 28, composer, 384, 0);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, 8));
                 List banks = BankLookup.banks;
                 Banks$Bank bank = BankLookup.findByBin(card.cardNumber);
@@ -2904,7 +2904,7 @@ public abstract class WalletScreens {
                         }
                         l6.a_2 onDismiss = (l6.a_2) close;
                         composer.q(false);
-                        WalletComposablesKt.networkPicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0628\u06a9\u0647 \u2014 \u0628\u0631\u062f\u0627\u0634\u062a",
+                        WalletComposablesKt.showListPicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0628\u06a9\u0647 \u2014 \u0628\u0631\u062f\u0627\u0634\u062a",
                                 "\u0634\u0628\u06a9\u0647 \u0628\u0627\u06cc\u062f \u0628\u0627 \u0634\u0628\u06a9\u0647\u0654 \u0622\u062f\u0631\u0633 \u0645\u0642\u0635\u062f \u06cc\u06a9\u06cc \u0628\u0627\u0634\u062f.",
                                 options, selectedId, onPick, onDismiss, composer, 54);
                         composer.q(false);
@@ -2995,7 +2995,7 @@ public abstract class WalletScreens {
                             }
                             l6.a_2 onDismiss = (l6.a_2) close;
                             composer.q(false);
-                            WalletComposablesKt.coinPicker(coins, selectedCoin, onPick, onDismiss, composer, 0);
+                            WalletComposablesKt.showFilterSheet(coins, selectedCoin, onPick, onDismiss, composer, 0);
                             composer.q(false);
                             break;
                         }
@@ -3256,7 +3256,7 @@ public abstract class WalletScreens {
                 l6.a_2 onDismiss = (l6.a_2) close;
                 composer.q(false);
                 always = true;
-                WalletComposablesKt.cardPicker("\u062d\u0633\u0627\u0628 \u0645\u0642\u0635\u062f", options, selectedId,
+                WalletComposablesKt.showPickerDialog("\u062d\u0633\u0627\u0628 \u0645\u0642\u0635\u062f", options, selectedId,
                         onPick, onAdd, onDismiss, composer, 6);
             } else {
                 always = true;
