@@ -458,7 +458,7 @@ public abstract class WalletScreens {
             // The else branch opens an empty group only to keep that count equal.
             if (m6.j.a(openSheet, "coin")) {
                 composer.Y(939518793);
-                // The list comes from getEnabledNetworks and goes to coinPicker. Picking calls
+                // The list comes from getEnabledNetworks and goes to showFilterSheet. Picking calls
                 // viewModel.pickCoin through an s3.n_2 reference.
                 ArrayList coins = viewModel.getEnabledNetworks();
                 String selectedCoin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).symbol;
@@ -511,7 +511,7 @@ public abstract class WalletScreens {
                         }
                     }
                     // Each option's fourth field is a fixed prefix plus minDeposit formatted by
-                    // formatNumber(8, 4, …).
+                    // formatAmount(8, 4, …).
                     String minimum = t.r_2.d("\u062d\u062f\u0627\u0642\u0644 ",
                             app.jalali.PersianNumbersKt.formatAmount(8, 4, network.depositMin));
                     options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, minimum));
@@ -1504,7 +1504,7 @@ public abstract class WalletScreens {
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, vertical));
             Z5.b_2 rows = new Z5.b_2(10);
             // The fee row is added only when destCards and its fee are both present. The fee is
-            // formatted with formatNumber(0, 6, …) and followed by a fixed unit suffix.
+            // formatted with formatAmount(0, 6, …) and followed by a fixed unit suffix.
             DestCards destCards = uiState.dest;
             if (destCards != null) {
                 String fee = destCards.fee;
@@ -2876,7 +2876,7 @@ public abstract class WalletScreens {
                                 }
                             }
                             // Each option's fourth field is a fixed prefix plus withdrawFee
-                            // formatted with formatNumber(8, 4, …).
+                            // formatted with formatAmount(8, 4, …).
                             String fee = t.r_2.d("\u06a9\u0627\u0631\u0645\u0632\u062f ",
                                     app.jalali.PersianNumbersKt.formatAmount(8, 4, network.fee));
                             options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, fee));
