@@ -356,7 +356,7 @@ public abstract class WalletScreens {
                 composer.q(false);
                 // 0x70000 & dirty << 3 moves creating's slot from bits 13–15 to bits 16–18, the
                 // sixth-argument slot where creating is passed. 0x180 marks the modifier argument.
-                app.ui3.ButtonsKt.primary(buttonText, onClick, androidx.compose.foundation.layout.d_2.b(base, 1.0F), null,
+                app.ui3.ButtonsKt.primaryButton(buttonText, onClick, androidx.compose.foundation.layout.d_2.b(base, 1.0F), null,
                         false, creating, app.feedback.IconLibrary.addWallet(), 0.0F, null, composer,
                         0x70000 & dirty << 3 | 0x180, 408);
             }
@@ -2614,7 +2614,7 @@ public abstract class WalletScreens {
                 composer.q(true);
             }
             h0.c_2.z(composer, false, base, gap, composer);
-            app.ui3.ButtonsKt.primary("+ \u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
+            app.ui3.ButtonsKt.primaryButton("+ \u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
                     onAdd, androidx.compose.foundation.layout.d_2.b(base, 1.0F), app.feedback.ButtonStyle.Outline, false, false,
                     null, 42, null, composer, dirty & 0x70 | 0xc00d86, 368);
             composer.q(true);
