@@ -356,7 +356,7 @@ public abstract class WalletScreens {
                 composer.q(false);
                 // 0x70000 & dirty << 3 moves creating's slot from bits 13–15 to bits 16–18, the
                 // sixth-argument slot where creating is passed. 0x180 marks the modifier argument.
-                app.ui3.ButtonsKt.primary(buttonText, onClick, androidx.compose.foundation.layout.d_2.b(base, 1.0F), null,
+                app.ui3.ButtonsKt.primaryButton(buttonText, onClick, androidx.compose.foundation.layout.d_2.b(base, 1.0F), null,
                         false, creating, app.feedback.IconLibrary.addWallet(), 0.0F, null, composer,
                         0x70000 & dirty << 3 | 0x180, 408);
             }
@@ -458,7 +458,7 @@ public abstract class WalletScreens {
             // The else branch opens an empty group only to keep that count equal.
             if (m6.j.a(openSheet, "coin")) {
                 composer.Y(939518793);
-                // The list comes from getEnabledNetworks and goes to coinPicker. Picking calls
+                // The list comes from getEnabledNetworks and goes to showFilterSheet. Picking calls
                 // viewModel.pickCoin through an s3.n_2 reference.
                 ArrayList coins = viewModel.getEnabledNetworks();
                 String selectedCoin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).symbol;
@@ -483,7 +483,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onDismiss = (l6.a_2) close;
                 composer.q(false);
-                WalletComposablesKt.coinPicker(coins, selectedCoin, onPick, onDismiss, composer, 0);
+                WalletComposablesKt.showFilterSheet(coins, selectedCoin, onPick, onDismiss, composer, 0);
             } else if (m6.j.a(openSheet, "net")) {
                 composer.Y(939521846);
                 CryptoDepositInfo depositInfo = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).info;
@@ -511,9 +511,9 @@ public abstract class WalletScreens {
                         }
                     }
                     // Each option's fourth field is a fixed prefix plus minDeposit formatted by
-                    // formatNumber(8, 4, …).
+                    // formatAmount(8, 4, …).
                     String minimum = t.r_2.d("\u062d\u062f\u0627\u0642\u0644 ",
-                            app.jalali.PersianNumbersKt.formatNumber(8, 4, network.depositMin));
+                            app.jalali.PersianNumbersKt.formatAmount(8, 4, network.depositMin));
                     options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, minimum));
                 }
                 // selectedId stays null when selectedNetwork() returns null, and the picker then
@@ -543,7 +543,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onDismiss = (l6.a_2) close;
                 composer.q(false);
-                WalletComposablesKt.networkPicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0628\u06a9\u0647 \u2014 \u0648\u0627\u0631\u06cc\u0632",
+                WalletComposablesKt.showListPicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0628\u06a9\u0647 \u2014 \u0648\u0627\u0631\u06cc\u0632",
                         "\u0634\u0628\u06a9\u0647 \u0628\u0627\u06cc\u062f \u0628\u0627 \u0634\u0628\u06a9\u0647\u0654 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06cc\u0627 \u0635\u0631\u0627\u0641\u06cc \u0645\u0628\u062f\u0623 \u06cc\u06a9\u06cc \u0628\u0627\u0634\u062f.",
                         options, selectedId, onPick, onDismiss, composer, 54);
             } else {
@@ -1052,7 +1052,7 @@ public abstract class WalletScreens {
                             }
                             l6.a_2 onDismiss = (l6.a_2) close;
                             composer.q(false);
-                            WalletComposablesKt.cardPicker(title, options, selectedSource, onPick, onAdd, onDismiss,
+                            WalletComposablesKt.showPickerDialog(title, options, selectedSource, onPick, onAdd, onDismiss,
                                     composer, 0);
                         } else {
                             composer.Y(1800718438);
@@ -1235,9 +1235,9 @@ public abstract class WalletScreens {
             List banks = BankLookup.banks;
             // The bank name found from the card number wins. card.bankName is used when no bank
             // matches or the match has no name.
-            Banks$Bank bank = BankLookup.findByCardNumber(card.cardNumber);
+            Banks$Bank bank = BankLookup.findByBin(card.cardNumber);
             String bankName;
-            if (bank == null || (bankName = bank.name) == null) {
+            if (bank == null || (bankName = bank.bank) == null) {
                 bankName = card.bankName;
             }
             S0.l_2 base = S0.l_2.S;
@@ -1360,7 +1360,7 @@ public abstract class WalletScreens {
                 h0.c_2.r(bankRowHash, composer, bankRowHash, setHash);
             }
             G0.d_2.a0(composer, bankRowMaterialized, setModifier);
-            WalletComposablesKt.bankLogo(card.bankName, card.cardNumber, 36, composer, 384, 0);
+            WalletComposablesKt.showBankItem(card.bankName, card.cardNumber, 36, composer, 384, 0);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, vertical));
             o0.v_2 textColumn = o0.t_2.a(top, start, composer, 0);
             int textHash = composer.P;
@@ -1504,12 +1504,12 @@ public abstract class WalletScreens {
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, vertical));
             Z5.b_2 rows = new Z5.b_2(10);
             // The fee row is added only when destCards and its fee are both present. The fee is
-            // formatted with formatNumber(0, 6, …) and followed by a fixed unit suffix.
+            // formatted with formatAmount(0, 6, …) and followed by a fixed unit suffix.
             DestCards destCards = uiState.dest;
             if (destCards != null) {
                 String fee = destCards.fee;
                 if (fee != null) {
-                    String feeText = A.t_2.c(app.jalali.PersianNumbersKt.formatNumber(0, 6, fee), " \u062a\u0648\u0645\u0627\u0646");
+                    String feeText = A.t_2.c(app.jalali.PersianNumbersKt.formatAmount(0, 6, fee), " \u062a\u0648\u0645\u0627\u0646");
                     rows.add(new X5.k_2("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText));
                 }
             }
@@ -1873,12 +1873,12 @@ public abstract class WalletScreens {
      * lambda, the label "funds-tab" and a content lambda over type, app, onOpen, preset and
      * onBack.
      */
-    public static final void FundsTabsScreen(app.di.AppComponent app, app.ui.wallet.TransferType type, boolean crypto, String preset,
+    public static final void FundsTabsScreen(app.di.AppComponent appComponent, app.ui.wallet.TransferType type, boolean crypto, String preset,
             l6.a_2 onBack, l6.c_2 onOpen, G0.q_2 composer, int changed) {
         composer.a0(2110661166);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.i(app) ? 4 : 2) | changed;
+            dirty0 = (composer.i(appComponent) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
@@ -1975,13 +1975,13 @@ public abstract class WalletScreens {
             l6.c_2 transition = (l6.c_2) transitionCached;
             composer.q(false);
             app.ui3.S3.b(showCrypto, weighted, transition, null, "funds-tab", null,
-                    O0.c_2.b(1979012199, new u3.e1_2(type, app, onOpen, preset, onBack), composer), composer, 1597824,
+                    O0.c_2.b(1979012199, new u3.e1_2(type, appComponent, onOpen, preset, onBack), composer), composer, 1597824,
                     40);
             composer.q(true);
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new app.ui.wallet.KycSubmitAction(app, type, crypto, preset, onBack, onOpen, changed);
+            restart.d = new app.ui.wallet.KycSubmitAction(appComponent, type, crypto, preset, onBack, onOpen, changed);
         }
     }
 
@@ -2593,15 +2593,15 @@ public abstract class WalletScreens {
                     h0.c_2.r(rowHash, composer, rowHash, setRowHash);
                 }
                 G0.d_2.a0(composer, rowMaterialized, r1.j.d);
-                WalletComposablesKt.bankLogo(card.bankName, card.cardNumber, 28, composer, 384, 0);
+                WalletComposablesKt.showBankItem(card.bankName, card.cardNumber, 28, composer, 384, 0);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, 8));
                 List banks = BankLookup.banks;
-                Banks$Bank bank = BankLookup.findByCardNumber(card.cardNumber);
+                Banks$Bank bank = BankLookup.findByBin(card.cardNumber);
                 String name;
                 String label;
                 // The label is a fixed prefix plus the bank name found from the card number.
                 // Otherwise it is card.bankName, or the empty string.
-                if (bank == null || (name = bank.name) == null
+                if (bank == null || (name = bank.bank) == null
                         || (label = "\u0628\u0627\u0646\u06a9 ".concat(name)) == null) {
                     label = card.bankName;
                     if (label == null) {
@@ -2614,7 +2614,7 @@ public abstract class WalletScreens {
                 composer.q(true);
             }
             h0.c_2.z(composer, false, base, gap, composer);
-            app.ui3.ButtonsKt.primary("+ \u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
+            app.ui3.ButtonsKt.primaryButton("+ \u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
                     onAdd, androidx.compose.foundation.layout.d_2.b(base, 1.0F), app.feedback.ButtonStyle.Outline, false, false,
                     null, 42, null, composer, dirty & 0x70 | 0xc00d86, 368);
             composer.q(true);
@@ -2865,7 +2865,7 @@ public abstract class WalletScreens {
                         ArrayList options = new ArrayList<>(size);
                         for (WithdrawNetwork network : (Iterable<WithdrawNetwork>) iterable) {
                             long id = network.id;
-                            String title = network.title();
+                            String title = network.title;
                             // The subtitle tries chainName first, then chainLabel, then the empty
                             // string, which is the reverse of the deposit picker.
                             String subtitle = network.chainName;
@@ -2876,9 +2876,9 @@ public abstract class WalletScreens {
                                 }
                             }
                             // Each option's fourth field is a fixed prefix plus withdrawFee
-                            // formatted with formatNumber(8, 4, …).
+                            // formatted with formatAmount(8, 4, …).
                             String fee = t.r_2.d("\u06a9\u0627\u0631\u0645\u0632\u062f ",
-                                    app.jalali.PersianNumbersKt.formatNumber(8, 4, network.fee));
+                                    app.jalali.PersianNumbersKt.formatAmount(8, 4, network.fee));
                             options.add(new app.ui.wallet.NetworkOption(id, title, subtitle, fee));
                         }
                         WithdrawNetwork selected = ((app.ui.wallet.WithdrawCryptoUi) current.getValue()).findNetwork();
@@ -2904,7 +2904,7 @@ public abstract class WalletScreens {
                         }
                         l6.a_2 onDismiss = (l6.a_2) close;
                         composer.q(false);
-                        WalletComposablesKt.networkPicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0628\u06a9\u0647 \u2014 \u0628\u0631\u062f\u0627\u0634\u062a",
+                        WalletComposablesKt.showListPicker("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0628\u06a9\u0647 \u2014 \u0628\u0631\u062f\u0627\u0634\u062a",
                                 "\u0634\u0628\u06a9\u0647 \u0628\u0627\u06cc\u062f \u0628\u0627 \u0634\u0628\u06a9\u0647\u0654 \u0622\u062f\u0631\u0633 \u0645\u0642\u0635\u062f \u06cc\u06a9\u06cc \u0628\u0627\u0634\u062f.",
                                 options, selectedId, onPick, onDismiss, composer, 54);
                         composer.q(false);
@@ -2995,7 +2995,7 @@ public abstract class WalletScreens {
                             }
                             l6.a_2 onDismiss = (l6.a_2) close;
                             composer.q(false);
-                            WalletComposablesKt.coinPicker(coins, selectedCoin, onPick, onDismiss, composer, 0);
+                            WalletComposablesKt.showFilterSheet(coins, selectedCoin, onPick, onDismiss, composer, 0);
                             composer.q(false);
                             break;
                         }
@@ -3256,7 +3256,7 @@ public abstract class WalletScreens {
                 l6.a_2 onDismiss = (l6.a_2) close;
                 composer.q(false);
                 always = true;
-                WalletComposablesKt.cardPicker("\u062d\u0633\u0627\u0628 \u0645\u0642\u0635\u062f", options, selectedId,
+                WalletComposablesKt.showPickerDialog("\u062d\u0633\u0627\u0628 \u0645\u0642\u0635\u062f", options, selectedId,
                         onPick, onAdd, onDismiss, composer, 6);
             } else {
                 always = true;
@@ -3401,7 +3401,7 @@ public abstract class WalletScreens {
     public static final String bankKey(String cardNumber, String bankName) {
         // A card-prefix match whose code is null is ignored, and the bank name is tried next. null
         // is returned when neither lookup gives a code.
-        Banks$Bank bank = BankLookup.findByCardNumber(cardNumber);
+        Banks$Bank bank = BankLookup.findByBin(cardNumber);
         String key;
         if (bank != null) {
             key = bank.code;
