@@ -70,7 +70,7 @@ import app.livechat.SendTicketAction;
 import app.livechat.StateSetter;
 import app.livechat.TicketViewModel;
 
-import market.MarketViewModel;
+import app.chart.MarketViewModel;
 
 import o0.h0_2;
 import o0.i0_2;
@@ -862,7 +862,7 @@ public final class SheetContent implements l6.f_2 {
         composer.q(false);
         // The button's loading flag comes from the referral state in extra, read on every draw.
         ButtonsKt.AppButton("\u0630\u062e\u06cc\u0631\u0647", onSave, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
-                null, false, ((ReferralUiState) ((a1_2) extra).getValue()).saving, null, 0.0F, null, composer, 390, 472);
+                null, false, ((ReferralUiState) ((a1_2) extra).getValue()).savingPercent, null, 0.0F, null, composer, 390, 472);
         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
         return X5.B_2.a;
     }
@@ -1573,7 +1573,7 @@ public final class SheetContent implements l6.f_2 {
                 Banks$Bank bank = (Banks$Bank) textValue;
                 // The bank label is a fixed prefix plus the bank name, or null when no bank was
                 // detected.
-                String bankLabel = bank != null ? "\u0628\u0627\u0646\u06a9 " + bank.name : null;
+                String bankLabel = bank != null ? "\u0628\u0627\u0646\u06a9 " + bank.bank : null;
                 CardNumberTransformation transformation = CardNumberTransformation.INSTANCE;
                 composer.Y(-2018048245);
                 boolean changedNumber = composer.g(cardNumber);
