@@ -996,7 +996,7 @@ public final class SheetContent implements l6.f_2 {
             } else {
                 checked = false;
             }
-            WalletComposablesKt.RadioMark(0, composer, checked);
+            WalletComposablesKt.showActiveIndicator(0, composer, checked);
             composer.q(true);
         }
         composer.q(false);
@@ -1227,7 +1227,7 @@ public final class SheetContent implements l6.f_2 {
             } else {
                 checked = false;
             }
-            WalletComposablesKt.RadioMark(0, composer, checked);
+            WalletComposablesKt.showActiveIndicator(0, composer, checked);
             composer.q(true);
         }
         return X5.B_2.a;
