@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.datepicker.HistoryScreens;
-import widgets.HistStatusParser;
+import app.datepicker.StatusParser;
 import app.datepicker.WalletComposablesKt;
 
 import app.ui3.ButtonsKt;
@@ -102,11 +102,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
         // The whole body runs unless the changed flags report no input change and the composer
         // allows skipping. In that case skipToGroupEnd at the bottom keeps the earlier output.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            history.HistoryUiState ui = (history.HistoryUiState) historyRef;
-            Iterable items = (Iterable) ui.snapshot().items;
+            app.history.OrderState ui = (app.history.OrderState) historyRef;
+            Iterable items = (Iterable) ui.getPaging().items;
             ArrayList list = new ArrayList<>();
             Iterator iterator = items.iterator();
-            history.HistoryFilter filter;
+            app.history.HistFilter filter;
             // ui.filter is re-read on each pass but never changes inside the loop. After the
             // break, filter holds the value used later for the period message.
             while (true) {
@@ -116,17 +116,17 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     break;
                 }
                 Object item = iterator.next();
-                history.HistoryStatus status = HistStatusParser.parse(((HistItem) item).status);
+                app.history.HistStatus status = StatusParser.parse(((HistItem) item).status);
                 // For any tab ordinal other than 3, 4 or 5, the tab test passes for every status,
                 // and only the status filter applies. For example, tab 4 with a Done item drops
                 // it. Tab 0 with an empty status filter keeps every item. Tab 5 with a filter
                 // holding only Canceled keeps Canceled items and drops Rejected ones.
-                int ordinal = ui.tab.ordinal();
+                int ordinal = ui.type.ordinal();
                 // Tab 3 keeps done items, tab 4 waiting ones, tab 5 rejected or canceled ones.
                 if ((ordinal != 3
-                        ? ordinal != 4 ? ordinal != 5 || status == history.HistoryStatus.Rejected
-                        || status == history.HistoryStatus.Canceled
-                        : status == history.HistoryStatus.Wait : status == history.HistoryStatus.Done)
+                        ? ordinal != 4 ? ordinal != 5 || status == app.history.HistStatus.Rejected
+                        || status == app.history.HistStatus.Canceled
+                        : status == app.history.HistStatus.Wait : status == app.history.HistStatus.Done)
                         && (filter.statuses.isEmpty() || filter.statuses.contains(status))) {
                     list.add(item);
                 }
@@ -135,7 +135,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
             // items were all filtered out takes the empty branch even when pages have loaded.
             boolean empty = list.isEmpty();
             runtime.EmptyMarker emptyMarker = runtime.Composer.EMPTY;
-            history.HistoryViewModel viewModel = (history.HistoryViewModel) viewModelRef;
+            app.history.ReceiptViewModel viewModel = (app.history.ReceiptViewModel) viewModelRef;
             app.history.PagingState paging = (app.history.PagingState) pagingRef;
             if (empty) {
                 composer.startReplaceGroup(772450668);
@@ -143,8 +143,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 // below the page count, at least one item already loaded, and no error. If nothing
                 // is loaded yet, or an error is set, the empty-state message is shown instead of
                 // placeholders.
-                if (paging.canLoadMore && paging.page < paging.pageCount
-                        && !((Collection) paging.loadedItems).isEmpty() && paging.error == null) {
+                if (paging.loadedOnce && paging.page < paging.pageCount
+                        && !((Collection) paging.items).isEmpty() && paging.error == null) {
                     // Nothing matched yet but more pages exist: load the next one and show placeholders.
                     composer.startReplaceGroup(772657314);
                     // The page number is the effect key. Each time the page advances, the running
@@ -300,13 +300,13 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             if (!entries.hasNext()) {
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                grouped = collections.CollectionsKt.listOf(new stdlib.Pair(key, value));
+                                grouped = collections.Lists.listOf(new X5.Pair(key, value));
                             } else {
                                 int groupCount = map.size();
                                 ArrayList pairs = new ArrayList<>(groupCount);
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                pairs.add(new stdlib.Pair(key, value));
+                                pairs.add(new X5.Pair(key, value));
                                 // The first entry was already added before this loop, so the
                                 // do-while adds the rest. It is reached only when a second entry
                                 // is known to exist.
@@ -314,7 +314,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                     Map.Entry nextEntry = (Map.Entry) entries.next();
                                     Object nextKey = nextEntry.getKey();
                                     Object nextValue = nextEntry.getValue();
-                                    pairs.add(new stdlib.Pair(nextKey, nextValue));
+                                    pairs.add(new X5.Pair(nextKey, nextValue));
                                 } while (entries.hasNext());
                                 grouped = pairs;
                             }
@@ -330,7 +330,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 }
                 List sections = (List) grouped;
                 composer.end(false);
-                S0.o_2 fill = androidx.compose.foundation.layout.SizeKt.c;
+                S0.o_2 fill = androidx.compose.foundation.layout.d_2.c;
                 layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 20, 7);
                 composer.startReplaceGroup(-1499059326);
                 // Bitwise or is used on purpose. Every changed call must run on every pass so the
@@ -346,9 +346,9 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == emptyMarker) {
                     theme.AppColors colors = (theme.AppColors) colorsRef;
-                    history.HistoryUiState historyUi = (history.HistoryUiState) historyRef;
+                    app.history.OrderState historyUi = (app.history.OrderState) historyRef;
                     app.history.PagingState pagingState = (app.history.PagingState) pagingRef;
-                    history.HistoryViewModel historyViewModel = (history.HistoryViewModel) viewModelRef;
+                    app.history.ReceiptViewModel historyViewModel = (app.history.ReceiptViewModel) viewModelRef;
                     functions.Lambda1 onItemClick = (functions.Lambda1) onItemClickRef;
                     // The lambda captures both the grouped sections and the flat filtered list,
                     // together with paging, colours, UI state, view model and click callback, so
@@ -369,7 +369,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
             // Skipping keeps the earlier output and emits nothing new.
             composer.skipToGroupEnd();
         }
-        return stdlib.Unit.INSTANCE;
+        return X5.Unit.INSTANCE;
     }
 
     @Override
@@ -467,7 +467,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -488,7 +488,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                 null, ((theme.AppColors) capture4).textSecondary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         uicore.ModifierCompanion baseModifier = uicore.ModifierCompanion.INSTANCE;
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 20));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 20));
                         // The logout action is keyed only on the scope and the logged-out
                         // callback. The busy and sheet states go into it but are not keys, so the
                         // same action is reused if only their values change.
@@ -513,9 +513,9 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // Reading that flag here makes the sheet recompose when logout starts or
                         // ends.
                         ButtonsKt.button("\u062e\u0631\u0648\u062c", onLogoutBlock,
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Down,
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Down,
                                 false, (Boolean) busyState.getValue(), null, 0.0F, null, composer, 3462, 464);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 8));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
                         composer.startReplaceGroup(-80355413);
                         // The cancel action has no keys and is created once. It is tied to the
                         // sheet state captured on first composition.
@@ -527,10 +527,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         functions.Lambda0 onCancelBlock = (functions.Lambda0) onCancel;
                         composer.end(false);
                         ButtonsKt.button("\u0627\u0646\u0635\u0631\u0627\u0641", onCancelBlock,
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Ghost,
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Ghost,
                                 false, false, null, 0.0F, null, composer, 3510, 496);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -581,7 +581,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // The drawing area takes the full width, and its last argument of 1.0F
                             // is the same value used for the width fraction.
                             uicore.Modifier squareModifier = androidx.compose.foundation.layout.a_2.d(
-                                    androidx.compose.foundation.layout.SizeKt.b(uicore.ModifierCompanion.INSTANCE, 1.0F),
+                                    androidx.compose.foundation.layout.d_2.b(uicore.ModifierCompanion.INSTANCE, 1.0F),
                                     1.0F);
                             composer.startReplaceGroup(83851439);
                             // The gesture handler is rebuilt only for a new bitmap instance. It
@@ -623,7 +623,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             composer.end(false);
                         }
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -655,7 +655,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                 null, null, false, false, false, 0, 0, null, 0, false, null, null, null, composer, 3120, 0,
                                 262132);
                         uicore.ModifierCompanion baseModifier = uicore.ModifierCompanion.INSTANCE;
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 10));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 10));
                         composer.startReplaceGroup(1310158497);
                         wallet.AddressBookViewModel viewModel = (wallet.AddressBookViewModel) capture2;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -683,11 +683,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // long. For example, "  a " trims to "a" with length 1, so save is
                         // disabled, while "ab" enables it.
                         ButtonsKt.button("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0646\u0627\u0645", onSaveBlock,
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), null,
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), null,
                                 strings.StringsKt.trim((String) nameState.getValue()).toString().length() >= 2, false,
                                 null, 0.0F, null, composer, 390, 488);
                         float gap = 8;
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, gap));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, gap));
                         composer.startReplaceGroup(1310166297);
                         // The delete action uses the same keys as save but does not need the name
                         // state. It gets the sheet state, so it can act on the sheet after
@@ -703,11 +703,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         functions.Lambda0 onDeleteBlock = (functions.Lambda0) onDelete;
                         composer.end(false);
                         ButtonsKt.button("\u062d\u0630\u0641 \u0627\u0632 \u062f\u0641\u062a\u0631", onDeleteBlock,
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Outline,
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Outline,
                                 false, false, null, 0.0F, null, composer, 3462, 496);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, gap));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, gap));
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -739,7 +739,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // is against null, so only a card whose id is null counts as selected.
                             boolean selected = app.collections2.Intrinsics.areEqual(cardId, selectedCard != null ? selectedCard.id : null);
                             uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
-                                    androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                                    androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                             shapes.RoundedShape cardShape = theme.AppShapes.card;
                             uicore.Modifier clipped = controls.ClipKt.clip(rowModifier, cardShape);
                             theme.AppColors colors = (theme.AppColors) capture4;
@@ -887,11 +887,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // Closes the card loop group, then adds one spacer of 8 below the whole
                         // list.
                         composer.end(false);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 8));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 5:
                 // Case 5 is handled in its own method because of its size.
@@ -913,7 +913,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // Uses a horizontal value of 16 on both sides and a bottom value of 12, then
                     // full width. The 12 is reused below for the inner panel, and the corner of 8
                     // is reused as a spacer width and button padding.
-                    uicore.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.b(
+                    uicore.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.b(
                             androidx.compose.foundation.layout.a_2.o(baseModifier, horizontal, 0.0F, horizontal, bottom, 2),
                             1.0F);
                     float corner = 8;
@@ -992,8 +992,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             } else {
                                 highlight = 0;
                             }
-                            uicore.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(
-                                    androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 36, 0.0F, 2);
+                            uicore.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
+                                    androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 36, 0.0F, 2);
                             uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
                             layout.MeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start,
                                     centerVertically, composer, 48);
@@ -1039,7 +1039,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                         16773119);
                                 material.Texts.Text(previousValue, null, colors.textDisabled, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, struckStyle, composer, 0, 0, 65530);
-                                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(baseModifier,
+                                o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(baseModifier,
                                         corner));
                             }
                             composer.end(false);
@@ -1062,8 +1062,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             if (index < collections.CollectionsKt.lastIndex(kyc.KycRows.labels)
                                     || levelState.actionLabel != null) {
                                 layout.Boxes.box(androidx.compose.foundation.a_2.b(
-                                        androidx.compose.foundation.layout.SizeKt.d(
-                                        androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 1),
+                                        androidx.compose.foundation.layout.d_2.d(
+                                        androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 1),
                                         colors.divider, rectangle), composer, 0);
                             }
                             composer.end(false);
@@ -1078,7 +1078,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // and runs capture1 on click.
                     if (actionLabel != null) {
                         uicore.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 0.0F, 10, 0.0F, corner, 5);
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 0.0F, 10, 0.0F, corner, 5);
                         float buttonHeight = 44;
                         kyc.KycStatus rejected = kyc.KycStatus.Rejected;
                         app.feedback.ButtonStyle style = levelState.status == rejected ? app.feedback.ButtonStyle.Down
@@ -1089,7 +1089,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     composer.end(false);
                     // Closes the panel column node, matching the node started before the rows.
                     composer.end(true);
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
         }
     }
@@ -1143,8 +1143,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
      * Builds the case-5 history list, with the UI state, paging state, view model, colours and
      * click callback stored where renderHistoryList reads them.
      */
-    public HistoryScreenContent(history.HistoryUiState historyUi, app.history.PagingState paging,
-            history.HistoryViewModel viewModel, theme.AppColors colors, functions.Lambda1 onItemClick) {
+    public HistoryScreenContent(app.history.OrderState historyUi, app.history.PagingState paging,
+            app.history.ReceiptViewModel viewModel, theme.AppColors colors, functions.Lambda1 onItemClick) {
         caseIndex = 5;
         capture2 = historyUi;
         capture3 = paging;
