@@ -438,7 +438,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             theme.AppColors colors = (theme.AppColors) capture4;
                             long textColor = selected ? colors.onPrimary : colors.textSecondary;
                             uicore.Modifier chipBackground = androidx.compose.foundation.a_2.b(
-                                    controls.ClipKt.clip(baseModifier, shapes.CornerShapes.rounded(inset)),
+                                    drawing.ClipKt.clip(baseModifier, shapes.CornerShapes.rounded(inset)),
                                     selected ? colors.primary : colors.surface, graphics.Shapes.rectangle);
                             // Each chip's click action is remembered inside the loop and rebuilt
                             // only when one of the two states or that option changes. Because the
@@ -741,7 +741,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                             shapes.RoundedShape cardShape = theme.AppShapes.card;
-                            uicore.Modifier clipped = controls.ClipKt.clip(rowModifier, cardShape);
+                            uicore.Modifier clipped = drawing.ClipKt.clip(rowModifier, cardShape);
                             theme.AppColors colors = (theme.AppColors) capture4;
                             // A selected card gets the primaryContainer background and a primary
                             // border of width 1. Other cards get the surface background and the
@@ -799,7 +799,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             runtime.Effects.updateNode(composer, materialized, setModifier);
                             // The bank logo is drawn at size 36 from the card's bank name and
                             // number.
-                            WalletComposablesKt.bankLogo(card.bankName, card.number, 36, composer, 384, 0);
+                            WalletComposablesKt.bankLogo(card.bankName, card.cardNumber, 36, composer, 384, 0);
                             // The text column takes the remaining row width after a gap of 10, so
                             // long titles do not push the badge off the row.
                             uicore.Modifier columnModifier = animation.ComposeHelpers.weightAfterGap(baseModifier, 10,
@@ -841,10 +841,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // finds a bank with a name, the subtitle is a fixed prefix joined to
                             // that name. Otherwise it falls back to the card's stored bank name,
                             // or an empty string.
-                            Banks$Bank bank = com.dallatia.app.core.format.BankLookup.find(card.number);
+                            Banks$Bank bank = com.dallatia.app.core.format.BankLookup.findByBin(card.cardNumber);
                             String lookedUpName;
                             String subtitle;
-                            if (bank == null || (lookedUpName = bank.name) == null
+                            if (bank == null || (lookedUpName = bank.bank) == null
                                     || (subtitle = "\u0628\u0627\u0646\u06a9 ".concat(lookedUpName)) == null) {
                                 subtitle = bankName == null ? "" : bankName;
                             }
@@ -858,7 +858,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // Automatic cards get a success-coloured badge. All other cards get a
                             // warning-coloured badge with a different fixed text. Both badges use
                             // a corner radius of 4.
-                            if (card.automatic) {
+                            if (card.autoCharge) {
                                 composer.startReplaceGroup(399932483);
                                 typography.TextStyle badgeStyle = ((theme.AppTypography) composer.consume(
                                         typographyLocal)).label;
@@ -917,7 +917,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             androidx.compose.foundation.layout.a_2.o(baseModifier, horizontal, 0.0F, horizontal, bottom, 2),
                             1.0F);
                     float corner = 8;
-                    uicore.Modifier clipped = controls.ClipKt.clip(paddedModifier, shapes.CornerShapes.rounded(corner));
+                    uicore.Modifier clipped = drawing.ClipKt.clip(paddedModifier, shapes.CornerShapes.rounded(corner));
                     theme.AppColors colors = (theme.AppColors) capture4;
                     long background = colors.surfaceVariant;
                     geometry.RectShape rectangle = graphics.Shapes.rectangle;
