@@ -661,7 +661,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         BookAddress address = (BookAddress) capture3;
                         boolean addressChanged = viewModelChanged | composer.changed(address);
-                        design.Notifier notifier = (design.Notifier) capture4;
+                        app.feedback.Notifier notifier = (app.feedback.Notifier) capture4;
                         boolean saveChanged = addressChanged | composer.changed(notifier);
                         Object onSave = composer.rememberedValue();
                         // The save action is rebuilt when the view model, address or notifier
@@ -671,7 +671,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             BookAddress savedAddress = (BookAddress) capture3;
                             runtime.MutableState2 savedNameState = (runtime.MutableState2) capture0;
                             wallet.AddressBookViewModel saveViewModel = (wallet.AddressBookViewModel) capture2;
-                            design.Notifier saveNotifier = (design.Notifier) capture4;
+                            app.feedback.Notifier saveNotifier = (app.feedback.Notifier) capture4;
                             runtime.MutableState2 sheetState = (runtime.MutableState2) capture1;
                             onSave = new wallet.SaveAddressNameAction(saveViewModel, savedAddress, savedNameState,
                                     saveNotifier, sheetState, 1);
@@ -684,7 +684,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // disabled, while "ab" enables it.
                         ButtonsKt.button("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0646\u0627\u0645", onSaveBlock,
                                 androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), null,
-                                strings.StringsKt.trim((String) nameState.getValue()).toString().length() >= 2, false,
+                                app.text.search.StringUtils.trim((String) nameState.getValue()).toString().length() >= 2, false,
                                 null, 0.0F, null, composer, 390, 488);
                         float gap = 8;
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, gap));
@@ -903,7 +903,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // button. capture0 is the level state, capture1 the button action, capture2
                     // and capture3 the current and previous rows, and capture4 the colours. The
                     // changed flags are read but not checked, so this body always runs.
-                    animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
+                    h0.AnimatedVisibilityScope visibilityScope = (h0.AnimatedVisibilityScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     app.collections2.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
