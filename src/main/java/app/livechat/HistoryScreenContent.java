@@ -573,10 +573,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             Object imageRef = composer.rememberedValue();
                             runtime.EmptyMarker emptyMarker = runtime.Composer.EMPTY;
                             if (bitmapChanged || imageRef == emptyMarker) {
-                                imageRef = new graphics.ImageBitmap(bitmap);
+                                imageRef = new app.graphics.BitmapHolder(bitmap);
                                 composer.updateRememberedValue(imageRef);
                             }
-                            graphics.ImageBitmap image = (graphics.ImageBitmap) imageRef;
+                            app.graphics.BitmapHolder image = (app.graphics.BitmapHolder) imageRef;
                             composer.end(false);
                             // The drawing area takes the full width, and its last argument of 1.0F
                             // is the same value used for the width fraction.
