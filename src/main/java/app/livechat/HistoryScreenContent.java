@@ -799,7 +799,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             runtime.Effects.updateNode(composer, materialized, setModifier);
                             // The bank logo is drawn at size 36 from the card's bank name and
                             // number.
-                            WalletComposablesKt.bankLogo(card.bankName, card.cardNumber, 36, composer, 384, 0);
+                            WalletComposablesKt.showBankItem(card.bankName, card.cardNumber, 36, composer, 384, 0);
                             // The text column takes the remaining row width after a gap of 10, so
                             // long titles do not push the badge off the row.
                             uicore.Modifier columnModifier = animation.ComposeHelpers.weightAfterGap(baseModifier, 10,
