@@ -220,7 +220,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // Shows the empty state with a fixed title, the chosen message and the history
                     // icon, under the History section.
                     AppComponents.emptyState("\u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", message,
-                            design.AppIcons.historyIcon(), null, design.ScreenSection.History, composer, 24582, 8);
+                            design.AppIcons.historyIcon(), null, app.feedback.NotificationKind.History, composer, 24582, 8);
                     composer.end(false);
                 }
                 // Closes the outer empty-branch group, which was opened before the auto-load test,
