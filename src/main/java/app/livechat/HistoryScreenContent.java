@@ -499,7 +499,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         boolean logoutChanged = scopeChanged | composer.changedInstance(onLoggedOut);
                         Object onLogout = composer.rememberedValue();
                         runtime.EmptyMarker emptyMarker = runtime.Composer.EMPTY;
-                        runtime.MutableState2 sheetState = (runtime.MutableState2) capture1;
+                        G0.d0_2 sheetState = (G0.d0_2) capture1;
                         runtime.MutableState2 busyState = (runtime.MutableState2) capture0;
                         if (logoutChanged || onLogout == emptyMarker) {
                             // The action is built with the scope, the busy state, the callback and
@@ -637,7 +637,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.MutableState2 nameState = (runtime.MutableState2) capture0;
+                        G0.d0_2 nameState = (G0.d0_2) capture0;
                         String name = (String) nameState.getValue();
                         composer.startReplaceGroup(1310154451);
                         Object onNameChange = composer.rememberedValue();
