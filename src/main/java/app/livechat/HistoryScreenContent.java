@@ -965,7 +965,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         previousValues = null;
                     }
                     composer.startReplaceGroup(-711413352);
-                    kyc.KycLevelState levelState = (kyc.KycLevelState) capture0;
+                    app.kyc.LevelCard levelState = (app.kyc.LevelCard) capture0;
                     if (values != null) {
                         int index = 0;
                         // Walks the labels with a manual index. The overflow check guards the
@@ -984,8 +984,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // with a status outside the set, a previous value "A" and a current
                             // value "B", the flag is 1, and equal values give 0. previousValues
                             // must be at least as long as the labels, or get throws.
-                            if (!collections.SetsKt.setOf(new kyc.KycStatus[]{kyc.KycStatus.Done, kyc.KycStatus.Current,
-                                    kyc.KycStatus.Locked}).contains(levelState.status)
+                            if (!collections.SetsKt.setOf(new app.kyc.StageState[]{app.kyc.StageState.Done, app.kyc.StageState.Current,
+                                    app.kyc.StageState.Locked}).contains(levelState.state)
                                     && previousValues != null
                                     && !app.collections2.Intrinsics.areEqual(previousValues.get(index), values.get(index))) {
                                 highlight = 1;
@@ -1060,7 +1060,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // with three labels, dividers follow indexes 0 and 1, and follow index
                             // 2 only if actionLabel is non-null.
                             if (index < collections.CollectionsKt.lastIndex(kyc.KycRows.labels)
-                                    || levelState.actionLabel != null) {
+                                    || levelState.cta != null) {
                                 layout.Boxes.box(androidx.compose.foundation.a_2.b(
                                         androidx.compose.foundation.layout.d_2.d(
                                         androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 1),
@@ -1072,7 +1072,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-711384022);
-                    String actionLabel = levelState.actionLabel;
+                    String actionLabel = levelState.cta;
                     // The button shows only when the level state has an action label. It uses the
                     // Down style for a Rejected status and Primary otherwise, has a height of 44,
                     // and runs capture1 on click.
@@ -1080,8 +1080,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         uicore.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 0.0F, 10, 0.0F, corner, 5);
                         float buttonHeight = 44;
-                        kyc.KycStatus rejected = kyc.KycStatus.Rejected;
-                        app.feedback.ButtonStyle style = levelState.status == rejected ? app.feedback.ButtonStyle.Down
+                        app.kyc.StageState rejected = app.kyc.StageState.Rejected;
+                        app.feedback.ButtonStyle style = levelState.state == rejected ? app.feedback.ButtonStyle.Down
                                 : app.feedback.ButtonStyle.Primary;
                         ButtonsKt.button(actionLabel, (functions.Lambda0) capture1, buttonModifier, style, false, false,
                                 null, buttonHeight, null, composer, 12583296, 368);
