@@ -970,7 +970,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         int index = 0;
                         // Walks the labels with a manual index. The overflow check guards the
                         // index before it is used to read both value lists.
-                        for (Object labelRef : kyc.KycRows.labels) {
+                        for (Object labelRef : app.kyc.CardScreenKt.limitLabels) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 collections.CollectionsKt.throwIndexOverflow();
@@ -1059,7 +1059,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // row it appears only when an action button comes next. For example,
                             // with three labels, dividers follow indexes 0 and 1, and follow index
                             // 2 only if actionLabel is non-null.
-                            if (index < collections.CollectionsKt.lastIndex(kyc.KycRows.labels)
+                            if (index < collections.CollectionsKt.lastIndex(app.kyc.CardScreenKt.limitLabels)
                                     || levelState.cta != null) {
                                 layout.Boxes.box(androidx.compose.foundation.a_2.b(
                                         androidx.compose.foundation.layout.d_2.d(
