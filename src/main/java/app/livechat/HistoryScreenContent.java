@@ -1059,7 +1059,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // row it appears only when an action button comes next. For example,
                             // with three labels, dividers follow indexes 0 and 1, and follow index
                             // 2 only if actionLabel is non-null.
-                            if (index < collections.CollectionsKt.lastIndex(app.kyc.CardScreenKt.limitLabels)
+                            if (index < Y5.m_2.d(app.kyc.CardScreenKt.limitLabels)
                                     || levelState.cta != null) {
                                 layout.Boxes.box(androidx.compose.foundation.a_2.b(
                                         androidx.compose.foundation.layout.d_2.d(
