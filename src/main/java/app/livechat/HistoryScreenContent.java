@@ -200,7 +200,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     composer.startReplaceGroup(-1639785842);
                     // Exactly four skeleton rows are drawn, whatever the page size.
                     for (int index = 0; index < 4; index++) {
-                        HistoryScreens.LoadingSkeleton(0, composer);
+                        HistoryScreens.LoadingSkeleton(0, (G0.q_2) composer);
                     }
                     // Closes the skeleton loop group, the column node and the auto-load replace
                     // group in one call.
