@@ -270,10 +270,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         HistItem item = (HistItem) element;
                         // When createdAt cannot be parsed, the item goes under the empty-string
                         // day key, so all undated items share one section.
-                        LocalDateTime time = dates.DateFormats.parse(item.createdAt);
+                        LocalDateTime time = app.jalali.JalaliDateKt.parse(item.createdAt);
                         String day;
                         if (time != null) {
-                            day = dates.DateFormats.dayLabel(time);
+                            day = app.jalali.JalaliDateKt.toReadableDate(time);
                         } else {
                             day = "";
                         }
