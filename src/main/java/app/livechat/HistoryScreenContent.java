@@ -361,7 +361,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 composer.end(false);
                 // The lazy column fills its parent and uses the remembered list state. Because the
                 // end-of-list check reads that same state, scrolling here drives loading more.
-                lists.LazyColumns.lazyColumn(fill, listState, padding, false, null, null, null, false, contentBlock,
+                o4.b_2.a(fill, listState, padding, false, null, null, null, false, contentBlock,
                         composer, 390, 248);
                 composer.end(false);
             }
