@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.datepicker.HistoryScreens;
-import widgets.HistStatusParser;
+import app.datepicker.StatusParser;
 import app.datepicker.WalletComposablesKt;
 
 import app.ui3.ButtonsKt;
@@ -102,11 +102,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
         // The whole body runs unless the changed flags report no input change and the composer
         // allows skipping. In that case skipToGroupEnd at the bottom keeps the earlier output.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            history.HistoryUiState ui = (history.HistoryUiState) historyRef;
-            Iterable items = (Iterable) ui.snapshot().items;
+            app.history.OrderState ui = (app.history.OrderState) historyRef;
+            Iterable items = (Iterable) ui.getPaging().items;
             ArrayList list = new ArrayList<>();
             Iterator iterator = items.iterator();
-            history.HistoryFilter filter;
+            app.history.HistFilter filter;
             // ui.filter is re-read on each pass but never changes inside the loop. After the
             // break, filter holds the value used later for the period message.
             while (true) {
@@ -116,17 +116,17 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     break;
                 }
                 Object item = iterator.next();
-                history.HistoryStatus status = HistStatusParser.parse(((HistItem) item).status);
+                app.history.HistStatus status = StatusParser.parse(((HistItem) item).status);
                 // For any tab ordinal other than 3, 4 or 5, the tab test passes for every status,
                 // and only the status filter applies. For example, tab 4 with a Done item drops
                 // it. Tab 0 with an empty status filter keeps every item. Tab 5 with a filter
                 // holding only Canceled keeps Canceled items and drops Rejected ones.
-                int ordinal = ui.tab.ordinal();
+                int ordinal = ui.type.ordinal();
                 // Tab 3 keeps done items, tab 4 waiting ones, tab 5 rejected or canceled ones.
                 if ((ordinal != 3
-                        ? ordinal != 4 ? ordinal != 5 || status == history.HistoryStatus.Rejected
-                        || status == history.HistoryStatus.Canceled
-                        : status == history.HistoryStatus.Wait : status == history.HistoryStatus.Done)
+                        ? ordinal != 4 ? ordinal != 5 || status == app.history.HistStatus.Rejected
+                        || status == app.history.HistStatus.Canceled
+                        : status == app.history.HistStatus.Wait : status == app.history.HistStatus.Done)
                         && (filter.statuses.isEmpty() || filter.statuses.contains(status))) {
                     list.add(item);
                 }
@@ -135,7 +135,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
             // items were all filtered out takes the empty branch even when pages have loaded.
             boolean empty = list.isEmpty();
             runtime.EmptyMarker emptyMarker = runtime.Composer.EMPTY;
-            history.HistoryViewModel viewModel = (history.HistoryViewModel) viewModelRef;
+            app.history.ReceiptViewModel viewModel = (app.history.ReceiptViewModel) viewModelRef;
             app.history.PagingState paging = (app.history.PagingState) pagingRef;
             if (empty) {
                 composer.startReplaceGroup(772450668);
@@ -143,8 +143,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 // below the page count, at least one item already loaded, and no error. If nothing
                 // is loaded yet, or an error is set, the empty-state message is shown instead of
                 // placeholders.
-                if (paging.canLoadMore && paging.page < paging.pageCount
-                        && !((Collection) paging.loadedItems).isEmpty() && paging.error == null) {
+                if (paging.loadedOnce && paging.page < paging.pageCount
+                        && !((Collection) paging.items).isEmpty() && paging.error == null) {
                     // Nothing matched yet but more pages exist: load the next one and show placeholders.
                     composer.startReplaceGroup(772657314);
                     // The page number is the effect key. Each time the page advances, the running
@@ -200,7 +200,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     composer.startReplaceGroup(-1639785842);
                     // Exactly four skeleton rows are drawn, whatever the page size.
                     for (int index = 0; index < 4; index++) {
-                        HistoryScreens.LoadingSkeleton(0, composer);
+                        HistoryScreens.LoadingSkeleton(0, (G0.q_2) composer);
                     }
                     // Closes the skeleton loop group, the column node and the auto-load replace
                     // group in one call.
@@ -220,7 +220,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // Shows the empty state with a fixed title, the chosen message and the history
                     // icon, under the History section.
                     AppComponents.emptyState("\u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", message,
-                            design.AppIcons.historyIcon(), null, design.ScreenSection.History, composer, 24582, 8);
+                            design.AppIcons.historyIcon(), null, app.feedback.NotificationKind.History, composer, 24582, 8);
                     composer.end(false);
                 }
                 // Closes the outer empty-branch group, which was opened before the auto-load test,
@@ -270,10 +270,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         HistItem item = (HistItem) element;
                         // When createdAt cannot be parsed, the item goes under the empty-string
                         // day key, so all undated items share one section.
-                        LocalDateTime time = dates.DateFormats.parse(item.createdAt);
+                        LocalDateTime time = app.jalali.JalaliDateKt.parse(item.createdAt);
                         String day;
                         if (time != null) {
-                            day = dates.DateFormats.dayLabel(time);
+                            day = app.jalali.JalaliDateKt.toReadableDate(time);
                         } else {
                             day = "";
                         }
@@ -300,13 +300,13 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             if (!entries.hasNext()) {
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                grouped = collections.CollectionsKt.listOf(new stdlib.Pair(key, value));
+                                grouped = collections.Lists.listOf(new X5.Pair(key, value));
                             } else {
                                 int groupCount = map.size();
                                 ArrayList pairs = new ArrayList<>(groupCount);
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                pairs.add(new stdlib.Pair(key, value));
+                                pairs.add(new X5.Pair(key, value));
                                 // The first entry was already added before this loop, so the
                                 // do-while adds the rest. It is reached only when a second entry
                                 // is known to exist.
@@ -314,7 +314,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                     Map.Entry nextEntry = (Map.Entry) entries.next();
                                     Object nextKey = nextEntry.getKey();
                                     Object nextValue = nextEntry.getValue();
-                                    pairs.add(new stdlib.Pair(nextKey, nextValue));
+                                    pairs.add(new X5.Pair(nextKey, nextValue));
                                 } while (entries.hasNext());
                                 grouped = pairs;
                             }
@@ -330,7 +330,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 }
                 List sections = (List) grouped;
                 composer.end(false);
-                S0.o_2 fill = androidx.compose.foundation.layout.SizeKt.c;
+                S0.o_2 fill = androidx.compose.foundation.layout.d_2.c;
                 layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 20, 7);
                 composer.startReplaceGroup(-1499059326);
                 // Bitwise or is used on purpose. Every changed call must run on every pass so the
@@ -346,9 +346,9 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == emptyMarker) {
                     theme.AppColors colors = (theme.AppColors) colorsRef;
-                    history.HistoryUiState historyUi = (history.HistoryUiState) historyRef;
+                    app.history.OrderState historyUi = (app.history.OrderState) historyRef;
                     app.history.PagingState pagingState = (app.history.PagingState) pagingRef;
-                    history.HistoryViewModel historyViewModel = (history.HistoryViewModel) viewModelRef;
+                    app.history.ReceiptViewModel historyViewModel = (app.history.ReceiptViewModel) viewModelRef;
                     functions.Lambda1 onItemClick = (functions.Lambda1) onItemClickRef;
                     // The lambda captures both the grouped sections and the flat filtered list,
                     // together with paging, colours, UI state, view model and click callback, so
@@ -361,7 +361,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 composer.end(false);
                 // The lazy column fills its parent and uses the remembered list state. Because the
                 // end-of-list check reads that same state, scrolling here drives loading more.
-                lists.LazyColumns.lazyColumn(fill, listState, padding, false, null, null, null, false, contentBlock,
+                o4.b_2.a(fill, listState, padding, false, null, null, null, false, contentBlock,
                         composer, 390, 248);
                 composer.end(false);
             }
@@ -369,7 +369,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
             // Skipping keeps the earlier output and emits nothing new.
             composer.skipToGroupEnd();
         }
-        return stdlib.Unit.INSTANCE;
+        return X5.Unit.INSTANCE;
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             theme.AppColors colors = (theme.AppColors) capture4;
                             long textColor = selected ? colors.onPrimary : colors.textSecondary;
                             uicore.Modifier chipBackground = androidx.compose.foundation.a_2.b(
-                                    controls.ClipKt.clip(baseModifier, shapes.CornerShapes.rounded(inset)),
+                                    drawing.ClipKt.clip(baseModifier, shapes.CornerShapes.rounded(inset)),
                                     selected ? colors.primary : colors.surface, graphics.Shapes.rectangle);
                             // Each chip's click action is remembered inside the loop and rebuilt
                             // only when one of the two states or that option changes. Because the
@@ -467,7 +467,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -488,7 +488,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                 null, ((theme.AppColors) capture4).textSecondary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         uicore.ModifierCompanion baseModifier = uicore.ModifierCompanion.INSTANCE;
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 20));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 20));
                         // The logout action is keyed only on the scope and the logged-out
                         // callback. The busy and sheet states go into it but are not keys, so the
                         // same action is reused if only their values change.
@@ -499,7 +499,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         boolean logoutChanged = scopeChanged | composer.changedInstance(onLoggedOut);
                         Object onLogout = composer.rememberedValue();
                         runtime.EmptyMarker emptyMarker = runtime.Composer.EMPTY;
-                        runtime.MutableState2 sheetState = (runtime.MutableState2) capture1;
+                        G0.d0_2 sheetState = (G0.d0_2) capture1;
                         runtime.MutableState2 busyState = (runtime.MutableState2) capture0;
                         if (logoutChanged || onLogout == emptyMarker) {
                             // The action is built with the scope, the busy state, the callback and
@@ -513,9 +513,9 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // Reading that flag here makes the sheet recompose when logout starts or
                         // ends.
                         ButtonsKt.button("\u062e\u0631\u0648\u062c", onLogoutBlock,
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Down,
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Down,
                                 false, (Boolean) busyState.getValue(), null, 0.0F, null, composer, 3462, 464);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 8));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
                         composer.startReplaceGroup(-80355413);
                         // The cancel action has no keys and is created once. It is tied to the
                         // sheet state captured on first composition.
@@ -527,10 +527,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         functions.Lambda0 onCancelBlock = (functions.Lambda0) onCancel;
                         composer.end(false);
                         ButtonsKt.button("\u0627\u0646\u0635\u0631\u0627\u0641", onCancelBlock,
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Ghost,
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Ghost,
                                 false, false, null, 0.0F, null, composer, 3510, 496);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -573,15 +573,15 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             Object imageRef = composer.rememberedValue();
                             runtime.EmptyMarker emptyMarker = runtime.Composer.EMPTY;
                             if (bitmapChanged || imageRef == emptyMarker) {
-                                imageRef = new graphics.ImageBitmap(bitmap);
+                                imageRef = new app.graphics.BitmapHolder(bitmap);
                                 composer.updateRememberedValue(imageRef);
                             }
-                            graphics.ImageBitmap image = (graphics.ImageBitmap) imageRef;
+                            app.graphics.BitmapHolder image = (app.graphics.BitmapHolder) imageRef;
                             composer.end(false);
                             // The drawing area takes the full width, and its last argument of 1.0F
                             // is the same value used for the width fraction.
                             uicore.Modifier squareModifier = androidx.compose.foundation.layout.a_2.d(
-                                    androidx.compose.foundation.layout.SizeKt.b(uicore.ModifierCompanion.INSTANCE, 1.0F),
+                                    androidx.compose.foundation.layout.d_2.b(uicore.ModifierCompanion.INSTANCE, 1.0F),
                                     1.0F);
                             composer.startReplaceGroup(83851439);
                             // The gesture handler is rebuilt only for a new bitmap instance. It
@@ -623,7 +623,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             composer.end(false);
                         }
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -637,7 +637,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        runtime.MutableState2 nameState = (runtime.MutableState2) capture0;
+                        G0.d0_2 nameState = (G0.d0_2) capture0;
                         String name = (String) nameState.getValue();
                         composer.startReplaceGroup(1310154451);
                         Object onNameChange = composer.rememberedValue();
@@ -655,13 +655,13 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                 null, null, false, false, false, 0, 0, null, 0, false, null, null, null, composer, 3120, 0,
                                 262132);
                         uicore.ModifierCompanion baseModifier = uicore.ModifierCompanion.INSTANCE;
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 10));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 10));
                         composer.startReplaceGroup(1310158497);
                         wallet.AddressBookViewModel viewModel = (wallet.AddressBookViewModel) capture2;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         BookAddress address = (BookAddress) capture3;
                         boolean addressChanged = viewModelChanged | composer.changed(address);
-                        design.Notifier notifier = (design.Notifier) capture4;
+                        app.feedback.Notifier notifier = (app.feedback.Notifier) capture4;
                         boolean saveChanged = addressChanged | composer.changed(notifier);
                         Object onSave = composer.rememberedValue();
                         // The save action is rebuilt when the view model, address or notifier
@@ -671,7 +671,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             BookAddress savedAddress = (BookAddress) capture3;
                             runtime.MutableState2 savedNameState = (runtime.MutableState2) capture0;
                             wallet.AddressBookViewModel saveViewModel = (wallet.AddressBookViewModel) capture2;
-                            design.Notifier saveNotifier = (design.Notifier) capture4;
+                            app.feedback.Notifier saveNotifier = (app.feedback.Notifier) capture4;
                             runtime.MutableState2 sheetState = (runtime.MutableState2) capture1;
                             onSave = new wallet.SaveAddressNameAction(saveViewModel, savedAddress, savedNameState,
                                     saveNotifier, sheetState, 1);
@@ -683,11 +683,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // long. For example, "  a " trims to "a" with length 1, so save is
                         // disabled, while "ab" enables it.
                         ButtonsKt.button("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0646\u0627\u0645", onSaveBlock,
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), null,
-                                strings.StringsKt.trim((String) nameState.getValue()).toString().length() >= 2, false,
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), null,
+                                app.text.search.StringUtils.trim((String) nameState.getValue()).toString().length() >= 2, false,
                                 null, 0.0F, null, composer, 390, 488);
                         float gap = 8;
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, gap));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, gap));
                         composer.startReplaceGroup(1310166297);
                         // The delete action uses the same keys as save but does not need the name
                         // state. It gets the sheet state, so it can act on the sheet after
@@ -703,11 +703,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         functions.Lambda0 onDeleteBlock = (functions.Lambda0) onDelete;
                         composer.end(false);
                         ButtonsKt.button("\u062d\u0630\u0641 \u0627\u0632 \u062f\u0641\u062a\u0631", onDeleteBlock,
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Outline,
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), app.feedback.ButtonStyle.Outline,
                                 false, false, null, 0.0F, null, composer, 3462, 496);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, gap));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, gap));
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -739,9 +739,9 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // is against null, so only a card whose id is null counts as selected.
                             boolean selected = app.collections2.Intrinsics.areEqual(cardId, selectedCard != null ? selectedCard.id : null);
                             uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
-                                    androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                                    androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                             shapes.RoundedShape cardShape = theme.AppShapes.card;
-                            uicore.Modifier clipped = controls.ClipKt.clip(rowModifier, cardShape);
+                            uicore.Modifier clipped = drawing.ClipKt.clip(rowModifier, cardShape);
                             theme.AppColors colors = (theme.AppColors) capture4;
                             // A selected card gets the primaryContainer background and a primary
                             // border of width 1. Other cards get the surface background and the
@@ -799,7 +799,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             runtime.Effects.updateNode(composer, materialized, setModifier);
                             // The bank logo is drawn at size 36 from the card's bank name and
                             // number.
-                            WalletComposablesKt.bankLogo(card.bankName, card.number, 36, composer, 384, 0);
+                            WalletComposablesKt.showBankItem(card.bankName, card.cardNumber, 36, composer, 384, 0);
                             // The text column takes the remaining row width after a gap of 10, so
                             // long titles do not push the badge off the row.
                             uicore.Modifier columnModifier = animation.ComposeHelpers.weightAfterGap(baseModifier, 10,
@@ -841,10 +841,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // finds a bank with a name, the subtitle is a fixed prefix joined to
                             // that name. Otherwise it falls back to the card's stored bank name,
                             // or an empty string.
-                            Banks$Bank bank = com.dallatia.app.core.format.BankLookup.find(card.number);
+                            Banks$Bank bank = com.dallatia.app.core.format.BankLookup.findByBin(card.cardNumber);
                             String lookedUpName;
                             String subtitle;
-                            if (bank == null || (lookedUpName = bank.name) == null
+                            if (bank == null || (lookedUpName = bank.bank) == null
                                     || (subtitle = "\u0628\u0627\u0646\u06a9 ".concat(lookedUpName)) == null) {
                                 subtitle = bankName == null ? "" : bankName;
                             }
@@ -858,7 +858,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // Automatic cards get a success-coloured badge. All other cards get a
                             // warning-coloured badge with a different fixed text. Both badges use
                             // a corner radius of 4.
-                            if (card.automatic) {
+                            if (card.autoCharge) {
                                 composer.startReplaceGroup(399932483);
                                 typography.TextStyle badgeStyle = ((theme.AppTypography) composer.consume(
                                         typographyLocal)).label;
@@ -887,11 +887,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // Closes the card loop group, then adds one spacer of 8 below the whole
                         // list.
                         composer.end(false);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 8));
+                        o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 8));
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
             case 5:
                 // Case 5 is handled in its own method because of its size.
@@ -903,7 +903,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // button. capture0 is the level state, capture1 the button action, capture2
                     // and capture3 the current and previous rows, and capture4 the colours. The
                     // changed flags are read but not checked, so this body always runs.
-                    animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) receiver;
+                    h0.AnimatedVisibilityScope visibilityScope = (h0.AnimatedVisibilityScope) receiver;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     app.collections2.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -913,11 +913,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // Uses a horizontal value of 16 on both sides and a bottom value of 12, then
                     // full width. The 12 is reused below for the inner panel, and the corner of 8
                     // is reused as a spacer width and button padding.
-                    uicore.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.b(
+                    uicore.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.b(
                             androidx.compose.foundation.layout.a_2.o(baseModifier, horizontal, 0.0F, horizontal, bottom, 2),
                             1.0F);
                     float corner = 8;
-                    uicore.Modifier clipped = controls.ClipKt.clip(paddedModifier, shapes.CornerShapes.rounded(corner));
+                    uicore.Modifier clipped = drawing.ClipKt.clip(paddedModifier, shapes.CornerShapes.rounded(corner));
                     theme.AppColors colors = (theme.AppColors) capture4;
                     long background = colors.surfaceVariant;
                     geometry.RectShape rectangle = graphics.Shapes.rectangle;
@@ -965,12 +965,12 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         previousValues = null;
                     }
                     composer.startReplaceGroup(-711413352);
-                    kyc.KycLevelState levelState = (kyc.KycLevelState) capture0;
+                    app.kyc.LevelCard levelState = (app.kyc.LevelCard) capture0;
                     if (values != null) {
                         int index = 0;
                         // Walks the labels with a manual index. The overflow check guards the
                         // index before it is used to read both value lists.
-                        for (Object labelRef : kyc.KycRows.labels) {
+                        for (Object labelRef : app.kyc.CardScreenKt.limitLabels) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 collections.CollectionsKt.throwIndexOverflow();
@@ -984,16 +984,16 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // with a status outside the set, a previous value "A" and a current
                             // value "B", the flag is 1, and equal values give 0. previousValues
                             // must be at least as long as the labels, or get throws.
-                            if (!collections.SetsKt.setOf(new kyc.KycStatus[]{kyc.KycStatus.Done, kyc.KycStatus.Current,
-                                    kyc.KycStatus.Locked}).contains(levelState.status)
+                            if (!collections.SetsKt.setOf(new app.kyc.StageState[]{app.kyc.StageState.Done, app.kyc.StageState.Current,
+                                    app.kyc.StageState.Locked}).contains(levelState.state)
                                     && previousValues != null
                                     && !app.collections2.Intrinsics.areEqual(previousValues.get(index), values.get(index))) {
                                 highlight = 1;
                             } else {
                                 highlight = 0;
                             }
-                            uicore.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(
-                                    androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 36, 0.0F, 2);
+                            uicore.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
+                                    androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 36, 0.0F, 2);
                             uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
                             layout.MeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.start,
                                     centerVertically, composer, 48);
@@ -1039,7 +1039,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                         16773119);
                                 material.Texts.Text(previousValue, null, colors.textDisabled, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, struckStyle, composer, 0, 0, 65530);
-                                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.m(baseModifier,
+                                o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(baseModifier,
                                         corner));
                             }
                             composer.end(false);
@@ -1059,11 +1059,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             // row it appears only when an action button comes next. For example,
                             // with three labels, dividers follow indexes 0 and 1, and follow index
                             // 2 only if actionLabel is non-null.
-                            if (index < collections.CollectionsKt.lastIndex(kyc.KycRows.labels)
-                                    || levelState.actionLabel != null) {
+                            if (index < Y5.m_2.d(app.kyc.CardScreenKt.limitLabels)
+                                    || levelState.cta != null) {
                                 layout.Boxes.box(androidx.compose.foundation.a_2.b(
-                                        androidx.compose.foundation.layout.SizeKt.d(
-                                        androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 1),
+                                        androidx.compose.foundation.layout.d_2.d(
+                                        androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 1),
                                         colors.divider, rectangle), composer, 0);
                             }
                             composer.end(false);
@@ -1072,16 +1072,16 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-711384022);
-                    String actionLabel = levelState.actionLabel;
+                    String actionLabel = levelState.cta;
                     // The button shows only when the level state has an action label. It uses the
                     // Down style for a Rejected status and Primary otherwise, has a height of 44,
                     // and runs capture1 on click.
                     if (actionLabel != null) {
                         uicore.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F), 0.0F, 10, 0.0F, corner, 5);
+                                androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 0.0F, 10, 0.0F, corner, 5);
                         float buttonHeight = 44;
-                        kyc.KycStatus rejected = kyc.KycStatus.Rejected;
-                        app.feedback.ButtonStyle style = levelState.status == rejected ? app.feedback.ButtonStyle.Down
+                        app.kyc.StageState rejected = app.kyc.StageState.Rejected;
+                        app.feedback.ButtonStyle style = levelState.state == rejected ? app.feedback.ButtonStyle.Down
                                 : app.feedback.ButtonStyle.Primary;
                         ButtonsKt.button(actionLabel, (functions.Lambda0) capture1, buttonModifier, style, false, false,
                                 null, buttonHeight, null, composer, 12583296, 368);
@@ -1089,7 +1089,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     composer.end(false);
                     // Closes the panel column node, matching the node started before the rows.
                     composer.end(true);
-                    return stdlib.Unit.INSTANCE;
+                    return X5.Unit.INSTANCE;
                 }
         }
     }
@@ -1143,8 +1143,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
      * Builds the case-5 history list, with the UI state, paging state, view model, colours and
      * click callback stored where renderHistoryList reads them.
      */
-    public HistoryScreenContent(history.HistoryUiState historyUi, app.history.PagingState paging,
-            history.HistoryViewModel viewModel, theme.AppColors colors, functions.Lambda1 onItemClick) {
+    public HistoryScreenContent(app.history.OrderState historyUi, app.history.PagingState paging,
+            app.history.ReceiptViewModel viewModel, theme.AppColors colors, functions.Lambda1 onItemClick) {
         caseIndex = 5;
         capture2 = historyUi;
         capture3 = paging;
