@@ -178,11 +178,11 @@ public abstract class HistoryScreens {
             app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.ColorLocals.LocalColors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             app.feedback.Notifier notifier = (app.feedback.Notifier) composer.l(app.feedback.NotifierLocal.LocalNotifier);
-            // The Transaction is rebuilt on every run of the body from item and state.tab. Nothing
+            // The Transaction is rebuilt on every run of the body from item and state.type. Nothing
             // about it is stored in a composer slot.
-            app.history.Transaction tx = transactionOf(item, state.tab, composer);
+            app.history.Transaction tx = transactionOf(item, state.type, composer);
             app.remote.OrderType orders = app.remote.OrderType.Orders;
-            boolean isVoucher = state.tab == orders && m6.j.a(item.kind, "digital");
+            boolean isVoucher = state.type == orders && m6.j.a(item.kind, "digital");
             composer.Y(-459464152);
             // invalid becomes 1 when viewModel's group in dirty equals 256, or when bit 0x200 is
             // set and composer.i(viewModel) returns true. In either case the closeDetail reference
@@ -333,7 +333,7 @@ public abstract class HistoryScreens {
     /**
      * Chooses one of three bodies from the paging state of state. While the first page loads, it
      * shows eight skeleton rows. With no items and an error, it shows ErrorView with a refresh
-     * action. Otherwise it shows the list inside E0.j.a, which receives paging.refreshing and the
+     * action. Otherwise it shows the list inside E0.j.a, which receives paging.loading and the
      * same refresh action. onCancelWithdraw is passed on unchanged to HistListContent.
      */
     public static final void HistContent(app.history.OrderState state, app.history.ReceiptViewModel viewModel,
@@ -358,11 +358,11 @@ public abstract class HistoryScreens {
         } else {
             app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.ColorLocals.LocalColors);
             app.history.PagingState paging = state.getPaging();
-            boolean loaded = paging.loaded;
+            boolean loaded = paging.loadedOnce;
             G0.e_2 applier = composer.a;
             // Skeletons need both loaded false and loading true. Example: loaded true with loading
             // true falls through to the list branch, where the refresh state comes only from
-            // paging.refreshing.
+            // paging.loading.
             if (!loaded && paging.loading) {
                 composer.Y(-371107557);
                 S0.l_2 modifierCompanion = S0.l_2.S;
@@ -464,7 +464,7 @@ public abstract class HistoryScreens {
                     // through a new run of this body.
                     O0.b_2 listContent = O0.c_2.b(-1631447893,
                             new E3.HistListContent(state, paging, viewModel, colors, onCancelWithdraw), composer);
-                    E0.j.a(paging.refreshing, (l6.a_2) refresh, fillMax, null, null, null, listContent, composer,
+                    E0.j.a(paging.loading, (l6.a_2) refresh, fillMax, null, null, null, listContent, composer,
                             1573248);
                     composer.q(false);
                 }
@@ -707,8 +707,8 @@ public abstract class HistoryScreens {
             composer.q(false);
             composer.Y(2064898322);
             // The pending row and its button appear only on the WdToman tab and only when
-            // item.cancelable is true. On any other tab a cancelable item gets no button.
-            if (tab == app.remote.OrderType.WdToman && item.cancelable) {
+            // item.cancellable is true. On any other tab a cancelable item gets no button.
+            if (tab == app.remote.OrderType.WdToman && item.cancellable) {
                 S0.o_2 pendingModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 60, 0.0F,
                         horizontalPadding, gap, 2);
@@ -928,7 +928,7 @@ public abstract class HistoryScreens {
     /**
      * The whole history screen: a top bar, TabBar, a row of filter chips with a sort toggle,
      * HistContent, and then up to four overlays drawn in a fixed order. The detail sheet opens
-     * when state.detailItem is set. The filter dialog opens when showFilter is true. The share
+     * when state.selectedItem is set. The filter dialog opens when showFilter is true. The share
      * sheet opens when shareItem holds an item, and the cancel sheet when cancelItem does.
      * shareItem and cancelItem are local, so only lambdas built here change them.
      */
@@ -1023,7 +1023,7 @@ public abstract class HistoryScreens {
             app.feedback.TopBars.ScreenTopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", onBack, null, false,
                     O0.c_2.b(304025871, new app.ui.wallet.TopBarContent(showFilter, colors, uiState, 2), composer), composer,
                     flags & 0x70 | 0x6006, 12);
-            app.remote.OrderType currentTab = ((app.history.OrderState) uiState.getValue()).tab;
+            app.remote.OrderType currentTab = ((app.history.OrderState) uiState.getValue()).type;
             composer.Y(-1631513900);
             int viewModelBits = flags & 0xe;
             // viewModelBits holds the viewModel group of flags (bits 1–3). The select reference is
@@ -1092,7 +1092,7 @@ public abstract class HistoryScreens {
             }
             G0.d_2.a0(composer, chipsMaterialized, setModifier);
             composer.Y(1089462701);
-            app.remote.OrderType chipsTab = ((app.history.OrderState) uiState.getValue()).tab;
+            app.remote.OrderType chipsTab = ((app.history.OrderState) uiState.getValue()).type;
             app.remote.OrderType depToman = app.remote.OrderType.DepToman;
             app.history.HistChip all = app.history.HistChip.All;
             // The chips depend on the current tab. Example: DepToman gives All, Wallet and
@@ -1210,9 +1210,9 @@ public abstract class HistoryScreens {
             // so HistContent's viewModel check uses composer.i because 0x40 is set.
             HistContent(currentState, viewModel, onCancelWithdraw, composer, flags << 3 & 0x70 | 0x1c0);
             composer.q(true);
-            HistItem detailItem = ((app.history.OrderState) uiState.getValue()).detailItem;
+            HistItem detailItem = ((app.history.OrderState) uiState.getValue()).selectedItem;
             composer.Y(-148281238);
-            // The detail sheet exists only while state.detailItem is non-null. onShare and
+            // The detail sheet exists only while state.selectedItem is non-null. onShare and
             // onCancel are rebuilt whenever composer.g reports a different detailItem.
             if (detailItem != null) {
                 app.history.OrderState detailState = (app.history.OrderState) uiState.getValue();
@@ -1290,7 +1290,7 @@ public abstract class HistoryScreens {
             if (sharing != null) {
                 // The share sheet uses the tab current at this run, not the tab that was shown
                 // when the item was chosen.
-                app.remote.OrderType sharingTab = ((app.history.OrderState) uiState.getValue()).tab;
+                app.remote.OrderType sharingTab = ((app.history.OrderState) uiState.getValue()).type;
                 composer.Y(-1631449958);
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == emptyMarker) {
@@ -1392,7 +1392,7 @@ public abstract class HistoryScreens {
             }
             G0.d0_2 shareItem = (G0.d0_2) rememberedShare;
             composer.q(false);
-            HistItem detailItem = ((app.history.OrderState) uiState.getValue()).detailItem;
+            HistItem detailItem = ((app.history.OrderState) uiState.getValue()).selectedItem;
             composer.Y(237917496);
             boolean detailChanged = composer.g(detailItem);
             int onCloseBits = flags & 0x380;
@@ -1507,8 +1507,8 @@ public abstract class HistoryScreens {
             // price, tracking code and date.
             for (Object row : rows) {
                 app.history.DetailRow detailRow = (app.history.DetailRow) row;
-                if (!m6.j.a(detailRow.label, "\u0648\u0636\u0639\u06cc\u062a")) {
-                    String label = detailRow.label;
+                if (!m6.j.a(detailRow.key, "\u0648\u0636\u0639\u06cc\u062a")) {
+                    String label = detailRow.key;
                     if (!m6.j.a(label, "\u062f\u0644\u06cc\u0644")
                             && !m6.j.a(label, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a")) {
                         summaryRows.add(row);
@@ -1524,7 +1524,7 @@ public abstract class HistoryScreens {
             builder.append("\u0645\u0628\u0644\u063a: " + tx.amountText);
             builder.append('\n');
             for (app.history.DetailRow detailRow : (List<app.history.DetailRow>) shownRows) {
-                builder.append(detailRow.label + ": " + detailRow.value);
+                builder.append(detailRow.key + ": " + detailRow.value);
                 builder.append('\n');
             }
             // The trailing fixed string is appended after the last newline, so the text ends
@@ -2019,7 +2019,7 @@ public abstract class HistoryScreens {
         int ordinal = tab.ordinal();
         long id = item.id;
         String amount = item.amount;
-        String tomanValue = item.tomanValue;
+        String tomanValue = item.amountToman;
         // The labeled block lets ordinals 3 and 4 leave with break byTab after their rows,
         // skipping the rows shared by ordinals 1, 2 and 5 while still reaching the closing rows
         // after the block.
@@ -2034,12 +2034,12 @@ public abstract class HistoryScreens {
                         // left-to-right and copyable.
                         addRowWithDefaults(rows, "\u0634\u0628\u06a9\u0647", item.network, true, false, 16);
                         addRow(rows, "\u0634\u0646\u0627\u0633\u0647\u0654 \u062a\u0631\u0627\u06a9\u0646\u0634",
-                                item.txHash, true, true);
+                                item.txid, true, true);
                         // The address label depends on whether the tab is CryptoReceive. Every other
                         // tab in this branch uses the second label.
                         addRow(rows, tab == app.remote.OrderType.CryptoReceive ? "\u0622\u062f\u0631\u0633 \u0645\u0628\u062f\u0623"
-                                : "\u0622\u062f\u0631\u0633 \u0645\u0642\u0635\u062f", item.address, true, true);
-                        addRow(rows, "\u062a\u06af / \u0645\u0645\u0648", item.memo, true, true);
+                                : "\u0622\u062f\u0631\u0633 \u0645\u0642\u0635\u062f", item.destination, true, true);
+                        addRow(rows, "\u062a\u06af / \u0645\u0645\u0648", item.destinationTag, true, true);
                         BigDecimal tomanDecimal = app.jalali.PersianNumbers.parse(tomanValue);
                         if (tomanDecimal != null) {
                             // Only a strictly positive tomanValue adds the equivalent row.
@@ -2067,22 +2067,22 @@ public abstract class HistoryScreens {
                 // null.
                 addRowWithDefaults(rows, "\u0645\u0628\u0644\u063a",
                         formatAbsolute(amount, 0).concat(" \u062a\u0648\u0645\u0627\u0646"), false, false, 24);
-                addRowWithDefaults(rows, "\u0631\u0648\u0634", item.method, false, false, 24);
-                String card = item.card;
+                addRowWithDefaults(rows, "\u0631\u0648\u0634", item.paymentGateway, false, false, 24);
+                String card = item.cardNumber;
                 // A card is shown only when non-null. It is formatted by CardNumbers.format, then
                 // its digits are converted, and mask 16 keeps it left-to-right but not copyable.
                 if (card != null) {
                     addRowWithDefaults(rows, "\u06a9\u0627\u0631\u062a",
                             app.jalali.PersianNumbers.toPersianDigits(CardNumbers.format(card)), true, false, 16);
                 }
-                addRow(rows, "\u0634\u0628\u0627", item.sheba, true, true);
+                addRow(rows, "\u0634\u0628\u0627", item.iban, true, true);
                 String trackingCode = item.trackingCode;
                 // With no trackingCode, the item id is used instead. Example: id 7 and a null code
                 // give toPersianDigits("7"). Mask 8 turns off ltr and keeps copyable.
                 addRowWithDefaults(rows, "\u06a9\u062f \u0631\u0647\u06af\u06cc\u0631\u06cc",
                         app.jalali.PersianNumbers.toPersianDigits(trackingCode == null ? String.valueOf(id) : trackingCode),
                         false, true, 8);
-                String orderId = item.orderId;
+                String orderId = item.idOrder;
                 // An order id of "0" is treated like no order id, so no row appears for it. The
                 // same test is used when transactionOf builds titles.
                 if (orderId != null && !u6.m_2.E(orderId) && !orderId.equals("0")) {
@@ -2091,7 +2091,7 @@ public abstract class HistoryScreens {
                 }
                 addRowWithDefaults(rows,
                         "\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
-                        item.shopTrackingCode, false, true, 8);
+                        item.trackingCode, false, true, 8);
                 // Any balance that parses, including zero or a negative one, gets a row, unlike
                 // the fee and toman rows, which need a positive value.
                 BigDecimal balanceAfter = app.jalali.PersianNumbers.parse(item.balanceAfter);
@@ -2147,10 +2147,10 @@ public abstract class HistoryScreens {
                             false, 24);
                 }
                 String fee = item.fee;
-                // The fee prefers item.fee and falls back to item.commission only when fee is
+                // The fee prefers item.fee and falls back to item.wage only when fee is
                 // null. A positive value is shown with scale 8. The unit is the coin symbol for
                 // buys and the fixed currency suffix used on the other money rows for sells.
-                BigDecimal feeDecimal = app.jalali.PersianNumbers.parse(fee == null ? item.commission : fee);
+                BigDecimal feeDecimal = app.jalali.PersianNumbers.parse(fee == null ? item.wage : fee);
                 if (feeDecimal != null) {
                     if (feeDecimal.signum() <= 0) {
                         feeDecimal = null;
@@ -2275,14 +2275,14 @@ public abstract class HistoryScreens {
             symbol = null;
         }
         String coinName;
-        // The coin name is chosen in order: the catalog entry's name, then item.coinName, then the
+        // The coin name is chosen in order: the catalog entry's name, then item.name, then the
         // uppercased symbol, then an empty string. Example: an unknown "btc" with no coinName
         // gives "BTC".
         resolved: {
             if (symbol != null) {
                 CatalogCoin coin = (CatalogCoin) catalog.get(symbol);
                 if (coin != null) {
-                    coinName = coin.getName();
+                    coinName = coin.name;
                 } else {
                     coinName = null;
                 }
@@ -2290,7 +2290,7 @@ public abstract class HistoryScreens {
                     break resolved;
                 }
             }
-            coinName = item.coinName;
+            coinName = item.name;
             if (coinName == null) {
                 if (symbol == null) {
                     coinName = "";
@@ -2329,7 +2329,7 @@ public abstract class HistoryScreens {
         // likewise gives warning for it.
         String statusLabel = issuing ? "\u062f\u0631 \u062d\u0627\u0644 \u0635\u062f\u0648\u0631" : status.label;
         int ordinal = tab.ordinal();
-        String tomanValue = item.tomanValue;
+        String tomanValue = item.amountToman;
         long id = item.id;
         String amount = item.amount;
         app.history.Transaction result;
@@ -2380,12 +2380,12 @@ public abstract class HistoryScreens {
             } else {
                 incoming = false;
             }
-            // The bank name comes from BankLookup.find(item.card) and is only appended to titles
+            // The bank name comes from BankLookup.find(item.cardNumber) and is only appended to titles
             // when found.
-            Banks$Bank bank = BankLookup.find(item.card);
+            Banks$Bank bank = BankLookup.find(item.cardNumber);
             String bankName;
             if (bank != null) {
-                bankName = bank.name;
+                bankName = bank.bank;
             } else {
                 bankName = null;
             }
@@ -2418,7 +2418,7 @@ public abstract class HistoryScreens {
                     title = prefix.concat(suffix);
                 }
             } else {
-                String orderId = item.orderId;
+                String orderId = item.idOrder;
                 if (orderId != null && !u6.m_2.E(orderId) && !orderId.equals("0")) {
                     suffix = app.jalali.PersianNumbers.toPersianDigits(orderId);
                     prefix = "\u0648\u0627\u0631\u06cc\u0632 \u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634 ";
