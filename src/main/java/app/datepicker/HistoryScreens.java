@@ -1094,15 +1094,15 @@ public abstract class HistoryScreens {
             composer.Y(1089462701);
             app.remote.OrderType chipsTab = ((app.history.OrderState) uiState.getValue()).type;
             app.remote.OrderType depToman = app.remote.OrderType.DepToman;
-            app.history.HistChip all = app.history.HistChip.All;
+            app.history.OrderFilter all = app.history.OrderFilter.All;
             // The chips depend on the current tab. Example: DepToman gives All, Wallet and
             // ForOrder, while any other tab gives All, Done, Wait and Rejected. The selected chip
             // is the one that matches state.chip by identity.
             for (Iterator iterator = ((Iterable) (chipsTab == depToman
-                    ? Y5.m_2.f(new app.history.HistChip[]{all, app.history.HistChip.Wallet, app.history.HistChip.ForOrder})
-                    : Y5.m_2.f(new app.history.HistChip[]{all, app.history.HistChip.Done, app.history.HistChip.Wait, app.history.HistChip.Rejected})))
+                    ? Y5.m_2.f(new app.history.OrderFilter[]{all, app.history.OrderFilter.Wallet, app.history.OrderFilter.ForOrder})
+                    : Y5.m_2.f(new app.history.OrderFilter[]{all, app.history.OrderFilter.Done, app.history.OrderFilter.Wait, app.history.OrderFilter.Rejected})))
                     .iterator(); iterator.hasNext();) {
-                app.history.HistChip chip = (app.history.HistChip) iterator.next();
+                app.history.OrderFilter chip = (app.history.OrderFilter) iterator.next();
                 int isSelected;
                 if (chip == ((app.history.OrderState) uiState.getValue()).chip) {
                     isSelected = 1;
@@ -1680,7 +1680,7 @@ public abstract class HistoryScreens {
                             if (ordinal != 4) {
                                 throw new C6.y(0);
                             }
-                            Z0.w_2 tile = new Z0.w_2(colors.infoSoft);
+                            Z0.w_2 tile = new Z0.w_2(colors.infoBg);
                             Z0.w_2 tint = new Z0.w_2(colors.info);
                             f1.e_2 icon = (f1.e_2) app.feedback.AppIcons.store.getValue();
                             style = new X5.q_2(tile, tint, icon);
@@ -1691,7 +1691,7 @@ public abstract class HistoryScreens {
                             style = new X5.q_2(tile, tint, icon);
                         }
                     } else {
-                        Z0.w_2 tile = new Z0.w_2(colors.infoSoft);
+                        Z0.w_2 tile = new Z0.w_2(colors.infoBg);
                         Z0.w_2 tint = new Z0.w_2(colors.info);
                         f1.e_2 icon = (f1.e_2) app.feedback.AppIcons.exchange.getValue();
                         style = new X5.q_2(tile, tint, icon);
@@ -1916,7 +1916,7 @@ public abstract class HistoryScreens {
             G0.d_2.a0(composer, columnMaterialized, setModifier);
             S0.l_2 modifierCompanion = S0.l_2.S;
             S0.o_2 iconBackground = androidx.compose.foundation.a_2.b(app.ui3.Y_2.a(
-                    androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34), v0.e_2.a), colors.infoSoft,
+                    androidx.compose.foundation.layout.d_2.j(modifierCompanion, 34), v0.e_2.a), colors.infoBg,
                     rectangle);
             p1.I_2 boxPolicy = o0.o_2.e(S0.b_2.W, false);
             int boxKeyHash = composer.P;
