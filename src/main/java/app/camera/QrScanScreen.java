@@ -80,7 +80,7 @@ import app.datepicker.x_2;
 import app.ui3.P3_2;
 import app.ui3.Y_2;
 import app.ui3.c4_2;
-import app.ui3.o3_2;
+import w4.o3_2;
 
 import x6.u_2;
 

@@ -33,7 +33,7 @@ import app.ui.actions.ValueAction;
 import app.kyc.LegalStatusRecomposer;
 import app.ui.common.ValueSelectAction;
 import app.ui.components.AppIcons;
-import app.ui.components.BadgeTone;
+import common.BadgeTone;
 import app.ui.components.BottomSheetKt;
 import app.feedback.ButtonStyle;
 import app.ui.components.SkeletonKt;
@@ -81,7 +81,7 @@ import app.datepicker.Y2_2;
 
 import app.ui3.g4_2;
 import app.ui3.l4_2;
-import app.ui3.o3_2;
+import w4.o3_2;
 
 /**
  * Declared abstract and given only static members, so it acts as a namespace for the documentTypes
