@@ -118,7 +118,7 @@ public final class ComposableLambda implements Function2 {
                 int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 0 keeps slot order: first, second, third. A first slot holding any other
                 // type fails here with ClassCastException.
-                PaymentController controller = (PaymentController) this.first;
+                PaymentViewModel controller = (PaymentViewModel) this.first;
                 PaymentScreensKt.receiveScreen(controller, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -189,7 +189,7 @@ public final class ComposableLambda implements Function2 {
                 TradeUi ui = (TradeUi) this.first;
                 // Kind 10 reads a TradeViewModel from second rather than a callback, and passes it
                 // as the middle argument.
-                TradeScreensKt.renderOrderForm(ui, (TradeViewModel) this.second, (Function1) this.third, composer, iUpdateChangedFlags11);
+                TradeScreensKt.amountSection(ui, (TradeViewModel) this.second, (Function1) this.third, composer, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
@@ -205,20 +205,20 @@ public final class ComposableLambda implements Function2 {
                 int iUpdateChangedFlags13 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 12 puts the view model in first and the FiatGateway in second, which is
                 // passed last after the Function1 from third.
-                TradeScreensKt.renderTradeScreen((TradeViewModel) this.first, (Function1) this.third, (FiatGateway) this.second, composer, iUpdateChangedFlags13);
+                TradeScreensKt.tradeScreen((TradeViewModel) this.first, (Function1) this.third, (FiatGateway) this.second, composer, iUpdateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 num.getClass();
                 int iUpdateChangedFlags14 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 13 keeps slot order: a String, a TrendState and a Modifier.
-                AppComponents.showBadge((String) this.first, (TrendState) this.second, (Modifier) this.third, composer, iUpdateChangedFlags14);
+                AppComponents.showBadge((String) this.first, (TrendState) this.second, (ui.Modifier) this.third, composer, iUpdateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
                 int iUpdateChangedFlags15 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 14 expects a three-argument function in second and passes it last, after
                 // the Function1 from third.
-                QrScanScreen.CameraPreview((String) this.first, (Function1) this.third, (Function3) this.second, composer, iUpdateChangedFlags15);
+                QrScanScreen.CameraContent((String) this.first, (Function1) this.third, (Function3) this.second, composer, iUpdateChangedFlags15);
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
@@ -277,7 +277,7 @@ public final class ComposableLambda implements Function2 {
                 WalletRepository repository2 = (WalletRepository) this.first;
                 // Kind 23 holds two repositories, one in first and one in third, with the
                 // Function0 from second passed last.
-                AddressBookKt.AddressBookPage(repository2, (MarketDataRepository) this.third, (Function0) this.second, composer, iUpdateChangedFlags24);
+                AddressBookKt.BookPage(repository2, (MarketDataRepository) this.third, (Function0) this.second, composer, iUpdateChangedFlags24);
                 return Unit.INSTANCE;
             case 24:
                 num.intValue();
@@ -291,7 +291,7 @@ public final class ComposableLambda implements Function2 {
                 int iUpdateChangedFlags26 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 DepositTomanUiState depositTomanUiState = (DepositTomanUiState) this.first;
                 // Kind 25 expects a two-argument function in third.
-                WalletScreens.DepositReceiptSection(depositTomanUiState, (Function0) this.second, (Function2) this.third, composer, iUpdateChangedFlags26);
+                WalletScreens.ReceiptUploadSheet(depositTomanUiState, (Function0) this.second, (Function2) this.third, composer, iUpdateChangedFlags26);
                 return Unit.INSTANCE;
             case 26:
                 num.intValue();
