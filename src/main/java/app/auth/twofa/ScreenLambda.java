@@ -33,7 +33,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
-import app.common.BoundMethodReference;
+import app.auth.ActionDispatcher;
 
 import app.feedback.AnimatedIcons;
 import app.feedback.NotificationKind;
@@ -371,7 +371,7 @@ public final class ScreenLambda implements l6.c_2 {
 				String downloadLink = (String) ((d0_2) this.first).getValue();
 				if (downloadLink != null) {
 					NotificationState notificationState = (NotificationState) this.second;
-					BoundMethodReference onError = new BoundMethodReference(1, notificationState, NotificationState.class, "error", "error(Ljava/lang/String;)V", 0, 23);
+					ActionDispatcher onError = new ActionDispatcher(1, notificationState, NotificationState.class, "error", "error(Ljava/lang/String;)V", 0, 23);
 					ShowMessageAction showMessageAction = new ShowMessageAction(notificationState, 3);
 					LegalViewModel legalViewModel = (LegalViewModel) this.third;
 					A6.W_2 state;
