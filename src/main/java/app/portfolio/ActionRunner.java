@@ -9,7 +9,7 @@
  */
 package app.portfolio;
 
-import flow.MutableState;
+import A6.W_2;
 
 import android.os.Build;
 import android.view.View;
@@ -632,7 +632,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                 // it through a compare-and-set retry loop. It then starts a ProfileRefresher
                 // coroutine in the view model scope.
                 NotifsViewModel viewModel = (NotifsViewModel) this.receiver;
-                MutableState mutableState = viewModel.state;
+                W_2 mutableState = viewModel.state;
                 while (true) {
                     Object value = mutableState.getValue();
                     NotifsUiState notifsUiState = (NotifsUiState) value;
@@ -717,7 +717,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
             // Kind 18 toggles the selection of the first 20 dust items inside a compare-and-set
             // retry loop.
             case 18:
-                MutableState mutableState2 = ((ConvertViewModel) this.receiver).state;
+                W_2 mutableState2 = ((ConvertViewModel) this.receiver).state;
                 while (true) {
                     Object convertValue = mutableState2.getValue();
                     ConvertUiState convertUiState = (ConvertUiState) convertValue;
@@ -760,7 +760,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                 // Kind 21 writes the selected coin's full balance into the transfer state as a
                 // plain decimal string.
                 TransferViewModel transferViewModel = (TransferViewModel) this.receiver;
-                MutableState mutableState3 = transferViewModel.mutableState;
+                W_2 mutableState3 = transferViewModel.mutableState;
                 while (true) {
                     Object transferValue = mutableState3.getValue();
                     TransferState transferState = (TransferState) transferValue;
@@ -804,7 +804,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                 if (dismissHandler != null) {
                     dismissHandler.cancel(null);
                 }
-                MutableState mutableState4 = transferViewModel3.mutableState;
+                W_2 mutableState4 = transferViewModel3.mutableState;
                 while (true) {
                     Object closeValue = mutableState4.getValue();
                     if (mutableState4.compareAndSet(closeValue, TransferState.copy$default((TransferState) closeValue, null, null, null, null, null, null, false, null, null, 0, 895))) {
@@ -824,7 +824,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
             // Kind 27 retries the copy$default update until compareAndSet succeeds. The do-while
             // always reads the state at least once.
             case 27:
-                MutableState mutableState5 = ((BookViewModel) this.receiver).state;
+                W_2 mutableState5 = ((BookViewModel) this.receiver).state;
                 Object bookValue;
                 do {
                     bookValue = mutableState5.getValue();
