@@ -642,12 +642,12 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(Notif.copy((Notif) it.next()));
+                        arrayList.add(Notif.copySeen((Notif) it.next()));
                     }
                     // compareAndSet fails if another writer replaced the value after getValue. The
                     // loop then rebuilds from the new value, so that concurrent update is not
                     // overwritten.
-                    if (mutableState.compareAndSet(value, NotifsUiState.copy$default(notifsUiState, false, false, null, arrayList, 0, 0, null, 239))) {
+                    if (mutableState.compareAndSet(value, NotifsUiState.copy(notifsUiState, false, false, null, arrayList, 0, 0, null, 239))) {
                         break;
                     }
                 }
@@ -745,7 +745,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                     }
                     // Returns as soon as the write succeeds; on failure the loop recomputes from
                     // the new value.
-                    if (mutableState2.compareAndSet(convertValue, ConvertUiState.copy$default(convertUiState, null, selection, null, false, null, 29))) {
+                    if (mutableState2.compareAndSet(convertValue, ConvertUiState.copy(convertUiState, null, selection, null, false, null, 29))) {
                         return unit;
                     }
                 }
@@ -783,7 +783,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                     String strPlainString = bigDecimal.toPlainString();
                     // The string is passed as the fifth argument of copy$default. The loop retries
                     // if the state changed meanwhile.
-                    if (mutableState3.compareAndSet(transferValue, TransferState.copy$default(transferState, null, null, null, null, strPlainString, null, false, null, null, 0, 975))) {
+                    if (mutableState3.compareAndSet(transferValue, TransferState.copy(transferState, null, null, null, null, strPlainString, null, false, null, null, 0, 975))) {
                         return unit;
                     }
                 }
@@ -807,7 +807,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                 W_2 mutableState4 = transferViewModel3.mutableState;
                 while (true) {
                     Object closeValue = mutableState4.getValue();
-                    if (mutableState4.compareAndSet(closeValue, TransferState.copy$default((TransferState) closeValue, null, null, null, null, null, null, false, null, null, 0, 895))) {
+                    if (mutableState4.compareAndSet(closeValue, TransferState.copy((TransferState) closeValue, null, null, null, null, null, null, false, null, null, 0, 895))) {
                         return unit;
                     }
                 }
@@ -828,7 +828,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                 Object bookValue;
                 do {
                     bookValue = mutableState5.getValue();
-                } while (!mutableState5.compareAndSet(bookValue, BookUiState.copy$default((BookUiState) bookValue, false, false, null, false, null, null, 0, null, false, 463)));
+                } while (!mutableState5.compareAndSet(bookValue, BookUiState.copy((BookUiState) bookValue, false, false, null, false, null, null, 0, null, false, 463)));
                 return unit;
             case 28:
                 // Kind 28 starts an EnableLoading coroutine and then calls refreshDeposit. Instead
