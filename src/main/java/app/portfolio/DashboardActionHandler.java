@@ -286,7 +286,7 @@ public final class DashboardActionHandler implements ActionCallback {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The canvas width is written to the B state on every draw, so other readers
                     // of that state follow the latest layout width.
-                    float fD = SizeUtils.getWidth(drawScope.getSize());
+                    float fD = SizeUtils.getWidth(((b1.e_2) drawScope).f());
                     ((AnimatedSizeState) obj5).setFloatValue(fD);
                     Bitmap bitmap = (Bitmap) obj6;
                     // The base scale makes the bitmap cover a square of the canvas width: for
@@ -374,8 +374,8 @@ public final class DashboardActionHandler implements ActionCallback {
                     int size2 = size < 1 ? 1 : size;
                     // Each slot spans 360/n degrees, e.g. 45 for eight labels.
                     float f3 = 360.0f / size2;
-                    float fC = SizeUtils.getMinDimension(drawScope2.getSize()) / 2.0f;
-                    long jC = OffsetFactory.of(SizeUtils.getWidth(drawScope2.getSize()) / 2, SizeUtils.getHeight(drawScope2.getSize()) / 2);
+                    float fC = SizeUtils.getMinDimension(((b1.e_2) drawScope2).f()) / 2.0f;
+                    long jC = OffsetFactory.of(SizeUtils.getWidth(((b1.e_2) drawScope2).f()) / 2, SizeUtils.getHeight(((b1.e_2) drawScope2).f()) / 2);
                     DrawingScope.drawCircle(drawScope2, ((AyColors) obj5).surface, fC, 0L, 0.0f, null, 124);
                     int i = 0;
                     for (Object obj7 : list) {
