@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import s1.AndroidCompositionLocals_androidKt;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.Animatables;
 
 import app.camera.QrScanScreen;
@@ -465,7 +465,7 @@ public abstract class PaymentScreensKt {
             // recompositions without disturbing slots emitted after the row. Tiles inside are
             // matched by position only, since no per-number key is used.
             $composer.startReplaceGroup(1413153962);
-            for (Number number : (List<Number>) scan.numbers) {
+            for (Number number : scan.numbers) {
                 int digit = number.intValue();
                 // Every tile gets weight 1 and a height of 72. With three numbers, each tile takes
                 // one third of the row width left after the two 10-unit gaps.
@@ -598,7 +598,7 @@ public abstract class PaymentScreensKt {
             CatalogCoin coin = (CatalogCoin) ((Map) $composer.consume(CoinIcon.LOCAL_CATALOG))
                     .get(((NewPayUiState) uiState.getValue()).symbol);
             String coinName;
-            if (coin == null || (coinName = coin.displayName()) == null) {
+            if (coin == null || (coinName = coin.getDisplayName()) == null) {
                 coinName = ((NewPayUiState) uiState.getValue()).symbol;
             }
             FillModifier base = FillModifier.INSTANCE;
@@ -886,7 +886,7 @@ public abstract class PaymentScreensKt {
             // While the view model reports creating, the create button shows its loading state
             // instead of the QR icon action.
             boolean creating = ((NewPayUiState) uiState.getValue()).busy;
-            Lazy icons = IconLibrary.registry;
+            components.IconLazy icons = IconLibrary.registry;
             ButtonsKt.button("\u0633\u0627\u062e\u062a QR \u062f\u0631\u062e\u0648\u0627\u0633\u062a", onCreate,
                     buttonModifier, null, false, creating, (IconImage) IconLibrary.qrCode.getValue(), 0.0F, null, $composer,
                     390, 408);
@@ -1068,7 +1068,7 @@ public abstract class PaymentScreensKt {
                     CanvasSaveHelper.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
                 }
                 ComposeUtils.set($composer, boxModifier, setModifier);
-                Lazy icons = IconLibrary.registry;
+                components.IconLazy icons = IconLibrary.registry;
                 Icon.image((IconImage) IconLibrary.qrCode.getValue(), null, colors.iconMuted, 80, null, $composer, 3072, 18);
                 $composer.end(true);
                 $composer.end(false);
@@ -1201,7 +1201,7 @@ public abstract class PaymentScreensKt {
                 $composer.end(false);
                 Modifier shareModifier = RowScope.weight(1.0F);
                 ButtonStyle secondary = ButtonStyle.Secondary;
-                Lazy icons = IconLibrary.registry;
+                components.IconLazy icons = IconLibrary.registry;
                 IconImage shareIcon = (IconImage) IconLibrary.share.getValue();
                 float buttonHeight = 44;
                 ButtonsKt.button("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0644\u06cc\u0646\u06a9", onShare, shareModifier,
@@ -1406,7 +1406,7 @@ public abstract class PaymentScreensKt {
             // that loaded earlier keeps being shown even if a later error arrives.
             if (request == null && ((PayUi) uiState.getValue()).error != null) {
                 $composer.startReplaceGroup(-256972236);
-                Lazy icons = IconLibrary.registry;
+                components.IconLazy icons = IconLibrary.registry;
                 IconImage errorIcon = IconLibrary.error();
                 String error = ((PayUi) uiState.getValue()).error;
                 String message = error == null ? "" : error;
@@ -1513,7 +1513,7 @@ public abstract class PaymentScreensKt {
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-256953464);
-                    Lazy icons = IconLibrary.registry;
+                    components.IconLazy icons = IconLibrary.registry;
                     IconImage checkIcon = IconLibrary.check();
                     // Title and detail differ by ownership: the owner sees a received wording, and
                     // the payer sees a transferred wording with the counterparty or a fixed
@@ -1842,7 +1842,7 @@ public abstract class PaymentScreensKt {
                     CanvasSaveHelper.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
                 }
                 ComposeUtils.set($composer, boxModifier, setModifier);
-                Lazy icons = IconLibrary.registry;
+                components.IconLazy icons = IconLibrary.registry;
                 Icon.image(IconLibrary.check(), null, Color.WHITE, 12, null, $composer, 3456, 18);
                 $composer.end(true);
             }
