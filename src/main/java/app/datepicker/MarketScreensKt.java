@@ -21,7 +21,7 @@ import app.ui.wallet.OrderSubmitAction;
 import app.livechat.PreviewDispatcher;
 import components.AppIcons;
 import app.feedback.CurrencyIconKt;
-import components.Skeletons;
+import app.feedback.SkeletonComponents;
 import components.TopBarKt;
 import content.MarketContent;
 import app.offers.BehindDrawer;
@@ -36,7 +36,7 @@ import app.chart.MarketViewModel;
 import app.chart.PriceChangeCollector;
 import market.TickerItem;
 import rows.CoinRowRestarter;
-import strings.Strings;
+import A.Strings;
 import support.Outlines;
 import app.theme.AyColors;
 import app.theme.AyType;
@@ -803,7 +803,7 @@ public abstract class MarketScreensKt {
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0($composer, rowMaterialized, setModifier);
             // The circle of 30 stands where CurrencyIcon of size 30 sits in CoinRow.
-            Skeletons.circle(30, null, $composer, 6);
+            SkeletonComponents.ShimmerLine(30, null, $composer, 6);
             float gap = 10;
             S0.o_2 columnModifier = LayoutOutlines.spacerThenWeight(companion, gap, $composer, 1.0F);
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, $composer, 0);
@@ -828,13 +828,13 @@ public abstract class MarketScreensKt {
             G0.d_2.a0($composer, columnMaterialized, setModifier);
             // Lines of 54 and 38 stand for the symbol and the name. The line of 80 after the
             // column stands for the price, and the 64 by 28 box stands for the badge.
-            Skeletons.line(54, null, 0.0F, $composer, 6, 6);
+            SkeletonComponents.ShimmerSpacer(54, null, 0.0F, $composer, 6, 6);
             o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(companion, 6));
-            Skeletons.line(38, null, gap, $composer, 390, 2);
+            SkeletonComponents.ShimmerSpacer(38, null, gap, $composer, 390, 2);
             $composer.q(true);
-            Skeletons.line(80, null, 0.0F, $composer, 6, 6);
+            SkeletonComponents.ShimmerSpacer(80, null, 0.0F, $composer, 6, 6);
             o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.m(companion, gap));
-            Skeletons.box(64, 28, null, v0.e_2.b(4), $composer, 54, 4);
+            SkeletonComponents.ShimmerBox(64, 28, null, v0.e_2.b(4), $composer, 54, 4);
             $composer.q(true);
         }
         G0.u0_2 scope = $composer.u();
@@ -866,7 +866,7 @@ public abstract class MarketScreensKt {
         } else {
             // The same state holder is handed to MarketTopBarActions and MarketContent, which read
             // the current MarketUiState through it. This method reads it only for isRefreshing.
-            G0.d0_2 state = StateFlowsKt.collectAsState(viewModel.state, $composer);
+            G0.d0_2 state = StateCollectors.collectAsState(viewModel.state, $composer);
             AyColors colors = (AyColors) $composer.l(ColorsLocal.LOCAL);
             S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             S0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Z0.r_2.a);
