@@ -22,7 +22,6 @@ import app.livechat.PreviewDispatcher;
 import components.AppIcons;
 import app.feedback.CurrencyIconKt;
 import app.feedback.SkeletonComponents;
-import components.TopBarKt;
 import content.MarketContent;
 import app.offers.BehindDrawer;
 import format.DecimalFormats;
@@ -895,7 +894,7 @@ public abstract class MarketScreensKt {
             G0.d_2.a0($composer, columnMaterialized, r1.j.d);
             // The title is a fixed string. onBack is forwarded with its own dirty slot (0x70), and
             // the actions lambda is built from colors, state and viewModel.
-            TopBarKt.TopBar("\u0628\u0627\u0632\u0627\u0631\u0647\u0627", onBack, null, false,
+            app.feedback.Components.TopBar("\u0628\u0627\u0632\u0627\u0631\u0647\u0627", onBack, null, false,
                     O0.c_2.b(-2075544765, new MarketTopBarActions(colors, state, viewModel), $composer), $composer, dirty & 0x70 | 0x6006, 12);
             boolean refreshing = ((MarketUiState) state.getValue()).isRefreshing;
             $composer.Y(637625129);
