@@ -17,10 +17,10 @@ import com.dallatia.app.data.model.Notif;
 
 import components.AppIcons;
 import components.Sheets;
-import components.Skeleton;
-import components.TopBar;
+import app.feedback.SkeletonComponents;
+import app.feedback.Components;
 import content.ContentLambda;
-import errors.AppError;
+import app.api.ApiError;
 import html.HtmlSupport;
 import app.ui.actions.DispatchAction;
 import app.ui.actions.ComposableLambda;
@@ -36,7 +36,7 @@ import theme.PalettesKt;
 import theme.ThemeKt;
 import app.theme.TypographyLocal;
 import util.DateUtils;
-import widgets.ErrorView;
+import app.ui3.AppComponents;
 import app.ui3.Icon;
 
 import java.time.LocalDateTime;
@@ -72,7 +72,7 @@ public abstract class NotifComposablesKt {
             // Read rows target colors.background and unread rows target colors.unreadBackground.
             // The target goes to h0.V_2.a with ThemeKt.exitTween() and the label notif-bg, and
             // that state's value is the long color used below.
-            G0.a1_2 background = h0.V_2.a(notif.read ? colors.background : colors.unreadBackground, ThemeKt.exitTween(), "notif-bg", composer, 384, 8);
+            G0.a1_2 background = h0.V_2.a(notif.seen ? colors.background : colors.unreadBackground, ThemeKt.exitTween(), "notif-bg", composer, 384, 8);
             S0.l_2 companion = S0.l_2.S;
             S0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
             long backgroundColor = ((Z0.w_2) background.getValue()).a;
@@ -142,7 +142,7 @@ public abstract class NotifComposablesKt {
             }
             G0.d_2.a0(composer, boxModifier, setModifier);
             f1.e_2 icon;
-            if (notif.important) {
+            if (notif.broadcast) {
                 X5.p_2 icons = AppIcons.icons;
                 icon = AppIcons.importantIcon();
             } else {
@@ -208,7 +208,7 @@ public abstract class NotifComposablesKt {
             // conditional is bracketed the same way on every pass.
             composer.Y(348527270);
             // Unread notifications get a small dot next to the title.
-            if (!notif.read) {
+            if (!notif.seen) {
                 o0.o_2.a(androidx.compose.foundation.a_2.b(app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(companion,
                         6, 0.0f, 0.0f, 0.0f, 14), 7), circle), colors.accent, rectangle), composer, 0);
             }
@@ -224,7 +224,7 @@ public abstract class NotifComposablesKt {
             C0.S0_2.b(bodyText, null, colors.body, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120,
                     55290);
             String[] dateLabels = DateUtils.labels;
-            LocalDateTime time = DateUtils.parse(notif.date);
+            LocalDateTime time = DateUtils.parse(notif.createdAt);
             // When notif.date parses, the caption is the formatted date and time joined by A.t_2.d
             // with a middle dot. When parse returns null, the caption is empty.
             String timeText = time != null ? A.t_2.d(DateUtils.formatDate(time), " · ", DateUtils.formatTime(time)) : null;
@@ -336,7 +336,7 @@ public abstract class NotifComposablesKt {
             // i & 0x70 keeps onBack's flags, which fall in the same slot for topBar because onBack
             // is its second argument as well. 0x6006 supplies fixed flags for the rest. Example: i
             // with 32 set gives 0x6026.
-            TopBar.topBar("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", onBack, null, false,
+            Components.topBar("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", onBack, null, false,
                     O0.c_2.b(-247210964, new ContentLambda(colors, viewModel, uiState, 12), composer), composer, i & 0x70 | 0x6006, 12);
             G0.a1_2 shownState;
             // Branch order decides the body. loading wins even when items already exist, and an
@@ -418,9 +418,9 @@ public abstract class NotifComposablesKt {
                         h0.c_2.r(linesHash, composer, linesHash, rowSetHash);
                     }
                     G0.d_2.a0(composer, linesModifier, rowSetModifier);
-                    Skeleton.line(160, null, 0.0f, composer, 6, 6);
+                    SkeletonComponents.line(160, null, 0.0f, composer, 6, 6);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, 8));
-                    Skeleton.line(240, null, 10, composer, 390, 2);
+                    SkeletonComponents.line(240, null, 10, composer, 390, 2);
                     composer.q(true);
                     composer.q(true);
                     row++;
@@ -449,7 +449,7 @@ public abstract class NotifComposablesKt {
                     h0.c_2.r(boxHash, composer, boxHash, setHash);
                 }
                 G0.d_2.a0(composer, boxModifier, setModifier);
-                AppError error = ((NotifsUiState) uiState.getValue()).error;
+                ApiError error = ((NotifsUiState) uiState.getValue()).error;
                 composer.Y(-2106982527);
                 boolean modelChanged = composer.i(viewModel);
                 Object retryValue = composer.N();
@@ -462,7 +462,7 @@ public abstract class NotifComposablesKt {
                 }
                 m6.h_2 retryRef = (m6.h_2) retryValue;
                 composer.q(false);
-                ErrorView.errorState(error, (l6.a_2) retryRef, null, composer, 8, 4);
+                AppComponents.errorState(error, (l6.a_2) retryRef, null, composer, 8, 4);
                 composer.q(true);
                 composer.q(false);
                 shownState = uiState;
