@@ -29,7 +29,7 @@ import app.theme.AyType;
 import app.theme.TypographyLocal;
 import app.feedback.ButtonStyle;
 import app.feedback.SkeletonComponents;
-import app.feedback.TopBarKt;
+import app.feedback.Components;
 import app.jalali.JalaliDateKt;
 import app.jalali.PersianNumbersKt;
 import app.referral.ui.UiActions;
@@ -131,21 +131,21 @@ public abstract class TradePanel {
                         break;
                     }
                 }
-                if (usdtCoin != null && usdtCoin.prices != null && usdtCoin.prices.sell != null) {
-                    usdtTomanPrice = PersianNumbersKt.parseDecimal(usdtCoin.prices.sell);
+                if (usdtCoin != null && usdtCoin.price != null && usdtCoin.price.sell != null) {
+                    usdtTomanPrice = PersianNumbersKt.parseDecimal(usdtCoin.price.sell);
                 }
             }
             // With no coin entry, both flags default to true and tradingClosed stays false.
             // Example: buyStatus disabled and sellStatus enabled gives canBuy false, canSell true
             // and tradingClosed false. Only both disabled, with an entry present, closes trading.
-            boolean canBuy = coinInfo == null || StatusUtils.isEnabled(coinInfo.buyStatus);
-            boolean canSell = coinInfo == null || StatusUtils.isEnabled(coinInfo.sellStatus);
+            boolean canBuy = coinInfo == null || TextUtils.isEnabled(coinInfo.buyStatus);
+            boolean canSell = coinInfo == null || TextUtils.isEnabled(coinInfo.sellStatus);
             boolean tradingClosed = coinInfo != null && !canBuy && !canSell;
             // A side that is not open contributes no price, so the buttons, header and stats never
             // show a price for a closed side. Example: canSell false and buy "1200" gives
             // sellPrice null and buyPrice parsed from "1200".
-            BigDecimal sellPrice = canSell ? PersianNumbersKt.parseDecimal(coinInfo != null && coinInfo.prices != null ? coinInfo.prices.sell : null) : null;
-            BigDecimal buyPrice = canBuy ? PersianNumbersKt.parseDecimal(coinInfo != null && coinInfo.prices != null ? coinInfo.prices.buy : null) : null;
+            BigDecimal sellPrice = canSell ? PersianNumbersKt.parseDecimal(coinInfo != null && coinInfo.price != null ? coinInfo.price.sell : null) : null;
+            BigDecimal buyPrice = canBuy ? PersianNumbersKt.parseDecimal(coinInfo != null && coinInfo.price != null ? coinInfo.price.buy : null) : null;
             // The header prefers the sell price and falls back to buy only when sell is null,
             // either because selling is closed or because no sell price was parsed.
             BigDecimal displayPrice = sellPrice != null ? sellPrice : buyPrice;
@@ -162,7 +162,7 @@ public abstract class TradePanel {
             // The dollar view needs both the user's choice and a strictly positive rate. This is
             // what keeps the division inside formatPrice from ever seeing zero when usdRate is
             // passed.
-            boolean usdMode = readState(uiState).usdMode && usdtTomanPrice != null && usdtTomanPrice.signum() > 0;
+            boolean usdMode = readState(uiState).usdtMode && usdtTomanPrice != null && usdtTomanPrice.signum() > 0;
             // usdRate is the divisor that formatPrice uses for dollar text. Null means every price
             // below is written in toman.
             BigDecimal usdRate = usdMode ? usdtTomanPrice : null;
@@ -242,7 +242,7 @@ public abstract class TradePanel {
             G0.d_2.a0(composer, rootMaterialized, r1.j.d());
             // dirtyMask & 112 passes on only onBack's bits (16 or 32) to TopBar. The bar's content
             // block receives the already derived usdMode and isFavorite, not raw state.
-            TopBarKt.TopBar(viewModel.getTitle(), onBack, null, false, O0.c_2.b(-24959698, new CoinTopBarContent(viewModel, usdMode, colors, isFavorite), composer), composer, dirtyMask & 112 | 24576, 12);
+            Components.TopBar(viewModel.getTitle(), onBack, null, false, O0.c_2.b(-24959698, new CoinTopBarContent(viewModel, usdMode, colors, isFavorite), composer), composer, dirtyMask & 112 | 24576, 12);
             // A second column nested inside the root holds everything that scrolls. The sell and
             // buy bar is added to the root after this column closes, so it stays outside the
             // scrolling area.
@@ -570,7 +570,7 @@ public abstract class TradePanel {
                     o0.c_2.b(composer, o0.j0_2.a(1.0f));
                     // The label shows the current chart style. Tapping it runs CoinToggleAction
                     // with tag 1 on the viewModel.
-                    String chartTypeLabel = readState(uiState).lineChart ? "خطی" : "شمعی";
+                    String chartTypeLabel = readState(uiState).candleMode ? "خطی" : "شمعی";
                     G0.b1_2 chartTypography = TypographyLocal.local;
                     A1.Q_2 chartTypeCaption = ((AyType) composer.l(chartTypography)).getCaption();
                     A1.Q_2 chartTypeStyle = A1.Q_2.a(chartTypeCaption, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -626,7 +626,7 @@ public abstract class TradePanel {
                                 null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usdtNoticeStyle, composer,
                                 6, 0, 65530);
                         composer.t();
-                    } else if (chartCandles == null && readState(uiState).hasError()) {
+                    } else if (chartCandles == null && readState(uiState).getChartError()) {
                         composer.Y(-649551737);
                         A1.Q_2 retryStyle = ((AyType) composer.l(chartTypography)).getCaption();
                         long retryColor = colors.getAccent();
@@ -658,7 +658,7 @@ public abstract class TradePanel {
                                     composer, 6, 0, 65530);
                         } else {
                             composer.Y(948888901);
-                            boolean lineChart = readState(uiState).lineChart;
+                            boolean lineChart = readState(uiState).candleMode;
                             composer.Y(948890047);
                             Object scrubValue = composer.N();
                             if (scrubValue == empty) {
