@@ -324,7 +324,7 @@ public abstract class TransferScreens {
         } else {
             // All later reads go through uiState.getValue(), so each pass works on the latest
             // TransferState, not on a copy taken earlier.
-            G0.d0_2 uiState = StateCollector.collect(vm.state, composer);
+            G0.d0_2 uiState = StateCollectors.collect(vm.state, composer);
             ThemeColors colors = (ThemeColors) composer.l(ColorLocals.colors);
             s1.d0_2 clipboardManager = (s1.d0_2) composer.l(s1.h0_2.d);
             composer.Y(-468774903);
@@ -482,7 +482,7 @@ public abstract class TransferScreens {
             float smallPadding = 8;
             // The animated icon is size 96 and centred on its own with HorizontalAlignElement,
             // while the rest of the column keeps the start alignment.
-            AnimatedIcons.show(notificationKind, androidx.compose.foundation.layout.a_2.o(element, 0.0f, 0.0f, 0.0f, smallPadding, 7), 96, 0L, composer, 390, 8);
+            AnimatedIcons.AnimatedIcon(notificationKind, androidx.compose.foundation.layout.a_2.o(element, 0.0f, 0.0f, 0.0f, smallPadding, 7), 96, 0L, composer, 390, 8);
             float gap = 6;
             // The chips row spaces its children 6 apart and aligns them to the top. gap is reused
             // later as padding around the amount header and the toman text.
@@ -785,7 +785,7 @@ public abstract class TransferScreens {
                 }
                 l6.a_2 onDismiss = (l6.a_2) o9;
                 composer.q(false);
-                WalletComposablesKt.coinPicker(list, selectedCurrency, onSelect, onDismiss, composer, 3072);
+                WalletComposablesKt.showFilterSheet(list, selectedCurrency, onSelect, onDismiss, composer, 3072);
             }
             composer.q(false);
             // The challenge sheet appears whenever the state holds a challenge. Its amount label
@@ -837,7 +837,7 @@ public abstract class TransferScreens {
                 }
                 m6.h_2 fourthHandler = (m6.h_2) o13;
                 composer.t();
-                WalletScreens.challengeSheet(opChallenge, amountLabel, recipientLabel, submitting, actionCallback, actionCallback2, action3, (l6.a_2) fourthHandler,
+                WalletScreens.OtpDialog(opChallenge, amountLabel, recipientLabel, submitting, actionCallback, actionCallback2, action3, (l6.a_2) fourthHandler,
                         "\u062a\u0623\u06cc\u06cc\u062f \u0627\u0646\u062a\u0642\u0627\u0644",
                         "\u062b\u0628\u062a \u0627\u0646\u062a\u0642\u0627\u0644",
                         "\u0627\u06cc\u0646 \u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0631\u06af\u0634\u062a\u200c\u0646\u0627\u067e\u0630\u06cc\u0631 \u0627\u0633\u062a.",
