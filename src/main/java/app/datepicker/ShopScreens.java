@@ -14,6 +14,9 @@ package app.datepicker;
 
 import android.content.Context;
 
+import app.jalali.JalaliDateKt;
+import app.jalali.PersianNumbersKt;
+
 import s1.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.ShopCatRef;
@@ -66,7 +69,7 @@ public abstract class ShopScreens {
         if (($dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             Object[] saveableInputs = new Object[0];
             composer.Y(-161880601);
             // True only when the initiallyExpanded slot is exactly 256. So a new initiallyExpanded
@@ -89,10 +92,10 @@ public abstract class ShopScreens {
             // body visibility all use this one state object.
             G0.d0_2 expanded = (G0.d0_2) J3_2.b(saveableInputs, null, initialValue, composer, 0, 6);
             // The arrow's target angle follows the flag: 180 while expanded, 0 while collapsed.
-            // The spec from f3.d_2.a() and the label "acc" also go to i0.g_2.b. The returned
+            // The spec from app.theme.AyTheme.a() and the label "acc" also go to i0.g_2.b. The returned
             // arrowRotation is only consumed when the arrow icon is drawn further down.
             G0.a1_2 arrowRotation = i0.g_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
-                    f3.d_2.a(), "acc", composer, 3072, 20);
+                    app.theme.AyTheme.a(), "acc", composer, 3072, 20);
             S0.l_2 modifier = S0.l_2.S;
             // The outer column stacks the header row over the body. It uses the top arrangement
             // o0.j.b and start alignment S0.b_2.e0, and its modifier is the bare S0.l_2.S.
@@ -171,10 +174,10 @@ public abstract class ShopScreens {
                 h0.c_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             G0.d_2.a0(composer, headerMaterialized, setModifier);
-            // The title style copies the g text style from typography f3.j.b and overrides only
+            // The title style copies the g text style from typography app.theme.TypographyLocal.typography and overrides only
             // the weight, F1.z_2.Y. The mask 16777211 decides which fields A1.Q_2.a takes from the
             // base.
-            A1.Q_2 titleStyle = A1.Q_2.a(((f3.e_2) composer.l(f3.j.b)).g, 0L, 0L, F1.z_2.Y, null, null, 0L, null, 0,
+            A1.Q_2 titleStyle = A1.Q_2.a(((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).g, 0L, 0L, F1.z_2.Y, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long titleColor = colors.g;
             // The title gets o0.j0_2.a(1.0F), so it fills the row's free space and the arrow sits
@@ -203,11 +206,11 @@ public abstract class ShopScreens {
             composer.q(true);
             // The body block (D3.x_2 capturing colors and body) is handed to
             // androidx.compose.animation.a_2.d with the current expanded value. The enter and exit
-            // transitions combine h0.I_2 specs built from f3.d_2.a() and f3.d_2.b(), so toggling
+            // transitions combine h0.I_2 specs built from app.theme.AyTheme.a() and app.theme.AyTheme.exitTween(), so toggling
             // the header animates the body in and out.
             androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null,
-                    h0.I_2.a(f3.d_2.a(), null, 14).a(h0.I_2.b(null, 3)),
-                    h0.I_2.f(f3.d_2.b(), null, 14).a(h0.I_2.c(null, 3)), null,
+                    h0.I_2.a(app.theme.AyTheme.a(), null, 14).a(h0.I_2.b(null, 3)),
+                    h0.I_2.f(app.theme.AyTheme.exitTween(), null, 14).a(h0.I_2.c(null, 3)), null,
                     O0.c_2.b(-1455698578, new D3.x_2(colors, body, 0), composer), composer, 1572870, 18);
             composer.q(true);
         }
@@ -243,7 +246,7 @@ public abstract class ShopScreens {
             composer.S();
         } else {
             // The card reads its colors through app.ui3.D3_2.a and its text styles through D3_2.b.
-            // The other composables here read colors from f3.f_2.c directly.
+            // The other composables here read colors from app.theme.AppPalettes.localColors directly.
             f3.a_2 colors = app.ui3.D3_2.a(composer);
             S0.l_2 modifier = S0.l_2.S;
             // The order of modifiers matters. The card is clipped to the radius-12 shape first, so
@@ -310,10 +313,10 @@ public abstract class ShopScreens {
             // The call passes size 1000 and $default 0, so productImage keeps this modifier
             // instead of swapping in S0.l_2.S.
             productImage(product.d, 1000, imageModifier, composer, 432, 0);
-            // discountPercent comes from h3.a_2.a(product.g), and a null result counts as 0.
+            // discountPercent comes from PersianNumbersKt.parseDecimal(product.g), and a null result counts as 0.
             // BigDecimal.intValue drops the fraction, so 12.7 becomes 12 and 0.4 becomes 0, which
             // hides the badge.
-            BigDecimal discount = h3.a_2.a(product.g);
+            BigDecimal discount = PersianNumbersKt.parseDecimal(product.g);
             int discountPercent;
             if (discount != null) {
                 discountPercent = discount.intValue();
@@ -325,10 +328,10 @@ public abstract class ShopScreens {
             // price row, from soldCountLabel.
             String soldLabel;
             if (discountPercent > 0) {
-                // The badge text is h3.a_2.b(discountPercent) with one fixed character appended.
+                // The badge text is PersianNumbersKt.formatInt(discountPercent) with one fixed character appended.
                 // It sits in a small rounded box (radius 4, colors.o) with padding 5 by 1 and an
                 // offset of 6, and its text uses the fixed color Z0.w_2.c.
-                String discountText = h3.a_2.b(discountPercent).concat("\u066a");
+                String discountText = PersianNumbersKt.formatInt(discountPercent).concat("\u066a");
                 A1.Q_2 discountStyle = A1.Q_2.a(app.ui3.D3_2.b(composer).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
                 long badgeTextColor = Z0.w_2.c;
@@ -364,7 +367,7 @@ public abstract class ShopScreens {
             C0.S0_2.b(nameText, androidx.compose.foundation.layout.d_2.d(modifier, 40), colors.g, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 48, 3120, 55288);
             // The price row is aligned by S0.b_2.d0. It holds a fixed prefix, then the amount from
-            // h3.a_2.g(0, 4, product.e) in a bold k style, then a fixed currency suffix in the
+            // PersianNumbersKt.formatAmount(0, 4, product.e) in a bold k style, then a fixed currency suffix in the
             // smaller i style.
             S0.f_2 alignBottom = S0.b_2.d0;
             o0.i0_2 priceRowPolicy = o0.h0_2.b(o0.j.a, alignBottom, composer, 48);
@@ -390,7 +393,7 @@ public abstract class ShopScreens {
             A1.Q_2 fromStyle = app.ui3.D3_2.b(composer).i;
             C0.S0_2.b("\u0627\u0632 ", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     fromStyle, composer, 6, 0, 65530);
-            String priceText = h3.a_2.g(0, 4, product.e);
+            String priceText = PersianNumbersKt.formatAmount(0, 4, product.e);
             A1.Q_2 priceStyle = A1.Q_2.a(app.ui3.D3_2.b(composer).k, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             C0.S0_2.b(priceText, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -460,7 +463,7 @@ public abstract class ShopScreens {
             if (modifierDefault != 0) {
                 imageModifier = S0.l_2.S;
             }
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             // The tile is built as a chain: d_2.j sizes imageModifier by size, Y_2.a clips it to a
             // radius-12 shape, and a_2.b paints colors.d behind it. Loaded images and placeholders
             // therefore share the same tile.
@@ -546,7 +549,7 @@ public abstract class ShopScreens {
             // error, c the value matched against each variant's a, and d and e the field value and
             // error maps.
             G0.d0_2 state = Y2_2.a(vm.getUiState(), composer);
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             g3.n0_2 snackbarHost = (g3.n0_2) composer.l(app.feedback.K_2.c());
             // product is null until the state holds one. Every branch below checks it before
             // touching product fields.
@@ -572,7 +575,7 @@ public abstract class ShopScreens {
                 picked = null;
             }
             String priceText;
-            // The price comes from the picked variant's c, then product.e, then null. h3.a_2.a
+            // The price comes from the picked variant's c, then product.e, then null. PersianNumbersKt.parseDecimal
             // turns that text into a BigDecimal.
             if (picked == null || (priceText = picked.c) == null) {
                 if (product != null) {
@@ -581,7 +584,7 @@ public abstract class ShopScreens {
                     priceText = null;
                 }
             }
-            BigDecimal parsedPrice = h3.a_2.a(priceText);
+            BigDecimal parsedPrice = PersianNumbersKt.parseDecimal(priceText);
             // A null parse result becomes ZERO. For example, no variant picked and product.e =
             // "150000" gives 150000, while no product gives 0, so the later compareTo never
             // receives null.
@@ -744,7 +747,7 @@ public abstract class ShopScreens {
                 G0.d_2.a0(composer, infoMaterialized, r1.j.d());
                 String name = product.c;
                 String nameText = name == null ? "" : name;
-                A1.Q_2 nameBase = ((f3.e_2) composer.l(f3.j.b)).f();
+                A1.Q_2 nameBase = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).f();
                 A1.Q_2 nameStyle = A1.Q_2.a(nameBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null,
                         16777211);
                 C0.S0_2.b(nameText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -761,7 +764,7 @@ public abstract class ShopScreens {
                 // therefore shows only the delivery text, with no stray separator. The color uses
                 // product.h, the same flag deliveryLabel checks.
                 String subtitle = Y5.l_2.E(nonEmptyLabels, " \u00b7 ", null, null, null, 62);
-                A1.Q_2 subtitleStyle = ((f3.e_2) composer.l(f3.j.b)).c();
+                A1.Q_2 subtitleStyle = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).c();
                 C0.S0_2.b(subtitle, null, product.h ? colors.p() : colors.h(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 composer.s();
@@ -870,7 +873,7 @@ public abstract class ShopScreens {
                             G0.d_2.a0(composer, cellMaterialized, r1.j.d());
                             String variantName = variant.b;
                             String variantText = variantName == null ? "" : variantName;
-                            G0.b1_2 typography = f3.j.b;
+                            G0.b1_2 typography = app.theme.TypographyLocal.typography;
                             A1.Q_2 variantBase = ((f3.e_2) composer.l(typography)).b();
                             A1.Q_2 variantStyle = A1.Q_2.a(variantBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L,
                                     null, null, 16777211);
@@ -898,10 +901,10 @@ public abstract class ShopScreens {
                             }
                             G0.d_2.a0(composer, priceRowMaterialized, r1.j.d());
                             String variantPrice = variant.c;
-                            // The cell price is h3.a_2.g(0, 4, variant.c) with a short fixed
+                            // The cell price is PersianNumbersKt.formatAmount(0, 4, variant.c) with a short fixed
                             // suffix. It is colored colors.k when the cell is selected and
                             // colors.g otherwise.
-                            String priceLabel = A.t_2.c(h3.a_2.g(0, 4, variantPrice), " \u062a");
+                            String priceLabel = A.t_2.c(PersianNumbersKt.formatAmount(0, 4, variantPrice), " \u062a");
                             A1.Q_2 priceStyle = A1.Q_2.a(((f3.e_2) composer.l(typography)).c(), 0L, 0L, j2_2.b(),
                                     null, null, 0L, null, 0, 0L, null, null, 16777211);
                             C0.S0_2.b(priceLabel, null, selected ? colors.k() : colors.g(), 0L, null, null, null, 0L,
@@ -913,7 +916,7 @@ public abstract class ShopScreens {
                             // drawn in colors.i with L1.h_2.d in its style, after a gap of 6.
                             if (oldPrice != null && !u6.m_2.E(oldPrice) && !m6.j.a(oldPrice, variantPrice)) {
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
-                                String oldPriceText = h3.a_2.g(0, 4, oldPrice);
+                                String oldPriceText = PersianNumbersKt.formatAmount(0, 4, oldPrice);
                                 A1.Q_2 oldPriceStyle = A1.Q_2.a(((f3.e_2) composer.l(typography)).e(), 0L, 0L, null,
                                         null, null, 0L, L1.h_2.d, 0, 0L, null, null, 16773119);
                                 C0.S0_2.b(oldPriceText, null, colors.i(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1166,7 +1169,7 @@ public abstract class ShopScreens {
                 G0.d_2.a0(composer, trustMaterialized, r1.j.d());
                 app.ui3.P3_2.a(g3.q_2.u(), null, colors.p(), pagePadding, null, composer, 3072, 18);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
-                G0.b1_2 typography = f3.j.b;
+                G0.b1_2 typography = app.theme.TypographyLocal.typography;
                 A1.Q_2 trustStyle = ((f3.e_2) composer.l(typography)).c();
                 C0.S0_2.b("\u0636\u0645\u0627\u0646\u062a \u0627\u0635\u0627\u0644\u062a \u06a9\u0627\u0644\u0627 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0645\u0648\u0646\u0647",
                         null, colors.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trustStyle,
@@ -1224,9 +1227,9 @@ public abstract class ShopScreens {
                 C0.S0_2.b("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a",
                         null, colors.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         totalLabelStyle, composer, 6, 0, 65530);
-                // The total text is h3.a_2.f(price, 0) followed by a currency suffix. price is the
+                // The total text is PersianNumbersKt.formatDecimal(price, 0) followed by a currency suffix. price is the
                 // picked variant's price, or product.e, or zero.
-                String totalText = A.t_2.c(h3.a_2.f(price, 0), " \u062a\u0648\u0645\u0627\u0646");
+                String totalText = A.t_2.c(PersianNumbersKt.formatDecimal(price, 0), " \u062a\u0648\u0645\u0627\u0646");
                 A1.Q_2 totalBase = ((f3.e_2) composer.l(typography)).f();
                 A1.Q_2 totalStyle = A1.Q_2.a(totalBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null,
                         16777211);
@@ -1339,9 +1342,9 @@ public abstract class ShopScreens {
         if (($dirty & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            A1.Q_2 titleStyle = A1.Q_2.a(((f3.e_2) composer.l(f3.j.b)).g, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
+            A1.Q_2 titleStyle = A1.Q_2.a(((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).g, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            long titleColor = ((f3.a_2) composer.l(f3.f_2.c)).h;
+            long titleColor = ((f3.a_2) composer.l(app.theme.AppPalettes.localColors)).h;
             C0.S0_2.b(title, androidx.compose.foundation.layout.a_2.o(S0.l_2.S, 0.0F, 18, 0.0F, 8, 5), titleColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     $dirty & 0xe | 0x30, 0, 65528);
@@ -1378,7 +1381,7 @@ public abstract class ShopScreens {
             composer.S();
         } else {
             G0.d0_2 state = Y2_2.a(vm.state, composer);
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             // Context and snackbarHost are read here, before the branches, because the copy action
             // captures both and the action buttons capture the snackbar.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
@@ -1560,7 +1563,7 @@ public abstract class ShopScreens {
                         : awaitingUser
                         ? "\u0627\u0642\u062f\u0627\u0645 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"
                         : "\u0633\u0641\u0627\u0631\u0634 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0627\u0633\u062a";
-                G0.b1_2 typography = f3.j.b;
+                G0.b1_2 typography = app.theme.TypographyLocal.typography;
                 A1.Q_2 statusTitleStyle = ((f3.e_2) composer.l(typography)).d();
                 C0.S0_2.b(statusTitle, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusTitleStyle, composer, 0, 0, 65530);
@@ -1770,7 +1773,7 @@ public abstract class ShopScreens {
                         G0.d_2.a0(composer, stepTextMaterialized, r1.j.d());
                         String stepTitle = step.b();
                         String stepTitleText = stepTitle == null ? "" : stepTitle;
-                        G0.b1_2 stepTypography = f3.j.b;
+                        G0.b1_2 stepTypography = app.theme.TypographyLocal.typography;
                         A1.Q_2 stepBase = ((f3.e_2) composer.l(stepTypography)).b();
                         F1.z_2 stepWeight;
                         // Only the current step gets weight j2_2.b(); others use F1.z_2.X. Below,
@@ -1843,7 +1846,7 @@ public abstract class ShopScreens {
                         String actionTitleText = actionTitle == null
                                 ? "\u0627\u0642\u062f\u0627\u0645 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"
                                 : actionTitle;
-                        G0.b1_2 actionTypography = f3.j.b;
+                        G0.b1_2 actionTypography = app.theme.TypographyLocal.typography;
                         A1.Q_2 actionBase = ((f3.e_2) composer.l(actionTypography)).b();
                         A1.Q_2 actionTitleStyle = A1.Q_2.a(actionBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L,
                                 null, null, 16777211);
@@ -2032,7 +2035,7 @@ public abstract class ShopScreens {
                         // The hint under the buttons belongs to confirm_quote only and is offset
                         // by smallGap through a_2.o.
                         if (m6.j.a(actionType, "confirm_quote")) {
-                            A1.Q_2 hintStyle = ((f3.e_2) composer.l(f3.j.b)).c();
+                            A1.Q_2 hintStyle = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).c();
                             long hintColor = colors.h();
                             C0.S0_2.b("\u0627\u06af\u0631 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u00ab\u0631\u062f \u06a9\u0631\u062f\u0646\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f\u061b \u0645\u0628\u0644\u063a \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f.",
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
@@ -2046,24 +2049,24 @@ public abstract class ShopScreens {
                 }
                 composer.t();
                 // Info rows, in order: product name (empty when missing), plan only when present,
-                // the amount as h3.a_2.g(0, 4, order.h) with a currency suffix, the tracking code
-                // through h3.a_2.c, the status label, and a date row only when time is non-null.
+                // the amount as PersianNumbersKt.formatAmount(0, 4, order.h) with a currency suffix, the tracking code
+                // through PersianNumbersKt.localizeDigits, the status label, and a date row only when time is non-null.
                 String productName = order.f;
                 X5.k_2 productRow = X5.a_2.f("\u0645\u062d\u0635\u0648\u0644", productName == null ? "" : productName);
                 String planName = order.g;
                 X5.k_2 planRow = planName != null ? X5.a_2.f("\u067e\u0644\u0646", planName) : null;
                 X5.k_2 amountRow = X5.a_2.f("\u0645\u0628\u0644\u063a",
-                        h3.a_2.g(0, 4, order.h) + " \u062a\u0648\u0645\u0627\u0646");
+                        PersianNumbersKt.formatAmount(0, 4, order.h) + " \u062a\u0648\u0645\u0627\u0646");
                 String trackingCode = order.b;
                 X5.k_2 trackingRow = X5.a_2.f("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc",
-                        h3.a_2.c(trackingCode == null ? "" : trackingCode));
+                        PersianNumbersKt.localizeDigits(trackingCode == null ? "" : trackingCode));
                 X5.k_2 statusRow = X5.a_2.f("\u0648\u0636\u0639\u06cc\u062a", statusLabel == null ? "" : statusLabel);
                 String createdAt = order.p;
-                // createdAt goes through u6.t_2.k with 'T' and ' ' before h3.c_2.i. A null
+                // createdAt goes through u6.t_2.k with 'T' and ' ' before JalaliDateKt.parseDateTime. A null
                 // createdAt sends null to i, and the date row depends on i's result.
-                LocalDateTime time = h3.c_2.i(createdAt != null ? u6.t_2.k(createdAt, 'T', ' ') : null);
+                LocalDateTime time = JalaliDateKt.parseDateTime(createdAt != null ? u6.t_2.k(createdAt, 'T', ' ') : null);
                 ArrayList rows = Y5.k_2.r(new X5.k_2[]{productRow, planRow, amountRow, trackingRow, statusRow,
-                        time != null ? X5.a_2.f("\u062a\u0627\u0631\u06cc\u062e", h3.c_2.d(time)) : null});
+                        time != null ? X5.a_2.f("\u062a\u0627\u0631\u06cc\u062e", JalaliDateKt.formatDateTime(time)) : null});
                 Iterable extras = (Iterable) order.a();
                 // Extra rows come from order.a(). Each key uses b(), then a(), then an empty
                 // string, and each value uses c() or an empty string, so every entry still yields
@@ -2207,7 +2210,7 @@ public abstract class ShopScreens {
         if (($dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             Y2_2.a(repo.ordersFlow, composer).getValue();
             composer.Y(441618246);
             // Each local state is created with G0.d_2.R and the X policy only when its slot holds
@@ -2326,7 +2329,7 @@ public abstract class ShopScreens {
             G0.a1_2 productsState = Y2_2.a(vm.products, composer);
             G0.d0_2 refreshingState = Y2_2.a(vm.banners, composer);
             Y2_2.a(vm.categories, composer).getValue();
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             // When vm.b.e() returns null, the search below walks Y5.u_2.S instead, and
             // pendingOrder stays null.
             List ordersAll = (List) vm.repo.getOrders().getValue();
@@ -2361,11 +2364,11 @@ public abstract class ShopScreens {
                         }
                     }
                     // The search test runs only for a non-empty query. A product stays when
-                    // h3.a_2.d matches its name c or its category's b. If both fail, the product
+                    // PersianNumbersKt.matchesQuery matches its name c or its category's b. If both fail, the product
                     // is skipped even though it passed the category test.
-                    if (query.length() != 0 && !h3.a_2.d(product.c, query)) {
+                    if (query.length() != 0 && !PersianNumbersKt.matchesQuery(product.c, query)) {
                         ShopCatRef category = product.b;
-                        if (!h3.a_2.d(category != null ? category.b : null, query)) {
+                        if (!PersianNumbersKt.matchesQuery(category != null ? category.b : null, query)) {
                             continue;
                         }
                     }
@@ -2435,7 +2438,7 @@ public abstract class ShopScreens {
                 h0.c_2.r(topBarKey, composer, topBarKey, setCompositeKey);
             }
             G0.d_2.a0(composer, topBarMaterialized, setModifier);
-            G0.b1_2 typography = f3.j.b;
+            G0.b1_2 typography = app.theme.TypographyLocal.typography;
             A1.Q_2 titleStyle = ((f3.e_2) composer.l(typography)).c;
             C0.S0_2.b("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", o0.j0_2.a(1.0F), colors.g, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
@@ -2546,7 +2549,7 @@ public abstract class ShopScreens {
                 && composer.D()) {
             composer.S();
         } else {
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             // Background and foreground colors for the status
             X5.k_2 palette;
             // Calling equals on the literal lets a null status reach the default pair without a
@@ -2600,7 +2603,7 @@ public abstract class ShopScreens {
             // status "rejected" shows "rejected".
             C0.S0_2.b(label == null ? status == null ? "" : status : label, null, foregroundColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    A1.Q_2.a(((f3.e_2) composer.l(f3.j.b)).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null,
+                    A1.Q_2.a(((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null,
                             null, 16777211),
                     composer, 0, 0, 65530);
             composer.q(true);
@@ -2651,12 +2654,12 @@ public abstract class ShopScreens {
     /**
      * Turns a sales count into a label. Zero or negative gives "", which callers test by length.
      * Counts of 1000 or more use whole thousands with "K+" (2500 gives "2K+", 1000 gives "1K+"),
-     * and smaller counts stay as digits (999 gives "999"). The text then goes through h3.a_2.c and
+     * and smaller counts stay as digits (999 gives "999"). The text then goes through PersianNumbersKt.localizeDigits and
      * gets a fixed suffix.
      */
     public static final String soldCountLabel(int sold) {
         return sold <= 0 ? ""
-                : h3.a_2.c(sold >= 1000 ? sold / 1000 + "K+" : String.valueOf(sold)).concat(" \u0641\u0631\u0648\u0634");
+                : PersianNumbersKt.localizeDigits(sold >= 1000 ? sold / 1000 + "K+" : String.valueOf(sold)).concat(" \u0641\u0631\u0648\u0634");
     }
 
     // The names the navigation graph and the shop's list items call.
