@@ -226,7 +226,7 @@ public abstract class ShopScreens {
 
     /**
      * Grid card for one product: a rounded card (radius 12, colors.b fill, padding 10) that calls
-     * onClick when tapped, with product.l passed as the clickable flag. A Box stacks the image and
+     * onClick when tapped, with product.active passed as the clickable flag. A Box stacks the image and
      * an optional discount badge. Below it come the delivery line, a name block of fixed size 40,
      * the price row and, when there are sales, a sold-count line.
      */
@@ -251,13 +251,13 @@ public abstract class ShopScreens {
             S0.l_2 modifier = S0.l_2.S;
             // The order of modifiers matters. The card is clipped to the radius-12 shape first, so
             // the colors.b fill drawn by a_2.b stays inside the rounded corners. a_2.f then adds
-            // the click with product.l and onClick, and the padding of 10 sits inside the
+            // the click with product.active and onClick, and the padding of 10 sits inside the
             // clickable area.
             S0.o_2 cardClip = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), v0.e_2.b(12));
             long cardColor = colors.b;
             p5.a_2 rectangle = Z0.r_2.a;
             S0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle), product.l, null, onClick, 6), 10);
+                    androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle), product.active, null, onClick, 6), 10);
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);
             int columnKey = composer.P;
             G0.p0_2 columnLocals = composer.n();
@@ -312,11 +312,11 @@ public abstract class ShopScreens {
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1.4F);
             // The call passes size 1000 and $default 0, so productImage keeps this modifier
             // instead of swapping in S0.l_2.S.
-            productImage(product.d, 1000, imageModifier, composer, 432, 0);
-            // discountPercent comes from PersianNumbersKt.parseDecimal(product.g), and a null result counts as 0.
+            productImage(product.imageUrl, 1000, imageModifier, composer, 432, 0);
+            // discountPercent comes from PersianNumbersKt.parseDecimal(product.discountPercent), and a null result counts as 0.
             // BigDecimal.intValue drops the fraction, so 12.7 becomes 12 and 0.4 becomes 0, which
             // hides the badge.
-            BigDecimal discount = PersianNumbersKt.parseDecimal(product.g);
+            BigDecimal discount = PersianNumbersKt.parseDecimal(product.discountPercent);
             int discountPercent;
             if (discount != null) {
                 discountPercent = discount.intValue();
@@ -352,12 +352,12 @@ public abstract class ShopScreens {
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
             String delivery = deliveryLabel(product);
             A1.Q_2 deliveryStyle = app.ui3.D3_2.b(composer).i;
-            // The delivery text and its color both follow product.h. deliveryLabel returns its
+            // The delivery text and its color both follow product.instantDelivery. deliveryLabel returns its
             // fixed label when h is true, and the color switches from colors.i to colors.n, so the
             // two never disagree.
-            C0.S0_2.b(delivery, null, product.h ? colors.n : colors.i, 0L, null, null, null, 0L, null, null, 0L, 0,
+            C0.S0_2.b(delivery, null, product.instantDelivery ? colors.n : colors.i, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, deliveryStyle, composer, 0, 0, 65530);
-            String name = product.c;
+            String name = product.title;
             // A null name becomes an empty string. The text keeps the fixed 40 from d_2.d, so
             // cards in a grid keep the same block size whether the name is short, long or missing.
             String nameText = name == null ? "" : name;
@@ -367,7 +367,7 @@ public abstract class ShopScreens {
             C0.S0_2.b(nameText, androidx.compose.foundation.layout.d_2.d(modifier, 40), colors.g, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 48, 3120, 55288);
             // The price row is aligned by S0.b_2.d0. It holds a fixed prefix, then the amount from
-            // PersianNumbersKt.formatAmount(0, 4, product.e) in a bold k style, then a fixed currency suffix in the
+            // PersianNumbersKt.formatAmount(0, 4, product.price) in a bold k style, then a fixed currency suffix in the
             // smaller i style.
             S0.f_2 alignBottom = S0.b_2.d0;
             o0.i0_2 priceRowPolicy = o0.h0_2.b(o0.j.a, alignBottom, composer, 48);
@@ -393,7 +393,7 @@ public abstract class ShopScreens {
             A1.Q_2 fromStyle = app.ui3.D3_2.b(composer).i;
             C0.S0_2.b("\u0627\u0632 ", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     fromStyle, composer, 6, 0, 65530);
-            String priceText = PersianNumbersKt.formatAmount(0, 4, product.e);
+            String priceText = PersianNumbersKt.formatAmount(0, 4, product.price);
             A1.Q_2 priceStyle = A1.Q_2.a(app.ui3.D3_2.b(composer).k, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             C0.S0_2.b(priceText, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -404,7 +404,7 @@ public abstract class ShopScreens {
             composer.q(true);
             // soldCountLabel returns an empty string for zero or negative counts. For example, k =
             // 0 leaves soldLabel null and the guarded block below emits nothing.
-            String sold = soldCountLabel(product.k);
+            String sold = soldCountLabel(product.soldCount);
             if (sold.length() > 0) {
                 soldLabel = sold;
             }
@@ -559,8 +559,8 @@ public abstract class ShopScreens {
             ShopVariant picked;
             // The search stops at the first match, so duplicate ids resolve to the earliest
             // variant. When the list runs out, candidate is set to null. picked is therefore null
-            // if nothing is selected yet or the selection is not in product.r.
-            if (product != null && (variants = product.r) != null) {
+            // if nothing is selected yet or the selection is not in product.variants.
+            if (product != null && (variants = product.variants) != null) {
                 Iterator iterator = ((Iterable) variants).iterator();
                 Object candidate;
                 do {
@@ -575,17 +575,17 @@ public abstract class ShopScreens {
                 picked = null;
             }
             String priceText;
-            // The price comes from the picked variant's c, then product.e, then null. PersianNumbersKt.parseDecimal
+            // The price comes from the picked variant's c, then product.price, then null. PersianNumbersKt.parseDecimal
             // turns that text into a BigDecimal.
-            if (picked == null || (priceText = picked.c) == null) {
+            if (picked == null || (priceText = picked.priceToman) == null) {
                 if (product != null) {
-                    priceText = product.e;
+                    priceText = product.price;
                 } else {
                     priceText = null;
                 }
             }
             BigDecimal parsedPrice = PersianNumbersKt.parseDecimal(priceText);
-            // A null parse result becomes ZERO. For example, no variant picked and product.e =
+            // A null parse result becomes ZERO. For example, no variant picked and product.price =
             // "150000" gives 150000, while no product gives 0, so the later compareTo never
             // receives null.
             BigDecimal price = parsedPrice == null ? BigDecimal.ZERO : parsedPrice;
@@ -617,7 +617,7 @@ public abstract class ShopScreens {
             String title;
             // The title falls back to a fixed label when the product or its name is missing, for
             // example while loading.
-            if (product == null || (title = product.c) == null) {
+            if (product == null || (title = product.title) == null) {
                 title = "\u0645\u062d\u0635\u0648\u0644";
             }
             // The top bar gets onBack. $dirty & 0x70 forwards onBack's change slot so the bar can
@@ -720,7 +720,7 @@ public abstract class ShopScreens {
                 G0.d_2.a0(composer, headerMaterialized, r1.j.d());
                 // The image call passes size 64 and a null modifier. $default 4 makes productImage
                 // swap in S0.l_2.S, so the null is never used.
-                productImage(product.d, 64, null, composer, 48, 4);
+                productImage(product.imageUrl, 64, null, composer, 48, 4);
                 float cardPadding = 12;
                 // The info column beside the image is built by h0.c_2.f from cardPadding 12 and
                 // 1.0F, and holds the name and subtitle.
@@ -745,7 +745,7 @@ public abstract class ShopScreens {
                     h0.c_2.r(infoKey, composer, infoKey, infoSetKey);
                 }
                 G0.d_2.a0(composer, infoMaterialized, r1.j.d());
-                String name = product.c;
+                String name = product.title;
                 String nameText = name == null ? "" : name;
                 A1.Q_2 nameBase = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).f();
                 A1.Q_2 nameStyle = A1.Q_2.a(nameBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null,
@@ -753,7 +753,7 @@ public abstract class ShopScreens {
                 C0.S0_2.b(nameText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65530);
                 // The subtitle is built from the delivery label and the sold label.
-                Iterable labels = (Iterable) Y5.m_2.f(new String[]{deliveryLabel(product), soldCountLabel(product.k)});
+                Iterable labels = (Iterable) Y5.m_2.f(new String[]{deliveryLabel(product), soldCountLabel(product.soldCount)});
                 ArrayList nonEmptyLabels = new ArrayList<>();
                 for (Object label : labels) {
                     if (((String) label).length() > 0) {
@@ -762,16 +762,16 @@ public abstract class ShopScreens {
                 }
                 // Empty labels are dropped before joining with " · ". A product with no sales
                 // therefore shows only the delivery text, with no stray separator. The color uses
-                // product.h, the same flag deliveryLabel checks.
+                // product.instantDelivery, the same flag deliveryLabel checks.
                 String subtitle = Y5.l_2.E(nonEmptyLabels, " \u00b7 ", null, null, null, 62);
                 A1.Q_2 subtitleStyle = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).c();
-                C0.S0_2.b(subtitle, null, product.h ? colors.p() : colors.h(), 0L, null, null, null, 0L, null, null,
+                C0.S0_2.b(subtitle, null, product.instantDelivery ? colors.p() : colors.h(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 composer.s();
                 composer.s();
                 composer.Y(-992059756);
-                List variantList = product.r;
-                // The variant grid appears only when product.r has entries. It is a column with 8
+                List variantList = product.variants;
+                // The variant grid appears only when product.variants has entries. It is a column with 8
                 // spacing between rows, headed by a fixed section title.
                 if (!((Collection) variantList).isEmpty()) {
                     sectionTitle("\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0644\u0646", composer, 6);
@@ -827,7 +827,7 @@ public abstract class ShopScreens {
                             // A cell counts as selected by the same m6.j.a test that chose picked.
                             // The highlighted cell and the price in the bottom bar therefore
                             // always agree.
-                            boolean selected = m6.j.a(variant.a, unwrapProductState(state).c);
+                            boolean selected = m6.j.a(variant.id, unwrapProductState(state).c);
                             S0.o_2 cellClip = app.ui3.Y_2.a(o0.j0_2.a(1.0F), f3.i_2.b());
                             // Selected cells use a colors.e fill and a colors.m border; others use
                             // colors.o and colors.j. Both share border width 1.5 and the
@@ -871,7 +871,7 @@ public abstract class ShopScreens {
                                 h0.c_2.r(cellKey, composer, cellKey, cellSetKey);
                             }
                             G0.d_2.a0(composer, cellMaterialized, r1.j.d());
-                            String variantName = variant.b;
+                            String variantName = variant.label;
                             String variantText = variantName == null ? "" : variantName;
                             G0.b1_2 typography = app.theme.TypographyLocal.typography;
                             A1.Q_2 variantBase = ((f3.e_2) composer.l(typography)).b();
@@ -900,8 +900,8 @@ public abstract class ShopScreens {
                                 h0.c_2.r(priceRowKey, composer, priceRowKey, priceRowSetKey);
                             }
                             G0.d_2.a0(composer, priceRowMaterialized, r1.j.d());
-                            String variantPrice = variant.c;
-                            // The cell price is PersianNumbersKt.formatAmount(0, 4, variant.c) with a short fixed
+                            String variantPrice = variant.priceToman;
+                            // The cell price is PersianNumbersKt.formatAmount(0, 4, variant.priceToman) with a short fixed
                             // suffix. It is colored colors.k when the cell is selected and
                             // colors.g otherwise.
                             String priceLabel = A.t_2.c(PersianNumbersKt.formatAmount(0, 4, variantPrice), " \u062a");
@@ -910,7 +910,7 @@ public abstract class ShopScreens {
                             C0.S0_2.b(priceLabel, null, selected ? colors.k() : colors.g(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                             composer.Y(-1732046661);
-                            String oldPrice = variant.d;
+                            String oldPrice = variant.compareAtToman;
                             // The old price appears only when it is present, E returns false for
                             // it, and m6.j.a finds it different from the current price text. It is
                             // drawn in colors.i with L1.h_2.d in its style, after a gap of 6.
@@ -942,39 +942,39 @@ public abstract class ShopScreens {
                 }
                 composer.t();
                 composer.Y(-991993783);
-                List fieldList = product.q;
-                // The order-form section has one input per entry in product.q and is shown only
+                List fieldList = product.fields;
+                // The order-form section has one input per entry in product.fields and is shown only
                 // when that list is non-empty.
                 if (!((Collection) fieldList).isEmpty()) {
                     sectionTitle("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0641\u0627\u0631\u0634", composer, 6);
                     for (ShopField field : (List<ShopField>) fieldList) {
-                        // ltr is true when field.e is one of email, url, number, tel or username,
-                        // or when u6.m_2.u returns true for the key from field.a() against
+                        // ltr is true when field.type is one of email, url, number, tel or username,
+                        // or when u6.m_2.u returns true for the key from field.getKey() against
                         // "email", "user" or "link".
                         boolean ltr = Y5.l_2.u((Iterable) Y5.E_2.c(new String[]{"email", "url", "number", "tel",
-                                "username"}), field.e) || u6.m_2.u(field.a(), "email") || u6.m_2.u(field.a(), "user")
-                                || u6.m_2.u(field.a(), "link");
+                                "username"}), field.type) || u6.m_2.u(field.getKey(), "email") || u6.m_2.u(field.getKey(), "user")
+                                || u6.m_2.u(field.getKey(), "link");
                         // The current text comes from state map d under the field key. A missing
                         // entry shows as an empty input rather than failing.
-                        String value = (String) unwrapProductState(state).d.get(field.a());
+                        String value = (String) unwrapProductState(state).d.get(field.getKey());
                         if (value == null) {
                             value = "";
                         }
-                        String label = field.b;
+                        String label = field.label;
                         if (label == null) {
-                            label = field.a();
+                            label = field.getKey();
                         }
                         // A missing label falls back to the key. Fields with f true get nothing
                         // appended; the others get a fixed suffix after the label.
-                        String labelText = A.t_2.c(label, field.f ? "" : " (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)");
+                        String labelText = A.t_2.c(label, field.required ? "" : " (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)");
                         // The error text comes from state map e under the same key. Null means the
                         // input shows no error.
-                        String error = (String) unwrapProductState(state).e.get(field.a());
-                        Integer maxLength = field.b();
-                        // maxLen defaults to Integer.MAX_VALUE when field.b() is null, so a field
+                        String error = (String) unwrapProductState(state).e.get(field.getKey());
+                        Integer maxLength = field.getMaxLength();
+                        // maxLen defaults to Integer.MAX_VALUE when field.getMaxLength() is null, so a field
                         // without a limit is given the largest int.
                         int maxLen = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
-                        String fieldType = field.e;
+                        String fieldType = field.type;
                         // Keyboard type for the field's input type
                         int keyboardType;
                         // The null check is required because a Java switch on a null String throws
@@ -1017,7 +1017,7 @@ public abstract class ShopScreens {
                         // Q3_2.a receives the value, the callback, a modifier carrying 10 from
                         // a_2.o, the label text, hint c, the error, d, ltr, keyboardType and
                         // maxLen.
-                        app.ui3.Q3_2.a(value, onValueChange, fieldModifier, labelText, field.c, error, field.d, ltr, false,
+                        app.ui3.Q3_2.a(value, onValueChange, fieldModifier, labelText, field.hint, error, field.helper, ltr, false,
                                 false, keyboardType, 0, null, maxLen, false, null, null, null, composer, 384, 0, 252672);
                     }
                 }
@@ -1049,7 +1049,7 @@ public abstract class ShopScreens {
                 // Each info section is a pair of title and text built by X5.a_2.f. The description
                 // becomes null when it is missing or E returns true for it, so such text produces
                 // no section.
-                String description = product.b();
+                String description = product.description;
                 X5.k_2 descriptionSection;
                 if (description != null) {
                     if (u6.m_2.E(description)) {
@@ -1064,7 +1064,7 @@ public abstract class ShopScreens {
                 } else {
                     descriptionSection = null;
                 }
-                List features = product.c();
+                List features = product.features;
                 // An empty feature list is treated like a missing one, and no features section is
                 // made.
                 if (((Collection) features).isEmpty()) {
@@ -1090,12 +1090,12 @@ public abstract class ShopScreens {
                             Y5.l_2.E(featureItems, "\n", null, null, formatFeature, 30));
                 }
                 composer.t();
-                // The delivery text prefers product.a() and falls back to product.i, the same
+                // The delivery text prefers product.deliveryInfo and falls back to product.deliveryEta, the same
                 // field deliveryLabel uses for the card. If the chosen text fails the E check, no
                 // section is made.
-                String delivery = product.a();
+                String delivery = product.deliveryInfo;
                 if (delivery == null) {
-                    delivery = product.i;
+                    delivery = product.deliveryEta;
                 }
                 X5.k_2 deliverySection;
                 if (delivery != null) {
@@ -1228,7 +1228,7 @@ public abstract class ShopScreens {
                         null, colors.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         totalLabelStyle, composer, 6, 0, 65530);
                 // The total text is PersianNumbersKt.formatDecimal(price, 0) followed by a currency suffix. price is the
-                // picked variant's price, or product.e, or zero.
+                // picked variant's price, or product.price, or zero.
                 String totalText = A.t_2.c(PersianNumbersKt.formatDecimal(price, 0), " \u062a\u0648\u0645\u0627\u0646");
                 A1.Q_2 totalBase = ((f3.e_2) composer.l(typography)).f();
                 A1.Q_2 totalStyle = A1.Q_2.a(totalBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null,
@@ -1245,11 +1245,11 @@ public abstract class ShopScreens {
                 }
                 m6.h_2 onBuy = (m6.h_2) buyCached;
                 composer.t();
-                // The enabled argument is product.l && picked != null, so without a matching
-                // variant the button stays disabled even when product.l is true. The width comes
+                // The enabled argument is product.active && picked != null, so without a matching
+                // variant the button stays disabled even when product.active is true. The width comes
                 // from d_2.m(modifier, 150).
                 app.ui3.N3_2.a("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644", (l6.a_2) onBuy,
-                        androidx.compose.foundation.layout.d_2.m(modifier, 150), null, product.l && picked != null,
+                        androidx.compose.foundation.layout.d_2.m(modifier, 150), null, product.active && picked != null,
                         false, null, 0.0F, null, composer, 390, 488);
                 composer.s();
                 composer.t();
@@ -1482,8 +1482,8 @@ public abstract class ShopScreens {
                     h0.c_2.r(contentKey, composer, contentKey, contentSetKey);
                 }
                 G0.d_2.a0(composer, contentMaterialized, r1.j.d());
-                String status = order.c;
-                // The status flags come from exact m6.j.a matches on order.c. Any other value,
+                String status = order.status;
+                // The status flags come from exact m6.j.a matches on order.status. Any other value,
                 // including null, gets the fourth style everywhere: circle colors.e, icon
                 // g3.q_2.o(), tint colors.k and the fourth fixed title.
                 boolean delivered = m6.j.a(status, "delivered");
@@ -1567,12 +1567,12 @@ public abstract class ShopScreens {
                 A1.Q_2 statusTitleStyle = ((f3.e_2) composer.l(typography)).d();
                 C0.S0_2.b(statusTitle, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusTitleStyle, composer, 0, 0, 65530);
-                String statusLabel = order.d;
-                ShopDelivery delivery = order.l;
+                String statusLabel = order.statusLabel;
+                ShopDelivery delivery = order.delivery;
                 String deliveryMessage;
-                // The message below the title is delivery.b() when present, otherwise order.d,
-                // otherwise an empty string. The same order.d later fills the status row.
-                if (delivery == null || (deliveryMessage = delivery.b()) == null) {
+                // The message below the title is delivery.getMessage() when present, otherwise order.statusLabel,
+                // otherwise an empty string. The same order.statusLabel later fills the status row.
+                if (delivery == null || (deliveryMessage = delivery.getMessage()) == null) {
                     deliveryMessage = statusLabel == null ? "" : statusLabel;
                 }
                 A1.Q_2 messageStyle = ((f3.e_2) composer.l(typography)).c();
@@ -1582,7 +1582,7 @@ public abstract class ShopScreens {
                 String giftCode;
                 // giftCode is null when there is no delivery, when its a() is null, or when E
                 // returns true for it. Only a non-null code shows the card.
-                if (delivery == null || (giftCode = delivery.a()) == null || u6.m_2.E(giftCode)) {
+                if (delivery == null || (giftCode = delivery.getCode()) == null || u6.m_2.E(giftCode)) {
                     giftCode = null;
                 }
                 composer.Y(1370872091);
@@ -1647,8 +1647,8 @@ public abstract class ShopScreens {
                 }
                 composer.t();
                 composer.Y(1370903322);
-                List steps = order.n;
-                // The timeline box appears only when order.n has steps. Each step is a row holding
+                List steps = order.steps;
+                // The timeline box appears only when order.steps has steps. Each step is a row holding
                 // a marker column (dot plus optional connector) and a text column.
                 boolean hasSteps = !((Collection) steps).isEmpty();
                 S0.f_2 alignTop = S0.b_2.b0;
@@ -1689,8 +1689,8 @@ public abstract class ShopScreens {
                         // A step is done only when d is exactly "done", and current when d is
                         // "current" or "active". Anything else, such as null, gets a colors.n dot,
                         // a muted title and normal weight.
-                        boolean done = m6.j.a(step.d, "done");
-                        String stepState = step.d;
+                        boolean done = m6.j.a(step.state, "done");
+                        String stepState = step.state;
                         boolean current = m6.j.a(stepState, "current") || m6.j.a(stepState, "active");
                         o0.i0_2 stepRowPolicy = o0.h0_2.b(o0.j.a, alignTop, composer, 0);
                         int stepRowKey = G0.d_2.K(composer);
@@ -1771,7 +1771,7 @@ public abstract class ShopScreens {
                             h0.c_2.r(stepTextKey, composer, stepTextKey, stepTextSetKey);
                         }
                         G0.d_2.a0(composer, stepTextMaterialized, r1.j.d());
-                        String stepTitle = step.b();
+                        String stepTitle = step.title;
                         String stepTitleText = stepTitle == null ? "" : stepTitle;
                         G0.b1_2 stepTypography = app.theme.TypographyLocal.typography;
                         A1.Q_2 stepBase = ((f3.e_2) composer.l(stepTypography)).b();
@@ -1788,7 +1788,7 @@ public abstract class ShopScreens {
                                 null, 16777211);
                         C0.S0_2.b(stepTitleText, null, !done && !current ? colors.h() : colors.f(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 65530);
-                        String stepNote = step.a();
+                        String stepNote = step.subtitle;
                         // Notes that are null, or for which E returns true, are dropped, so no
                         // empty line is left under the step title.
                         if (stepNote == null || u6.m_2.E(stepNote)) {
@@ -1812,11 +1812,11 @@ public abstract class ShopScreens {
                 composer.t();
                 composer.Y(1370952579);
                 g3.b_2 secondary = g3.b_2.Secondary;
-                // The action card is built only when the status is awaiting_user, order.o exists
-                // and action.b() is true. Other statuses skip it even when order.o is set.
+                // The action card is built only when the status is awaiting_user, order.userAction exists
+                // and action.needed is true. Other statuses skip it even when order.userAction is set.
                 if (awaitingUser) {
-                    ShopUserAction action = order.o;
-                    if (action != null && action.b()) {
+                    ShopUserAction action = order.userAction;
+                    if (action != null && action.needed) {
                         S0.o_2 actionClip = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.c(modifier), f3.i_2.b());
                         S0.o_2 actionModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.c(colors.s(), actionClip), 14);
@@ -1840,7 +1840,7 @@ public abstract class ShopScreens {
                             h0.c_2.r(actionKey, composer, actionKey, actionSetKey);
                         }
                         G0.d_2.a0(composer, actionMaterialized, r1.j.d());
-                        String actionTitle = action.c;
+                        String actionTitle = action.title;
                         // A missing action title falls back to the same fixed text used as the
                         // awaiting_user status title.
                         String actionTitleText = actionTitle == null
@@ -1852,7 +1852,7 @@ public abstract class ShopScreens {
                                 null, null, 16777211);
                         C0.S0_2.b(actionTitleText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, actionTitleStyle, composer, 0, 0, 65530);
-                        String actionMessage = action.a();
+                        String actionMessage = action.message;
                         composer.Y(1874097578);
                         if (actionMessage != null) {
                             A1.Q_2 actionMessageStyle = ((f3.e_2) composer.l(actionTypography)).b();
@@ -1863,13 +1863,13 @@ public abstract class ShopScreens {
                         }
                         composer.t();
                         composer.Y(1874102430);
-                        List actionFields = action.f;
+                        List actionFields = action.formFields;
                         for (ShopField field : (List<ShopField>) actionFields) {
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));
                             // Action inputs read their text from the order state's c map by field
                             // key, with a missing entry shown as empty. The submit_fields check
                             // below reads the same map.
-                            String fieldValue = (String) unwrapOrderState(state).c.get(field.a());
+                            String fieldValue = (String) unwrapOrderState(state).c.get(field.getKey());
                             if (fieldValue == null) {
                                 fieldValue = "";
                             }
@@ -1887,16 +1887,16 @@ public abstract class ShopScreens {
                             // number or code and 1 to anything else. No error text is passed and 0
                             // is given where the product form passes maxLen.
                             Iterable ltrTypes = (Iterable) Y5.E_2.c(new String[]{"email", "number", "code", "url"});
-                            String fieldType = field.e;
+                            String fieldType = field.type;
                             boolean ltr = Y5.l_2.u(ltrTypes, fieldType);
                             int keyboardType = !m6.j.a(fieldType, "number") && !m6.j.a(fieldType, "code") ? 1 : 3;
-                            app.ui3.Q3_2.a(fieldValue, onValueChange, null, field.b, field.c, null, field.d, ltr, false,
+                            app.ui3.Q3_2.a(fieldValue, onValueChange, null, field.label, field.hint, null, field.helper, ltr, false,
                                     false, keyboardType, 0, null, 0, false, null, null, null, composer, 0, 0, 260900);
                         }
                         composer.t();
                         float actionGap = 12;
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, actionGap));
-                        String actionType = action.b;
+                        String actionType = action.type;
                         // confirm_quote gets reject and confirm buttons side by side;
                         // submit_fields gets a submit button gated by required fields; any other
                         // type gets a single confirm button. D3.t_2 tags 0 to 3 tell the four
@@ -1986,7 +1986,7 @@ public abstract class ShopScreens {
                                                 break requiredCheck;
                                             }
                                             ShopField requiredField = (ShopField) iterator.next();
-                                            requiredValue = (String) unwrapOrderState(state).c.get(requiredField.a());
+                                            requiredValue = (String) unwrapOrderState(state).c.get(requiredField.getKey());
                                             if (requiredValue == null) {
                                                 requiredValue = "";
                                             }
@@ -2049,38 +2049,38 @@ public abstract class ShopScreens {
                 }
                 composer.t();
                 // Info rows, in order: product name (empty when missing), plan only when present,
-                // the amount as PersianNumbersKt.formatAmount(0, 4, order.h) with a currency suffix, the tracking code
+                // the amount as PersianNumbersKt.formatAmount(0, 4, order.amountToman) with a currency suffix, the tracking code
                 // through PersianNumbersKt.localizeDigits, the status label, and a date row only when time is non-null.
-                String productName = order.f;
+                String productName = order.productTitle;
                 X5.k_2 productRow = X5.a_2.f("\u0645\u062d\u0635\u0648\u0644", productName == null ? "" : productName);
-                String planName = order.g;
+                String planName = order.variantLabel;
                 X5.k_2 planRow = planName != null ? X5.a_2.f("\u067e\u0644\u0646", planName) : null;
                 X5.k_2 amountRow = X5.a_2.f("\u0645\u0628\u0644\u063a",
-                        PersianNumbersKt.formatAmount(0, 4, order.h) + " \u062a\u0648\u0645\u0627\u0646");
-                String trackingCode = order.b;
+                        PersianNumbersKt.formatAmount(0, 4, order.amountToman) + " \u062a\u0648\u0645\u0627\u0646");
+                String trackingCode = order.trackingCode;
                 X5.k_2 trackingRow = X5.a_2.f("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc",
                         PersianNumbersKt.localizeDigits(trackingCode == null ? "" : trackingCode));
                 X5.k_2 statusRow = X5.a_2.f("\u0648\u0636\u0639\u06cc\u062a", statusLabel == null ? "" : statusLabel);
-                String createdAt = order.p;
+                String createdAt = order.createdAt;
                 // createdAt goes through u6.t_2.k with 'T' and ' ' before JalaliDateKt.parseDateTime. A null
                 // createdAt sends null to i, and the date row depends on i's result.
                 LocalDateTime time = JalaliDateKt.parseDateTime(createdAt != null ? u6.t_2.k(createdAt, 'T', ' ') : null);
                 ArrayList rows = Y5.k_2.r(new X5.k_2[]{productRow, planRow, amountRow, trackingRow, statusRow,
                         time != null ? X5.a_2.f("\u062a\u0627\u0631\u06cc\u062e", JalaliDateKt.formatDateTime(time)) : null});
-                Iterable extras = (Iterable) order.a();
-                // Extra rows come from order.a(). Each key uses b(), then a(), then an empty
+                Iterable extras = (Iterable) order.fields;
+                // Extra rows come from order.fields. Each key uses b(), then a(), then an empty
                 // string, and each value uses c() or an empty string, so every entry still yields
                 // a row.
                 ArrayList extraRows = new ArrayList<>(Y5.n_2.m(extras, 10));
                 for (ShopKV kv : (Iterable<ShopKV>) extras) {
-                    String key = kv.b();
+                    String key = kv.getLabel();
                     if (key == null) {
-                        key = kv.a();
+                        key = kv.getKey();
                         if (key == null) {
                             key = "";
                         }
                     }
-                    String value = kv.c();
+                    String value = kv.getValue();
                     if (value == null) {
                         value = "";
                     }
@@ -2358,17 +2358,17 @@ public abstract class ShopScreens {
                     // m6.j.a matches its category's a against c. A product with no category is
                     // compared as null.
                     if (!m6.j.a(((app.shop.ShopUiState) filterState.getValue()).cat, "all")) {
-                        ShopCatRef category = product.b;
-                        if (!m6.j.a(category != null ? category.a : null, ((app.shop.ShopUiState) filterState.getValue()).cat)) {
+                        ShopCatRef category = product.category;
+                        if (!m6.j.a(category != null ? category.id : null, ((app.shop.ShopUiState) filterState.getValue()).cat)) {
                             continue;
                         }
                     }
                     // The search test runs only for a non-empty query. A product stays when
                     // PersianNumbersKt.matchesQuery matches its name c or its category's b. If both fail, the product
                     // is skipped even though it passed the category test.
-                    if (query.length() != 0 && !PersianNumbersKt.matchesQuery(product.c, query)) {
-                        ShopCatRef category = product.b;
-                        if (!PersianNumbersKt.matchesQuery(category != null ? category.b : null, query)) {
+                    if (query.length() != 0 && !PersianNumbersKt.matchesQuery(product.title, query)) {
+                        ShopCatRef category = product.category;
+                        if (!PersianNumbersKt.matchesQuery(category != null ? category.title : null, query)) {
                             continue;
                         }
                     }
@@ -2621,10 +2621,10 @@ public abstract class ShopScreens {
      */
     public static final String deliveryLabel(ShopProduct product) {
         String label;
-        if (product.h) {
+        if (product.instantDelivery) {
             label = "\u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc";
         } else {
-            label = product.i;
+            label = product.deliveryEta;
             if (label != null) {
                 if (u6.m_2.E(label)) {
                     label = null;
