@@ -184,7 +184,7 @@ public abstract class ShopScreens {
             // after it. $dirty & 0xe passes title's own change slot to the text call.
             C0.S0_2.b(title, o0.j0_2.a(1.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, $dirty & 0xe, 0, 65528);
-            f1.e_2 arrowIcon = g3.q_2.h();
+            f1.e_2 arrowIcon = app.feedback.AppIcons.chevronDown();
             // The arrow icon is size 16. Its tint, colors.i, differs from the title's colors.g.
             float iconSize = 16;
             composer.Y(427241756);
@@ -506,7 +506,7 @@ public abstract class ShopScreens {
                 composer.Y(-369416576);
                 // The placeholder icon scales with the tile at 0.45 × size: 64 gives 28.8 and 1000
                 // gives 450. It is tinted colors.i.
-                app.ui3.P3_2.a((f1.e_2) g3.q_2.b.getValue(), null, colors.i, 0.45F * size, null, composer, 0, 18);
+                app.ui3.P3_2.a((f1.e_2) app.feedback.AppIcons.photo.getValue(), null, colors.i, 0.45F * size, null, composer, 0, 18);
                 composer.q(false);
             }
             composer.q(true);
@@ -550,10 +550,10 @@ public abstract class ShopScreens {
             // error maps.
             G0.d0_2 state = Y2_2.a(vm.getUiState(), composer);
             f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
-            g3.n0_2 snackbarHost = (g3.n0_2) composer.l(app.feedback.K_2.c());
+            app.feedback.NotificationState snackbarHost = (app.feedback.NotificationState) composer.l(app.feedback.NotificationLocals.current);
             // product is null until the state holds one. Every branch below checks it before
             // touching product fields.
-            ShopProduct product = unwrapProductState(state).a;
+            ShopProduct product = unwrapProductState(state).product;
             // The variant whose id matches the selected one, if any
             List variants;
             ShopVariant picked;
@@ -569,7 +569,7 @@ public abstract class ShopScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!m6.j.a(((ShopVariant) candidate).a, unwrapProductState(state).c));
+                } while (!m6.j.a(((ShopVariant) candidate).id, unwrapProductState(state).variant));
                 picked = (ShopVariant) candidate;
             } else {
                 picked = null;
@@ -622,12 +622,12 @@ public abstract class ShopScreens {
             }
             // The top bar gets onBack. $dirty & 0x70 forwards onBack's change slot so the bar can
             // skip too.
-            g3.a_2.b(title, onBack, null, false, null, composer, $dirty & 0x70, 28);
+            app.feedback.Components.topBar(title, onBack, null, false, null, composer, $dirty & 0x70, 28);
             G0.Y_2 empty = G0.m_2.a;
             // Branch order matters. An error is shown only when no product is loaded, so an error
             // arriving after a product was loaded keeps the product on screen. With neither a
             // product nor an error, the loading placeholders run.
-            if (product == null && unwrapProductState(state).b != null) {
+            if (product == null && unwrapProductState(state).error != null) {
                 composer.Y(1880663103);
                 S0.o_2 errorBoxModifier = androidx.compose.foundation.layout.d_2.a(modifier);
                 p1.I_2 errorBoxPolicy = o0.o_2.e(S0.b_2.W, false);
@@ -650,7 +650,7 @@ public abstract class ShopScreens {
                     h0.c_2.r(errorBoxKey, composer, errorBoxKey, errorBoxSetKey);
                 }
                 G0.d_2.a0(composer, errorBoxMaterialized, r1.j.d());
-                k3.c_2 error = unwrapProductState(state).b;
+                app.api.ApiError error = unwrapProductState(state).error;
                 composer.Y(-992092860);
                 boolean vmChanged = composer.i(vm);
                 Object retryCached = composer.N();
@@ -663,9 +663,9 @@ public abstract class ShopScreens {
                 }
                 m6.h_2 onRetry = (m6.h_2) retryCached;
                 composer.t();
-                // O3_2.d gets the error object and onRetry. The error box uses center alignment
+                // AppComponents.ErrorState gets the error object and onRetry. The error box uses center alignment
                 // S0.b_2.W and fills the space below the top bar.
-                app.ui3.O3_2.d(error, (l6.a_2) onRetry, null, composer, 8, 4);
+                app.ui3.AppComponents.ErrorState(error, (l6.a_2) onRetry, null, composer, 8, 4);
                 composer.s();
                 composer.t();
             } else if (product != null) {
@@ -827,7 +827,7 @@ public abstract class ShopScreens {
                             // A cell counts as selected by the same m6.j.a test that chose picked.
                             // The highlighted cell and the price in the bottom bar therefore
                             // always agree.
-                            boolean selected = m6.j.a(variant.id, unwrapProductState(state).c);
+                            boolean selected = m6.j.a(variant.id, unwrapProductState(state).variant);
                             S0.o_2 cellClip = app.ui3.Y_2.a(o0.j0_2.a(1.0F), f3.i_2.b());
                             // Selected cells use a colors.e fill and a colors.m border; others use
                             // colors.o and colors.j. Both share border width 1.5 and the
@@ -956,7 +956,7 @@ public abstract class ShopScreens {
                                 || u6.m_2.u(field.getKey(), "link");
                         // The current text comes from state map d under the field key. A missing
                         // entry shows as an empty input rather than failing.
-                        String value = (String) unwrapProductState(state).d.get(field.getKey());
+                        String value = (String) unwrapProductState(state).fields.get(field.getKey());
                         if (value == null) {
                             value = "";
                         }
@@ -969,7 +969,7 @@ public abstract class ShopScreens {
                         String labelText = A.t_2.c(label, field.required ? "" : " (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)");
                         // The error text comes from state map e under the same key. Null means the
                         // input shows no error.
-                        String error = (String) unwrapProductState(state).e.get(field.getKey());
+                        String error = (String) unwrapProductState(state).fieldErrors.get(field.getKey());
                         Integer maxLength = field.getMaxLength();
                         // maxLen defaults to Integer.MAX_VALUE when field.getMaxLength() is null, so a field
                         // without a limit is given the largest int.
@@ -1014,10 +1014,10 @@ public abstract class ShopScreens {
                         }
                         l6.c_2 onValueChange = (l6.c_2) changeCached;
                         composer.t();
-                        // Q3_2.a receives the value, the callback, a modifier carrying 10 from
+                        // TextFieldKt.TextField receives the value, the callback, a modifier carrying 10 from
                         // a_2.o, the label text, hint c, the error, d, ltr, keyboardType and
                         // maxLen.
-                        app.ui3.Q3_2.a(value, onValueChange, fieldModifier, labelText, field.hint, error, field.helper, ltr, false,
+                        app.ui3.TextFieldKt.TextField(value, onValueChange, fieldModifier, labelText, field.hint, error, field.helper, ltr, false,
                                 false, keyboardType, 0, null, maxLen, false, null, null, null, composer, 384, 0, 252672);
                     }
                 }
@@ -1167,7 +1167,7 @@ public abstract class ShopScreens {
                     h0.c_2.r(trustKey, composer, trustKey, trustSetKey);
                 }
                 G0.d_2.a0(composer, trustMaterialized, r1.j.d());
-                app.ui3.P3_2.a(g3.q_2.u(), null, colors.p(), pagePadding, null, composer, 3072, 18);
+                app.ui3.P3_2.a(app.feedback.AppIcons.trustIcon(), null, colors.p(), pagePadding, null, composer, 3072, 18);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
                 G0.b1_2 typography = app.theme.TypographyLocal.typography;
                 A1.Q_2 trustStyle = ((f3.e_2) composer.l(typography)).c();
@@ -1248,7 +1248,7 @@ public abstract class ShopScreens {
                 // The enabled argument is product.active && picked != null, so without a matching
                 // variant the button stays disabled even when product.active is true. The width comes
                 // from d_2.m(modifier, 150).
-                app.ui3.N3_2.a("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644", (l6.a_2) onBuy,
+                app.ui3.ButtonsKt.Button("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644", (l6.a_2) onBuy,
                         androidx.compose.foundation.layout.d_2.m(modifier, 150), null, product.active && picked != null,
                         false, null, 0.0F, null, composer, 390, 488);
                 composer.s();
@@ -1276,11 +1276,11 @@ public abstract class ShopScreens {
                     h0.c_2.r(loadingKey, composer, loadingKey, loadingSetKey);
                 }
                 G0.d_2.a0(composer, loadingMaterialized, r1.j.d());
-                // The loading state shows three g3.l0_2.d placeholders of sizes 90, 140 and 200,
+                // The loading state shows three SkeletonComponents.ShimmerRow placeholders of sizes 90, 140 and 200,
                 // in a column padded 16 and spaced 10.
-                g3.l0_2.d(90, null, null, composer, 6, 6);
-                g3.l0_2.d(140, null, null, composer, 6, 6);
-                g3.l0_2.d(200, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(90, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(140, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(200, null, null, composer, 6, 6);
                 composer.s();
                 composer.t();
             }
@@ -1289,7 +1289,7 @@ public abstract class ShopScreens {
             // canAfford is true when vm.e() returns null or the balance is at least the price. For
             // example, a balance of 200000 against 150000 gives true, and 100000 against 150000
             // gives false.
-            if (unwrapProductState(state).b() && product != null) {
+            if (unwrapProductState(state).isConfirm() && product != null) {
                 BigDecimal balance = vm.getBalance();
                 boolean canAfford = balance == null || balance.compareTo(price) >= 0;
                 composer.Y(32240718);
@@ -1385,8 +1385,8 @@ public abstract class ShopScreens {
             // Context and snackbarHost are read here, before the branches, because the copy action
             // captures both and the action buttons capture the snackbar.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            g3.n0_2 snackbarHost = (g3.n0_2) composer.l(app.feedback.K_2.c());
-            ShopOrder order = unwrapOrderState(state).a;
+            app.feedback.NotificationState snackbarHost = (app.feedback.NotificationState) composer.l(app.feedback.NotificationLocals.current);
+            ShopOrder order = unwrapOrderState(state).order;
             S0.l_2 modifier = S0.l_2.S;
             S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.a(modifier);
             S0.o_2 background = androidx.compose.foundation.a_2.c(colors.a(), fillMax);
@@ -1414,13 +1414,13 @@ public abstract class ShopScreens {
             G0.d_2.a0(composer, columnModifier, r1.j.d());
             // The top bar title is a fixed string, so its slot is passed as known (6) alongside
             // onBack's bits from $dirty & 0x70.
-            g3.a_2.b("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", onBack, null, false, null,
+            app.feedback.Components.topBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", onBack, null, false, null,
                     composer, $dirty & 0x70 | 6, 28);
             S0.g_2 center = S0.b_2.W;
             G0.Y_2 empty = G0.m_2.a;
             // As on the product page, the error box appears only when no order is loaded. Once an
             // order is present, a later error does not replace it.
-            if (order == null && unwrapOrderState(state).b != null) {
+            if (order == null && unwrapOrderState(state).error != null) {
                 composer.Y(1976516010);
                 S0.o_2 errorBoxModifier = androidx.compose.foundation.layout.d_2.a(modifier);
                 p1.I_2 errorBoxPolicy = o0.o_2.e(center, false);
@@ -1443,7 +1443,7 @@ public abstract class ShopScreens {
                     h0.c_2.r(errorBoxKey, composer, errorBoxKey, errorBoxSetKey);
                 }
                 G0.d_2.a0(composer, errorBoxMaterialized, r1.j.d());
-                k3.c_2 error = unwrapOrderState(state).b;
+                app.api.ApiError error = unwrapOrderState(state).error;
                 composer.Y(1370820911);
                 boolean vmChanged = composer.i(vm);
                 Object retryCached = composer.N();
@@ -1453,7 +1453,7 @@ public abstract class ShopScreens {
                 }
                 m6.h_2 onRetry = (m6.h_2) retryCached;
                 composer.t();
-                app.ui3.O3_2.d(error, (l6.a_2) onRetry, null, composer, 8, 4);
+                app.ui3.AppComponents.ErrorState(error, (l6.a_2) onRetry, null, composer, 8, 4);
                 composer.s();
                 composer.t();
             } else if (order != null) {
@@ -1485,7 +1485,7 @@ public abstract class ShopScreens {
                 String status = order.status;
                 // The status flags come from exact m6.j.a matches on order.status. Any other value,
                 // including null, gets the fourth style everywhere: circle colors.e, icon
-                // g3.q_2.o(), tint colors.k and the fourth fixed title.
+                // app.feedback.AppIcons.pending(), tint colors.k and the fourth fixed title.
                 boolean delivered = m6.j.a(status, "delivered");
                 boolean rejected = m6.j.a(status, "rejected");
                 boolean awaitingUser = m6.j.a(status, "awaiting_user");
@@ -1546,9 +1546,9 @@ public abstract class ShopScreens {
                 G0.d_2.a0(composer, statusBoxMaterialized, r1.j.d());
                 f1.e_2 statusIcon;
                 if (delivered) {
-                    statusIcon = g3.q_2.g();
+                    statusIcon = app.feedback.AppIcons.successIcon();
                 } else {
-                    statusIcon = rejected ? g3.q_2.j() : awaitingUser ? g3.q_2.a() : g3.q_2.o();
+                    statusIcon = rejected ? app.feedback.AppIcons.rejectedIcon() : awaitingUser ? app.feedback.AppIcons.warning() : app.feedback.AppIcons.pending();
                 }
                 app.ui3.P3_2.a(statusIcon, null,
                         delivered ? colors.p() : rejected ? colors.c() : awaitingUser ? colors.r() : colors.k(), 30,
@@ -1637,11 +1637,11 @@ public abstract class ShopScreens {
                     l6.a_2 onCopy = (l6.a_2) copyCached;
                     composer.t();
                     S0.o_2 copyModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-                    g3.b_2 upStyle = g3.b_2.Up;
-                    // The copy button is full width, uses style Up and icon g3.q_2.k(), and
+                    app.feedback.ButtonStyle upStyle = app.feedback.ButtonStyle.Up;
+                    // The copy button is full width, uses style Up and icon app.feedback.AppIcons.copyIcon(), and
                     // receives 40. It is followed by a spacer of 12 after the card.
-                    app.ui3.N3_2.a("\u06a9\u067e\u06cc \u06a9\u062f", onCopy, copyModifier, upStyle, false, false,
-                            g3.q_2.k(), 40, null, composer, 12586374, 304);
+                    app.ui3.ButtonsKt.Button("\u06a9\u067e\u06cc \u06a9\u062f", onCopy, copyModifier, upStyle, false, false,
+                            app.feedback.AppIcons.copyIcon(), 40, null, composer, 12586374, 304);
                     composer.s();
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                 }
@@ -1811,7 +1811,7 @@ public abstract class ShopScreens {
                 }
                 composer.t();
                 composer.Y(1370952579);
-                g3.b_2 secondary = g3.b_2.Secondary;
+                app.feedback.ButtonStyle secondary = app.feedback.ButtonStyle.Secondary;
                 // The action card is built only when the status is awaiting_user, order.userAction exists
                 // and action.needed is true. Other statuses skip it even when order.userAction is set.
                 if (awaitingUser) {
@@ -1869,7 +1869,7 @@ public abstract class ShopScreens {
                             // Action inputs read their text from the order state's c map by field
                             // key, with a missing entry shown as empty. The submit_fields check
                             // below reads the same map.
-                            String fieldValue = (String) unwrapOrderState(state).c.get(field.getKey());
+                            String fieldValue = (String) unwrapOrderState(state).fields.get(field.getKey());
                             if (fieldValue == null) {
                                 fieldValue = "";
                             }
@@ -1890,7 +1890,7 @@ public abstract class ShopScreens {
                             String fieldType = field.type;
                             boolean ltr = Y5.l_2.u(ltrTypes, fieldType);
                             int keyboardType = !m6.j.a(fieldType, "number") && !m6.j.a(fieldType, "code") ? 1 : 3;
-                            app.ui3.Q3_2.a(fieldValue, onValueChange, null, field.label, field.hint, null, field.helper, ltr, false,
+                            app.ui3.TextFieldKt.TextField(fieldValue, onValueChange, null, field.label, field.hint, null, field.helper, ltr, false,
                                     false, keyboardType, 0, null, 0, false, null, null, null, composer, 0, 0, 260900);
                         }
                         composer.t();
@@ -1935,8 +1935,8 @@ public abstract class ShopScreens {
                             // Reject passes !state.d in its enabled slot. The confirm call instead
                             // passes state.d in the next slot with default mask 472, which sets
                             // bit 16, the bit that mask 480 here leaves clear.
-                            app.ui3.N3_2.a("\u0631\u062f \u06a9\u0631\u062f\u0646", onReject, o0.j0_2.a(1.0F), secondary,
-                                    !unwrapOrderState(state).d, false, null, 0.0F, null, composer, 3078, 480);
+                            app.ui3.ButtonsKt.Button("\u0631\u062f \u06a9\u0631\u062f\u0646", onReject, o0.j0_2.a(1.0F), secondary,
+                                    !unwrapOrderState(state).acting, false, null, 0.0F, null, composer, 3078, 480);
                             composer.Y(-1797296402);
                             boolean confirmChanged = composer.i(vm) | composer.g(snackbarHost);
                             Object confirmCached = composer.N();
@@ -1946,8 +1946,8 @@ public abstract class ShopScreens {
                             }
                             l6.a_2 onConfirm = (l6.a_2) confirmCached;
                             composer.t();
-                            app.ui3.N3_2.a("\u062a\u0623\u06cc\u06cc\u062f", onConfirm, o0.j0_2.a(1.0F), null, false,
-                                    unwrapOrderState(state).d, null, 0.0F, null, composer, 6, 472);
+                            app.ui3.ButtonsKt.Button("\u062a\u0623\u06cc\u06cc\u062f", onConfirm, o0.j0_2.a(1.0F), null, false,
+                                    unwrapOrderState(state).acting, null, 0.0F, null, composer, 6, 472);
                             composer.s();
                             composer.t();
                         } else {
@@ -1960,13 +1960,13 @@ public abstract class ShopScreens {
                             if (m6.j.a(actionType, "submit_fields")) {
                                 composer.Y(-2031355468);
                                 submitModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-                                loading = unwrapOrderState(state).d;
+                                loading = unwrapOrderState(state).acting;
                                 Iterable allFields = (Iterable) actionFields;
                                 ArrayList requiredFields = new ArrayList<>();
                                 // Only fields with f true count as required, so optional fields
                                 // never block the button.
                                 for (Object candidate : allFields) {
-                                    if (((ShopField) candidate).f) {
+                                    if (((ShopField) candidate).required) {
                                         requiredFields.add(candidate);
                                     }
                                 }
@@ -1986,7 +1986,7 @@ public abstract class ShopScreens {
                                                 break requiredCheck;
                                             }
                                             ShopField requiredField = (ShopField) iterator.next();
-                                            requiredValue = (String) unwrapOrderState(state).c.get(requiredField.getKey());
+                                            requiredValue = (String) unwrapOrderState(state).fields.get(requiredField.getKey());
                                             if (requiredValue == null) {
                                                 requiredValue = "";
                                             }
@@ -2022,12 +2022,12 @@ public abstract class ShopScreens {
                                 onSubmit = (l6.a_2) submitCached;
                                 composer.t();
                                 submitModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-                                loading = unwrapOrderState(state).d;
+                                loading = unwrapOrderState(state).acting;
                                 submitText = "\u062a\u0623\u06cc\u06cc\u062f";
                                 enabled = false;
                                 submitDefaults = 472;
                             }
-                            app.ui3.N3_2.a(submitText, onSubmit, submitModifier, null, enabled, loading, null, 0.0F, null,
+                            app.ui3.ButtonsKt.Button(submitText, onSubmit, submitModifier, null, enabled, loading, null, 0.0F, null,
                                     composer, 390, submitDefaults);
                             composer.t();
                         }
@@ -2125,8 +2125,8 @@ public abstract class ShopScreens {
                 l6.a_2 onSupport = (l6.a_2) supportCached;
                 composer.t();
                 S0.o_2 supportModifier = o0.j0_2.a(1.0F);
-                app.ui3.N3_2.a("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onSupport, supportModifier, secondary,
-                        false, false, g3.q_2.n(), 0.0F, null, composer, 3078, 432);
+                app.ui3.ButtonsKt.Button("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onSupport, supportModifier, secondary,
+                        false, false, app.feedback.AppIcons.supportIcon(), 0.0F, null, composer, 3078, 432);
                 composer.Y(1874190934);
                 Object backToShopCached = composer.N();
                 if (openChanged || backToShopCached == empty) {
@@ -2135,7 +2135,7 @@ public abstract class ShopScreens {
                 }
                 l6.a_2 onBackToShop = (l6.a_2) backToShopCached;
                 composer.t();
-                app.ui3.N3_2.a("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
+                app.ui3.ButtonsKt.Button("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
                         onBackToShop, o0.j0_2.a(1.0F), null, false, false, null, 0.0F, null, composer, 6, 504);
                 composer.s();
                 composer.s();
@@ -2164,8 +2164,8 @@ public abstract class ShopScreens {
                 }
                 G0.d_2.a0(composer, loadingMaterialized, r1.j.d());
                 // Two placeholders, sized 120 and 160, are shown while the order loads.
-                g3.l0_2.d(120, null, null, composer, 6, 6);
-                g3.l0_2.d(160, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(120, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(160, null, null, composer, 6, 6);
                 composer.s();
                 composer.t();
             }
@@ -2278,7 +2278,7 @@ public abstract class ShopScreens {
                 h0.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.d_2.a0(composer, columnModifier, r1.j.d);
-            g3.a_2.b("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", onBack, null, false, null,
+            app.feedback.Components.topBar("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", onBack, null, false, null,
                     composer, $dirty & 0x70 | 6, 28);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.Y(107327424);
@@ -2342,7 +2342,7 @@ public abstract class ShopScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!m6.j.a(((ShopOrder) candidate).c, "awaiting_user"));
+            } while (!m6.j.a(((ShopOrder) candidate).status, "awaiting_user"));
             ShopOrder pendingOrder = (ShopOrder) candidate;
             // query is the filter's d text passed through u6.m_2.Y and then toString(). The filter
             // value is read again from filterState each time it is needed.
@@ -2481,7 +2481,7 @@ public abstract class ShopScreens {
                 h0.c_2.r(chipKey, composer, chipKey, setCompositeKey);
             }
             G0.d_2.a0(composer, chipMaterialized, setModifier);
-            app.ui3.P3_2.a(g3.q_2.l(), null, colors.h, edgePadding, null, composer, 3072, 18);
+            app.ui3.P3_2.a(app.feedback.AppIcons.receipt(), null, colors.h, edgePadding, null, composer, 3072, 18);
             float chipGap = 5;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, chipGap));
             A1.Q_2 chipStyle = A1.Q_2.a(((f3.e_2) composer.l(typography)).h, 0L, 0L, F1.z_2.a0, null, null, 0L, null,

@@ -1,6 +1,6 @@
 /*
  * The app's icons under the name app.feedback.AppIcons: the same set as components.AppIcons (whose
- * members it inherits), plus the names the payment, history and card screens use.
+ * members it inherits), plus the names the payment, history, card and shop screens use.
  */
 package app.feedback;
 
@@ -25,4 +25,13 @@ public final class AppIcons extends components.AppIcons {
     public static f1.e_2 getAdd() { return of(more); }
     public static f1.e_2 getCalendar() { return of(clock); }
     public static f1.e_2 getCheck() { return of(check); }
+
+    // The shop's icons: the product image placeholder, the checkout's trust mark, copy and support.
+    private static final components.IconLazy copy = new components.IconLazy(new IconFactory(8));
+    private static final components.IconLazy headset = new components.IconLazy(new IconSupplier(9));
+    public static final components.IconLazy photo = photoIcon;
+
+    public static f1.e_2 trustIcon() { return of(shield); }
+    public static f1.e_2 copyIcon() { return of(copy); }
+    public static f1.e_2 supportIcon() { return of(headset); }
 }
