@@ -144,7 +144,7 @@ public abstract class ShopScreens {
             boolean stateChanged = composer.g(expanded);
             Object toggleCached = composer.N();
             if (stateChanged || toggleCached == empty) {
-                toggleCached = new app.ui.actions.StateToggleAction(7, expanded);
+                toggleCached = new app.ui.actions.StateToggleAction(7, (app.compose.MutableState2) expanded);
                 composer.i0(toggleCached);
             }
             l6.a_2 toggle = (l6.a_2) toggleCached;
@@ -245,9 +245,9 @@ public abstract class ShopScreens {
                 && composer.D()) {
             composer.S();
         } else {
-            // The card reads its colors through app.ui3.D3_2.a and its text styles through D3_2.b.
+            // The card reads its colors through AppTheme.colors and its text styles through AppTheme.typography.
             // The other composables here read colors from app.theme.AppPalettes.localColors directly.
-            f3.a_2 colors = app.ui3.D3_2.a(composer);
+            f3.a_2 colors = (f3.a_2) app.theme.AppTheme.colors(composer);
             S0.l_2 modifier = S0.l_2.S;
             // The order of modifiers matters. The card is clipped to the radius-12 shape first, so
             // the colors.b fill drawn by a_2.b stays inside the rounded corners. a_2.f then adds
@@ -332,7 +332,7 @@ public abstract class ShopScreens {
                 // It sits in a small rounded box (radius 4, colors.o) with padding 5 by 1 and an
                 // offset of 6, and its text uses the fixed color Z0.w_2.c.
                 String discountText = PersianNumbersKt.formatInt(discountPercent).concat("\u066a");
-                A1.Q_2 discountStyle = A1.Q_2.a(app.ui3.D3_2.b(composer).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
+                A1.Q_2 discountStyle = A1.Q_2.a(app.theme.AppTheme.typography(composer).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
                 long badgeTextColor = Z0.w_2.c;
                 S0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
@@ -351,7 +351,7 @@ public abstract class ShopScreens {
             // A spacer of 8 separates the image box from the delivery line.
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
             String delivery = deliveryLabel(product);
-            A1.Q_2 deliveryStyle = app.ui3.D3_2.b(composer).i;
+            A1.Q_2 deliveryStyle = app.theme.AppTheme.typography(composer).i;
             // The delivery text and its color both follow product.instantDelivery. deliveryLabel returns its
             // fixed label when h is true, and the color switches from colors.i to colors.n, so the
             // two never disagree.
@@ -361,7 +361,7 @@ public abstract class ShopScreens {
             // A null name becomes an empty string. The text keeps the fixed 40 from d_2.d, so
             // cards in a grid keep the same block size whether the name is short, long or missing.
             String nameText = name == null ? "" : name;
-            A1.Q_2 nameBase = app.ui3.D3_2.b(composer).g;
+            A1.Q_2 nameBase = app.theme.AppTheme.typography(composer).g;
             F1.z_2 bold = F1.z_2.a0;
             A1.Q_2 nameStyle = A1.Q_2.a(nameBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             C0.S0_2.b(nameText, androidx.compose.foundation.layout.d_2.d(modifier, 40), colors.g, 0L, null, null,
@@ -390,15 +390,15 @@ public abstract class ShopScreens {
                 h0.c_2.r(priceRowKey, composer, priceRowKey, setCompositeKey);
             }
             G0.d_2.a0(composer, priceRowModifier, setModifier);
-            A1.Q_2 fromStyle = app.ui3.D3_2.b(composer).i;
+            A1.Q_2 fromStyle = app.theme.AppTheme.typography(composer).i;
             C0.S0_2.b("\u0627\u0632 ", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     fromStyle, composer, 6, 0, 65530);
             String priceText = PersianNumbersKt.formatAmount(0, 4, product.price);
-            A1.Q_2 priceStyle = A1.Q_2.a(app.ui3.D3_2.b(composer).k, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
+            A1.Q_2 priceStyle = A1.Q_2.a(app.theme.AppTheme.typography(composer).k, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             C0.S0_2.b(priceText, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 0, 0, 65530);
-            A1.Q_2 currencyStyle = app.ui3.D3_2.b(composer).i;
+            A1.Q_2 currencyStyle = app.theme.AppTheme.typography(composer).i;
             C0.S0_2.b(" \u062a\u0648\u0645\u0627\u0646", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, currencyStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -410,7 +410,7 @@ public abstract class ShopScreens {
             }
             composer.Y(-1373367971);
             if (soldLabel != null) {
-                A1.Q_2 soldStyle = app.ui3.D3_2.b(composer).i;
+                A1.Q_2 soldStyle = app.theme.AppTheme.typography(composer).i;
                 C0.S0_2.b(soldLabel, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         soldStyle, composer, 0, 0, 65530);
             }

@@ -109,4 +109,9 @@ public class m_2 {
     public static List<String> I(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    /** contains(text, other) (case-sensitive, contains$default with ignoreCase false). */
+    public static boolean u(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }
