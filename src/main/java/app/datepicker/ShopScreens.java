@@ -1617,9 +1617,9 @@ public abstract class ShopScreens {
                             65530);
                     A1.Q_2 codeBase = ((f3.e_2) O3.a_2.j(modifier, 6, composer, typography)).d();
                     F1.B_2 monospace = F1.o_2.V;
-                    // The code text uses the monospace family F1.o_2.V and j3_2.d(16) in its
+                    // The code text uses the monospace family F1.o_2.V and FontSizeFactory.sp(16) in its
                     // style, with the same L1.g_2.a(3) option as the message above.
-                    A1.Q_2 codeStyle = A1.Q_2.a(codeBase, 0L, j3_2.d(16), null, monospace, null, 0L, null, 0, 0L, null,
+                    A1.Q_2 codeStyle = A1.Q_2.a(codeBase, 0L, FontSizeFactory.sp(16), null, monospace, null, 0L, null, 0, 0L, null,
                             null, 16777181);
                     C0.S0_2.b(giftCode, null, colors.f(), 0L, null, null, null, 0L, null, L1.g_2.a(3), 0L, 0, false, 0,
                             0, null, codeStyle, composer, 0, 0, 65018);
@@ -2087,8 +2087,8 @@ public abstract class ShopScreens {
                     extraRows.add(X5.a_2.f(key, value));
                 }
                 // The fixed rows come first and the extra rows follow; Y5.l_2.J joins them and
-                // l2_2.b renders the combined list.
-                l2_2.b(Y5.l_2.J(rows, extraRows), null, false, composer, 0, 6);
+                // UiComponentsKt.InfoRows renders the combined list.
+                UiComponentsKt.InfoRows(Y5.l_2.J(rows, extraRows), null, false, composer, 0, 6);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, pagePadding));
                 o0.g_2 buttonSpacing = o0.j.g(smallGap);
                 S0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.o(o0.c_2.k(modifier), 0.0F, 0.0F, 0.0F,

@@ -19,8 +19,8 @@ import G0.p0_2;
 import android.content.Context;
 
 import app.referral.ui.UiActions;
-import app.components.DetailRows;
-import app.components.InfoRows;
+import app.datepicker.BaseEncoderKt;
+import app.datepicker.UiComponentsKt;
 import app.datepicker.ShopScreens;
 import app.feedback.ButtonStyle;
 import app.feedback.IconLibrary;
@@ -29,7 +29,7 @@ import app.jalali.PersianDate;
 import app.jalali.JalaliDateKt;
 import app.jalali.PersianNumbersKt;
 import app.ui.actions.ActionContinuation;
-import app.lambdas.ActionRunner;
+import app.ui.actions.ActionDispatcher;
 import app.ui.actions.ActionTask;
 import app.ui.actions.FunctionRefAdapter;
 import app.offers.OfferStatus;
@@ -42,7 +42,7 @@ import app.ui.wallet.OpChallenge;
 import app.ui3.ButtonsKt;
 import app.widgets.ClipModifiers;
 import app.ui3.Icon;
-import app.widgets.OtpInput;
+import app.ui3.CodeInputKt;
 
 import com.dallatia.app.data.model.ShopField;
 import com.dallatia.app.data.model.ShopProduct;
@@ -109,7 +109,7 @@ public final class CheckoutSheet implements Function3 {
     public final Object handler;
     /**
      * State 0 holds the result callback shared by the charge and pay actions; state 1 holds the
-     * code-change callback given to OtpInput; state 2 holds the dismiss callback.
+     * code-change callback given to CodeInput; state 2 holds the dismiss callback.
      */
     public final Function onAction;
     /**
@@ -206,13 +206,13 @@ public final class CheckoutSheet implements Function3 {
             OpChallenge challenge = (OpChallenge) this.subject;
             // method is compared with the exact lowercase string; any other value, null included,
             // takes the destination-based hint and also gets the resend line further down.
-            boolean isGoogle = Intrinsics.areEqual(challenge.method, "google");
+            boolean isGoogle = Intrinsics.areEqual(challenge.type, "google");
             String empty = "";
             String hint;
             if (isGoogle) {
                 hint = "\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc Google Authenticator \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.";
             } else {
-                String destination = challenge.destination;
+                String destination = challenge.sendTo;
                 // A null destination is replaced by an empty string before digit conversion, so
                 // the hint is still built with nothing between its two fixed parts.
                 hint = A.t_2.n("\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 \u2066",
@@ -243,17 +243,17 @@ public final class CheckoutSheet implements Function3 {
             rows[0] = amountRow;
             String shownDestination = shortDestination.concat(ellipsis);
             rows[1] = new Pair("\u0645\u0642\u0635\u062f", shownDestination);
-            // The two rows, amount then shortened destination, are handed to InfoRows.infoList in
+            // The two rows, amount then shortened destination, are handed to UiComponentsKt.InfoRows in
             // that order.
-            InfoRows.infoList(Y5.m_2.f(rows), null, false, composer, 0, 6);
+            UiComponentsKt.InfoRows(Y5.m_2.f(rows), null, false, composer, 0, 6);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
             String error = challenge.error;
-            // hasError only tells OtpInput that an error exists; the error text itself is passed
+            // hasError only tells CodeInput that an error exists; the error text itself is passed
             // to S0_2.b under the input.
             boolean hasError = error != null;
             // Each change of the code goes to onAction and completion goes to handler, the submit
             // callback; attempt is passed through from the challenge unchanged.
-            OtpInput.render(challenge.code, (Function1) this.onAction, 0, hasError, challenge.attempt, (Function1) this.handler, null, composer, 0, 68);
+            CodeInputKt.CodeInput(challenge.code, (Function1) this.onAction, 0, hasError, challenge.errorTick, (Function1) this.handler, null, composer, 0, 68);
             // This composer.Y call and its composer.q(false) sit outside the if, so they pair up
             // whether or not the error line is emitted; the resend and message blocks below follow
             // the same pattern.
@@ -267,8 +267,8 @@ public final class CheckoutSheet implements Function3 {
             composer.Y(-1491242003);
             // Challenges whose method is the Google type get no resend line; every other method
             // gets it.
-            if (!Intrinsics.areEqual(challenge.method, "google")) {
-                int seconds = challenge.resendSeconds;
+            if (!Intrinsics.areEqual(challenge.type, "google")) {
+                int seconds = challenge.resendIn;
                 // The countdown formats minutes and zero-padded seconds before digit conversion:
                 // 75 seconds gives 1:15 and 9 gives 0:09. At 0 or below the fixed text without a
                 // timer is used instead.
@@ -360,7 +360,7 @@ public final class CheckoutSheet implements Function3 {
                         Pair planRow;
                         // The plan row exists only when a variant is set and has a title;
                         // otherwise a null entry is passed to Y5.k_2.r beside the product row.
-                        if (shopVariant != null && (variantTitle = shopVariant.title) != null) {
+                        if (shopVariant != null && (variantTitle = shopVariant.label) != null) {
                             planRow = new Pair("\u067e\u0644\u0646", variantTitle);
                         } else {
                             planRow = null;
@@ -412,7 +412,7 @@ public final class CheckoutSheet implements Function3 {
                         // order, then the delivery row built by ShopScreens.deliveryText.
                         ArrayList allRows = Y5.l_2.J(rows, fieldRows);
                         String delivery = ShopScreens.deliveryText(product);
-                        InfoRows.infoList(Y5.l_2.J(allRows, (Iterable) Y5.m_2.e(new Pair("\u062a\u062d\u0648\u06cc\u0644", delivery))),
+                        UiComponentsKt.InfoRows(Y5.l_2.J(allRows, (Iterable) Y5.m_2.e(new Pair("\u062a\u062d\u0648\u06cc\u0644", delivery))),
                                 null, false, composer, 0, 6);
                         float smallGap = 10;
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
@@ -533,7 +533,7 @@ public final class CheckoutSheet implements Function3 {
                             boolean invalid = composer.i(viewModel) | composer.g(onResult);
                             Object charge = composer.N();
                             if (invalid || charge == empty) {
-                                charge = new ActionRunner(viewModel, 6, onResult);
+                                charge = new ActionDispatcher(viewModel, 6, onResult);
                                 composer.i0(charge);
                             }
                             Function0 onCharge = (Function0) charge;
@@ -757,7 +757,7 @@ public final class CheckoutSheet implements Function3 {
                         // The offer's own headline wins unless it is blank.
                         resolved: {
                             if (currentOffer != null) {
-                                headline = currentOffer.headline;
+                                headline = currentOffer.title;
                                 if (headline != null) {
                                     if (u6.m_2.E(headline)) {
                                         headline = null;
@@ -808,7 +808,7 @@ public final class CheckoutSheet implements Function3 {
                         } else {
                             UserOffer pendingOffer = OfferStatus.currentOffer();
                             description = t.r_2.e("\u0628\u0627 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc\u060c \u0628\u0647 \u0645\u062f\u062a ",
-                                    PersianNumbersKt.formatNumber(pendingOffer != null ? pendingOffer.durationDays : 0), " \u0631\u0648\u0632 ", effectText,
+                                    PersianNumbersKt.formatNumber(pendingOffer != null ? pendingOffer.days : 0), " \u0631\u0648\u0632 ", effectText,
                                     " \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                         }
                         A1.Q_2 descriptionStyle = ((AppTypography) composer.l(localTypography)).body;
@@ -858,16 +858,16 @@ public final class CheckoutSheet implements Function3 {
                             composer.Y(-1841493758);
                             String[] monthNames = JalaliDateKt.monthNames;
                             UserOffer pendingOffer = OfferStatus.currentOffer();
-                            // activationDeadline comes from OfferStatus.currentOffer(). No offer,
+                            // claimUntil (the activation deadline) comes from OfferStatus.currentOffer(). No offer,
                             // or a value JalaliDateKt.parseDate cannot turn into a date, gives
                             // null; the deadline row is then left out while the duration row still
                             // follows.
-                            PersianDate deadline = JalaliDateKt.parseDate(pendingOffer != null ? pendingOffer.activationDeadline : null);
+                            PersianDate deadline = JalaliDateKt.parseDate(pendingOffer != null ? pendingOffer.claimUntil : null);
                             composer.Y(494787449);
                             if (deadline != null) {
                                 f1.e_2 deadlineIcon = IconLibrary.calendar();
                                 String[] months = JalaliDateKt.monthNames;
-                                DetailRows.detailRow(deadlineIcon,
+                                BaseEncoderKt.InfoRow(deadlineIcon.real,
                                         "\u0645\u0647\u0644\u062a \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc",
                                         "\u062a\u0627 ".concat(u6.m_2.V(JalaliDateKt.formatJalali(deadline), ' ')), composer, 48);
                             }
@@ -876,22 +876,22 @@ public final class CheckoutSheet implements Function3 {
                             UserOffer latestOffer = OfferStatus.currentOffer();
                             // Duration falls back to 0 when OfferStatus has no current offer, so
                             // the row is always shown in the inactive branch.
-                            periodValue = PersianNumbersKt.formatNumber(latestOffer != null ? latestOffer.durationDays : 0)
+                            periodValue = PersianNumbersKt.formatNumber(latestOffer != null ? latestOffer.days : 0)
                                     .concat(" \u0631\u0648\u0632 \u0627\u0632 \u0644\u062d\u0638\u0647\u0654 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc");
                             periodLabel = "\u0645\u062f\u062a \u062a\u062e\u0641\u06cc\u0641";
                         }
-                        DetailRows.detailRow(periodIcon, periodLabel, periodValue, composer, 48);
+                        BaseEncoderKt.InfoRow(periodIcon.real, periodLabel, periodValue, composer, 48);
                         composer.q(false);
                         // Operation and asset labels are joined with a space for the coverage row,
                         // shown in both branches.
-                        DetailRows.detailRow((f1.e_2) IconLibrary.coinsIcon.getValue(), "\u0634\u0627\u0645\u0644",
+                        BaseEncoderKt.InfoRow(((f1.e_2) IconLibrary.coinsIcon.getValue()).real, "\u0634\u0627\u0645\u0644",
                                 A.t_2.d(OfferStatus.operationLabel(), " ", OfferStatus.assetLabel()), composer, 48);
                         f1.e_2 percentIcon = (f1.e_2) IconLibrary.percentIcon.getValue();
                         String percent = PersianNumbersKt.toPersianDigits(OfferStatus.discountPercent());
-                        String kind = offer.kind;
+                        String kind = offer.scope;
                         // A kind of exactly voucher picks one suffix after the percent; any other
                         // kind, null included, picks the other.
-                        DetailRows.detailRow(percentIcon, "\u0645\u0642\u062f\u0627\u0631",
+                        BaseEncoderKt.InfoRow(percentIcon.real, "\u0645\u0642\u062f\u0627\u0631",
                                 A.t_2.d(percent, "\u066a ",
                                 Intrinsics.areEqual(kind, "voucher")
                                 ? "\u0628\u0631\u06af\u0634\u062a \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644"
@@ -901,12 +901,12 @@ public final class CheckoutSheet implements Function3 {
                         // Every kind except exactly crypto, null included, gets the extra gift
                         // row.
                         if (!Intrinsics.areEqual(kind, "crypto")) {
-                            DetailRows.detailRow(IconLibrary.gift(), "\u062f\u0631 \u0648\u0648\u0686\u0631\u0647\u0627",
+                            BaseEncoderKt.InfoRow(IconLibrary.gift().real, "\u062f\u0631 \u0648\u0648\u0686\u0631\u0647\u0627",
                                     "\u0628\u0644\u0627\u0641\u0627\u0635\u0644\u0647 \u0628\u0639\u062f \u0627\u0632 \u0645\u0648\u0641\u0642\u06cc\u062a \u0633\u0641\u0627\u0631\u0634 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u062a\u0648\u0645\u0627\u0646\u06cc",
                                     composer, 432);
                         }
                         composer.q(false);
-                        String perOrderCap = offer.perOrderCap;
+                        String perOrderCap = offer.capOrder;
                         // A per-order cap is shown only when non-null, not reported by u6.m_2.E,
                         // and not the exact string 0; a value such as 0.00 still passes. It is
                         // formatted through formatAmount(0, 4, ...) with a unit suffix.
@@ -915,12 +915,12 @@ public final class CheckoutSheet implements Function3 {
                         }
                         composer.Y(494808770);
                         if (perOrderCap != null) {
-                            DetailRows.detailRow(IconLibrary.receipt(),
+                            BaseEncoderKt.InfoRow(IconLibrary.receipt().real,
                                     "\u0633\u0642\u0641 \u062a\u062e\u0641\u06cc\u0641 \u0647\u0631 \u0633\u0641\u0627\u0631\u0634",
                                     A.t_2.c(PersianNumbersKt.formatAmount(0, 4, perOrderCap), " \u062a\u0648\u0645\u0627\u0646"), composer, 48);
                         }
                         composer.q(false);
-                        String totalCap = offer.totalCap;
+                        String totalCap = offer.capTotal;
                         // The total cap follows the same three exclusion rules as the per-order
                         // cap.
                         if (totalCap == null || u6.m_2.E(totalCap) || totalCap.equals("0")) {
@@ -930,7 +930,7 @@ public final class CheckoutSheet implements Function3 {
                         if (totalCap != null) {
                             f1.e_2 capIcon = IconLibrary.wallet();
                             String capText = PersianNumbersKt.formatAmount(0, 4, totalCap);
-                            String used = offer.totalUsed;
+                            String used = offer.usedToman;
                             String usedText;
                             // The used amount adds a bracketed suffix only when present and not
                             // exactly 0; otherwise the suffix is empty. For example totalUsed of 0
@@ -951,7 +951,7 @@ public final class CheckoutSheet implements Function3 {
                             } else {
                                 usedText = "";
                             }
-                            DetailRows.detailRow(capIcon, "\u0633\u0642\u0641 \u06a9\u0644 \u062a\u062e\u0641\u06cc\u0641",
+                            BaseEncoderKt.InfoRow(capIcon.real, "\u0633\u0642\u0641 \u06a9\u0644 \u062a\u062e\u0641\u06cc\u0641",
                                     A.t_2.d(capText, " \u062a\u0648\u0645\u0627\u0646", usedText), composer, 48);
                         }
                         composer.q(false);
@@ -995,7 +995,7 @@ public final class CheckoutSheet implements Function3 {
                                 // ActionContinuation receives the loading state as well, and the
                                 // same state's Boolean value is passed to the button below as its
                                 // loading argument.
-                                activate = new ActionContinuation((C6.c_2) coroutineScope, loadingState, repository, offer, notifications, onDismiss, 6);
+                                activate = new ActionContinuation((C6.c_2) coroutineScope, (app.state.MutableState2) loadingState, repository, offer, notifications, onDismiss, 6);
                                 composer.i0(activate);
                             }
                             Function0 onActivate = (Function0) activate;
