@@ -51,4 +51,9 @@ public final void showSuccess(String message) {
 m6.j.f(message, "m");
 show(message, StatusKind.Success);
 }
+
+/** show(message) with the kind left at its default, Info (showSuccess and showError name the others). */
+public final void show(String message) {
+show(message, StatusKind.Info);
+}
 }

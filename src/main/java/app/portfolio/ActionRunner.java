@@ -92,7 +92,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionRunner extends FunctionReferenceBase implements Supplier {
+public final class ActionRunner extends FunctionReferenceBase implements Supplier, l6.a_2 {
     /**
      * Selects the branch taken in run; it is set once in the constructor and never changes
      * afterwards.
@@ -842,5 +842,11 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                 ((DepositAddressViewModel) this.receiver).refreshDeposit();
                 return unit;
         }
+    }
+
+    /** The screens hold these actions as l6.a_2 too; its a() is run(). */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

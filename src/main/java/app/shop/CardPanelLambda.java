@@ -26,14 +26,14 @@ import G0.b1_2;
 import app.theme.AppColors;
 import app.theme.AppType;
 import app.theme.SpacingTokens;
-import app.theme.ThemeLambda;
+import app.theme.ThemeContentLambda;
 import app.theme.TypographyLocal;
 
-import app.feedback.CoinIconKt;
+import app.feedback.CurrencyIconKt;
 import app.feedback.IconLibrary;
 import app.feedback.NotificationState;
 
-import app.functions.MethodReference;
+import app.portfolio.ActionRunner;
 
 import app.referral.ui.TransferState;
 import app.referral.ui.TransferViewModel;
@@ -192,10 +192,10 @@ public final class CardPanelLambda implements l6.e_2 {
                         // and third shape slots of C0_2.
                         C0_2 shapes = new C0_2(SpacingTokens.smallShape, largeShape = SpacingTokens.largeShape, largeShape,
                                 17);
-                        // The child content from addCard is wrapped in ThemeLambda with 0 and kept
+                        // The child content from addCard is wrapped in ThemeContentLambda with 0 and kept
                         // under a fixed key, so the same wrapper instance identity survives
                         // recomposition.
-                        O0.b_2 content = O0.c_2.b(-836782641, new ThemeLambda((O0.b_2) (l6.e_2) extra, 0), composer);
+                        O0.b_2 content = O0.c_2.b(-836782641, new ThemeContentLambda((O0.b_2) (l6.e_2) extra, 0), composer);
                         Y0_2 typography = (Y0_2) theme;
                         // shopVm is a Y0_2 and userCardSelected is a C0.j here, so this branch is
                         // only valid when built with the Object-typed constructor.
@@ -258,16 +258,16 @@ public final class CardPanelLambda implements l6.e_2 {
                         }
                         G0.d_2.a0(composer, materialized, r1.j.d);
                         a1_2 state = (a1_2) extra;
-                        // Coin icon of size 22 for the coinSymbol in the current TransferState.
-                        CoinIconKt.CoinIcon(((TransferState) state.getValue()).coinSymbol, 22, composer, 48);
+                        // Coin icon of size 22 for the symbol in the current TransferState.
+                        CurrencyIconKt.CurrencyIcon(((TransferState) state.getValue()).symbol, 22, composer, 48);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
                         CoinOption coin = (CoinOption) target;
                         String name;
-                        // Falls back to the state's coinSymbol when no CoinOption is given or its
+                        // Falls back to the state's symbol when no CoinOption is given or its
                         // name is null. In that case the same symbol is shown twice, once as the
                         // name and once as the label after it.
-                        if (coin == null || (name = coin.name) == null) {
-                            name = ((TransferState) state.getValue()).coinSymbol;
+                        if (coin == null || (name = coin.nameFa) == null) {
+                            name = ((TransferState) state.getValue()).symbol;
                         }
                         b1_2 typographyLocal = TypographyLocal.typography;
                         A1.Q_2 textStyle = A1.Q_2.a(((AppType) composer.l(typographyLocal)).title, 0L, 0L, F1.z_2.a0,
@@ -277,7 +277,7 @@ public final class CardPanelLambda implements l6.e_2 {
                                 null, textStyle, composer, 0, 0, 65530);
                         // Spacers of 8 and then 6 separate the icon, the name and the symbol.
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
-                        String symbol = ((TransferState) state.getValue()).coinSymbol;
+                        String symbol = ((TransferState) state.getValue()).symbol;
                         A1.Q_2 labelStyle = ((AppType) composer.l(typographyLocal)).label;
                         S0_2.b(symbol, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65530);
@@ -365,9 +365,9 @@ public final class CardPanelLambda implements l6.e_2 {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.N();
                         if (changed || remembered == empty) {
-                            // Wraps TransferViewModel.all as a MethodReference. It is created once
+                            // Wraps TransferViewModel.all as an ActionRunner (kind 21). It is created once
                             // per view model and cast to l6.a_2 for the click handler.
-                            remembered = new MethodReference(0, viewModel, TransferViewModel.class, "all", "all()V", 0, 21);
+                            remembered = new ActionRunner(0, viewModel, TransferViewModel.class, "all", "all()V", 0, 21);
                             composer.i0(remembered);
                         }
                         m6.h_2 onAll = (m6.h_2) remembered;
@@ -379,7 +379,7 @@ public final class CardPanelLambda implements l6.e_2 {
                                 null, (l6.a_2) onAll, 7), padding), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 4));
-                        String symbol = ((TransferState) ((a1_2) extra).getValue()).coinSymbol;
+                        String symbol = ((TransferState) ((a1_2) extra).getValue()).symbol;
                         A1.Q_2 labelStyle = ((AppType) composer.l(typographyLocal)).label;
                         S0_2.b(symbol, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65530);
@@ -418,9 +418,9 @@ public final class CardPanelLambda implements l6.e_2 {
                         if (card == null) {
                             composer.Y(393706567);
                             // The second fixed text is chosen when the type equals "account" or
-                            // WalletScreens.usesAccountNumber(type) is true; every other type gets
+                            // WalletScreens.isShebaMethod(type) is true; every other type gets
                             // the first.
-                            String prompt = !m6.j.a(type, "account") && !WalletScreens.usesAccountNumber(type)
+                            String prompt = !m6.j.a(type, "account") && !WalletScreens.isShebaMethod(type)
                                     ? "\u06a9\u0627\u0631\u062a\u06cc \u06a9\u0647 \u0627\u0632 \u0622\u0646 \u0648\u0627\u0631\u06cc\u0632 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
                                     : "\u062d\u0633\u0627\u0628\u06cc \u06a9\u0647 \u0627\u0632 \u0622\u0646 \u0648\u0627\u0631\u06cc\u0632 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
                             A1.Q_2 bodyStyle = ((AppType) composer.l(TypographyLocal.typography)).body;
@@ -463,7 +463,7 @@ public final class CardPanelLambda implements l6.e_2 {
                             G0.d_2.a0(composer, rowModifier, setModifier);
                             // Bank logo of size 26, followed by a spacer of 8 before the text
                             // column.
-                            WalletComposablesKt.BankLogo(card.bankCode, card.bankName, 26, composer, 384, 0);
+                            WalletComposablesKt.BankLogo(WalletScreens.bankKey(card.cardNumber, card.bankName), card.bankName, 26, composer, 384, 0);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
                             // WalletScreens.cardLabels returns a pair. Its S part is used as the
                             // title and its T part as an optional subtitle.
@@ -495,7 +495,7 @@ public final class CardPanelLambda implements l6.e_2 {
                             A1.Q_2 titleStyle;
                             // The style is chosen inside its own keyed group, closed by q(false)
                             // at 391, so each style path has a separate group.
-                            if (WalletScreens.usesAccountNumber(type)) {
+                            if (WalletScreens.isShebaMethod(type)) {
                                 // Tabular digits for account numbers
                                 composer.Y(-1484179271);
                                 titleStyle = A1.Q_2.a(((AppType) composer.l(TypographyLocal.typography)).label, 0L, 0L,

@@ -41,7 +41,7 @@ import com.dallatia.app.data.model.UserCard;
 
 import components.AppIcons;
 import app.feedback.ButtonStyle;
-import components.CoinIconKt;
+import app.feedback.CurrencyIconKt;
 import components.NotificationLocals;
 import app.feedback.NotificationState;
 import app.feedback.SkeletonComponents;
@@ -405,7 +405,7 @@ public final class SheetContent implements l6.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 String symbol = item.symbol;
                 // A null symbol is passed as empty text so the icon call always gets a string.
-                CoinIconKt.CoinIcon(symbol == null ? "" : symbol, 36, composer, 48);
+                CurrencyIconKt.CurrencyIcon(symbol == null ? "" : symbol, 36, composer, 48);
                 S0.o_2 corner = boxScope.a(modifier, S0.b_2.a0);
                 // The side badge is 17 in size, offset by 3 from the corner, and cut to a circle
                 // on a ring filled with the surface colour.
