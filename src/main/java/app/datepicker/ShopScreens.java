@@ -218,9 +218,12 @@ public abstract class ShopScreens {
         // nothing was drawn.
         G0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // The d field receives A3.S_2 built from the original $changed and the three
+            // The d field receives a restart block built from the original $changed and the three
             // arguments. The null check covers passes where composer.u() returns nothing.
-            endRestartGroup.d = new A3.S_2($changed, title, body, initiallyExpanded);
+            endRestartGroup.d = (l6.e_2) (c, changed) -> {
+                expandableSection(title, body, initiallyExpanded, (G0.q_2) c, G0.d_2.e0($changed | 1));
+                return X5.B_2.a;
+            };
         }
     }
 
@@ -516,7 +519,11 @@ public abstract class ShopScreens {
             // The restart object gets imageModifier, which on the draw path may already be
             // S0.l_2.S, together with the original $default, so the substitution repeats on the
             // next run.
-            endRestartGroup.d = new D3.w_2(avatarUrl, size, imageModifier, $changed, $default);
+            S0.o_2 restartModifier = imageModifier;
+            endRestartGroup.d = (l6.e_2) (c, changed) -> {
+                productImage(avatarUrl, size, restartModifier, (G0.q_2) c, G0.d_2.e0($changed | 1), $default);
+                return X5.B_2.a;
+            };
         }
     }
 

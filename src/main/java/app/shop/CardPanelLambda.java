@@ -463,7 +463,7 @@ public final class CardPanelLambda implements l6.e_2 {
                             G0.d_2.a0(composer, rowModifier, setModifier);
                             // Bank logo of size 26, followed by a spacer of 8 before the text
                             // column.
-                            WalletComposablesKt.BankLogo(WalletScreens.bankKey(card.cardNumber, card.bankName), card.bankName, 26, composer, 384, 0);
+                            WalletComposablesKt.showBankItem(card.bankName, card.cardNumber, 26, composer, 384, 0);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
                             // WalletScreens.cardLabels returns a pair. Its S part is used as the
                             // title and its T part as an optional subtitle.
