@@ -1308,10 +1308,10 @@ public abstract class ShopScreens {
                 }
                 m6.h_2 onDismiss = (m6.h_2) dismissCached;
                 composer.t();
-                // D3.y receives colors, product, picked, canAfford, state, vm, onOpen, balance,
+                // The CheckoutSheet receives colors, product, picked, canAfford, state, vm, onOpen, balance,
                 // price and snackbarHost. onDismiss (app.ui.actions.FunctionRefAdapter tag 8) is rebuilt only when vm
                 // changes.
-                app.feedback.A_2.b((l6.a_2) onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u0633\u0641\u0627\u0631\u0634",
+                app.feedback.ScaffoldCompose.BottomSheet((l6.a_2) onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u0633\u0641\u0627\u0631\u0634",
                         O0.c_2.b(-566125038, new app.shop.CheckoutSheet(colors, product, picked, canAfford, state, vm, onOpen, balance,
                                 price, snackbarHost), composer),
                         composer, 432, 0);
