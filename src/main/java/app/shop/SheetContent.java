@@ -1399,7 +1399,7 @@ public final class SheetContent implements l6.f_2 {
                     boolean changedToggle = composer.g(expanded) | composer.h(isExpanded) | composer.e(index);
                     Object toggleHandler = composer.N();
                     if (changedToggle || toggleHandler == empty) {
-                        toggleHandler = new ResetIndexAction(isExpanded, index, expanded);
+                        toggleHandler = new ResetIndexAction(isExpanded, index, (app.compose.MutableState2) expanded);
                         composer.i0(toggleHandler);
                     }
                     l6.a_2 onToggle = (l6.a_2) toggleHandler;
