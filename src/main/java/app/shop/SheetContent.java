@@ -22,7 +22,8 @@ import G0.p0_2;
 import androidx.lifecycle.c0_2;
 
 import auth.AuthComponentsKt;
-import auth.AuthFunctionReference;
+import app.auth.AuthScreensKt;
+import app.auth.ActionDispatcher;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import auth.FocusActionLambda;
@@ -94,7 +95,7 @@ import theme.AppTypography;
 import app.ui3.AppComponents;
 import app.ui3.ButtonsKt;
 import app.ui3.Icon;
-import ui.TextFieldsKt;
+import app.ui3.TextFieldKt;
 
 import app.ui3.V_2;
 import app.ui3.Y_2;
@@ -1058,7 +1059,7 @@ public final class SheetContent implements l6.f_2 {
         composer.q(false);
         AppColors colors = (AppColors) state;
         // The search icon content is built from the palette through SearchIconContent with tag 10.
-        TextFieldsKt.AppTextField(value, onQueryChange, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0627\u0631\u0632",
+        TextFieldKt.TextField(value, onQueryChange, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0627\u0631\u0632",
                 null, null, false, false, false, 0, 0, null, 0, false,
                 O0.c_2.b(130468010, new SearchIconContent(colors, 10), composer), null, null, composer, 24624, 196608,
                 229356);
@@ -1590,7 +1591,7 @@ public final class SheetContent implements l6.f_2 {
                 composer.q(false);
                 // The number field uses CardNumberTransformation for display and a trailing
                 // content bound to the number holder through FieldTrailingContent with tag 0.
-                TextFieldsKt.AppTextField(number, onNumberChange, null, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a",
+                TextFieldKt.TextField(number, onNumberChange, null, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a",
                         "\u06f1\u06f6 \u0631\u0642\u0645 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a", numberMessage,
                         bankLabel, true, false, false, 3, 0, null, 0, false,
                         O0.c_2.b(589890646, new FieldTrailingContent(0, cardNumber), composer), null, transformation,
@@ -1623,7 +1624,7 @@ public final class SheetContent implements l6.f_2 {
                 }
                 l6.c_2 onIbanChange = (l6.c_2) ibanHandler;
                 composer.q(false);
-                TextFieldsKt.AppTextField(ibanValue, onIbanChange, null,
+                TextFieldKt.TextField(ibanValue, onIbanChange, null,
                         "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc\u060c \u0628\u0631\u0627\u06cc \u0628\u0631\u062f\u0627\u0634\u062a)",
                         "IR", ibanMessage, null, true, false, false, 3, 7, null, 0, false, null, null, null, composer,
                         12610560, 54, 258884);
@@ -1774,7 +1775,7 @@ public final class SheetContent implements l6.f_2 {
                 // The password handler is a function reference to onNewPassword on the view model,
                 // rebuilt only when the view model changes.
                 if (changedViewModel || passwordHandler == empty) {
-                    passwordHandler = new AuthFunctionReference(1, viewModel, AuthViewModel.class, "onNewPassword",
+                    passwordHandler = new ActionDispatcher(1, viewModel, AuthViewModel.class, "onNewPassword",
                             "onNewPassword(Ljava/lang/String;)V", 0, 4);
                     composer.i0(passwordHandler);
                 }
@@ -1803,7 +1804,7 @@ public final class SheetContent implements l6.f_2 {
                 // The trailing content on the password field is FieldTrailingContent with tag 3 on
                 // the visibility holder.
                 O0.b_2 visibilityToggle = O0.c_2.b(-1142218090, new FieldTrailingContent(3, visible), composer);
-                TextFieldsKt.AppTextField((String) onActionValue, onPasswordChange, null,
+                TextFieldKt.TextField((String) onActionValue, onPasswordChange, null,
                         "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, passwordError, null, true, true, showPassword,
                         7, 0, onNext, 0, false, null, visibilityToggle, null, composer, 113249280, 1572870, 190548);
                 // The keyboard and notifications are read from composition locals here, not from
@@ -1864,11 +1865,11 @@ public final class SheetContent implements l6.f_2 {
                 // The password text comes from onAction, not from the auth state, while the
                 // confirm field below reads confirmPassword from the auth state.
                 String password = (String) onActionValue;
-                AuthComponentsKt.PasswordStrengthBar(password, composer, 0);
+                AuthScreensKt.PasswordStrengthIndicator(password, composer, 0);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, spacing));
                 // The length rule counts chars: a password such as abc12345 has 8 and passes, and
                 // abc1234 with 7 does not.
-                AuthComponentsKt.RequirementRow("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631",
+                AuthScreensKt.RuleItem("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631",
                         password.length() >= 8, composer, 6);
                 // True when the password has at least one letter and at least one digit
                 int letterIndex = 0;
@@ -1892,7 +1893,7 @@ public final class SheetContent implements l6.f_2 {
                     hasLetterAndDigit = false;
                     break;
                 }
-                AuthComponentsKt.RequirementRow("\u062d\u0631\u0648\u0641 \u0648 \u0639\u062f\u062f", hasLetterAndDigit,
+                AuthScreensKt.RuleItem("\u062d\u0631\u0648\u0641 \u0648 \u0639\u062f\u062f", hasLetterAndDigit,
                         composer, 6);
                 // True when the password has both a lowercase and an uppercase letter
                 int lowerIndex = 0;
@@ -1915,7 +1916,7 @@ public final class SheetContent implements l6.f_2 {
                     hasMixedCase = false;
                     break;
                 }
-                AuthComponentsKt.RequirementRow("\u062d\u0631\u0648\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0628\u0632\u0631\u06af",
+                AuthScreensKt.RuleItem("\u062d\u0631\u0648\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0628\u0632\u0631\u06af",
                         hasMixedCase, composer, 6);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 14));
                 // The confirm field is bound to onNewPassword2 by the same function-reference
@@ -1926,7 +1927,7 @@ public final class SheetContent implements l6.f_2 {
                 boolean changedConfirm = composer.i(confirmViewModel);
                 Object confirmHandler = composer.N();
                 if (changedConfirm || confirmHandler == empty) {
-                    confirmHandler = new AuthFunctionReference(1, confirmViewModel, AuthViewModel.class, "onNewPassword2",
+                    confirmHandler = new ActionDispatcher(1, confirmViewModel, AuthViewModel.class, "onNewPassword2",
                             "onNewPassword2(Ljava/lang/String;)V", 0, 5);
                     composer.i0(confirmHandler);
                 }
@@ -1948,7 +1949,7 @@ public final class SheetContent implements l6.f_2 {
                 }
                 l6.a_2 onDone = (l6.a_2) doneHandler;
                 composer.q(false);
-                TextFieldsKt.AppTextField(confirmPassword, onConfirmChange, null,
+                TextFieldKt.TextField(confirmPassword, onConfirmChange, null,
                         "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, confirmError,
                         null, true, true, showConfirm, 7, 7, onDone, 0, false, null, null, null, composer, 113249280,
                         54, 254036);
