@@ -31,8 +31,8 @@ import auth.FocusActionLambda;
 import cards.AddCardLambda;
 import cards.CardInputLambda;
 import cards.CardNumberTransformation;
-import cards.CardsUiState;
-import cards.CardsViewModel;
+import app.account.CardsUi;
+import app.account.AccountViewModel;
 import cards.FieldTrailingContent;
 
 import com.dallatia.app.core.format.Banks$Bank;
@@ -1553,11 +1553,11 @@ public final class SheetContent implements l6.f_2 {
                 }
                 d0_2 cardNumber = (d0_2) callbackValue;
                 String number = (String) cardNumber.getValue();
-                CardsUiState uiState = (CardsUiState) itemsValue;
-                // The single fieldError pair names one field; its message reaches the number field
+                CardsUi uiState = (CardsUi) itemsValue;
+                // The single addError pair names one field; its message reaches the number field
                 // only when that name is number. A pair naming iban gives the number field no
                 // message and the IBAN field the message.
-                X5.k_2 numberError = uiState.fieldError;
+                X5.k_2 numberError = uiState.addError;
                 String numberMessage;
                 if (numberError != null) {
                     if (!m6.j.a(numberError.S, "number")) {
@@ -1578,7 +1578,7 @@ public final class SheetContent implements l6.f_2 {
                 CardNumberTransformation transformation = CardNumberTransformation.INSTANCE;
                 composer.Y(-2018048245);
                 boolean changedNumber = composer.g(cardNumber);
-                CardsViewModel viewModel = (CardsViewModel) stateValue;
+                AccountViewModel viewModel = (AccountViewModel) stateValue;
                 boolean changedNumberAll = changedNumber | composer.i(viewModel);
                 Object numberHandler = composer.N();
                 // The number handler depends on the number holder and the view model, both
@@ -1601,7 +1601,7 @@ public final class SheetContent implements l6.f_2 {
                 String ibanValue = (String) iban.getValue();
                 // The same fieldError is tested again against iban, so at most one field shows an
                 // error at a time.
-                X5.k_2 ibanError = uiState.fieldError;
+                X5.k_2 ibanError = uiState.addError;
                 String ibanMessage;
                 if (ibanError != null) {
                     if (!m6.j.a(ibanError.S, "iban")) {
@@ -1648,7 +1648,7 @@ public final class SheetContent implements l6.f_2 {
                 // Submission is enabled only for a complete 16-digit card number
                 ButtonsKt.AppButton("\u062b\u0628\u062a \u06a9\u0627\u0631\u062a", onSubmitClick,
                         androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null,
-                        ((String) cardNumber.getValue()).length() == 16, uiState.loading, null, 0.0F, null, composer, 390,
+                        ((String) cardNumber.getValue()).length() == 16, uiState.isAdding, null, 0.0F, null, composer, 390,
                         456);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                 return unit;
@@ -1672,10 +1672,10 @@ public final class SheetContent implements l6.f_2 {
                 a1_2 cardsState = (a1_2) stateValue;
                 List shown;
                 if (cardTab) {
-                    shown = ((CardsUiState) cardsState.getValue()).cards;
+                    shown = ((CardsUi) cardsState.getValue()).cards;
                 } else {
                     // The IBAN tab lists only cards that have a non-blank IBAN
-                    Iterable allCards = (Iterable) ((CardsUiState) cardsState.getValue()).cards;
+                    Iterable allCards = (Iterable) ((CardsUi) cardsState.getValue()).cards;
                     ArrayList withIban = new ArrayList<>();
                     for (Object element : allCards) {
                         String cardIban = ((UserCard) element).iban;
@@ -2182,7 +2182,7 @@ public final class SheetContent implements l6.f_2 {
      * Builds variant 3; the view model goes to state, so this variant takes no palette from the
      * fields.
      */
-    public SheetContent(CardsUiState uiState, Banks$Bank bank, d0_2 cardNumber, CardsViewModel viewModel, d0_2 iban,
+    public SheetContent(CardsUi uiState, Banks$Bank bank, d0_2 cardNumber, AccountViewModel viewModel, d0_2 iban,
             l6.c_2 onSubmit) {
         this.switchId = 3;
         this.items = uiState;
