@@ -204,14 +204,20 @@ public abstract class ShopScreens {
             // q(true) closes the header row. The column stays open for the body call that follows,
             // and the second q(true) below closes it.
             composer.q(true);
-            // The body block (D3.x_2 capturing colors and body) is handed to
+            // The body block (capturing colors and body) is handed to
             // androidx.compose.animation.a_2.d with the current expanded value. The enter and exit
             // transitions combine h0.I_2 specs built from app.theme.AyTheme.a() and app.theme.AyTheme.exitTween(), so toggling
             // the header animates the body in and out.
             androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null,
                     h0.I_2.a(app.theme.AyTheme.a(), null, 14).a(h0.I_2.b(null, 3)),
                     h0.I_2.f(app.theme.AyTheme.exitTween(), null, 14).a(h0.I_2.c(null, 3)), null,
-                    O0.c_2.b(-1455698578, new D3.x_2(colors, body, 0), composer), composer, 1572870, 18);
+                    O0.c_2.b(-1455698578, (l6.f_2) (scope, c, changed) -> {
+                        // The body text in colors.h and the g style, padded 14 at the sides and bottom.
+                        C0.S0_2.b(body, androidx.compose.foundation.layout.a_2.o(S0.l_2.S, 14, 0.0F, 14, 14, 2), colors.h, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((f3.e_2) ((G0.q_2) c).l(app.theme.TypographyLocal.typography)).g, (G0.q_2) c, 0, 0, 65530);
+                        return X5.B_2.a;
+                    }, composer), composer, 1572870, 18);
             composer.q(true);
         }
         // This runs on both the skip and draw paths, so the restart hook is refreshed even when
