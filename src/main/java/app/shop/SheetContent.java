@@ -77,9 +77,9 @@ import o0.h0_2;
 import o0.i0_2;
 import o0.j0_2;
 
-import orders.HistoryUiState;
-import orders.HistoryViewModel;
-import orders.OrderStatus;
+import app.history.OrderState;
+import app.history.ReceiptViewModel;
+import app.history.HistStatus;
 
 import referral.ReferralShares;
 import app.referral.ui.ReferralUiState;
@@ -107,7 +107,7 @@ import wallet.NotifyLambda;
 import app.ui.wallet.Severity;
 import app.ui.wallet.StateUpdateAction;
 
-import widgets.OrderStatusKt;
+import app.datepicker.StatusParser;
 import app.datepicker.UiComponentsKt;
 import app.datepicker.WalletComposablesKt;
 import app.datepicker.WalletScreens;
@@ -302,9 +302,9 @@ public final class SheetContent implements l6.f_2 {
                 X5.k_2 badge = StatusStyles.statusBadge(status);
                 String badgeLabel = (String) badge.S;
                 long badgeColor = ((Z0.w_2) ((l6.c_2) badge.T).l(colors)).a;
-                // Only OrderStatus.Wait counts as pending, and that alone switches the footer from
+                // Only HistStatus.Wait counts as pending, and that alone switches the footer from
                 // the invoice caption to the refresh chip.
-                boolean isPending = OrderStatusKt.parseStatus(status) == OrderStatus.Wait;
+                boolean isPending = StatusParser.parse(status) == HistStatus.Wait;
                 S0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 float smallGap = 4;
                 S0.o_2 padded = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, smallGap, 1);
@@ -2002,7 +2002,7 @@ public final class SheetContent implements l6.f_2 {
                         false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 18));
                 composer.Y(-2103621036);
-                HistoryViewModel viewModel = (HistoryViewModel) onActionValue;
+                ReceiptViewModel viewModel = (ReceiptViewModel) onActionValue;
                 boolean changedCancel = composer.i(viewModel) | composer.g(item);
                 NotificationState notifications = (NotificationState) textValue;
                 boolean changedCancelAll = changedCancel | composer.g(notifications);
@@ -2020,7 +2020,7 @@ public final class SheetContent implements l6.f_2 {
                 ButtonStyle danger = ButtonStyle.Down;
                 // The cancel button shows loading only for this item: a cancellingId of 42 with
                 // item id 42 gives true, while null or any other id gives false.
-                Long cancellingId = ((HistoryUiState) ((a1_2) extraValue).getValue()).cancellingId;
+                Long cancellingId = ((OrderState) ((a1_2) extraValue).getValue()).cancelingId;
                 ButtonsKt.AppButton("\u0644\u063a\u0648 \u0628\u0631\u062f\u0627\u0634\u062a", onCancel, fullWidth, danger,
                         false, cancellingId != null && cancellingId.longValue() == item.id, null, 0.0F, null, composer,
                         3462, 464);
@@ -2061,7 +2061,7 @@ public final class SheetContent implements l6.f_2 {
      * Builds the withdrawal-cancel variant with switchId 11, which the default branch of i
      * handles.
      */
-    public SheetContent(HistItem item, AppColors colors, HistoryViewModel viewModel, NotificationState notifications,
+    public SheetContent(HistItem item, AppColors colors, ReceiptViewModel viewModel, NotificationState notifications,
             d0_2 dialogVisible, d0_2 historyState) {
         this.switchId = 11;
         this.items = item;
