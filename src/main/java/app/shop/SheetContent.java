@@ -81,7 +81,7 @@ import app.history.OrderState;
 import app.history.ReceiptViewModel;
 import app.history.HistStatus;
 
-import referral.ReferralShares;
+import app.referral.ui.ScreenComponents;
 import app.referral.ui.ReferralUiState;
 import referral.ReferralViewModel;
 import referral.ShareOptionLambda;
@@ -704,7 +704,7 @@ public final class SheetContent implements l6.f_2 {
 
     /**
      * Variant 6 body: lets the user split a fixed 30 percent commission between themselves and the
-     * invited friend. Options come from ReferralShares.options, the current choice is read from
+     * invited friend. Options come from ScreenComponents.percentSteps, the current choice is read from
      * the share holder in text through g(), and a summary shows both parts. The save button hands
      * the referral view model, the share holder, notifications and the holder in callback to
      * ActionLambda, and shows loading while the referral state's saving flag is set.
@@ -762,7 +762,7 @@ public final class SheetContent implements l6.f_2 {
         composer.Y(-140665601);
         // empty and share are set before the exit test, so they still hold values after the loop,
         // where the summary and the save button use them even when there are no options.
-        Iterator iterator = ((Iterable) ReferralShares.options).iterator();
+        Iterator iterator = ((Iterable) ScreenComponents.percentSteps).iterator();
         G0.i0_2 share;
         G0.Y_2 empty;
         while (true) {
