@@ -51,7 +51,7 @@ import format.Dates;
 import format.Numbers;
 
 import history.CoinSearchList;
-import history.ItemClickLambda;
+import app.trade.ui.HistItemAction;
 import history.RotationLambda;
 import history.StatusStyles;
 
@@ -319,11 +319,11 @@ public final class SheetContent implements l6.f_2 {
                 boolean changedClick = composer.g(onItemClick) | composer.g(item);
                 Object clickHandler = composer.N();
                 G0.Y_2 empty = G0.m_2.a;
-                // A new ItemClickLambda with tag 0 is built only when the callback or the item
+                // A new HistItemAction with tag 0 is built only when the callback or the item
                 // changed under composer.g, or when composer.N() returned the empty marker;
                 // otherwise the object returned by composer.N() is used as the handler.
                 if (changedClick || clickHandler == empty) {
-                    clickHandler = new ItemClickLambda(onItemClick, item, 0);
+                    clickHandler = new HistItemAction(onItemClick, item, 0);
                     composer.i0(clickHandler);
                 }
                 l6.a_2 onClick = (l6.a_2) clickHandler;
@@ -616,7 +616,7 @@ public final class SheetContent implements l6.f_2 {
                     // 1, so the chip acts on this item only and keeps its own handler separate
                     // from the card's.
                     if (changedRefresh || refreshHandler == empty) {
-                        refreshHandler = new ItemClickLambda(onRefresh, item, 1);
+                        refreshHandler = new HistItemAction(onRefresh, item, 1);
                         composer.i0(refreshHandler);
                     }
                     l6.a_2 onRefreshClick = (l6.a_2) refreshHandler;
