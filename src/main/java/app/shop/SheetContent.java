@@ -9,7 +9,7 @@
  */
 package app.shop;
 
-import actions.CallbackLambda;
+import app.ui.actions.ActionTask;
 import app.ui.actions.ChangeStateLambda;
 
 import C0.S0_2;
@@ -100,7 +100,7 @@ import app.ui3.TextFieldKt;
 import app.ui3.V_2;
 import app.ui3.Y_2;
 
-import wallet.CardItem;
+import app.ui.wallet.CardOption;
 import wallet.DestinationState;
 import app.ui.wallet.NetworkOption;
 import wallet.NotifyLambda;
@@ -871,7 +871,7 @@ public final class SheetContent implements l6.f_2 {
     /**
      * Variant 7 body: a list of saved cards, each a clickable row with bank logo, title, optional
      * subtitle and a radio mark, followed by an add row. Row clicks hand onSelect, the card and
-     * onDismiss to CallbackLambda with tag 20; the add row hands onDismiss and the add callback to
+     * onDismiss to ActionTask with tag 20; the add row hands onDismiss and the add callback to
      * AddCardLambda. The radio mark is checked only on the row whose id equals the selected id in
      * extra.
      */
@@ -901,7 +901,7 @@ public final class SheetContent implements l6.f_2 {
             if (!hasNext) {
                 break;
             }
-            CardItem cardItem = (CardItem) iterator.next();
+            CardOption cardItem = (CardOption) iterator.next();
             S0.o_2 rowShape = Y_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), AppShapes.card);
             composer.Y(-149217343);
             l6.c_2 onSelect = (l6.c_2) onAction;
@@ -910,7 +910,7 @@ public final class SheetContent implements l6.f_2 {
             boolean changedSelect = composer.g(onSelect) | composer.g(cardItem) | composer.g(onDismiss);
             Object selectHandler = composer.N();
             if (changedSelect || selectHandler == empty) {
-                selectHandler = new CallbackLambda(onSelect, cardItem, onDismiss, 20);
+                selectHandler = new ActionTask(onSelect, cardItem, onDismiss, 20);
                 composer.i0(selectHandler);
             }
             l6.a_2 onClick = (l6.a_2) selectHandler;
@@ -950,7 +950,7 @@ public final class SheetContent implements l6.f_2 {
             G0.d_2.a0(composer, rowModifier, setModifier);
             // The logo gets the bank code and the title, so a card without a known bank code can
             // still show something from its title.
-            WalletComposablesKt.BankLogo(cardItem.bankCode, cardItem.title, 0.0F, composer, 0, 4);
+            WalletComposablesKt.showBankItem(cardItem.bank, cardItem.number, 0.0F, composer, 0, 4);
             S0.o_2 textColumn = h0.c_2.f(modifier, spacing, composer, 1.0F);
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);
             int columnHash = composer.P;
@@ -975,10 +975,10 @@ public final class SheetContent implements l6.f_2 {
             b1_2 typographyLocal = AppTheme.LocalTypography;
             A1.Q_2 labelStyle = ((AppTypography) composer.l(typographyLocal)).label;
             long textPrimary = colors.textPrimary;
-            S0_2.b(cardItem.title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S0_2.b(cardItem.number, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
             composer.Y(1532838478);
-            String subtitle = cardItem.subtitle;
+            String subtitle = cardItem.sub;
             // The subtitle line is drawn only when the card has one; titles always draw.
             if (subtitle != null) {
                 A1.Q_2 subtitleStyle = ((AppTypography) composer.l(typographyLocal)).bodySmall;
@@ -1127,13 +1127,13 @@ public final class SheetContent implements l6.f_2 {
             composer.Y(1483124697);
             l6.c_2 onSelect = (l6.c_2) onAction;
             // The handler depends on the select callback, the option and the dismiss callback; all
-            // three are handed to CallbackLambda with tag 21.
+            // three are handed to ActionTask with tag 21.
             boolean changedSelect = composer.g(onSelect) | composer.g(option);
             l6.a_2 onDismiss = (l6.a_2) callback;
             boolean changedAll = changedSelect | composer.g(onDismiss);
             Object selectHandler = composer.N();
             if (changedAll || selectHandler == G0.m_2.a) {
-                selectHandler = new CallbackLambda(onSelect, option, onDismiss, 21);
+                selectHandler = new ActionTask(onSelect, option, onDismiss, 21);
                 composer.i0(selectHandler);
             }
             l6.a_2 onClick = (l6.a_2) selectHandler;
@@ -1195,13 +1195,13 @@ public final class SheetContent implements l6.f_2 {
             A1.Q_2 nameStyle = ((AppTypography) composer.l(typographyLocal)).titleSmall;
             AppColors colors = (AppColors) state;
             long textPrimary = colors.textPrimary;
-            S0_2.b(option.name, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S0_2.b(option.code, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
             // The reason replaces the description when present, so the user sees why the option is
             // unavailable instead of what it is.
             String detail = option.disabledReason;
             if (detail == null) {
-                detail = option.description;
+                detail = option.sub;
             }
             A1.Q_2 detailStyle = ((AppTypography) composer.l(typographyLocal)).bodySmall;
             // The detail line is negative-coloured for disabled options and muted otherwise.
@@ -1209,7 +1209,7 @@ public final class SheetContent implements l6.f_2 {
                     0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.Y(-1542181239);
-            String note = option.note;
+            String note = option.side;
             // The note line is optional and drawn below the detail in colors.textSecondary.
             if (note != null) {
                 A1.Q_2 noteStyle = ((AppTypography) composer.l(typographyLocal)).bodySmall;
@@ -1507,8 +1507,8 @@ public final class SheetContent implements l6.f_2 {
                 Object resolvedHandler = composer.N();
                 if (changedResolved || resolvedHandler == empty) {
                     // The resolved button hands the ticket view model, notifications and the
-                    // resolved callback to CallbackLambda with tag 7.
-                    resolvedHandler = new CallbackLambda(viewModel, notifications, onResolved, 7);
+                    // resolved callback to ActionTask with tag 7.
+                    resolvedHandler = new ActionTask(viewModel, notifications, onResolved, 7);
                     composer.i0(resolvedHandler);
                 }
                 l6.a_2 onResolvedClick = (l6.a_2) resolvedHandler;
