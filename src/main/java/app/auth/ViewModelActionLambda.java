@@ -8,7 +8,7 @@ package app.auth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements Function0, l6.a_2 {
     public final int switchId;
     public final X0.g_2 focusManager;
     public final AuthViewModel viewModel;
@@ -59,5 +59,11 @@ public final class ViewModelActionLambda implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The sheets hold these actions as l6.a_2 too; its a() is invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

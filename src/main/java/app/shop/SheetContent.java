@@ -26,9 +26,9 @@ import app.auth.AuthScreensKt;
 import app.auth.ActionDispatcher;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
-import auth.FocusActionLambda;
+import app.auth.ViewModelActionLambda;
 
-import cards.AddCardLambda;
+import app.account.ActionPair;
 import cards.CardInputLambda;
 import cards.CardNumberTransformation;
 import app.account.CardsUi;
@@ -872,7 +872,7 @@ public final class SheetContent implements l6.f_2 {
      * Variant 7 body: a list of saved cards, each a clickable row with bank logo, title, optional
      * subtitle and a radio mark, followed by an add row. Row clicks hand onSelect, the card and
      * onDismiss to ActionTask with tag 20; the add row hands onDismiss and the add callback to
-     * AddCardLambda. The radio mark is checked only on the row whose id equals the selected id in
+     * ActionPair (dismiss, then add). The radio mark is checked only on the row whose id equals the selected id in
      * extra.
      */
     private final Object renderCardList(Object scope, Object composerArg, Object changed) {
@@ -1017,7 +1017,7 @@ public final class SheetContent implements l6.f_2 {
         // The add handler is rebuilt when either the dismiss or the add callback changes under
         // composer.g.
         if (changedAdd || addHandler == empty) {
-            addHandler = new AddCardLambda(onDismiss, onAdd, 1);
+            addHandler = new ActionPair(onDismiss, onAdd, 1);
             composer.i0(addHandler);
         }
         l6.a_2 onAddClick = (l6.a_2) addHandler;
@@ -1943,8 +1943,8 @@ public final class SheetContent implements l6.f_2 {
                 Object doneHandler = composer.N();
                 if (changedDone || doneHandler == empty) {
                     // The done action and the create button both pass the X0.g_2 value and the
-                    // view model to FocusActionLambda, with tags 6 and 7 respectively.
-                    doneHandler = new FocusActionLambda(focusManager, generateViewModel, 6);
+                    // view model to ViewModelActionLambda (focus cleared, then the registration submitted), with tags 6 and 7 respectively.
+                    doneHandler = new ViewModelActionLambda(focusManager, generateViewModel, 6);
                     composer.i0(doneHandler);
                 }
                 l6.a_2 onDone = (l6.a_2) doneHandler;
@@ -1958,7 +1958,7 @@ public final class SheetContent implements l6.f_2 {
                 boolean changedCreate = composer.i(focusManager) | composer.i(generateViewModel);
                 Object createHandler = composer.N();
                 if (changedCreate || createHandler == empty) {
-                    createHandler = new FocusActionLambda(focusManager, generateViewModel, 7);
+                    createHandler = new ViewModelActionLambda(focusManager, generateViewModel, 7);
                     composer.i0(createHandler);
                 }
                 l6.a_2 onCreate = (l6.a_2) createHandler;
