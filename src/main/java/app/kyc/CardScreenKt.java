@@ -75,7 +75,6 @@ import app.collections2.Intrinsics;
 import app.account.CardActions;
 import app.referral.ui.RequestSheetContent;
 import app.ui3.ButtonsKt;
-import app.ui3.VectorIconKt;
 import app.ui3.g4_2;
 import app.livechat.ScreenContent;
 import com.dallatia.app.data.model.DocState;
@@ -86,15 +85,12 @@ import com.dallatia.app.data.model.StageAdvanced;
 import app.ui.wallet.Severity;
 import app.ui.wallet.StateSetter;
 import app.ui.wallet.ViewModelCallback;
-import app.datepicker.Banners;
 import app.datepicker.J3_2;
 import app.datepicker.NoticeWidgets;
-import app.datepicker.UploadWidgets;
 import app.datepicker.Y2_2;
 import app.datepicker.j2_2;
 import app.ui3.Buttons;
-import app.ui3.IconViews;
-import app.ui3.TextFields;
+import app.ui3.TextFieldKt;
 import app.ui3.l4_2;
 import com.dallatia.app.core.format.Banks$Bank;
 import com.dallatia.app.core.format.BankLookup;
@@ -102,16 +98,12 @@ import com.dallatia.app.data.model.CardState;
 import com.dallatia.app.data.model.Level1State;
 import com.dallatia.app.data.model.StageIdentity;
 import app.ui.wallet.ViewModelAction;
-import app.datepicker.BankLogoKt;
-import app.datepicker.KycWidgetsKt;
-import app.datepicker.NoticeKt;
+import app.datepicker.WalletComposablesKt;
+import app.datepicker.UiComponentsKt;
 import app.datepicker.RejectionBannerKt;
-import app.ui3.AppIconKt;
 import app.ui3.AppTextFieldKt;
 import app.ui3.D3_2;
-import app.ui3.ErrorViewKt;
 import G0.a1_2;
-import appbar.AppBarContent;
 import blocks.ScreenBlock;
 import components.AppIcons;
 import components.IllustrationKt;
@@ -128,7 +120,6 @@ import theme.AyShapes;
 import app.theme.AyType;
 import app.ui.wallet.ActionFunction;
 import app.ui3.AppComponents;
-import widgets.IconKt;
 import widgets.InsetsModifiers;
 import widgets.ShapeClip;
 import animation.Shared;
@@ -160,7 +151,6 @@ import ui.ModifierChain;
 import ui.Modifiers;
 import app.ui.wallet.KycSubmitAction;
 import widgets.Borders;
-import widgets.IconView;
 import widgets.Rotation;
 import com.dallatia.app.data.model.StageDocuments;
 import components.NavigateAction;
@@ -169,7 +159,6 @@ import app.jalali.JalaliDateKt;
 import java.util.ArrayList;
 import theme.AppShapes;
 import theme.TypographyLocals;
-import app.datepicker.h3_2;
 import app.ui3.P3_2;
 
 public abstract class CardScreenKt {
@@ -720,8 +709,8 @@ public abstract class CardScreenKt {
                 h0.CanvasSaveHelper.setCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             G0.d_2.a0(composer, boxModifier, setModifier);
-            X5.p_2 defaultIcon = IconLibrary.defaultIcon;
-            VectorIconKt.VectorIcon((f1.e_2) IconLibrary.limitIcon.getValue(), null, colors.iconTint, largeSpacing, null,
+            X5.p_2 defaultIcon = (X5.p_2) IconLibrary.defaultIcon;
+            P3_2.a((f1.e_2) IconLibrary.limitIcon.getValue(), null, colors.iconTint, largeSpacing, null,
                     composer, 3072, 18);
             h0.CanvasSaveHelper.VerticalSpacer(composer, true, modifier, smallSpacing, composer);
             // The title text comes from reachedLevelFour alone, so levels 4 and above share one
@@ -978,7 +967,7 @@ public abstract class CardScreenKt {
             composer.Y(-1611822494);
             // The title block captures onAction and colors. flags & 0x70 forwards onBack's bits
             // unchanged into the title bar's changed mask, combined with the constant 0x6006.
-            app.feedback.TopBars.TitledScreen("\u0633\u0637\u062d \u06f4 \u00b7 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc", onBack, null, false,
+            app.feedback.Components.topBar("\u0633\u0637\u062d \u06f4 \u00b7 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc", onBack, null, false,
                     O0.c_2.b(1538816944, new ScreenContent(onAction, colors, 3), composer), composer, flags & 0x70 | 0x6006, 12);
             // status is read again after the title bar and decides the main branch. Only the null
             // check is used here; the full value is used further down.
@@ -1029,7 +1018,7 @@ public abstract class CardScreenKt {
                     composer.Y(1852962215);
                     // The loader gets 200 as its first argument and a horizontal padding of 16 on
                     // base.
-                    app.feedback.Loaders.LoadingBlock(200, androidx.compose.foundation.layout.a_2.m(base, 16, 0.0F, 2), null, composer, 54, 4);
+                    app.feedback.SkeletonComponents.skeleton(200, androidx.compose.foundation.layout.a_2.m(base, 16, 0.0F, 2), null, composer, 54, 4);
                 }
                 composer.q(false);
                 // These calls close the error/loader group, the box node and the enclosing groups,
@@ -1189,7 +1178,7 @@ public abstract class CardScreenKt {
                             }
                             G0.d_2.a0(composer, rowMaterialized, r1.j.d());
                             X5.p_2 iconSet = app.feedback.AppIcons.icons;
-                            IconViews.SizedIcon(app.feedback.AppIcons.cardIcon(), null, colors.accent, 18, null, composer, 3072, 18);
+                            P3_2.a(app.feedback.AppIcons.cardIcon(), null, colors.accent, 18, null, composer, 3072, 18);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, gap));
                             A1.Q_2 labelStyle = ((app.theme.AyexTypography) composer.l(typographyLocal)).label();
                             long primaryColor = colors.textPrimary;
@@ -1298,7 +1287,7 @@ public abstract class CardScreenKt {
                                     }
                                     l6.c_2 onPick = (l6.c_2) uploadValue;
                                     composer.t();
-                                    UploadWidgets.UploadCard(uploadTitle, uploadSubtitle, preferVideo, uploadProgress, idle, true, note, null, null, null, onPick, composer, 196608, 0, 896);
+                                    PersianDateUiKt.DocumentUploadCard(uploadTitle, uploadSubtitle, preferVideo, uploadProgress, idle, true, note, null, null, null, onPick, composer, 196608, 0, 896);
                                 }
                                 composer.t();
                                 // The phone-verification step: a title, a hint, the landline field
@@ -1334,7 +1323,7 @@ public abstract class CardScreenKt {
                                     // number cannot change while its code is being entered.
                                     boolean phoneEnabled = !readUiState(uiState).phoneSent;
                                     forced = true;
-                                    TextFields.InputField(phone, onPhoneChange, null, null,
+                                    TextFieldKt.TextField(phone, onPhoneChange, null, null,
                                             "\u06f0\u06f2\u06f1\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8", null,
                                             null, true, false, false, 4, 0, null, 0, phoneEnabled, null, null, null, composer, 12607488,
                                             6, 244588);
@@ -1353,7 +1342,7 @@ public abstract class CardScreenKt {
                                         }
                                         l6.c_2 onCodeChange = (l6.c_2) codeValue;
                                         composer.t();
-                                        TextFields.InputField(code, onCodeChange, null, null, null, null, null, true, false, false, 3, 7,
+                                        TextFieldKt.TextField(code, onCodeChange, null, null, null, null, null, true, false, false, 3, 7,
                                                 null, 0, false, null, null, null, composer, 12582912, 54, 258940);
                                     }
                                 } else {
@@ -1486,7 +1475,7 @@ public abstract class CardScreenKt {
                             h0.c_2.r(noticeKey, composer, noticeKey, noticeSetKey);
                         }
                         G0.d_2.a0(composer, noticeMaterialized, r1.j.d());
-                        Banners.Banner("\u0627\u0628\u062a\u062f\u0627 \u0633\u0637\u062d \u06f3 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f.",
+                        UiComponentsKt.NoticeBanner("\u0627\u0628\u062a\u062f\u0627 \u0633\u0637\u062d \u06f3 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f.",
                                 Severity.Warn, null, composer, 54, 4);
                         composer.s();
                         composer.t();
@@ -1516,7 +1505,7 @@ public abstract class CardScreenKt {
                         h0.c_2.r(noticeKey, composer, noticeKey, noticeSetKey);
                     }
                     G0.d_2.a0(composer, noticeMaterialized, r1.j.d());
-                    Banners.Banner("\u0633\u0637\u062d \u06f4 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
+                    UiComponentsKt.NoticeBanner("\u0633\u0637\u062d \u06f4 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
                             Severity.Info, null, composer, 54, 4);
                     composer.s();
                     composer.t();
@@ -1617,7 +1606,7 @@ public abstract class CardScreenKt {
             f3.a_2 colors = D3_2.a(composer);
             // host is resolved through LocalsKt.getLocalUiHost() and handed to both submit
             // actions, the card one and the continue one.
-            app.feedback.UiHost host = (app.feedback.UiHost) composer.l(app.feedback.LocalsKt.getLocalUiHost());
+            app.feedback.NotificationState host = (app.feedback.NotificationState) composer.l(app.feedback.ScreenComposables.ViewModelLocal);
             KycUiState uiState = readUiState(state);
             // Each level of the status tree may be null. The chain yields a null level1State as
             // soon as the status, its stages or the identity stage is missing.
@@ -1774,7 +1763,7 @@ public abstract class CardScreenKt {
             // confirmed and 1 before. The second gets 2 when identity is completed, 1 when
             // confirmed, else 0. Example: confirmed but not completed gives the pair 2 and 1.
             if (!stagePending) {
-                KycWidgetsKt.StepIndicator(Y5.m_2.f(new X5.k_2[]{X5.a_2.f("\u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc",
+                PersianDateUiKt.StepProgressBar(Y5.m_2.f(new X5.k_2[]{X5.a_2.f("\u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc",
                         confirm ? 2 : 1),
                         X5.a_2.f("\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc",
                         (stageIdentity != null && stageIdentity.done) ? 2 : confirm ? 1 : 0)}), null, composer, 0);
@@ -1807,7 +1796,7 @@ public abstract class CardScreenKt {
                 G0.d_2.a0(composer, boxModifier, r1.j.d());
                 if (readUiState(state).getError() != null) {
                     composer.Y(-1165788535);
-                    app.api.AppError error = readUiState(state).getError();
+                    ApiError error = readUiState(state).getError();
                     composer.Y(-1165787916);
                     // vmChanged reads vm's own field of flags, where 4 means the vm differs; when
                     // bit 8 is set composer.i(vm) is also consulted. Either way the retry action,
@@ -1820,13 +1809,13 @@ public abstract class CardScreenKt {
                     }
                     m6.h_2 retryFunction = (m6.h_2) retry;
                     composer.t();
-                    ErrorViewKt.ErrorView(error, (l6.a_2) retryFunction, null, composer, 8, 4);
+                    AppComponents.ErrorState(error, (l6.a_2) retryFunction, null, composer, 8, 4);
                     composer.t();
                 } else {
                     composer.Y(-1165787293);
                     // Loader shown when the status is missing and no error is set, with 16 of
                     // horizontal padding.
-                    app.feedback.LoadingKt.Loading(200, androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), null, composer, 54, 4);
+                    app.feedback.SkeletonComponents.skeleton(200, androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), null, composer, 54, 4);
                     composer.t();
                 }
                 // These calls must balance. composer.s() matches the box node, the first
@@ -1867,7 +1856,7 @@ public abstract class CardScreenKt {
                         h0.c_2.r(activeHash, composer, activeHash, activeSetter);
                     }
                     G0.d_2.a0(composer, activeModifier, r1.j.d());
-                    NoticeKt.Notice("\u0633\u0637\u062d \u06f2 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
+                    UiComponentsKt.Notice("\u0633\u0637\u062d \u06f2 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
                             Severity.Info, null, composer, 54, 4);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, padding));
                     ButtonsKt.AppButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, androidx.compose.foundation.layout.d_2.c(modifier),
@@ -1981,7 +1970,7 @@ public abstract class CardScreenKt {
                                 // at size 18, followed by a spacer of the row spacing.
                                 if (bank != null) {
                                     String typedNumber = (String) cardNumber.getValue();
-                                    BankLogoKt.BankLogo(bank.bank, typedNumber, 18, composer, 384, 0);
+                                    WalletComposablesKt.showBankItem(bank.bank, typedNumber, 18, composer, 384, 0);
                                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, spacing));
                                     String bankLabel = "\u0628\u0627\u0646\u06a9 " + bank.bank;
                                     A1.Q_2 bankStyle = D3_2.b(composer).c();
@@ -2039,7 +2028,7 @@ public abstract class CardScreenKt {
                                 }
                                 // The national code falls back to blank when missing, so
                                 // Digits.toPersian always receives a non-null string here.
-                                NoticeKt.Notice(t.r_2.e("\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0628\u0627\u06cc\u062f \u0628\u0627 ",
+                                UiComponentsKt.Notice(t.r_2.e("\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0628\u0627\u06cc\u062f \u0628\u0627 ",
                                         mobilePart, "\u06a9\u062f \u0645\u0644\u06cc ", app.jalali.Digits.toPersian(nationalCodeText != null ? nationalCodeText : blank),
                                         " \u062a\u0637\u0627\u0628\u0642 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f."),
                                         warn, null, composer, 48, 4);
@@ -2054,7 +2043,7 @@ public abstract class CardScreenKt {
                                         null, colors.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         introStyle, composer, 6, 0, 65530);
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                                NoticeKt.Notice(A.t_2.n("\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0628\u0627\u06cc\u062f \u0628\u0627 \u06a9\u062f \u0645\u0644\u06cc ",
+                                UiComponentsKt.Notice(A.t_2.n("\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0628\u0627\u06cc\u062f \u0628\u0627 \u06a9\u062f \u0645\u0644\u06cc ",
                                         app.jalali.Digits.toPersian(nationalCodeText != null ? nationalCodeText : blank),
                                         " \u062a\u0637\u0627\u0628\u0642 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f."),
                                         warn, null, composer, 48, 4);
@@ -2205,7 +2194,7 @@ public abstract class CardScreenKt {
                             // isValidNationalCode give the invalid-code message.
                             String nationalError = (String) readUiState(state).fieldErrors.get("national_code");
                             if (nationalError == null) {
-                                if (((String) nationalCode.getValue()).length() == 10 && !KycWidgetsKt.isValidNationalCode((String) nationalCode.getValue())) {
+                                if (((String) nationalCode.getValue()).length() == 10 && !PersianDateUiKt.isValidNationalId((String) nationalCode.getValue())) {
                                     nationalError = "\u06a9\u062f \u0645\u0644\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
                                 } else {
                                     nationalError = null;
@@ -2334,7 +2323,7 @@ public abstract class CardScreenKt {
                             X5.p_2 icons = app.feedback.AppIcons.icons;
                             // Calendar icon at size 18 at the row end; the whole row, not the icon
                             // alone, carries the click handler.
-                            AppIconKt.AppIcon(app.feedback.AppIcons.getCalendar(), null, colors.h(), 18, null, composer, 3072, 18);
+                            P3_2.a(app.feedback.AppIcons.getCalendar(), null, colors.h(), 18, null, composer, 3072, 18);
                             composer.s();
                             composer.Y(-1165563556);
                             if (birthError != null) {
@@ -2407,7 +2396,7 @@ public abstract class CardScreenKt {
                                 S0_2.b(mobileText, androidx.compose.foundation.layout.d_2.c(modifier), mobileColor, 0L, null, null, null, 0L,
                                         null, L1.g_2.a(5), 0L, 0, false, 0, 0, null, mobileStyle, composer, 48, 0, 65016);
                                 composer.s();
-                                AppIconKt.AppIcon(app.feedback.AppIcons.getCheck(), null, colors.p(), 14, null, composer, 3072, 18);
+                                P3_2.a(app.feedback.AppIcons.getCheck(), null, colors.p(), 14, null, composer, 3072, 18);
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 4));
                                 A1.Q_2 verifiedStyle = D3_2.b(composer).c();
                                 S0_2.b("\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647", null, colors.p(), 0L, null,
@@ -2421,7 +2410,7 @@ public abstract class CardScreenKt {
                             composer.Y(-1165524566);
                             if (formError != null) {
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                                NoticeKt.Notice(formError, Severity.Danger, null, composer, 48, 4);
+                                UiComponentsKt.Notice(formError, Severity.Danger, null, composer, 48, 4);
                             }
                             composer.t();
                             A1.Q_2 noteStyle = A1.Q_2.a(D3_2.b(composer).c(), 0L, 0L, null, null, null, 0L, null, 0,
@@ -2514,7 +2503,7 @@ public abstract class CardScreenKt {
                 composer.t();
                 // The picker starts from the currently parsed date, which is null when the stored
                 // text does not parse.
-                KycWidgetsKt.BirthDatePicker(selectedBirthDate, 0, onDismiss, onSelect, composer, 0);
+                PersianDateUiKt.BirthDatePickerSheet(selectedBirthDate, 0, onDismiss, onSelect, composer, 0);
             }
         }
         // The restart action captures the four arguments with the original changed value, not the
@@ -2676,7 +2665,7 @@ public abstract class CardScreenKt {
             content.i(columnScope, composer, dirty >> 9 & 0x70 | 6);
             // The status label is fixed text shown after the caller's actions, whatever those
             // actions are.
-            PersianDateUiKt.StatusLabel("ارسال شد", composer, 6);
+            PersianDateUiKt.ReviewTimeline("ارسال شد", composer, 6);
             composer.q(true);
             // The back button sits in its own full-width box with padding 16, outside the centered
             // column. It therefore keeps the full width rather than being centered with the text.
@@ -2782,7 +2771,7 @@ public abstract class CardScreenKt {
             // The top bar gets onBack through dirtyAll & 0x70, since onBack is its second
             // argument. Its trailing content is an AppBarContent built from onOpen and the colors.
             app.feedback.Components.topBar("احراز هویت", onBack, null, false,
-                    O0.c_2.b(-97376287, new AppBarContent(onOpen, colors, 5), composer), composer, dirtyAll & 0x70 | 0x6006, 12);
+                    O0.c_2.b(-97376287, new ScreenContent(onOpen, colors, 5), composer), composer, dirtyAll & 0x70 | 0x6006, 12);
             // Selecting the body: a null status with an error shows ErrorState, and a null status
             // without an error shows skeletons. Any non-null status shows the content, even if
             // error is also set. For example, status null and error non-null selects the first
@@ -2964,7 +2953,7 @@ public abstract class CardScreenKt {
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, materialized, setModifier);
             X5.p_2 iconRegistry = AppIcons.registry;
-            IconKt.AppIcon(AppIcons.company(), null, colors.textTertiary, 18, null, composer, 3072, 18);
+            P3_2.a(AppIcons.company(), null, colors.textTertiary, 18, null, composer, 3072, 18);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, spacing));
             // A non-empty name shows one bold line with the fixed prefix followed by the name. For
             // example, the name "X" gives the prefix plus "X" in textPrimary.
@@ -3018,7 +3007,7 @@ public abstract class CardScreenKt {
             }
             // The trailing chevron reuses horizontal (16) as its size. The leading company icon is
             // fixed at 18.
-            IconKt.AppIcon(AppIcons.chevron(), null, colors.textTertiary, horizontal, null, composer, 3072, 18);
+            P3_2.a(AppIcons.chevron(), null, colors.textTertiary, horizontal, null, composer, 3072, 18);
             composer.q(true);
         }
         // The restart object stores changed, title and onClick, so a later pass repeats the same
@@ -3329,7 +3318,7 @@ public abstract class CardScreenKt {
             LazyRef chevronRef = icons.AppIcons.CHEVRON;
             // The rotation is read from chevronAngle each time this runs, so the icon follows the
             // animated angle.
-            IconView.icon(icons.AppIcons.chevron(), Rotation.rotate(base, ((Number) chevronAngle.getValue()).floatValue()), colors.textSecondary, sixteen, null, composer, 3072, 16);
+            P3_2.a(icons.AppIcons.chevron(), Rotation.rotate(base, ((Number) chevronAngle.getValue()).floatValue()), colors.textSecondary, sixteen, null, composer, 3072, 16);
             // Closes the header row. The body call after it gets expanded and a lambda built from
             // colors, row, nextRow, card and onDetail, so onDetail reaches only the body. dirty2
             // >> 6 & 0x70 moves expanded's bits 10–12 down to bits 4–6 of the flags it passes,
@@ -3348,7 +3337,7 @@ public abstract class CardScreenKt {
         if (scope != null) {
             // The block gets every argument plus the original changed value, not dirty2. The
             // composer's own checks are therefore repeated on the next run.
-            scope.block = new KycSubmitAction(card, row, nextRow, expanded, (l6.a_2) onClick, onDetail, changed, 1);
+            scope.block = new KycSubmitAction(card, row, nextRow, expanded, (l6.a_2) onClick, (l6.a_2) onDetail, changed, 1);
         }
     }
 
@@ -3750,7 +3739,7 @@ public abstract class CardScreenKt {
         ArrayList arrayList = new ArrayList(Y5.n_2.m(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(h3_2.k((String) it.next()));
+            arrayList.add(PersianDateUiKt.formatAmountShort((String) it.next()));
         }
         return arrayList;
     }

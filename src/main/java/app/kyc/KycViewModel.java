@@ -123,4 +123,14 @@ public final class KycViewModel extends androidx.lifecycle.c0_2 {
                 KycUiState.copy((KycUiState) value, false, false, null, null, false, null, level, 0.0F, false, 319))) {}
         x6.w_2.t(androidx.lifecycle.X_2.l(this), null, null, new FileUploadCoroutine(this, level, uri, onResult, null), 3);
     }
+
+    /** Reloads the status (the error view's retry): a refresh that always runs. */
+    public final void refresh() {
+        setLoading(false);
+    }
+
+    /** Pull to refresh: reloads the status unless a load is already running. */
+    public final void pull() {
+        setLoading(true);
+    }
 }
