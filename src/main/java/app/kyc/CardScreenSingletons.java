@@ -1,6 +1,7 @@
 /*
- * Default arguments of CardScreenKt's composables: defaultActions is PendingKycScreen's actions
- * slot when the caller gives none, a column content that draws nothing.
+ * Default arguments of the KYC composables: defaultActions, a column content that draws nothing, is
+ * CardScreenKt.PendingKycScreen's actions slot and LegalScreensKt's notice-card content when the
+ * caller gives none.
  */
 package app.kyc;
 

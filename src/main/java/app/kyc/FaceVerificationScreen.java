@@ -16,10 +16,9 @@ import app.ui.wallet.StateUpdateAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 
 import animation.ColorAnimation;
 import animation.NodeUpdater;
@@ -44,7 +43,6 @@ import drawing.BorderKt;
 import drawing.CanvasKt;
 import drawing.ClipKt;
 import drawing.Comparisons;
-import drawing.IconKt;
 import drawing.ScrollKt;
 
 import font.FontWeight;
@@ -121,7 +119,6 @@ import unit.Dp;
 import app.datepicker.Bounds;
 import app.datepicker.FaceUtils;
 import app.datepicker.FontSizeFactory;
-import app.datepicker.FontsKt;
 import app.datepicker.SaveableKt;
 
 import vector.VectorIcon;
@@ -230,7 +227,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
      * balanced. Remembered values are looked up by position, so reordering or conditionally
      * skipping a remember call shifts every later slot.
      */
-    public final void content(BoxWithConstraintsScope scope, Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.layout.c_2 scope, Composer composer, int changed) {
         // When bits 1–2 of changed are unset, the scope's change status is filled in (4 if the
         // composer saw it change, 2 if not). The body is skipped only when the masked result is
         // exactly 18, meaning the scope is reported unchanged and bit 16 is set, and the composer
@@ -392,7 +389,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             float iconSize = 20;
             // The trailing integers are bit flags for the icon call. The string is passed as the
             // icon's description text, not as something drawn.
-            IconKt.icon(closeIcon, null, white, iconSize, "\u0628\u0633\u062a\u0646", composer, 28032, 2);
+            app.ui3.P3_2.a(closeIcon, null, white, iconSize, "\u0628\u0633\u062a\u0646", composer, 28032, 2);
             // Closes the close-button box; the top bar row stays open for the mode tabs and the
             // tips button.
             composer.endNode();
@@ -455,7 +452,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 ComposeUtils.set(composer, videoModifier, NodeFactory.setModifier());
                 CompositionLocal typography = TypographyLocal.LOCAL;
                 TextStyle videoBase = ((AppTypography) composer.consume(typography)).labelStyle();
-                TextStyle videoStyle = TextStyle.copy(videoBase, 0L, 0L, FontsKt.medium(), null, null, 0L, null, 0,
+                TextStyle videoStyle = TextStyle.copy(videoBase, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
                 Text.show("\u0648\u06cc\u062f\u06cc\u0648 (\u0647\u0648\u0634\u0645\u0646\u062f)", null,
                         Colors.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, videoStyle,
@@ -493,7 +490,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 }
                 ComposeUtils.set(composer, photoModifier, NodeFactory.setModifier());
                 TextStyle photoStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).labelStyle(), 0L,
-                        0L, FontsKt.medium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 Text.show("\u0639\u06a9\u0633 \u0628\u0627 \u0645\u062a\u0646 (\u062f\u0633\u062a\u06cc)", null,
                         Colors.fromArgb(4290231750L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         photoStyle, composer, 390, 0, 65530);
@@ -515,7 +512,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             // The action wrapping tipsVisible is created once on first composition and reused
             // afterwards.
             if (tipsAction == empty) {
-                tipsAction = new StateUpdateAction(21, tips);
+                tipsAction = new StateUpdateAction(21, (G0.d0_2) tips);
                 composer.updateRememberedValue(tipsAction);
             }
             Action openTips = (Action) tipsAction;
@@ -541,7 +538,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 NodeUpdater.setKeyHash(tipsHash, composer, tipsHash, tipsSetter);
             }
             ComposeUtils.set(composer, tipsModifier, NodeFactory.setModifier());
-            IconKt.icon(IconLibrary.tips(), null, Colors.white(), iconSize,
+            app.ui3.P3_2.a(IconLibrary.tips(), null, Colors.white(), iconSize,
                     "\u0646\u06a9\u0627\u062a \u0636\u0628\u0637", composer, 28032, 2);
             // Closes the tips button box, then the top bar row.
             composer.endNode();
@@ -660,7 +657,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     boolean stepChanged = composer.changed(fontSize) | composer.changedFloat(delta);
                     Object stepAction = composer.rememberedValue();
                     if (stepChanged || stepAction == empty) {
-                        stepAction = new FontSizeStepper(delta, fontSize);
+                        stepAction = new FontSizeStepper(delta, (G0.d0_2) fontSize);
                         composer.updateRememberedValue(stepAction);
                     }
                     Action onStep = (Action) stepAction;
@@ -689,7 +686,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     // The label is "A" followed by the pair's sign string.
                     String stepLabel = "A" + sign;
                     TextStyle stepBase = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).buttonStyle();
-                    FontWeight bold = FontsKt.bold();
+                    FontWeight bold = FontWeight.bold;
                     // The decreasing button's label is drawn at 14 sp and the increasing one at 18
                     // sp, so the two buttons differ visibly in size.
                     TextStyle stepStyle = TextStyle.copy(stepBase, 0L, delta < 0.0F ? FontSizeFactory.sp(14)
@@ -740,7 +737,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     ? "\u0635\u0648\u0631\u062a \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0627\u062e\u0644 \u0642\u0627\u0628 \u0628\u06cc\u0627\u0648\u0631\u06cc\u062f"
                     : faceReady
                     ? "\u0686\u0647\u0631\u0647 \u062a\u0634\u062e\u06cc\u0635 \u062f\u0627\u062f\u0647 \u0634\u062f \u2014 \u0636\u0628\u0637 \u06a9\u0646\u06cc\u062f"
-                    : ((FaceHint) hintState.getValue()).message();
+                    : ((FaceHint) hintState.getValue()).getMessage();
             boolean highlight;
             // Highlighted when recording with a face, or idle and ready. Recording without a face,
             // or idle and not ready, is not highlighted.
@@ -750,7 +747,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             } else {
                 highlight = false;
             }
-            Modifier pillAligned = scope.align(modifier, topCenter);
+            Modifier pillAligned = S0.o_2.wrap(scope.align(modifier, topCenter));
             float half = 2;
             float sideGap = 16;
             // The pill's top offset is the oval's bottom edge plus 16. With the ring example, 132
@@ -791,7 +788,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             SpacerKt.spacer(composer, SizeKt.width(modifier, dotGap));
             CompositionLocal typography = TypographyLocal.LOCAL;
             TextStyle pillBase = ((AppTypography) composer.consume(typography)).labelStyle();
-            TextStyle pillStyle = TextStyle.copy(pillBase, 0L, 0L, FontsKt.medium(), null, null, 0L, null, 0, 0L, null,
+            TextStyle pillStyle = TextStyle.copy(pillBase, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             // When highlighted the text matches the dot's ready colour; otherwise a fixed colour
             // is used.
@@ -854,7 +851,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     FaceUtils.recording(recordingState) != null
                     ? (int) (((Number) remainingMillis.getValue()).longValue() / 1000) : 30), 2));
             TextStyle timerStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).bodyStyle(), 0L, 0L,
-                    FontsKt.medium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long timerColor;
             // The timer takes the active colour during a recording and white otherwise.
             if (FaceUtils.recording(recordingState) != null) {
@@ -958,7 +955,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 if (dismissAction == empty) {
                     // Both branches leave tipsState pointing at the same tipsVisible state, so the
                     // confirm button further down can build its action from it.
-                    dismissAction = new StateUpdateAction(22, tipsState = tips);
+                    dismissAction = new StateUpdateAction(22, (G0.d0_2) (tipsState = tips));
                     composer.updateRememberedValue(dismissAction);
                 } else {
                     tipsState = tips;
@@ -1082,7 +1079,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     ComposeUtils.set(composer, iconModifier, NodeFactory.setModifier());
                     // Each tip's icon is drawn at 18 inside a 34 circle with its own background
                     // colour.
-                    IconKt.icon(tipIcon, null, Colors.fromArgb(4285179647L), 18, null, composer, 3456, 18);
+                    app.ui3.P3_2.a(tipIcon, null, Colors.fromArgb(4285179647L), 18, null, composer, 3456, 18);
                     composer.endNode();
                     SpacerKt.spacer(composer, SizeKt.width(modifier, mediumGap));
                     TextStyle tipStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyStyle();
@@ -1107,7 +1104,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 if (confirmAction == empty) {
                     // Built once from the state captured earlier; it is a third action code on the
                     // same tipsVisible state.
-                    confirmAction = new StateUpdateAction(23, tipsState);
+                    confirmAction = new StateUpdateAction(23, (G0.d0_2) tipsState);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Action closeTips = (Action) confirmAction;
@@ -1148,7 +1145,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        content((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
+        content((androidx.compose.foundation.layout.c_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,6 @@ import s1.AndroidCompositionLocals_androidKt;
 import app.api.ApiError;
 
 import app.datepicker.AddressBookKt;
-import app.datepicker.FontStyles;
 import app.datepicker.PersianDateUiKt;
 import app.datepicker.UiComponentsKt;
 
@@ -34,12 +33,9 @@ import app.kyc.LegalStatusRecomposer;
 import app.ui.common.ValueSelectAction;
 import app.ui.components.AppIcons;
 import common.BadgeTone;
-import app.ui.components.BottomSheetKt;
 import app.feedback.ButtonStyle;
-import app.ui.components.SkeletonKt;
 import app.feedback.NotificationState;
 import app.feedback.NotificationLocals;
-import app.ui.components.TopBarKt;
 import app.ui.content.IbanPrefixContent;
 import app.ui.content.LegalInfoCardContent;
 import app.ui.content.SourcePickerContent;
@@ -59,7 +55,7 @@ import app.ui.wallet.LiveValueSetter;
 import app.ui3.AppComponents;
 import app.ui3.ButtonsKt;
 import app.ui3.Icon;
-import app.ui3.TextFieldsKt;
+import app.ui3.TextFieldKt;
 
 import app.util.PersianDigits;
 
@@ -168,7 +164,7 @@ public abstract class LegalScreensKt {
             // The substitution happens only in the drawing path. The cardContent resolved here is
             // also what the object at the end captures, so that object never holds a null content
             // when defaults was used.
-            cardContent = contentDefaulted != 0 ? LegalComposableSingletons.emptyContent : cardContent;
+            cardContent = contentDefaulted != 0 ? CardScreenSingletons.defaultActions : cardContent;
             AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             S0.l_2 modifier = S0.l_2.S;
             // The column takes the full width (fraction 1.0) with 24 padding and centres its
@@ -494,7 +490,7 @@ public abstract class LegalScreensKt {
                 G0.d_2.a0(composer, titleMaterialized, r1.j.d());
                 b1_2 typographyLocal = AppTypographyKt.LocalAppTypography;
                 A1.Q_2 headlineStyle = ((AppTypography) composer.l(typographyLocal)).getTitleStyle();
-                A1.Q_2 boldHeadline = A1.Q_2.a(headlineStyle, 0L, 0L, PersianDateUiKt.boldWeight(), null, null, 0L,
+                A1.Q_2 boldHeadline = A1.Q_2.a(headlineStyle, 0L, 0L, F1.z_2.a0, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 long strongColor = colors.getTextStrong();
                 S0_2.b(company.name, null, strongColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -576,7 +572,7 @@ public abstract class LegalScreensKt {
                 if (!((Collection) boardMembers).isEmpty()) {
                     A1.Q_2 labelStyle = ((AppTypography) composer.l(AppTypographyKt.LocalAppTypography))
                             .getLabelStyle();
-                    A1.Q_2 boldLabel = A1.Q_2.a(labelStyle, 0L, 0L, PersianDateUiKt.boldWeight(), null, null, 0L,
+                    A1.Q_2 boldLabel = A1.Q_2.a(labelStyle, 0L, 0L, F1.z_2.a0, null, null, 0L,
                             null, 0, 0L, null, null, 16777211);
                     long strongColorForBoard = colors.getTextStrong();
                     float boardPadding = 10;
@@ -731,7 +727,7 @@ public abstract class LegalScreensKt {
             }
             l6.c_2 onNationalIdChange = (l6.c_2) nationalIdHandler;
             composer.t();
-            TextFieldsKt.AppTextField(nationalId, onNationalIdChange, null,
+            TextFieldKt.TextField(nationalId, onNationalIdChange, null,
                     "\u0634\u0646\u0627\u0633\u0647\u0654 \u0645\u0644\u06cc \u0634\u0631\u06a9\u062a (\u06f1\u06f1 \u0631\u0642\u0645)",
                     "10100000000", nationalIdError, null, true, false, false, 3, 0, null, 0, false, null, null, null,
                     composer, 12610560, 6, 260932);
@@ -755,7 +751,7 @@ public abstract class LegalScreensKt {
                 }
                 l6.c_2 onNameChange = (l6.c_2) nameSetter;
                 composer.t();
-                TextFieldsKt.AppTextField(name, onNameChange, null,
+                TextFieldKt.TextField(name, onNameChange, null,
                         "\u0646\u0627\u0645 \u06a9\u0627\u0645\u0644 \u0634\u0631\u06a9\u062a",
                         "\u0645\u062b\u0644\u0627\u064b \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647 (\u0633\u0647\u0627\u0645\u06cc \u062e\u0627\u0635)",
                         nameError, null, false, false, false, 0, 0, null, 200, false, null, null, null, composer, 27648,
@@ -775,7 +771,7 @@ public abstract class LegalScreensKt {
                 }
                 l6.c_2 onRegistrationChange = (l6.c_2) registrationSetter;
                 composer.t();
-                TextFieldsKt.AppTextField(registrationNumber, onRegistrationChange, null,
+                TextFieldKt.TextField(registrationNumber, onRegistrationChange, null,
                         "\u0634\u0645\u0627\u0631\u0647\u0654 \u062b\u0628\u062a", null, registrationError, null, true,
                         false, false, 3, 0, null, 0, false, null, null, null, composer, 12585984, 6, 260948);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
@@ -791,7 +787,7 @@ public abstract class LegalScreensKt {
                 }
                 l6.c_2 onDateChange = (l6.c_2) dateSetter;
                 composer.t();
-                TextFieldsKt.AppTextField(registrationDate, onDateChange, null,
+                TextFieldKt.TextField(registrationDate, onDateChange, null,
                         "\u062a\u0627\u0631\u06cc\u062e \u062b\u0628\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         "1398/05/12", null, null, true, false, false, 0, 0, null, 0, false, null, null, null, composer,
                         12610560, 0, 261988);
@@ -806,7 +802,7 @@ public abstract class LegalScreensKt {
                 }
                 l6.c_2 onTypeChange = (l6.c_2) typeSetter;
                 composer.t();
-                TextFieldsKt.AppTextField(companyType, onTypeChange, null,
+                TextFieldKt.TextField(companyType, onTypeChange, null,
                         "\u0646\u0648\u0639 \u0634\u0631\u06a9\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         "\u0633\u0647\u0627\u0645\u06cc \u062e\u0627\u0635\u060c \u0645\u0633\u0626\u0648\u0644\u06cc\u062a \u0645\u062d\u062f\u0648\u062f\u060c ...",
                         null, null, false, false, false, 0, 0, null, 100, false, null, null, null, composer, 27648, 3072,
@@ -822,7 +818,7 @@ public abstract class LegalScreensKt {
                 }
                 l6.c_2 onAddressChange = (l6.c_2) addressSetter;
                 composer.t();
-                TextFieldsKt.AppTextField(address, onAddressChange, null,
+                TextFieldKt.TextField(address, onAddressChange, null,
                         "\u0646\u0634\u0627\u0646\u06cc (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, null, null,
                         false, false, false, 0, 0, null, 300, false, null, null, null, composer, 3072, 3072, 253940);
             }
@@ -1322,7 +1318,7 @@ public abstract class LegalScreensKt {
                 // in status.documents. SourcePickerContent receives filePicker, the context,
                 // cameraUri, all three launchers and sheetDocKey.
                 LegalDoc doc = (LegalDoc) status.documents.get(openDocKey);
-                BottomSheetKt.AppBottomSheet(onDismiss, doc != null ? doc.title : null,
+                app.feedback.ScaffoldCompose.ModalSheet(onDismiss, doc != null ? doc.title : null,
                         O0.c_2.b(1070276219, new SourcePickerContent(filePicker, context, cameraUri, cameraLauncher,
                                 fileLauncher, galleryLauncher, sheetDocKey), composer),
                         composer, 390, 0);
@@ -1610,7 +1606,7 @@ public abstract class LegalScreensKt {
                 // The field gets a fixed helper line and a leading slot built from
                 // IbanPrefixContent with colors. That slot content is created through O0.c_2.b
                 // with its own constant key.
-                TextFieldsKt.AppTextField(ibanValue, onIbanChange, null,
+                TextFieldKt.TextField(ibanValue, onIbanChange, null,
                         "\u0634\u0628\u0627\u06cc \u062d\u0633\u0627\u0628 \u0634\u0631\u06a9\u062a (\u06f2\u06f4 \u0631\u0642\u0645 \u0628\u0639\u062f \u0627\u0632 IR)",
                         "000000000000000000000000", shownError,
                         "\u062d\u0633\u0627\u0628 \u0628\u0627\u06cc\u062f \u0628\u0647 \u0646\u0627\u0645 \u062e\u0648\u062f \u0634\u0631\u06a9\u062a \u0628\u0627\u0634\u062f\u061b \u0628\u0631\u062f\u0627\u0634\u062a\u200c\u0647\u0627 \u0641\u0642\u0637 \u0628\u0647 \u0647\u0645\u06cc\u0646 \u0634\u0628\u0627 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -1694,7 +1690,7 @@ public abstract class LegalScreensKt {
                 }
                 l6.c_2 onRoleChange = (l6.c_2) roleSetter;
                 composer.q(false);
-                TextFieldsKt.AppTextField(role, onRoleChange, null,
+                TextFieldKt.TextField(role, onRoleChange, null,
                         "\u0633\u0645\u062a \u0634\u0645\u0627 \u062f\u0631 \u0634\u0631\u06a9\u062a",
                         "\u0645\u062b\u0644\u0627\u064b \u0645\u062f\u06cc\u0631\u0639\u0627\u0645\u0644\u060c \u0639\u0636\u0648 \u0647\u06cc\u0626\u062a\u200c\u0645\u062f\u06cc\u0631\u0647\u060c \u0646\u0645\u0627\u06cc\u0646\u062f\u0647\u0654 \u0645\u0639\u0631\u0641\u06cc\u200c\u0634\u062f\u0647",
                         null, null, false, false, false, 0, 0, null, 0, false, null, null, null, composer, 27648, 0,
@@ -1876,7 +1872,7 @@ public abstract class LegalScreensKt {
             G0.d_2.a0(composer, columnMaterialized, setModifier);
             // dirty & 0x70 passes the onBack group straight through in the second position. 6
             // presets the first group for the constant title.
-            TopBarKt.AppTopBar("\u062d\u0633\u0627\u0628 \u062d\u0642\u0648\u0642\u06cc", onBack, null, false, null,
+            app.feedback.Components.topBar("\u062d\u0633\u0627\u0628 \u062d\u0642\u0648\u0642\u06cc", onBack, null, false, null,
                     composer, dirty & 0x70 | 6, 28);
             LegalStatus status = ((LegalUiState) uiState.getValue()).status;
             // The error view wins only when status is null. Once a status exists, a leftover error
@@ -1946,9 +1942,9 @@ public abstract class LegalScreensKt {
                 }
                 G0.d_2.a0(composer, loadingMaterialized, setModifier);
                 v0.d_2 cardShape = AppShapes.card;
-                SkeletonKt.Skeleton(44, null, cardShape, composer, 6, 2);
+                app.feedback.SkeletonComponents.Skeleton(44, null, cardShape, composer, 6, 2);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
-                SkeletonKt.Skeleton(180, null, cardShape, composer, 6, 2);
+                app.feedback.SkeletonComponents.Skeleton(180, null, cardShape, composer, 6, 2);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -2165,7 +2161,7 @@ public abstract class LegalScreensKt {
             if (m6.j.a(status.reviewStatus, "rejected")) {
                 String rejectReason = status.rejectReason;
                 if (rejectReason != null && !u6.m_2.E(rejectReason)) {
-                    FontStyles.ErrorNotice(rejectReason, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8),
+                    PersianDateUiKt.RejectionNotice(rejectReason, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8),
                             composer, 390);
                 }
             }

@@ -1102,4 +1102,10 @@ public abstract class AppComponents {
          androidx.compose.runtime.Composer composer, int changed) {
       StatusChip(text, tone, modifier, composer, changed);
    }
+
+   /** A status badge (the legal-account documents): the badge in the tone of the same name. */
+   public static final void StatusBadge(String text, common.BadgeTone tone, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed) {
+      showBadge(text, app.feedback.TrendState.valueOf(tone.name()), modifierOf(modifier), composerOf(composer), changed);
+   }
 }

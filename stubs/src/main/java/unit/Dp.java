@@ -2,7 +2,7 @@
 // androidx.compose.ui.unit.Dp: value is the value of the real inline class.
 package unit;
 
-public final class Dp {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
@@ -22,5 +22,11 @@ public final class Dp {
     @Override
     public String toString() {
         return value + ".dp";
+    }
+
+    /** Dp.compareTo: by value, as the real inline class compares. */
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 }

@@ -55,4 +55,14 @@ public final class PaddingKt {
     public static S0.o_2 o(Modifier m, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.foundation.layout.a_2.o(m, start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static S0.o_2 padding(Modifier m, float start, float top, float end, float bottom) {
+        return androidx.compose.foundation.layout.a_2.n(m, start, top, end, bottom);
+    }
+
+    /** padding(all) */
+    public static S0.o_2 padding(Modifier m, float all) {
+        return androidx.compose.foundation.layout.a_2.k(m, all);
+    }
 }

@@ -30,4 +30,10 @@ object SizeKt {
     @JvmStatic fun j(m: Modifier, size: Float): S0.o_2 = androidx.compose.foundation.layout.d_2.j(m, size)
     /** width(dp) */
     @JvmStatic fun m(m: Modifier, width: Float): S0.o_2 = androidx.compose.foundation.layout.d_2.m(m, width)
+    /** width(dp) */
+    @JvmStatic fun width(m: Modifier, width: Float): S0.o_2 = androidx.compose.foundation.layout.d_2.m(m, width)
+    /** size(width, height) */
+    @JvmStatic fun size(m: Modifier, width: Float, height: Float): S0.o_2 = androidx.compose.foundation.layout.d_2.k(m, width, height)
+    /** heightIn(min, max) with the caller's default mask */
+    @JvmStatic fun f(m: Modifier, min: Float, max: Float, mask: Int): S0.o_2 = androidx.compose.foundation.layout.d_2.f(m, min, max, mask)
 }
