@@ -335,3 +335,33 @@ fun showVideoPlayer(uri: Uri, autoPlay: Boolean, size: Float, primary: Function0
         }
     }
 }
+
+/**
+ * One document line of the pending-review view: [label] and, at the end of the row, the review
+ * state of the document's [status] ("pending", "accept", "reject" ...) in words.
+ */
+@Composable
+fun docStatusRow(label: String, status: String?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(docStateLabel(status), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** A label and its value on one row: the label muted at the start, the value at the end. */
+@Composable
+fun showLabelAndValue(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A title over its subtitle: the title in the title style, the subtitle muted under it. */
+@Composable
+fun showTitleAndSubtitle(title: String, subtitle: String) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}

@@ -607,7 +607,7 @@ public final class ListItemContent extends m6.k_2 implements l6.g_2 {
                         composer.q(false);
                         // Emits no layout itself; every visual detail of the history row sits in
                         // HistoryRow.
-                        HistoryScreens.HistItemRow(item, orderType, element, onReceipt, onClick, composer, 0);
+                        HistoryScreens.HistItemRow(item, orderType, S0.o_2.wrap(element), onReceipt, onClick, composer, 0);
                         composer.q(false);
                     }
                     return unit;
@@ -674,7 +674,7 @@ public final class ListItemContent extends m6.k_2 implements l6.g_2 {
                         composer.q(false);
                         // Gets the coin, its favourite flag, the currency settings, both callbacks
                         // and the animation element, in that order.
-                        MarketScreensKt.CoinItem(coin, isFavorite, usdt, usdtPrice, onFavorite, element, onClick, composer,
+                        MarketScreensKt.CoinItem(coin, isFavorite, usdt, usdtPrice, onFavorite, S0.o_2.wrap(element), onClick, composer,
                                 0);
                         composer.q(false);
                     }

@@ -16,7 +16,7 @@ import app.livechat.TicketScreensKt;
 import app.offers.CoinClickAction;
 import app.offers.DashboardComposables;
 
-import app.theme.ItemAnimations;
+import app.theme.AyTheme;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -123,9 +123,9 @@ public final class ShopListLambda extends m6.k_2 implements l6.g_2 {
                         composer.Y(1279732656);
                         // The three specs are fetched and a new animation element is built on
                         // every composition of this item. It is not cached like the click action.
-                        z0_2 fadeIn = ItemAnimations.fadeInSpec();
-                        e0_2 placement = ItemAnimations.placementSpec;
-                        z0_2 fadeOut = ItemAnimations.fadeOutSpec();
+                        z0_2 fadeIn = AyTheme.enterTween();
+                        e0_2 placement = AyTheme.gradientSpring;
+                        z0_2 fadeOut = AyTheme.exitTween();
                         LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeIn, placement, fadeOut);
                         composer.Y(595475212);
                         l6.c_2 onClick = onItemClick;
@@ -139,7 +139,7 @@ public final class ShopListLambda extends m6.k_2 implements l6.g_2 {
                         }
                         l6.a_2 onTicketClick = (l6.a_2) remembered;
                         composer.q(false);
-                        TicketScreensKt.TicketRow(ticket, element, onTicketClick, composer, 0);
+                        TicketScreensKt.TicketRow(ticket, S0.o_2.wrap(element), onTicketClick, composer, 0);
                         composer.q(false);
                     }
                     return X5.B_2.a;
@@ -165,9 +165,9 @@ public final class ShopListLambda extends m6.k_2 implements l6.g_2 {
                         // given to CoinClickAction and in the item composable used.
                         TopCoin coin = (TopCoin) items.get(index);
                         composer.Y(874130248);
-                        z0_2 fadeIn = ItemAnimations.fadeInSpec();
-                        e0_2 placement = ItemAnimations.placementSpec;
-                        z0_2 fadeOut = ItemAnimations.fadeOutSpec();
+                        z0_2 fadeIn = AyTheme.enterTween();
+                        e0_2 placement = AyTheme.gradientSpring;
+                        z0_2 fadeOut = AyTheme.exitTween();
                         LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeIn, placement, fadeOut);
                         composer.Y(1275127955);
                         l6.c_2 onClick = onItemClick;
@@ -180,7 +180,7 @@ public final class ShopListLambda extends m6.k_2 implements l6.g_2 {
                         }
                         l6.a_2 onCoinClick = (l6.a_2) remembered;
                         composer.q(false);
-                        DashboardComposables.TopCoinItem(coin, element, onCoinClick, composer, 0);
+                        DashboardComposables.CoinRow(coin, S0.o_2.wrap(element), onCoinClick, composer, 0);
                         composer.q(false);
                     }
                     return X5.B_2.a;
@@ -206,9 +206,9 @@ public final class ShopListLambda extends m6.k_2 implements l6.g_2 {
                         // list entries must still be TopCoin.
                         TopCoin coin = (TopCoin) items.get(index);
                         composer.Y(-1484456214);
-                        z0_2 fadeIn = ItemAnimations.fadeInSpec();
-                        e0_2 placement = ItemAnimations.placementSpec;
-                        z0_2 fadeOut = ItemAnimations.fadeOutSpec();
+                        z0_2 fadeIn = AyTheme.enterTween();
+                        e0_2 placement = AyTheme.gradientSpring;
+                        z0_2 fadeOut = AyTheme.exitTween();
                         LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeIn, placement, fadeOut);
                         composer.Y(1476139309);
                         l6.c_2 onClick = onItemClick;
@@ -222,7 +222,7 @@ public final class ShopListLambda extends m6.k_2 implements l6.g_2 {
                         composer.q(false);
                         // The same cached action and new animation element pattern as the top coin
                         // row, passed to DashboardComposables.CoinCard.
-                        DashboardComposables.CoinCard(coin, element, onCoinClick, composer, 0);
+                        DashboardComposables.CoinCard(coin, S0.o_2.wrap(element), onCoinClick, composer, 0);
                         composer.q(false);
                     }
                     return X5.B_2.a;

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that draws a title/message pair with one of four screen helpers picked by
- * kind: 0 uses statusBadge, 1 uses renderLabelValueRow, 2 uses showLabelAndValue, and any other
+ * kind: 0 uses statusBadge, 1 uses labelValueRow, 2 uses showLabelAndValue, and any other
  * value uses showTitleAndSubtitle. Each helper gets the captured strings, the composer from the
  * first argument, and G0.d_2.e0 applied to the stored flags with bit 1 set.
  */
@@ -45,7 +45,7 @@ public final class ShopScreenLambda implements l6.e_2 {
                 break;
             case 1:
                 int flags2 = G0.d_2.e0(this.flags | 1);
-                TradeScreensKt.renderLabelValueRow(title, message, composer, flags2);
+                TradeScreensKt.labelValueRow(title, message, composer, flags2);
                 break;
             case 2:
                 int flags3 = G0.d_2.e0(this.flags | 1);
