@@ -10,9 +10,9 @@
  */
 package app.shop;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 
 import app.core.Unit;
 
@@ -42,7 +42,7 @@ import com.dallatia.app.data.model.LegalCompany;
 import com.dallatia.app.data.model.LegalIban;
 import com.dallatia.app.data.model.LegalStatus;
 
-import app.feedback.SelectorComponents;
+import app.feedback.Components;
 import app.feedback.SkeletonComponents;
 
 import app.format.Formatters;
@@ -53,10 +53,9 @@ import app.functions.UnaryAction;
 import app.home.HomeSections;
 import app.offers.HomeUi;
 import app.collections2.Intrinsics;
-import app.market.ChartUiState;
+import app.chart.MarketUi;
 import app.chart.CoinToggleAction;
 import app.chart.MarketViewModel;
-import app.nav.NavController;
 import app.navigation.ActionCallback;
 import app.navigation.AppNavigation;
 import app.api.ApiError;
@@ -254,7 +253,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                     // empty. The replace group keeps later slots at stable positions whether or
                     // not the text is emitted.
                     composer3.startReplaceGroup(-1719212110);
-                    if (((ThreadUiState) modelValue).input.length() == 0) {
+                    if (((ThreadUiState) modelValue).draft.length() == 0) {
                         TextStyle textStyle = ((AyType) composer3.consume(TypographyLocal.local)).placeholder;
                         Text.text("پیام خود را بنویسید", null, ((AyColors) flowValue).placeholder, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
                     }
@@ -320,7 +319,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                 // and as the selector's selected value.
                 String str2 = (String) modelValue;
                 boolean textChanged = composer6.changed(str2);
-                NavController navController = (NavController) flowValue;
+                C2.I_2 navController = (C2.I_2) flowValue;
                 // The non-short-circuit OR makes both change checks run on every call. A new route
                 // string or a new NavController rebuilds the ActionCallback.
                 boolean changed4 = composer6.changedInstance(navController) | textChanged;
@@ -333,7 +332,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                 composer6.end(false);
                 // The list of destinations comes from AppNavigation, and the remembered callback
                 // receives the chosen entry.
-                SelectorComponents.selector(list2, (String) modelValue, callback, null, null, composer6, 0);
+                Components.NavBar(list2, (String) modelValue, (functions.ActionCallback) callback, null, null, composer6, 0);
                 return unit;
             case 6:
                 // List item showing either an error panel or a skeleton loader.
@@ -454,7 +453,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                     // Passes the home items, the selected entry and the UnaryAction from flowState
                     // straight to the shared section composable. This case remembers nothing
                     // itself.
-                    HomeSections.itemsSection(homeUi.items, homeUi.selected, (UnaryAction) flowValue, composer9, 0);
+                    HomeSections.itemsSection(homeUi.market, homeUi.tab, (UnaryAction) flowValue, composer9, 0);
                 }
                 return unit;
             case 9:
@@ -468,7 +467,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                     // The message is chosen by filter ordinal: 1 picks the first fixed sentence, 2
                     // the second, and any other ordinal, for example 0, falls back to the generic
                     // message.
-                    int ordinal = ((HomeUi) modelValue).filter.ordinal();
+                    int ordinal = ((HomeUi) modelValue).tab.ordinal();
                     // The message fills the width, is padded by 24, and uses the secondary text
                     // colour with body typography.
                     Text.text(ordinal != 1 ? ordinal != 2 ? "موردی برای نمایش نیست" : "در ۲۴ ساعت گذشته ارزی افت نداشته است" : "در ۲۴ ساعت گذشته ارزی رشد نداشته است", PaddingKt.m(SizeKt.b(fillModifier, 1.0f), 0.0f, 24, 1), ((AyColors) flowValue).secondaryText, 0L, null, null, null, 0L, null, new ShadowStyle(3), 0L, 0, false, 0, 0, null, ((AyType) composer10.consume(TypographyLocal.local)).body, composer10, 48, 0, 65016);
@@ -522,7 +521,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                     if (legalIban != null) {
                         // The IBAN number is formatted for display and shown in numeric typography
                         // with the primary text colour.
-                        String formattedIban = UiComponentsKt.formatIban(legalIban.number);
+                        String formattedIban = UiComponentsKt.formatIban(legalIban.iban);
                         TextStyle textStyle4 = ((AyType) composer12.consume(TypographyLocal.local)).numeric;
                         Text.text(formattedIban, null, ayColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 0, 0, 65530);
                     }
@@ -568,7 +567,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                     ComposeUtils.update(composer13, modifier4, LayoutNodeFactory.setModifier);
                     // The error is read from the ChartUiState in flowState after the box node
                     // opens, so the error view becomes the box's child.
-                    ApiError apiError6 = ((ChartUiState) ((MutableState) flowValue).getValue()).error;
+                    ApiError apiError6 = ((MarketUi) ((MutableState) flowValue).getValue()).error;
                     composer13.startReplaceGroup(1989080804);
                     MarketViewModel marketViewModel = (MarketViewModel) modelValue;
                     boolean changed9 = composer13.changedInstance(marketViewModel);

@@ -39,4 +39,9 @@ public final class ClickableKt {
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
     }
+
+    /** clickable$default (enabled, onClickLabel, onClick, mask): through androidx.compose.foundation.a_2.f. */
+    public static S0.o_2 f(Modifier m, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return androidx.compose.foundation.a_2.f(m, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -16,7 +16,7 @@ open class PolicyWrapper protected constructor(real: MeasurePolicy) : p1.I_2.Wra
     layoutkit.RowMeasurePolicy, layoutkit.ColumnMeasurePolicy,
     app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.RowPolicy, app.layout.ColumnPolicy,
     app.ui.layout.ColumnMeasurePolicy, app.ui.layout.LayoutMeasurePolicy, app.ui.layouts.MeasurePolicy,
-    foundation.RowMeasure, foundation.ColumnMeasure {
+    foundation.RowMeasure, foundation.ColumnMeasure, app.ui.measure.MeasurePolicy {
 
     companion object {
         /** The stand-in for a real policy: itself when it already is one, else a wrapper. */
