@@ -165,7 +165,7 @@ public final class LevelCardSheetContent implements ComposeLambda3 {
                     co2 = new CardActions(
                             pickLauncher,
                             videoMode,
-                            photoPicked
+                            (G0.d0_2) photoPicked
                     );
                     ((CompositionComposer) composerArg).updateRememberedValue(co2);
                 }

@@ -55,7 +55,7 @@ public final class VideoPlayerContent implements BinaryAction {
                 ((Integer) flagsArg).intValue();
                 // In this branch primaryAction and secondaryAction hold strings, and autoPlay is
                 // passed after size, following renderPrerequisiteRow's parameter order.
-                CardScreenKt.renderPrerequisiteRow((String) this.source, (String) this.primaryAction, this.size, this.autoPlay, (String) this.secondaryAction, composer2, ComposeUtils.updateChangedFlags(this.flags | 1));
+                CardScreenKt.renderPrerequisiteRow((String) this.source, (String) this.primaryAction, this.size, this.autoPlay, (String) this.secondaryAction, (runtime.SlotComposer) composer2, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
