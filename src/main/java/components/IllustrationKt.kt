@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.dallatia.app.R
 
+@JvmName("Illustration")
 @Composable
 fun Illustration(type: IllustrationType, modifier: Modifier? = null, size: Dp = 96.dp, tint: Color = Color.Unspecified) {
     val resId = when (type) {

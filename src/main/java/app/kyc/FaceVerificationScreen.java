@@ -6,7 +6,7 @@
  * optional tips sheet can overlay everything. All state arrives as MutableState fields shared with
  * the caller, and FaceUtils.recording(recording) returning non-null is the single "recording in
  * progress" signal that enables or disables most controls. Clicks go to remembered action objects
- * (StateUpdateAction, FontSizeStepper, RecordClick) that write those states, which drives the next
+ * (StateUpdateAction, FontSizeStepper, the record action ActionContinuation) that write those states, which drives the next
  * recomposition. Every node and group started in content must be closed in the same nested order,
  * so added children must keep that pairing.
  */
@@ -25,7 +25,6 @@ import animation.NodeUpdater;
 
 import camera.CameraPreview;
 
-import capture.RecordClick;
 
 import app.collections2.Intrinsics;
 
@@ -33,7 +32,8 @@ import collections.ArraysKt;
 
 import app.feedback.IconLibrary;
 import common.Insets;
-import common.VideoRecorder;
+import app.feedback.NotificationState;
+import app.ui.actions.ActionContinuation;
 
 import core.Pair;
 import core.TuplesKt;
@@ -178,10 +178,11 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
      */
     public final MutableState faceHint;
     /**
-     * Recorder, context and result callback are only handed to RecordClick and also act as the
+     * The notification state (recorder), context and result callback are only handed to the record
+     * action (ActionContinuation, which records through the recorder held in captureState) and also act as the
      * keys that decide when that click object is rebuilt.
      */
-    public final VideoRecorder recorder;
+    public final NotificationState recorder;
     public final Context context;
     public final Callback onResult;
     /**
@@ -190,7 +191,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
      */
     public final MutableState remainingMillis;
     /**
-     * Not read by this screen; only passed through to RecordClick.
+     * The recorder source; not read by this screen, only passed through to the record action.
      */
     public final MutableState captureState;
 
@@ -200,7 +201,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
      */
     public FaceVerificationScreen(CameraPreview cameraPreview, long activeColor, long readyColor, String script,
             MutableState cameraVisible, MutableState recording, MutableState faceDetected, Action onClose,
-            Action onManualMode, MutableState tipsVisible, MutableState faceHint, VideoRecorder recorder,
+            Action onManualMode, MutableState tipsVisible, MutableState faceHint, NotificationState recorder,
             Context context, Callback onResult, MutableState remainingMillis, MutableState captureState) {
         this.cameraPreview = cameraPreview;
         this.activeColor = activeColor;
@@ -881,25 +882,25 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             Modifier recordBorder = BorderKt.border(recordButton, borderWidth,
                     ColorValue.withAlpha(recordEnabled ? 1.0F : 0.35F, Colors.white()), ShapesKt.circle());
             composer.startReplaceGroup(-1396261342);
-            VideoRecorder videoRecorder = recorder;
+            NotificationState videoRecorder = recorder;
             boolean recorderChanged = composer.changed(videoRecorder);
             Context ctx = this.context;
             boolean contextChanged = recorderChanged | composer.changedInstance(ctx);
             Callback resultCallback = this.onResult;
             boolean callbackChanged = contextChanged | composer.changed(resultCallback);
             Object recordAction = composer.rememberedValue();
-            // RecordClick is rebuilt only when the recorder, the context instance or the result
+            // The record action is rebuilt only when the recorder, the context instance or the result
             // callback changes. The MutableState objects it also receives are fixed fields of this
             // screen.
             if (callbackChanged || recordAction == empty) {
-                RecordClick click = new RecordClick(recordingState, videoRecorder, ctx, captureState, detectedState,
-                        resultCallback);
+                ActionContinuation click = new ActionContinuation((app.state.MutableState2) recordingState, videoRecorder, ctx,
+                        (app.state.MutableState2) captureState, (app.state.MutableState2) detectedState, (app.functions.ActionCallback) resultCallback);
                 composer.updateRememberedValue(click);
                 recordAction = click;
             }
             Action onRecord = (Action) recordAction;
             composer.endReplaceGroup();
-            // Tapping the 76-unit button runs the remembered RecordClick, but only while
+            // Tapping the 76-unit button runs the remembered record action, but only while
             // recordEnabled holds.
             Modifier recordClickable = androidx.compose.foundation.a_2.f(recordBorder, recordEnabled, null, onRecord, 6);
             MeasurePolicy recordPolicy = BoxKt.measurePolicy(center, false);
