@@ -15,7 +15,7 @@ import G0.b1_2;
 import G0.p0_2;
 
 import app.feedback.AnimatedIcons;
-import app.feedback.IconKind;
+import app.feedback.NotificationKind;
 import app.feedback.IconLibrary;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -314,9 +314,9 @@ public final class ProductSectionsContent implements l6.f_2 {
                             h0.c_2.r(columnHash, composer, columnHash, setHash);
                         }
                         G0.d_2.a0(composer, columnModifier, r1.j.d);
-                        // An animated illustration of IconKind.Tickets at size 96 heads the empty
+                        // An animated illustration of NotificationKind.Tickets at size 96 heads the empty
                         // state, followed by a gap of 6.
-                        AnimatedIcons.render(IconKind.Tickets, null, 96, 0L, composer, 390, 10);
+                        AnimatedIcons.AnimatedIcon(NotificationKind.Tickets, null, 96, 0L, composer, 390, 10);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
                         b1_2 typographyLocal = TypographyLocal.LOCAL;
                         A1.Q_2 titleStyle = ((AppTypography) composer.l(typographyLocal)).bodyMedium;

@@ -7,7 +7,6 @@
 package app.shop;
 
 import app.datepicker.KycComposablesKt;
-import app.scan.QrScanScreenHints;
 import app.trade.ui.TradeScreensKt;
 
 import java.util.Map;
@@ -38,22 +37,22 @@ public final class ShopActionsLambda implements l6.a_2 {
                 stateHolder.setValue(Integer.valueOf(((Number) stateHolder.getValue()).intValue() + 1));
                 return unit;
             case 1:
-                // Sets flag through TradeScreensKt.setStateValue rather than directly, and state
+                // Sets flag through PersianDateUiKt.setBooleanState rather than directly, and state
                 // must accept a Boolean.
-                TradeScreensKt.setStateValue(flagHolder, false);
+                app.datepicker.PersianDateUiKt.setBooleanState(flagHolder, false);
                 stateHolder.setValue(Boolean.TRUE);
                 return unit;
             // Kinds 2 and 3 perform the same writes.
             case 2:
                 flagHolder.setValue(Boolean.FALSE);
-                TradeScreensKt.setStateValue(stateHolder, true);
+                app.datepicker.PersianDateUiKt.setBooleanState(stateHolder, true);
                 return unit;
             case 3:
                 flagHolder.setValue(Boolean.FALSE);
-                TradeScreensKt.setStateValue(stateHolder, true);
+                app.datepicker.PersianDateUiKt.setBooleanState(stateHolder, true);
                 return unit;
             case 4:
-                Map hints = QrScanScreenHints.gallerySearchCriteria;
+                Map hints = app.camera.QrScanScreen.hints;
                 // flag must hold a non-null Boolean. The toggle is written first, so the
                 // controller receives the new value: false becomes true and k(true) is called.
                 flagHolder.setValue(Boolean.valueOf(!((Boolean) flagHolder.getValue()).booleanValue()));

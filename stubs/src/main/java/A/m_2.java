@@ -6,4 +6,12 @@ package A;
 public class m_2 {
     protected m_2() {
     }
+
+    /** The camera's control (getCameraControl). */
+    private final C.y control = new C.y();
+
+    /** getCameraControl() */
+    public C.y a() {
+        return control;
+    }
 }
