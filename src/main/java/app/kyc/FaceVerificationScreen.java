@@ -6,7 +6,7 @@
  * optional tips sheet can overlay everything. All state arrives as MutableState fields shared with
  * the caller, and FaceUtils.recording(recording) returning non-null is the single "recording in
  * progress" signal that enables or disables most controls. Clicks go to remembered action objects
- * (StateUpdateAction, FontSizeStepper, RecordClick) that write those states, which drives the next
+ * (StateUpdateAction, FontSizeStepper, the record action ActionContinuation) that write those states, which drives the next
  * recomposition. Every node and group started in content must be closed in the same nested order,
  * so added children must keep that pairing.
  */
@@ -16,17 +16,15 @@ import app.ui.wallet.StateUpdateAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 
 import animation.ColorAnimation;
 import animation.NodeUpdater;
 
 import camera.CameraPreview;
 
-import capture.RecordClick;
 
 import app.collections2.Intrinsics;
 
@@ -34,7 +32,8 @@ import collections.ArraysKt;
 
 import app.feedback.IconLibrary;
 import common.Insets;
-import common.VideoRecorder;
+import app.feedback.NotificationState;
+import app.ui.actions.ActionContinuation;
 
 import core.Pair;
 import core.TuplesKt;
@@ -44,7 +43,6 @@ import drawing.BorderKt;
 import drawing.CanvasKt;
 import drawing.ClipKt;
 import drawing.Comparisons;
-import drawing.IconKt;
 import drawing.ScrollKt;
 
 import font.FontWeight;
@@ -121,7 +119,6 @@ import unit.Dp;
 import app.datepicker.Bounds;
 import app.datepicker.FaceUtils;
 import app.datepicker.FontSizeFactory;
-import app.datepicker.FontsKt;
 import app.datepicker.SaveableKt;
 
 import vector.VectorIcon;
@@ -181,10 +178,11 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
      */
     public final MutableState faceHint;
     /**
-     * Recorder, context and result callback are only handed to RecordClick and also act as the
+     * The notification state (recorder), context and result callback are only handed to the record
+     * action (ActionContinuation, which records through the recorder held in captureState) and also act as the
      * keys that decide when that click object is rebuilt.
      */
-    public final VideoRecorder recorder;
+    public final NotificationState recorder;
     public final Context context;
     public final Callback onResult;
     /**
@@ -193,7 +191,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
      */
     public final MutableState remainingMillis;
     /**
-     * Not read by this screen; only passed through to RecordClick.
+     * The recorder source; not read by this screen, only passed through to the record action.
      */
     public final MutableState captureState;
 
@@ -203,7 +201,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
      */
     public FaceVerificationScreen(CameraPreview cameraPreview, long activeColor, long readyColor, String script,
             MutableState cameraVisible, MutableState recording, MutableState faceDetected, Action onClose,
-            Action onManualMode, MutableState tipsVisible, MutableState faceHint, VideoRecorder recorder,
+            Action onManualMode, MutableState tipsVisible, MutableState faceHint, NotificationState recorder,
             Context context, Callback onResult, MutableState remainingMillis, MutableState captureState) {
         this.cameraPreview = cameraPreview;
         this.activeColor = activeColor;
@@ -230,7 +228,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
      * balanced. Remembered values are looked up by position, so reordering or conditionally
      * skipping a remember call shifts every later slot.
      */
-    public final void content(BoxWithConstraintsScope scope, Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.layout.c_2 scope, Composer composer, int changed) {
         // When bits 1–2 of changed are unset, the scope's change status is filled in (4 if the
         // composer saw it change, 2 if not). The body is skipped only when the masked result is
         // exactly 18, meaning the scope is reported unchanged and bit 16 is set, and the composer
@@ -392,7 +390,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             float iconSize = 20;
             // The trailing integers are bit flags for the icon call. The string is passed as the
             // icon's description text, not as something drawn.
-            IconKt.icon(closeIcon, null, white, iconSize, "\u0628\u0633\u062a\u0646", composer, 28032, 2);
+            app.ui3.P3_2.a(closeIcon, null, white, iconSize, "\u0628\u0633\u062a\u0646", composer, 28032, 2);
             // Closes the close-button box; the top bar row stays open for the mode tabs and the
             // tips button.
             composer.endNode();
@@ -455,7 +453,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 ComposeUtils.set(composer, videoModifier, NodeFactory.setModifier());
                 CompositionLocal typography = TypographyLocal.LOCAL;
                 TextStyle videoBase = ((AppTypography) composer.consume(typography)).labelStyle();
-                TextStyle videoStyle = TextStyle.copy(videoBase, 0L, 0L, FontsKt.medium(), null, null, 0L, null, 0,
+                TextStyle videoStyle = TextStyle.copy(videoBase, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
                 Text.show("\u0648\u06cc\u062f\u06cc\u0648 (\u0647\u0648\u0634\u0645\u0646\u062f)", null,
                         Colors.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, videoStyle,
@@ -493,7 +491,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 }
                 ComposeUtils.set(composer, photoModifier, NodeFactory.setModifier());
                 TextStyle photoStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).labelStyle(), 0L,
-                        0L, FontsKt.medium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 Text.show("\u0639\u06a9\u0633 \u0628\u0627 \u0645\u062a\u0646 (\u062f\u0633\u062a\u06cc)", null,
                         Colors.fromArgb(4290231750L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         photoStyle, composer, 390, 0, 65530);
@@ -515,7 +513,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             // The action wrapping tipsVisible is created once on first composition and reused
             // afterwards.
             if (tipsAction == empty) {
-                tipsAction = new StateUpdateAction(21, tips);
+                tipsAction = new StateUpdateAction(21, (G0.d0_2) tips);
                 composer.updateRememberedValue(tipsAction);
             }
             Action openTips = (Action) tipsAction;
@@ -541,7 +539,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 NodeUpdater.setKeyHash(tipsHash, composer, tipsHash, tipsSetter);
             }
             ComposeUtils.set(composer, tipsModifier, NodeFactory.setModifier());
-            IconKt.icon(IconLibrary.tips(), null, Colors.white(), iconSize,
+            app.ui3.P3_2.a(IconLibrary.tips(), null, Colors.white(), iconSize,
                     "\u0646\u06a9\u0627\u062a \u0636\u0628\u0637", composer, 28032, 2);
             // Closes the tips button box, then the top bar row.
             composer.endNode();
@@ -660,7 +658,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     boolean stepChanged = composer.changed(fontSize) | composer.changedFloat(delta);
                     Object stepAction = composer.rememberedValue();
                     if (stepChanged || stepAction == empty) {
-                        stepAction = new FontSizeStepper(delta, fontSize);
+                        stepAction = new FontSizeStepper(delta, (G0.d0_2) fontSize);
                         composer.updateRememberedValue(stepAction);
                     }
                     Action onStep = (Action) stepAction;
@@ -689,7 +687,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     // The label is "A" followed by the pair's sign string.
                     String stepLabel = "A" + sign;
                     TextStyle stepBase = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).buttonStyle();
-                    FontWeight bold = FontsKt.bold();
+                    FontWeight bold = FontWeight.bold;
                     // The decreasing button's label is drawn at 14 sp and the increasing one at 18
                     // sp, so the two buttons differ visibly in size.
                     TextStyle stepStyle = TextStyle.copy(stepBase, 0L, delta < 0.0F ? FontSizeFactory.sp(14)
@@ -740,7 +738,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     ? "\u0635\u0648\u0631\u062a \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0627\u062e\u0644 \u0642\u0627\u0628 \u0628\u06cc\u0627\u0648\u0631\u06cc\u062f"
                     : faceReady
                     ? "\u0686\u0647\u0631\u0647 \u062a\u0634\u062e\u06cc\u0635 \u062f\u0627\u062f\u0647 \u0634\u062f \u2014 \u0636\u0628\u0637 \u06a9\u0646\u06cc\u062f"
-                    : ((FaceHint) hintState.getValue()).message();
+                    : ((FaceHint) hintState.getValue()).getMessage();
             boolean highlight;
             // Highlighted when recording with a face, or idle and ready. Recording without a face,
             // or idle and not ready, is not highlighted.
@@ -750,7 +748,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             } else {
                 highlight = false;
             }
-            Modifier pillAligned = scope.align(modifier, topCenter);
+            Modifier pillAligned = S0.o_2.wrap(scope.align(modifier, topCenter));
             float half = 2;
             float sideGap = 16;
             // The pill's top offset is the oval's bottom edge plus 16. With the ring example, 132
@@ -791,7 +789,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             SpacerKt.spacer(composer, SizeKt.width(modifier, dotGap));
             CompositionLocal typography = TypographyLocal.LOCAL;
             TextStyle pillBase = ((AppTypography) composer.consume(typography)).labelStyle();
-            TextStyle pillStyle = TextStyle.copy(pillBase, 0L, 0L, FontsKt.medium(), null, null, 0L, null, 0, 0L, null,
+            TextStyle pillStyle = TextStyle.copy(pillBase, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             // When highlighted the text matches the dot's ready colour; otherwise a fixed colour
             // is used.
@@ -854,7 +852,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     FaceUtils.recording(recordingState) != null
                     ? (int) (((Number) remainingMillis.getValue()).longValue() / 1000) : 30), 2));
             TextStyle timerStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).bodyStyle(), 0L, 0L,
-                    FontsKt.medium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long timerColor;
             // The timer takes the active colour during a recording and white otherwise.
             if (FaceUtils.recording(recordingState) != null) {
@@ -884,25 +882,25 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
             Modifier recordBorder = BorderKt.border(recordButton, borderWidth,
                     ColorValue.withAlpha(recordEnabled ? 1.0F : 0.35F, Colors.white()), ShapesKt.circle());
             composer.startReplaceGroup(-1396261342);
-            VideoRecorder videoRecorder = recorder;
+            NotificationState videoRecorder = recorder;
             boolean recorderChanged = composer.changed(videoRecorder);
             Context ctx = this.context;
             boolean contextChanged = recorderChanged | composer.changedInstance(ctx);
             Callback resultCallback = this.onResult;
             boolean callbackChanged = contextChanged | composer.changed(resultCallback);
             Object recordAction = composer.rememberedValue();
-            // RecordClick is rebuilt only when the recorder, the context instance or the result
+            // The record action is rebuilt only when the recorder, the context instance or the result
             // callback changes. The MutableState objects it also receives are fixed fields of this
             // screen.
             if (callbackChanged || recordAction == empty) {
-                RecordClick click = new RecordClick(recordingState, videoRecorder, ctx, captureState, detectedState,
-                        resultCallback);
+                ActionContinuation click = new ActionContinuation((app.state.MutableState2) recordingState, videoRecorder, ctx,
+                        (app.state.MutableState2) captureState, (app.state.MutableState2) detectedState, (app.functions.ActionCallback) resultCallback);
                 composer.updateRememberedValue(click);
                 recordAction = click;
             }
             Action onRecord = (Action) recordAction;
             composer.endReplaceGroup();
-            // Tapping the 76-unit button runs the remembered RecordClick, but only while
+            // Tapping the 76-unit button runs the remembered record action, but only while
             // recordEnabled holds.
             Modifier recordClickable = androidx.compose.foundation.a_2.f(recordBorder, recordEnabled, null, onRecord, 6);
             MeasurePolicy recordPolicy = BoxKt.measurePolicy(center, false);
@@ -958,7 +956,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 if (dismissAction == empty) {
                     // Both branches leave tipsState pointing at the same tipsVisible state, so the
                     // confirm button further down can build its action from it.
-                    dismissAction = new StateUpdateAction(22, tipsState = tips);
+                    dismissAction = new StateUpdateAction(22, (G0.d0_2) (tipsState = tips));
                     composer.updateRememberedValue(dismissAction);
                 } else {
                     tipsState = tips;
@@ -1082,7 +1080,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                     ComposeUtils.set(composer, iconModifier, NodeFactory.setModifier());
                     // Each tip's icon is drawn at 18 inside a 34 circle with its own background
                     // colour.
-                    IconKt.icon(tipIcon, null, Colors.fromArgb(4285179647L), 18, null, composer, 3456, 18);
+                    app.ui3.P3_2.a(tipIcon, null, Colors.fromArgb(4285179647L), 18, null, composer, 3456, 18);
                     composer.endNode();
                     SpacerKt.spacer(composer, SizeKt.width(modifier, mediumGap));
                     TextStyle tipStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyStyle();
@@ -1107,7 +1105,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 if (confirmAction == empty) {
                     // Built once from the state captured earlier; it is a third action code on the
                     // same tipsVisible state.
-                    confirmAction = new StateUpdateAction(23, tipsState);
+                    confirmAction = new StateUpdateAction(23, (G0.d0_2) tipsState);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Action closeTips = (Action) confirmAction;
@@ -1148,7 +1146,7 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        content((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
+        content((androidx.compose.foundation.layout.c_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
