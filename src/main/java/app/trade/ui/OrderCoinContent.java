@@ -161,7 +161,7 @@ public final class OrderCoinContent implements l6.f_2 {
             // The box gets the `"coin"` click tag only as `withClickTag` decides from
             // `clickTagEnabled` and `tagState`. The same flag and tag are passed on to the trade
             // form.
-            S0.o_2 boxModifier = TradeScreensKt.withClickTag(fillModifier, tagsEnabled, tag, "coin");
+            S0.o_2 boxModifier = TradeScreensKt.coachTarget(fillModifier, tagsEnabled, tag, "coin");
             p1.I_2 boxPolicy = o0.o_2.e(S0.b_2.S, false);
             int boxKeyHash = composer.P;
             G0.p0_2 boxLocals = composer.n();
@@ -199,7 +199,7 @@ public final class OrderCoinContent implements l6.f_2 {
             l6.a_2 openPicker = (l6.a_2) rememberedValue;
             composer.q(false);
             OrderCoin orderCoin = coin;
-            TradeScreensKt.renderCoinRow(orderCoin, buy, openPicker, composer, 0);
+            TradeScreensKt.coinRow(orderCoin, buy, openPicker, composer, 0);
             // `q(true)` closes the box opened above, so the coin row is the box's only child and
             // everything after it is placed in the column.
             composer.q(true);
@@ -261,7 +261,7 @@ public final class OrderCoinContent implements l6.f_2 {
             String priceLabel = t.r_2.d("\u0642\u06cc\u0645\u062a \u0647\u0631 ",
                     ((TradeUi) ui.getValue()).hasTradableCoin() ? "\u062f\u0644\u0627\u0631"
                             : nameFa == null ? symbol : nameFa);
-            BigDecimal rate = ((TradeUi) ui.getValue()).astonishing();
+            BigDecimal rate = ((TradeUi) ui.getValue()).getRecvAmount();
             String rateText;
             // The rate is formatted with separators at zero decimals plus a unit suffix. A null
             // rate falls back to a dash, so the row is always drawn.
@@ -269,7 +269,7 @@ public final class OrderCoinContent implements l6.f_2 {
                     || (rateText = A.t_2.c(PersianNumbersKt.formatWithSeparators(rate, 0), " \u062a\u0648\u0645\u0627\u0646")) == null) {
                 rateText = "\u2014";
             }
-            TradeScreensKt.renderLabelValueRow(priceLabel, rateText, composer, 0);
+            TradeScreensKt.labelValueRow(priceLabel, rateText, composer, 0);
             String feeText;
             // A zero `getLimitAmount()` short-circuits to fixed text with no arithmetic. Only a
             // nonzero limit reaches the fee computation below.
@@ -284,7 +284,7 @@ public final class OrderCoinContent implements l6.f_2 {
                     total = state.getPayAmount();
                 } else {
                     BigDecimal amount = state.getPayAmount();
-                    BigDecimal price = state.astonishing();
+                    BigDecimal price = state.getRecvAmount();
                     if (price == null) {
                         price = BigDecimal.ZERO;
                     }
@@ -310,7 +310,7 @@ public final class OrderCoinContent implements l6.f_2 {
                 }
                 feeText = A.t_2.c(PersianNumbersKt.formatWithSeparators(fee, 0), " \u062a\u0648\u0645\u0627\u0646");
             }
-            TradeScreensKt.renderLabelValueRow("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText, composer, 6);
+            TradeScreensKt.labelValueRow("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText, composer, 6);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.Y(-702800349);
             // The `PreloadCoroutine` is rebuilt only when the `Context` instance differs or
@@ -363,7 +363,7 @@ public final class OrderCoinContent implements l6.f_2 {
                     total = ((TradeUi) ui.getValue()).getPayAmount();
                 } else {
                     BigDecimal amount = ((TradeUi) ui.getValue()).getPayAmount();
-                    BigDecimal price = ((TradeUi) ui.getValue()).astonishing();
+                    BigDecimal price = ((TradeUi) ui.getValue()).getRecvAmount();
                     total = amount.multiply(price == null ? BigDecimal.ZERO : price);
                 }
                 BigDecimal discountAmount = total.multiply(discountPercent).divide(new BigDecimal(100), 0,
@@ -436,7 +436,7 @@ public final class OrderCoinContent implements l6.f_2 {
             if (((TradeUi) ui.getValue()).buy && !((TradeUi) ui.getValue()).hasTradableCoin()) {
                 Send withdrawSend = (Send) sendState.getValue();
                 String dest = ((TradeUi) ui.getValue()).recv;
-                TradeScreensKt.renderWithdrawScreen(withdrawSend, orderCoin.symbol, dest, orderViewModel, composer, 4104);
+                TradeScreensKt.withdrawSection(withdrawSend, orderCoin.symbol, dest, orderViewModel, composer, 4104);
             }
             composer.q(false);
             composer.Y(-702752137);
@@ -503,7 +503,7 @@ public final class OrderCoinContent implements l6.f_2 {
             composer.q(false);
             // Receives the current list, the expanded flag, the set of ids being refreshed and the
             // four cached callbacks.
-            TradeScreensKt.renderRecentOrders(list, booleanValue, toggleExpanded, selectOrder, set, refreshOrder,
+            TradeScreensKt.recentOrders(list, booleanValue, toggleExpanded, selectOrder, set, refreshOrder,
                     openOrders, composer, 3072);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 8));
             // `q(true)` closes the column opened at the top, after a bottom spacer of 8.

@@ -104,7 +104,7 @@ public final class QuoteConfirmSheet implements Function3 {
             List sendRows = Y5.u_2.S;
             // Onward-send rows appear only on a buy with the send form on and a network chosen.
             if (buy && send.on && send.getNetwork() != null) {
-                Pair addressRow = new Pair("سپس ارسال به", A.t_2.n("\u202a", AddressBookKt.abbreviateMiddle(send.address), "\u202c"));
+                Pair addressRow = new Pair("سپس ارسال به", A.t_2.n("\u202a", AddressBookKt.shortenMiddle(send.address), "\u202c"));
                 WithdrawNetwork network = send.getNetwork();
                 String networkName = network != null ? network.displayName() : null;
                 WithdrawNetwork feeNetwork = send.getNetwork();

@@ -18,19 +18,19 @@ import G0.b1_2;
 import G0.u0_2;
 
 import actions.CoachOverlayContent;
-import actions.FieldRestart;
+import app.ui.actions.ScanAction;
 import app.ui.actions.FunctionRefAdapter;
 import actions.HistoryCallbacks;
-import actions.IndexedCallbacks;
+import app.ui.actions.ListItemMapper;
 import app.ui.actions.RouteNavigator;
-import actions.RowRestart;
-import actions.ScreenRestart;
+import app.ui.actions.ParamComposeRoute;
+import app.ui.actions.ComposableLambda;
 import actions.StateFactories;
 import app.ui.actions.StateToggleAction;
 import actions.ToggleCallbacks;
 import app.ui.actions.ViewModelActionAdapter;
-import actions.VoucherRestart;
-import actions.WithdrawRestart;
+import app.ui.actions.DispatchAction;
+import app.ui.actions.ComposeRouteContent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -49,21 +49,21 @@ import com.dallatia.app.data.model.PricePair;
 import com.dallatia.app.data.model.WithdrawNetwork;
 
 import components.AppIcons;
-import components.BottomSheetKt;
+import app.feedback.ScaffoldCompose;
 import components.CoinIcons;
 import components.InsetLocals;
 import components.NotificationLocals;
 import app.feedback.NotificationState;
-import components.Skeletons;
-import components.TrendDirection;
+import app.feedback.SkeletonComponents;
+import app.feedback.ButtonStyle;
 
 import controls.AppTheme;
 import app.ui3.ButtonsKt;
 import controls.IconsKt;
-import controls.StatusViews;
+import app.ui3.AppComponents;
 import controls.TextFieldsKt;
 
-import errors.UiError;
+import app.api.ApiError;
 
 import app.jalali.PersianNumbersKt;
 
@@ -83,14 +83,16 @@ import app.remote.FiatGateway;
 import app.remote.WalletRepository;
 
 import sheets.CoinPickerContent;
-import sheets.DialogToggles;
-import sheets.LabelRowRestart;
+import app.shop.ShopActionsLambda;
+import app.shop.ShopScreenLambda;
 import sheets.NetworkChips;
 import sheets.RecentOrdersContent;
 import sheets.RotationLayer;
 import sheets.VoucherTrailing;
 
 import theme.AppColors;
+import app.theme.AyColors;
+import app.compose.MutableState2;
 import theme.AppShapes;
 import theme.AppType;
 import theme.ColorLocals;
@@ -387,7 +389,7 @@ public abstract class TradeScreensKt {
         // and the original changed bits, so a later pass repeats this call with identical inputs.
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, vm, onOpen, changed, 10);
+            scope.d = new ComposableLambda(state, vm, onOpen, changed, 10);
         }
     }
 
@@ -586,7 +588,7 @@ public abstract class TradeScreensKt {
         u0_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps coin, buy, onClick and the original changed bits for a later pass.
-            scope.d = new RowRestart(coin, buy, onClick, changed, 2);
+            scope.d = new ParamComposeRoute(coin, buy, onClick, changed, 2);
         }
     }
 
@@ -626,7 +628,7 @@ public abstract class TradeScreensKt {
             if (coin == null) {
                 u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new QuoteSheetRestart(state, quote, vm, onOpen, changed, 0);
+                    scope.d = new ScreenLauncher(state, quote, vm, onOpen, changed, 0);
                 }
                 return;
             }
@@ -651,12 +653,12 @@ public abstract class TradeScreensKt {
             // sell quotes get different titles.
             String title = "\u062a\u0623\u06cc\u06cc\u062f ".concat(side);
             QuoteConfirmSheet content;
-            content = new QuoteConfirmSheet(quote, state, coin, vm, expired, colors, side);
-            BottomSheetKt.bottomSheet(onCancel, title, O0.c_2.b(-2061331317, content, composer), composer, 384, 0);
+            content = new QuoteConfirmSheet(quote, state, coin, vm, expired, (AyColors) colors, side);
+            ScaffoldCompose.bottomSheet(onCancel, title, O0.c_2.b(-2061331317, content, composer), composer, 384, 0);
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuoteSheetRestart(state, quote, vm, onOpen, changed, 1);
+            scope.d = new ScreenLauncher(state, quote, vm, onOpen, changed, 1);
         }
     }
 
@@ -715,18 +717,18 @@ public abstract class TradeScreensKt {
             // dirtyAll >> 3 & 0xe moves onDismiss's slot (0x70) into bottomSheet's first slot:
             // different 32 becomes 4. 0x180 fills the second slot because the title argument is
             // the constant null.
-            BottomSheetKt.bottomSheet(onDismiss, null, O0.c_2.b(23468516, new ResultSheetContent(result, withdraw, colors, context,
+            ScaffoldCompose.bottomSheet(onDismiss, null, O0.c_2.b(23468516, new TradeSheetContent(result, withdraw, (AyColors) colors, context,
                     notifications, onDismiss, onOpen, busy, countdown, onAction), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x180, 2);
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultSheetRestart(result, onDismiss, onOpen, withdraw, countdown, busy, onAction, changed);
+            scope.d = new TradeDoneSheet(result, onDismiss, onOpen, withdraw, countdown, busy, onAction, changed);
         }
     }
 
     /* ═══ صفحهٔ بازار (تک‌ارز، بدون انتخاب‌گر) ═══ */
-    public static final void marketPanel(MarketState market, TradeViewModel vm, l6.a_2 onOpenMarket, G0.q_2 composer, int changed) {
+    public static final void marketPanel(MiniChart market, TradeViewModel vm, l6.a_2 onOpenMarket, G0.q_2 composer, int changed) {
         // Draws the single-coin market card: a header with the chart-mode toggle and a market-page
         // link, then either a full price chart or a range selector with a sparkline. A load effect
         // tied to market.symbol is set up first. The chart path is used only in chart mode, for a
@@ -764,7 +766,7 @@ public abstract class TradeScreensKt {
             if (loadChanged || loadRef == empty) {
                 // MarketLoadEffect captures market, context and vm. The trailing null is passed as
                 // its last constructor argument.
-                loadRef = new MarketLoadEffect(market, context, vm, null);
+                loadRef = new ProModeCheckCoroutine(market, context, vm, null);
                 composer.i0(loadRef);
             }
             l6.e_2 loadEffect = (l6.e_2) loadRef;
@@ -833,7 +835,7 @@ public abstract class TradeScreensKt {
             G0.d_2.a0(composer, headerMaterialized, setModifier);
             composer.Y(1493167984);
             // The chart-mode adapter wraps vm.setChartMode(boolean). ChartScreen.modeToggle calls
-            // it with the new mode, and market.chartMode reflects the result on the next pass.
+            // it with the new mode, and market.advanced reflects the result on the next pass.
             int modeChanged = vmBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(vm)) ? 0 : 1;
             Object modeRef = composer.N();
             if (modeChanged != 0 || modeRef == empty) {
@@ -845,7 +847,7 @@ public abstract class TradeScreensKt {
             m6.h_2 modeFunction = (m6.h_2) modeRef;
             composer.q(false);
             l6.c_2 onChartMode = (l6.c_2) modeFunction;
-            boolean chartMode = market.chartMode;
+            boolean chartMode = market.advanced;
             ChartScreen.modeToggle(chartMode, onChartMode, composer, 0);
             o0.c_2.b(composer, o0.j0_2.a(1.0F));
             A1.Q_2 linkStyle = A1.Q_2.a(((AppType) composer.l(TypeLocals.current)).bodySmall, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L,
@@ -1030,13 +1032,13 @@ public abstract class TradeScreensKt {
                     h0.c_2.r(boxKey, composer, boxKey, setBoxKey);
                 }
                 G0.d_2.a0(composer, boxMaterialized, r1.j.d);
-                List points = market.points;
+                List points = market.candles;
                 // Three sparkline states: points null shows an 88-high skeleton; two or more
                 // points draw the sparkline; an empty or single-point list shows a no-chart
                 // message. Example: one point fails size() >= 2 and lands in the message branch.
                 if (points == null) {
                     composer.Y(1493219635);
-                    Skeletons.block(88, null, null, composer, 6, 6);
+                    SkeletonComponents.block(88, null, null, composer, 6, 6);
                     composer.q(false);
                 } else if (points.size() >= 2) {
                     composer.Y(1493225678);
@@ -1045,7 +1047,7 @@ public abstract class TradeScreensKt {
                     // The point callback takes no inputs, so it is created once on the first pass
                     // and reused from then on.
                     if (pointRef == empty) {
-                        pointRef = new IndexedCallbacks(20);
+                        pointRef = new ListItemMapper(20);
                         composer.i0(pointRef);
                     }
                     l6.c_2 onPoint = (l6.c_2) pointRef;
@@ -1067,7 +1069,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(market, vm, onOpenMarket, changed, 11, false);
+            scope.d = new ComposableLambda(market, vm, onOpenMarket, changed, 11, false);
         }
     }
 
@@ -1132,7 +1134,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRowRestart(changed, 1, label, value);
+            scope.d = new ShopScreenLambda(changed, 1, label, value);
         }
     }
 
@@ -1179,7 +1181,7 @@ public abstract class TradeScreensKt {
             if (orders != null && orders.isEmpty()) {
                 u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RecentOrdersRestart(orders, expanded, onToggle, onOpenOrder, selection, onToggleSelection, onShowAll, changed, 0);
+                    scope.d = new FilterPipeline(orders, expanded, onToggle, onOpenOrder, selection, onToggleSelection, onShowAll, changed, 0);
                 }
                 return;
             }
@@ -1213,7 +1215,7 @@ public abstract class TradeScreensKt {
             }
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, columnMaterialized, setModifier);
-            StatusViews.divider(null, composer, 0, 1);
+            AppComponents.divider(null, composer, 0, 1);
             S0.o_2 headerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base,
                     1.0F), 44), false, null, onToggle, 7);
             S0.f_2 centerVertically = S0.b_2.c0;
@@ -1287,7 +1289,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecentOrdersRestart(orders, expanded, onToggle, onOpenOrder, selection, onToggleSelection, onShowAll, changed, 1);
+            scope.d = new FilterPipeline(orders, expanded, onToggle, onOpenOrder, selection, onToggleSelection, onShowAll, changed, 1);
         }
     }
 
@@ -1317,7 +1319,7 @@ public abstract class TradeScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.S();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            AppColors colors = (AppColors) AppTheme.colors(composer);
             s1.d0_2 focusManager = (s1.d0_2) composer.l(s1.h0_2.d);
             composer.Y(-1501384329);
             // vm is the fourth parameter, so its slot is 0x1c00 and 2048 means different; 0x1000
@@ -1330,12 +1332,12 @@ public abstract class TradeScreensKt {
                 // WithdrawCallbacks variant 0 receives scanned text and passes it to vm.
                 // rememberScanner turns it into launchScanner, which the address field's trailing
                 // content uses.
-                scanRef = new WithdrawCallbacks(vm, 0);
+                scanRef = new ViewModelCallback(vm, 0);
                 composer.i0(scanRef);
             }
             l6.c_2 onScanned = (l6.c_2) scanRef;
             composer.q(false);
-            l6.a_2 launchScanner = AddressBookKt.rememberScanner(onScanned, composer);
+            l6.a_2 launchScanner = (l6.a_2) AddressBookKt.rememberScanAddressHandler(onScanned, composer);
             composer.Y(-1501382941);
             Object pickerRef = composer.N();
             G0.Y_2 structural = G0.Y_2.X;
@@ -1363,7 +1365,7 @@ public abstract class TradeScreensKt {
                 boolean repositoryChanged = composer.i(walletRepository);
                 Object initRef = composer.N();
                 if (repositoryChanged || initRef == empty) {
-                    initRef = new BookViewModelInitializer(walletRepository, 0);
+                    initRef = new ViewModelFactory(walletRepository, 0);
                     composer.i0(initRef);
                 }
                 l6.c_2 initializer = (l6.c_2) initRef;
@@ -1393,7 +1395,7 @@ public abstract class TradeScreensKt {
                 boolean effectChanged = bookChanged | symbolBits == 32;
                 Object effectRef = composer.N();
                 if (effectChanged || effectRef == empty) {
-                    effectRef = new BookLoadEffect(book, symbol, null);
+                    effectRef = new RepoDeleteCoroutine(book, symbol, null);
                     composer.i0(effectRef);
                 }
                 l6.e_2 loadEffect = (l6.e_2) effectRef;
@@ -1416,7 +1418,7 @@ public abstract class TradeScreensKt {
                     int pickChanged = vmBits != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.i(vm)) ? 0 : 1;
                     Object pickRef = composer.N();
                     if (pickChanged != 0 || pickRef == empty) {
-                        pickRef = new AddressPickCallbacks(vm, pickerOpen, 0);
+                        pickRef = new AddressSelector(vm, pickerOpen, 0);
                         composer.i0(pickRef);
                     }
                     l6.c_2 onPickAddress = (l6.c_2) pickRef;
@@ -1425,7 +1427,7 @@ public abstract class TradeScreensKt {
                     int secondChanged = vmBits != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.i(vm)) ? 0 : 1;
                     Object secondRef = composer.N();
                     if (secondChanged != 0 || secondRef == empty) {
-                        secondRef = new AddressPickCallbacks(vm, pickerOpen, 1);
+                        secondRef = new AddressSelector(vm, pickerOpen, 1);
                         composer.i0(secondRef);
                     }
                     l6.c_2 onPickSecond = (l6.c_2) secondRef;
@@ -1433,7 +1435,7 @@ public abstract class TradeScreensKt {
                     if (addRef == empty) {
                         // Adding a new address goes through DialogToggles holding both flags, so
                         // the picker and the save sheet switch as a pair.
-                        addRef = new DialogToggles(pickerOpen, saveState = saveOpen, 1);
+                        addRef = new ShopActionsLambda(pickerOpen, saveState = saveOpen, 1);
                         composer.i0(addRef);
                     } else {
                         saveState = saveOpen;
@@ -1443,12 +1445,12 @@ public abstract class TradeScreensKt {
                     if (closeRef == empty) {
                         // StateToggleAction 19 holds pickerOpen only; it closes the picker without
                         // touching the save flag.
-                        closeRef = new StateToggleAction(19, pickerOpen);
+                        closeRef = new StateToggleAction(19, (MutableState2) pickerOpen);
                         composer.i0(closeRef);
                     }
                     l6.a_2 onClosePicker = (l6.a_2) closeRef;
                     composer.q(false);
-                    AddressBookKt.addressBookSheet(bookUi, symbol, coinSymbol, networkName, emptyList, book, onPickAddress, onPickSecond, onAddNew,
+                    AddressBookKt.CoinPickerSheet(bookUi, symbol, coinSymbol, networkName, emptyList, book, onPickAddress, onPickSecond, onAddNew,
                             onClosePicker, composer, symbolBits | 0x36046000);
                 } else {
                     saveState = saveOpen;
@@ -1478,7 +1480,7 @@ public abstract class TradeScreensKt {
                         // onSaved and onSaveCancel are DialogToggles variants 2 and 3 over the
                         // same two flags. They are created once because the flags they capture
                         // never change identity.
-                        saveDoneRef = new DialogToggles(saveFlag = saveState, pickerFlag = pickerOpen, 2);
+                        saveDoneRef = new ShopActionsLambda(saveFlag = saveState, pickerFlag = pickerOpen, 2);
                         composer.i0(saveDoneRef);
                     } else {
                         saveFlag = saveState;
@@ -1487,7 +1489,7 @@ public abstract class TradeScreensKt {
                     l6.a_2 onSaved = (l6.a_2) saveDoneRef;
                     Object saveCancelRef = O3.a_2.i(-1501345531, composer, false);
                     if (saveCancelRef == empty) {
-                        saveCancelRef = new DialogToggles(saveFlag, pickerFlag, 3);
+                        saveCancelRef = new ShopActionsLambda(saveFlag, pickerFlag, 3);
                         composer.i0(saveCancelRef);
                     }
                     l6.a_2 onSaveCancel = (l6.a_2) saveCancelRef;
@@ -1496,7 +1498,7 @@ public abstract class TradeScreensKt {
                     pickerOpen = pickerFlag;
                     // dirtyAll << 3 & 0x380 moves symbol's slot (0x70) up into the save sheet's
                     // third slot, where symbol is passed.
-                    AddressBookKt.saveAddressSheet(bookUi, book, symbol, coinSymbol, networkList, networkName, address, onSaved, onSaveCancel, null,
+                    AddressBookKt.AddressFormSheet(bookUi, book, symbol, coinSymbol, networkList, networkName, address, onSaved, onSaveCancel, null,
                             false, composer, 0x6c00040 | dirtyAll << 3 & 0x380, 0, 1536);
                 }
             }
@@ -1535,7 +1537,7 @@ public abstract class TradeScreensKt {
             }
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, columnMaterialized, setModifier);
-            StatusViews.divider(null, composer, 0, 1);
+            AppComponents.divider(null, composer, 0, 1);
             S0.o_2 toggleClip = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(base,
                     1.0F), 44), AppShapes.card);
             composer.Y(246511832);
@@ -1583,7 +1585,7 @@ public abstract class TradeScreensKt {
             int checkChanged = vmBits != 2048 && ((dirtyAll & 0x1000) == 0 || !composer.i(vm)) ? 0 : 1;
             Object checkRef = composer.N();
             if (checkChanged != 0 || checkRef == empty) {
-                checkRef = new WithdrawCallbacks(vm, 1);
+                checkRef = new ViewModelCallback(vm, 1);
                 composer.i0(checkRef);
             }
             l6.c_2 onCheck = (l6.c_2) checkRef;
@@ -1659,7 +1661,7 @@ public abstract class TradeScreensKt {
                     // they load.
                     for (int chip = 0; chip < 3; chip++) {
                         float chipGap = 8;
-                        Skeletons.rect(86, 40, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, chipGap, 0.0F, 11),
+                        SkeletonComponents.ShimmerBox(86, 40, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, chipGap, 0.0F, 11),
                                 v0.e_2.b(chipGap), composer, 438, 0);
                     }
                     A.t_2.j(composer, false, true, false);
@@ -1731,7 +1733,7 @@ public abstract class TradeScreensKt {
                             // The saved-addresses chip only sets pickerOpen. The address book is
                             // then created by the block at the top of this method on the next
                             // pass, because the flag is now true.
-                            openPickerRef = new StateToggleAction(18, pickerOpen);
+                            openPickerRef = new StateToggleAction(18, (MutableState2) pickerOpen);
                             composer.i0(openPickerRef);
                         }
                         l6.a_2 onOpenPicker = (l6.a_2) openPickerRef;
@@ -1867,7 +1869,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new WithdrawRestart(withdraw, symbol, amount, vm, changed, 3));
+            scope.f(new ComposeRouteContent(withdraw, symbol, amount, vm, changed, 3));
         }
     }
 
@@ -1905,7 +1907,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowRestart(buy, onChange, modifier, changed, 3);
+            scope.d = new ParamComposeRoute(buy, onChange, modifier, changed, 3);
         }
     }
 
@@ -1952,7 +1954,7 @@ public abstract class TradeScreensKt {
                         if (target == null) {
                             u0_2 scope = composer.u();
                             if (scope != null) {
-                                scope.d = new CoachRestart(bounds, changed, 2);
+                                scope.d = new CacheSaver(bounds, changed, 2);
                             }
                             return;
                         }
@@ -1976,7 +1978,7 @@ public abstract class TradeScreensKt {
                             // CoachDismiss variant 1 is the back action. It holds the preferences
                             // and stepIndex, so going back can end the tour and store the done
                             // flag.
-                            backRef = new CoachDismiss(preferences, stepIndex, 1);
+                            backRef = new RecentStep(preferences, stepIndex, 1);
                             composer.i0(backRef);
                         }
                         l6.a_2 onBack = (l6.a_2) backRef;
@@ -2000,7 +2002,7 @@ public abstract class TradeScreensKt {
                             // CoachDismiss variant 0 runs on a tap anywhere on the overlay. It
                             // gets stepIndex first and the preferences second, the reverse order
                             // of the back action.
-                            tapRef = new CoachDismiss(stepIndex, preferences, 0);
+                            tapRef = new RecentStep(stepIndex, preferences, 0);
                             composer.i0(tapRef);
                         }
                         l6.a_2 onTap = (l6.a_2) tapRef;
@@ -2021,7 +2023,7 @@ public abstract class TradeScreensKt {
                 // registered and nothing is drawn.
                 u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CoachRestart(bounds, changed, 1);
+                    scope.d = new CacheSaver(bounds, changed, 1);
                 }
                 return;
             }
@@ -2029,7 +2031,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CoachRestart(bounds, changed, 0);
+            scope.d = new CacheSaver(bounds, changed, 0);
         }
     }
 
@@ -2121,13 +2123,13 @@ public abstract class TradeScreensKt {
             }
             // dirty >> 9 & 0xe moves onDismiss's slot (0xc00) into bottomSheet's first slot, so
             // 2048 becomes 4. 0x1b0 covers the constant title and the content slot.
-            BottomSheetKt.bottomSheet(onDismiss, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0631\u0632",
+            ScaffoldCompose.bottomSheet(onDismiss, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0631\u0632",
                     O0.c_2.b(933727524, new CoinPickerContent(visible, selectedId, colors, onPick, onDismiss, query, filter), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0, 0);
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CoinPickerRestart(coins, selectedId, onPick, onDismiss, changed, 0);
+            scope.d = new ListSheet(coins, selectedId, onPick, onDismiss, changed, 0);
         }
     }
 
@@ -2177,12 +2179,12 @@ public abstract class TradeScreensKt {
             // passed.
             TextFieldsKt.textField(value, onChange, null, null, "\u06f0",
                     overBalance ? "\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0645\u0648\u062c\u0648\u062f\u06cc" : noError, null,
-                    true, false, false, keyboardType, 7, null, 0, false, null, O0.c_2.b(-1873273218, new AmountSuffix(colors, unit), composer), grouping,
+                    true, false, false, keyboardType, 7, null, 0, false, null, O0.c_2.b(-1873273218, new LabeledValueContent(colors, unit), composer), grouping,
                     composer, dirty & 0xe | 0xc06000 | dirty & 0x70, 14155824, 62284);
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldRestart(value, onChange, unit, decimals, overBalance, changed);
+            scope.d = new ScanAction(value, onChange, unit, decimals, overBalance, changed);
         }
     }
 
@@ -2424,7 +2426,7 @@ public abstract class TradeScreensKt {
                     if (chartChanged || chartToggleRef == empty) {
                         // StateToggleAction 20 flips chartOpen. It is rebuilt when the chartOpen
                         // holder changes, and the icon tint shows the current value.
-                        chartToggleRef = new StateToggleAction(20, chartOpen);
+                        chartToggleRef = new StateToggleAction(20, (MutableState2) chartOpen);
                         composer.i0(chartToggleRef);
                     }
                     l6.a_2 onChartToggle = (l6.a_2) chartToggleRef;
@@ -2488,7 +2490,7 @@ public abstract class TradeScreensKt {
                         h0.c_2.r(errorBoxKey, composer, errorBoxKey, setKey);
                     }
                     G0.d_2.a0(composer, errorBoxMaterialized, setModifier);
-                    UiError error = ((TradeUi) uiState.getValue()).error;
+                    ApiError error = ((TradeUi) uiState.getValue()).loadError;
                     composer.Y(1852746419);
                     int retryChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
                     Object retryRef = composer.N();
@@ -2498,7 +2500,7 @@ public abstract class TradeScreensKt {
                     }
                     m6.h_2 retryFunction = (m6.h_2) retryRef;
                     composer.q(false);
-                    StatusViews.errorState(error, (l6.a_2) retryFunction, null, composer, 8, 4);
+                    AppComponents.errorState(error, (l6.a_2) retryFunction, null, composer, 8, 4);
                     A.t_2.j(composer, true, false, false);
                 } else {
                     composer.q(false);
@@ -2521,10 +2523,10 @@ public abstract class TradeScreensKt {
                     // form inside the refresh container.
                     E0.j.a(refreshing, (l6.a_2) refreshFunction, o0.w_2.b(base), null, null, null,
                             O0.c_2.b(-1559692956,
-                            new TradeFormContent(coin, vm, formState, onOpen, showCoach, coachBounds, pickerOpen, uiState, chartOpen, marketState,
+                            new OrderCoinContent(coin, vm, formState, onOpen, showCoach, coachBounds, pickerOpen, uiState, chartOpen, marketState,
                             withdrawState, recentOrders, openedHistory, selection),
                             composer), composer, 1572864);
-                    StatusViews.divider(null, composer, 0, 1);
+                    AppComponents.divider(null, composer, 0, 1);
                     // The submit area is registered as the "submit" coach target and padded at the
                     // bottom by InsetLocals.bottomInset.
                     S0.o_2 submitModifier = coachTarget(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(base,
@@ -2566,7 +2568,7 @@ public abstract class TradeScreensKt {
                     composer.q(false);
                     S0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                     // The trend direction matches the side: Up for buy, Down for sell.
-                    TrendDirection direction = ((TradeUi) uiState.getValue()).buy ? TrendDirection.Up : TrendDirection.Down;
+                    ButtonStyle direction = ((TradeUi) uiState.getValue()).buy ? ButtonStyle.Up : ButtonStyle.Down;
                     // The button shows its waiting state only between submitting and the quote
                     // arriving. Once quote is set, waiting turns false and the quote sheet below
                     // takes over. Example: submitting true with quote null gives waiting true.
@@ -2611,7 +2613,7 @@ public abstract class TradeScreensKt {
                 if (pickerChanged || closeRef == empty) {
                     // StateToggleAction 21 closes the picker by flipping pickerOpen.
                     // ViewModelActionAdapter 18 sends the picked coin to vm.
-                    closeRef = new StateToggleAction(21, pickerOpen);
+                    closeRef = new StateToggleAction(21, (MutableState2) pickerOpen);
                     composer.i0(closeRef);
                 }
                 l6.a_2 onClose = (l6.a_2) closeRef;
@@ -2699,7 +2701,7 @@ public abstract class TradeScreensKt {
             // text is built from the withdraw amount and symbol and a shortened address.
             if (challenge != null) {
                 String amountText = A.t_2.d(PersianNumbersKt.formatAmount(8, 4, readWithdraw(withdrawState).amount), " ", readWithdraw(withdrawState).symbol);
-                String addressText = AddressBookKt.shortAddress(readWithdraw(withdrawState).address);
+                String addressText = AddressBookKt.shortenMiddle(readWithdraw(withdrawState).address);
                 boolean confirming = readWithdraw(withdrawState).busy;
                 composer.Y(-744100074);
                 int codeChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
@@ -2753,7 +2755,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ScreenRestart(vm, onOpen, history, changed, 12, false));
+            scope.f(new ComposableLambda(vm, onOpen, history, changed, 12, false));
         }
     }
 
@@ -2849,7 +2851,7 @@ public abstract class TradeScreensKt {
                 h0.c_2.r(rowKey, composer, rowKey, setKey);
             }
             G0.d_2.a0(composer, rowMaterialized, setModifier);
-            Skeletons.circle(36, null, composer, 6);
+            SkeletonComponents.ShimmerLine(36, null, composer, 6);
             float lineGap = 10;
             S0.o_2 textModifier = h0.c_2.f(base, lineGap, composer, 1.0F);
             o0.v_2 textPolicy = o0.t_2.a(top, startAligned, composer, 0);
@@ -2875,31 +2877,31 @@ public abstract class TradeScreensKt {
             float titleWidth;
             // 80 is both the title-line width and the width of the second field's label line.
             float shortWidth = titleWidth = 80;
-            Skeletons.line(titleWidth, null, 0.0F, composer, 6, 6);
+            SkeletonComponents.line(titleWidth, null, 0.0F, composer, 6, 6);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
-            Skeletons.line(40, null, lineGap, composer, 390, 2);
+            SkeletonComponents.line(40, null, lineGap, composer, 390, 2);
             composer.q(true);
             float priceWidth;
             // 90 is both the price-line width and the first field's label-line width.
             float labelWidth = priceWidth = 90;
-            Skeletons.line(priceWidth, null, 0.0F, composer, 6, 6);
+            SkeletonComponents.line(priceWidth, null, 0.0F, composer, 6, 6);
             composer.q(true);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 18));
-            Skeletons.line(labelWidth, null, 0.0F, composer, 6, 6);
+            SkeletonComponents.line(labelWidth, null, 0.0F, composer, 6, 6);
             float smallGap = 8;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, smallGap));
             float fieldHeight;
             // 48 is the height of both field placeholders, matching each other.
             float secondFieldHeight = fieldHeight = 48;
-            Skeletons.block(fieldHeight, null, null, composer, 6, 6);
+            SkeletonComponents.block(fieldHeight, null, null, composer, 6, 6);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, padding));
-            Skeletons.block(24, null, null, composer, 6, 6);
+            SkeletonComponents.block(24, null, null, composer, 6, 6);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, padding));
-            Skeletons.line(shortWidth, null, 0.0F, composer, 6, 6);
+            SkeletonComponents.line(shortWidth, null, 0.0F, composer, 6, 6);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, smallGap));
-            Skeletons.block(secondFieldHeight, null, null, composer, 6, 6);
+            SkeletonComponents.block(secondFieldHeight, null, null, composer, 6, 6);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, padding));
-            Skeletons.block(84, null, null, composer, 6, 6);
+            SkeletonComponents.block(84, null, null, composer, 6, 6);
             composer.q(true);
         }
         u0_2 scope = composer.u();
@@ -3016,7 +3018,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VoucherRestart(changed, 6, state, vm);
+            scope.d = new DispatchAction(changed, 6, state, vm);
         }
     }
 

@@ -279,7 +279,7 @@ public final class TradeSheetContent implements l6.f_2 {
                                     warn);
                         } else {
                             String message = StringsKt.concat("\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a \u0627\u0631\u0633\u0627\u0644 \u0628\u0647 ",
-                                    AddressBookKt.abbreviateMiddle(withdrawUiState.address), "\u2026");
+                                    AddressBookKt.shortenMiddle(withdrawUiState.address), "\u2026");
                             banner = new X5.k_2(message, info);
                         }
                     }

@@ -274,4 +274,13 @@ public final class TradeUi {
     public final String toString() {
         return "TradeUi(loading=" + this.loading + ", loadError=" + this.loadError + ", buy=" + this.buy + ", coin=" + this.coin + ", coins=" + this.coins + ", fiatAvailable=" + this.fiatAvailable + ", coinAvailable=" + this.coinAvailable + ", pay=" + this.pay + ", recv=" + this.recv + ", pct=" + this.pct + ", voucher=" + this.voucher + ", submitting=" + this.submitting + ", error=" + this.error + ", quote=" + this.quote + ", done=" + this.done + ")";
     }
+
+    /**
+     * True while the order can't be placed: the pay amount is empty (zero) or more than the
+     * balance of the side paid from (toman when buying, the coin when selling).
+     */
+    public final boolean isInvalid() {
+        BigDecimal pay = getPayAmount();
+        return pay.signum() <= 0 || pay.compareTo(this.buy ? this.fiatAvailable : this.coinAvailable) > 0;
+    }
 }
