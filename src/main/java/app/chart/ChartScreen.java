@@ -17,7 +17,7 @@ import C0.S0_2;
 import app.actions.FullscreenAction;
 import app.actions.FullscreenDismissAction;
 import app.components.ChartIcons;
-import app.feedback.Sheets;
+import app.feedback.ScaffoldCompose;
 import app.content.IndicatorSheetContent;
 import app.content.RetryAction;
 import app.events.PreferenceSelectAction;
@@ -246,7 +246,7 @@ public abstract class ChartScreen {
             // onDismiss's flags are shifted from its own slot into the first slot of titledSheet,
             // for example 32 >> 3 & 0xe gives 4; 0x1b0 fills in flags for the title and the
             // content lambda.
-            Sheets.TitledSheet(onDismiss, "\u0627\u0646\u062f\u06cc\u06a9\u0627\u062a\u0648\u0631\u0647\u0627",
+            ScaffoldCompose.TitledSheet(onDismiss, "\u0627\u0646\u062f\u06cc\u06a9\u0627\u062a\u0648\u0631\u0647\u0627",
                     O0.c_2.b(1984387863, new IndicatorSheetContent(colors, selected, onToggle, 29), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }

@@ -63,7 +63,6 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import strings.StringConcat;
 
 import ui.Alignments;
 import ui.FillModifier;
@@ -237,7 +236,7 @@ public final class MarketContentLambda implements BinaryAction {
                         // Price header title: a fixed prefix, then the currency literal picked by
                         // usdt, then a closing parenthesis. The currency literals are the same
                         // strings MarketPanels shows on its chips.
-                        String priceTitle = StringConcat.concat("\u0642\u06cc\u0645\u062a (",
+                        String priceTitle = A.t_2.d("\u0642\u06cc\u0645\u062a (",
                                 ((MarketUi) state.getValue()).usdt ? "\u062a\u062a\u0631" : "\u062a\u0648\u0645\u0627\u0646", ")");
                         Modifier headerBackground = androidx.compose.foundation.a_2.b(modifierCompanion, palette.bg, rectangle);
                         // The price handler is MarketCallback variant 1 and the change handler

@@ -15,7 +15,6 @@ import app.jalali.PersianNumbersKt;
 import app.lang.Unit;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
-import app.strings.StringUtils;
 
 import com.dallatia.app.data.model.RefInvite;
 import com.dallatia.app.data.model.RefTx;
@@ -100,7 +99,7 @@ public final class ReferralRowContent extends Lambda implements QuadAction {
                     // date", only the symbol gives just the symbol, and neither gives an empty
                     // string. The amount is "+" then formatOrDash of amountToman then a suffix.
                     ReferralRow.draw(str4, CollectionsKt2.joinToString(ArrayLists.listOfNotNull(new String[]{refTx.symbol, str2}), " \u00b7 ", null, null, null, 62),
-                            "\u067e\u0627\u062f\u0627\u0634", StringUtils.concat("+", PersianNumbersKt.formatOrDash(0, 4, refTx.amountToman), " \u062a"), composer,
+                            "\u067e\u0627\u062f\u0627\u0634", A.t_2.d("+", PersianNumbersKt.formatOrDash(0, 4, refTx.amountToman), " \u062a"), composer,
                             384);
                     composer.end(false);
                 } else {

@@ -11,7 +11,6 @@ package app.referral.ui;
 import app.account.ResetAndNavigate;
 import app.camera.StateSetterLambda;
 import app.collections2.Intrinsics;
-import app.concat.ConcatUtils;
 import app.config2.ComposeUiNode;
 import app.config2.LayoutNodeFactory;
 import app.config2.LayoutNodeFactoryCompanion;
@@ -47,8 +46,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.MutableState2;
 import app.runtime.SnapshotPolicy;
 import app.shape.Shapes;
-import app.strings.StringUtils;
-import app.style.TextAlign;
+import style.TextAlign;
 import app.textstyle.TextStyle;
 import app.theme.AyColors;
 import app.theme.AyType;
@@ -64,7 +62,6 @@ import app.ui.path.VectorIcon;
 import app.ui3.ButtonsKt;
 import app.ui3.Icon;
 import app.ui3.ShapeModifiers;
-import app.util.MathUtils;
 
 import com.dallatia.app.data.model.RefSummary;
 
@@ -183,7 +180,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, which avoids a redundant write on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        MathUtils.applyCompositeKeyHash(i2, composer, i2, setKeyHash);
+                        h0.c_2.r(i2, composer, i2, setKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeFactory.setModifier;
                     ComposeUtils.update(composer, d, setModifier);
@@ -191,7 +188,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     Icon.draw((VectorIcon) IconLibrary.rewardIcon.getValue(), null, ayColors.link, 20, null, composer, 3072, 18);
                     // Modifier for the middle column, built by rowSpacerWeight with 10 and weight
                     // 1.0. The icon and the trailing label sit on either side of this column.
-                    Modifier columnModifier = MathUtils.rowSpacerWeight(fillModifier, 10, composer, 1.0f);
+                    Modifier columnModifier = h0.c_2.f(fillModifier, 10, composer, 1.0f);
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int i3 = composer.compoundKeyHash;
                     CompositionContext n2 = composer.currentLocals();
@@ -210,7 +207,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     ComposeUtils.update(composer, columnPolicy, setMeasurePolicy);
                     ComposeUtils.update(composer, n2, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        MathUtils.applyCompositeKeyHash(i3, composer, i3, setKeyHash);
+                        h0.c_2.r(i3, composer, i3, setKeyHash);
                     }
                     ComposeUtils.update(composer, d2, setModifier);
                     CompositionLocal typography = TypographyLocal.current;
@@ -226,8 +223,8 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     // through formatNumber. For example, percent 30 and payload 10 appear in that
                     // order.
                     RefSummary refSummary = (RefSummary) argument;
-                    String shareText = ConcatUtils.concat("\u0633\u0647\u0645 \u0634\u0645\u0627 ", PersianNumbersKt.formatNumber(refSummary.percent),
-                            "\u066a \u00b7 \u062a\u062e\u0641\u06cc\u0641 \u062f\u0648\u0633\u062a\u062a\u0627\u0646 ",
+                    String shareText = A.t_2.n(A.t_2.d("\u0633\u0647\u0645 \u0634\u0645\u0627 ", PersianNumbersKt.formatNumber(refSummary.percent),
+                            "\u066a \u00b7 \u062a\u062e\u0641\u06cc\u0641 \u062f\u0648\u0633\u062a\u062a\u0627\u0646 "),
                             PersianNumbersKt.formatNumber(i), "\u066a");
                     TextStyle captionStyle = ((AyType) composer.consume(typography)).caption;
                     Text.draw(shareText, null, ayColors.ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
@@ -280,7 +277,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     ComposeUtils.update(composer2, n3, setLocals2);
                     NodeSetter setKeyHash2 = LayoutNodeFactory.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                        MathUtils.applyCompositeKeyHash(i4, composer2, i4, setKeyHash2);
+                        h0.c_2.r(i4, composer2, i4, setKeyHash2);
                     }
                     NodeSetter setModifier2 = LayoutNodeFactory.setModifier;
                     ComposeUtils.update(composer2, d3, setModifier2);
@@ -305,7 +302,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     ComposeUtils.update(composer2, e, setMeasurePolicy2);
                     ComposeUtils.update(composer2, n4, setLocals2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
-                        MathUtils.applyCompositeKeyHash(i5, composer2, i5, setKeyHash2);
+                        h0.c_2.r(i5, composer2, i5, setKeyHash2);
                     }
                     ComposeUtils.update(composer2, d4, setModifier2);
                     LazyValue iconLoader2 = IconLibrary.loader;
@@ -320,7 +317,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 54, 0, 65528);
                     // The paragraph embeds payload as the current level through formatNumber. It
                     // is drawn in ink2 with TextAlign(3) in the body style.
-                    String levelText = StringUtils.concat("\u0633\u0637\u062d \u0648\u06cc\u0698\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631\u0627\u0646\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f \u06a9\u0647 \u0633\u0637\u062d \u06f4 (\u062d\u0631\u0641\u0647\u200c\u0627\u06cc) \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0631\u062f\u0647 \u0628\u0627\u0634\u0646\u062f. \u0634\u0645\u0627 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0633\u0637\u062d ",
+                    String levelText = A.t_2.d("\u0633\u0637\u062d \u0648\u06cc\u0698\u0647 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631\u0627\u0646\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f \u06a9\u0647 \u0633\u0637\u062d \u06f4 (\u062d\u0631\u0641\u0647\u200c\u0627\u06cc) \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0631\u062f\u0647 \u0628\u0627\u0634\u0646\u062f. \u0634\u0645\u0627 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0633\u0637\u062d ",
                             PersianNumbersKt.formatNumber(i),
                             " \u0647\u0633\u062a\u06cc\u062f\u061b \u0628\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a\u060c \u0633\u0642\u0641\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0647\u0645 \u0645\u0631\u062d\u0644\u0647\u200c\u0628\u0647\u200c\u0645\u0631\u062d\u0644\u0647 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                     TextStyle bodyStyle2 = ((AyType) composer2.consume(typography2)).body;

@@ -13,7 +13,7 @@ import com.dallatia.app.data.model.OrderCoin;
 import com.dallatia.app.data.model.RecentAddress;
 import com.dallatia.app.data.model.TopCoin;
 
-import app.config.MotionSpecs;
+import theme.Motion;
 
 import app.items.ListEntry;
 
@@ -80,9 +80,9 @@ public final class UiActionLambda implements l6.c_2 {
             }
             case 10:
                 // Same transform as case 11, but d is left unset.
-                return S3.d(h0.I_2.b(MotionSpecs.enterSpec(), 2), h0.I_2.c(MotionSpecs.exitSpec(), 2));
+                return S3.d(h0.I_2.b(Motion.enterSpec(), 2), h0.I_2.c(Motion.exitSpec(), 2));
             case 11: {
-                h0.A_2 transform = S3.d(h0.I_2.b(MotionSpecs.enterSpec(), 2), h0.I_2.c(MotionSpecs.exitSpec(), 2));
+                h0.A_2 transform = S3.d(h0.I_2.b(Motion.enterSpec(), 2), h0.I_2.c(Motion.exitSpec(), 2));
                 transform.d = S3.c(2, true);
                 return transform;
             }
@@ -94,14 +94,14 @@ public final class UiActionLambda implements l6.c_2 {
                 return h0.c_2.i("sk", (Integer) obj);
             case 14: {
                 // Enter uses case 17 for its starting offset. Exit slides by case 18's offset with
-                // a spec built from 140 and MotionSpecs.easing, combined with the standard exit.
-                h0.N_2 enter = h0.I_2.g(MotionSpecs.enterSpec(), new UiActionLambda(17)).a(h0.I_2.b(MotionSpecs.enterSpec(), 2));
-                z0_2 slideSpec = i0.d_2.r(140, 0, MotionSpecs.easing, 2);
+                // a spec built from 140 and Motion.easing, combined with the standard exit.
+                h0.N_2 enter = h0.I_2.g(Motion.enterSpec(), new UiActionLambda(17)).a(h0.I_2.b(Motion.enterSpec(), 2));
+                z0_2 slideSpec = i0.d_2.r(140, 0, Motion.easing, 2);
                 UiActionLambda offset = new UiActionLambda(18);
                 D2.H_2 slideOffset = new D2.H_2(10, offset);
                 h0.A_2 transform = S3.d(enter,
                         new h0.O_2(new h0.d0_2(null, new h0.b0_2(slideOffset, slideSpec), null, null, false, null, 61))
-                        .a(h0.I_2.c(MotionSpecs.exitSpec(), 2)));
+                        .a(h0.I_2.c(Motion.exitSpec(), 2)));
                 // Opposite flag to case 11.
                 transform.d = S3.c(2, false);
                 return transform;

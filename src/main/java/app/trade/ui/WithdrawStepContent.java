@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import text.StringConcat;
 
 import app.datepicker.UiComponentsKt;
 
@@ -118,7 +117,7 @@ public final class WithdrawStepContent implements Function3 {
                         // gatewayLevel is converted with toPersianDigits and placed between two
                         // fixed strings by concat3. Unlike case 0, the modifier argument here is
                         // null.
-                        UiComponentsKt.showStyledCard(StringConcat.concat3("\u0648\u0627\u0631\u06cc\u0632 \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 \u0627\u0632 \u0633\u0637\u062d ",
+                        UiComponentsKt.showStyledCard(A.t_2.d("\u0648\u0627\u0631\u06cc\u0632 \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 \u0627\u0632 \u0633\u0637\u062d ",
                                 PersianNumbersKt.toPersianDigits(((DepositTomanUiState) uiState.getValue()).gatewayLevel),
                                 " \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f."),
                                 Severity.Warn, null, composer, 48, 4);
@@ -142,7 +141,7 @@ public final class WithdrawStepContent implements Function3 {
                             amount = BigDecimal.ZERO;
                         }
                         Intrinsics.checkNotNull(amount);
-                        String amountText = StringConcat.concat(PersianNumbersKt.formatWithSeparators(amount, 0), " \u062a\u0648\u0645\u0627\u0646");
+                        String amountText = A.t_2.c(PersianNumbersKt.formatWithSeparators(amount, 0), " \u062a\u0648\u0645\u0627\u0646");
                         UiComponentsKt.showRowList(CollectionsKt.listOf(new Pair("\u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0645\u06cc\u200c\u0631\u0633\u062f",
                                 amountText)), null, true, composer, 384, 2);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10));
@@ -164,7 +163,7 @@ public final class WithdrawStepContent implements Function3 {
                         // The fee, received and ETA rows come from separate reads of the state
                         // value. Both amounts are formatted with formatWithSeparators(..., 0) plus
                         // the same fixed suffix.
-                        String feeText = StringConcat.concat(PersianNumbersKt.formatWithSeparators(((WithdrawTomanUiState) uiState.getValue()).getFee(), 0), " \u062a\u0648\u0645\u0627\u0646");
+                        String feeText = A.t_2.c(PersianNumbersKt.formatWithSeparators(((WithdrawTomanUiState) uiState.getValue()).getFee(), 0), " \u062a\u0648\u0645\u0627\u0646");
                         Pair feeRow = new Pair("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText);
                         WithdrawTomanUiState withdrawState = (WithdrawTomanUiState) uiState.getValue();
                         // Received is amount minus fee, floored at zero. Amount 100000 and fee
@@ -174,7 +173,7 @@ public final class WithdrawStepContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(net, "subtract(...)");
                         BigDecimal received = net.max(BigDecimal.ZERO);
                         Intrinsics.checkNotNullExpressionValue(received, "max(...)");
-                        String receivedText = StringConcat.concat(PersianNumbersKt.formatWithSeparators(received, 0), " \u062a\u0648\u0645\u0627\u0646");
+                        String receivedText = A.t_2.c(PersianNumbersKt.formatWithSeparators(received, 0), " \u062a\u0648\u0645\u0627\u0646");
                         Pair receivedRow = new Pair("\u0628\u0647 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0645\u06cc\u200c\u0631\u0633\u062f",
                                 receivedText);
                         WithdrawCard card = ((WithdrawTomanUiState) uiState.getValue()).getSelectedCard();

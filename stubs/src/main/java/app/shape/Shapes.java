@@ -10,4 +10,7 @@ public final class Shapes {
     public static v0.ShapeWrapper round(float size) {
         return v0.e_2.b(size);
     }
+
+    /** CircleShape. */
+    public static final v0.ShapeWrapper round = v0.e_2.a;
 }
