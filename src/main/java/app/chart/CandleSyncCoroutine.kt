@@ -9,12 +9,12 @@ import app.api.Ok
 import kotlinx.coroutines.flow.update
 
 /** Fetches one range; lands only if that range is still current. */
-private suspend fun syncCandles(coinDetail: CoinDetailViewModel, fetch: CandleRequest) {
-    // The range is compared by identity (===), so an equal but newer request object still makes an
-    // older reply stale.
-    when (val fetched = coinDetail.market.fetchCandles(coinDetail.symbol, fetch.symbol, fetch.interval)) {
+private suspend fun syncCandles(coinDetail: CandleChartViewModel, fetch: ChartRange) {
+    // The range is compared by identity (===), so a reply for a range that is no longer current is
+    // stale.
+    when (val fetched = coinDetail.market.fetchCandles(coinDetail.symbol, fetch.interval, fetch.limit)) {
         is Ok -> coinDetail.mutableState.update { state ->
-            if (state.range === fetch) state.copy(candles = fetched.data.c) else state
+            if (state.range === fetch) state.copy(candles = (fetched.data as com.dallatia.app.data.model.CandleSet).candles) else state
         }
         is Err -> coinDetail.mutableState.update { state ->
             if (state.range === fetch) {

@@ -64,7 +64,7 @@ import app.theme.SpacingTokens;
 import app.trade.ui.ToggleAction;
 import app.ui.actions.ApiCallAction;
 import app.ui.actions.DispatchAction;
-import app.ui.actions.LevelCardRestart;
+import app.ui.actions.ParamComposeRoute;
 import app.ui.wallet.ActionFunction;
 import app.ui.wallet.StateUpdateAction;
 import app.ui3.ButtonsKt;
@@ -859,8 +859,8 @@ public abstract class DashboardComposables {
     u0_2 scope = composer.u();
     if (scope != null) {
       // The trailing 0 separates this restart from HomeList's, which builds the same
-      // HomeSectionRestart class with 1.
-      scope.d = new HomeSectionRestart(home, viewModel, callback, changed, 0);
+      // app.offers.ActionContent class with 1.
+      scope.d = new app.offers.ActionContent(home, viewModel, callback, changed, 0);
     }
   }
 
@@ -1167,7 +1167,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CoinItemRestart(coin, modifier, supplier, changed, 0);
+      scope.d = new CoinItemContent(coin, modifier, supplier, changed, 0);
     }
   }
 
@@ -1382,7 +1382,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CallbackSectionRestart(callback, changed, 0);
+      scope.d = new HeaderContent(callback, changed, 0);
     }
   }
 
@@ -1434,7 +1434,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new HomeSectionRestart(home, viewModel, callback, changed, 1);
+      scope.d = new app.offers.ActionContent(home, viewModel, callback, changed, 1);
     }
   }
 
@@ -2553,8 +2553,8 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      // LevelCardRestart variant 6 keeps dashboard, isHidden and supplier.
-      scope.d = new LevelCardRestart(dashboard, isHidden, supplier, changed, 6);
+      // ParamComposeRoute variant 6 keeps dashboard, isHidden and supplier.
+      scope.d = new ParamComposeRoute(dashboard, isHidden, supplier, changed, 6);
     }
   }
 
@@ -3048,7 +3048,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CoinItemRestart(coin, modifier, onTap, changed, 1);
+      scope.d = new CoinItemContent(coin, modifier, onTap, changed, 1);
     }
   }
 
@@ -3593,7 +3593,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CallbackSectionRestart(callback, changed, 1);
+      scope.d = new HeaderContent(callback, changed, 1);
     }
   }
 
