@@ -967,7 +967,7 @@ public abstract class DashboardComposables {
       // The page content is BannerPageContent over list, and the pager modifier clips to
       // AyShapes.a with colors.b behind it, so empty regions show the card color.
       v4.z_2.a(vertical, 0, 196608, 3072, composer,
-          O0.c_2.b(230298294, new BannerPageContent(list, 0, uriHandler), composer), null, pagerModifier, null, null,
+          O0.c_2.b(230298294, new PagerPageContent(list, 0, uriHandler), composer), null, pagerModifier, null, null,
           null, null, null, pagerState, null, false, false);
       composer.Y(-1447365153);
       // The dots are emitted only for two or more banners, in their own Y/q(false) group, so a
@@ -2693,7 +2693,7 @@ public abstract class DashboardComposables {
 
   /**
    * Shows a price string with a flash behind it. Three holders survive recomposition and are
-   * shared with PriceChangeEffect: flash, lastValue and lastDir. The text color is fixed, and only
+   * shared with PriceChangeTracker: flash, lastValue and lastDir. The text color is fixed, and only
    * the flash color follows lastDir.
    */
   public static final void AnimatedPrice(String spot, G0.q_2 composer, int changed) {
@@ -2703,7 +2703,7 @@ public abstract class DashboardComposables {
     } else {
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       composer.Y(-640006620);
-      // flash is an i0.d_2.a(0.0F) value created once, read by both PriceChangeEffect and
+      // flash is an i0.d_2.a(0.0F) value created once, read by both PriceChangeTracker and
       // PriceFlashDrawer.
       Object cachedFlash = composer.N();
       G0.Y_2 empty = G0.m_2.a;
@@ -2714,7 +2714,7 @@ public abstract class DashboardComposables {
       i0.c_2 flash = (i0.c_2) cachedFlash;
       Object cachedLast = O3.a_2.i(-640005231, composer, false);
       if (cachedLast == empty) {
-        // One-element arrays let PriceChangeEffect change the last value and direction without
+        // One-element arrays let PriceChangeTracker change the last value and direction without
         // triggering a recomposition. They are created once, and lastDir starts at 0.
         cachedLast = new BigDecimal[1];
         composer.i0(cachedLast);
@@ -2736,7 +2736,7 @@ public abstract class DashboardComposables {
       boolean effectInvalid = composer.i(lastValue) | composer.g(curVal) | composer.i(lastDir) | composer.i(flash);
       Object cachedEffect = composer.N();
       if (effectInvalid || cachedEffect == empty) {
-        PriceChangeEffect effect = new PriceChangeEffect(lastValue, curVal, lastDir, flash, null);
+        PriceChangeTracker effect = new PriceChangeTracker(lastValue, curVal, lastDir, flash, null);
         composer.i0(effect);
         cachedEffect = effect;
       }

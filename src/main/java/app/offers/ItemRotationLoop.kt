@@ -5,13 +5,15 @@
 package app.offers
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import s0.B_2
 import s0.d_2
 
 class ItemRotationLoop(
     private val rotator: d_2,
     private val items: List<*>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : l6.e_2 {
     // Moves to the next item every five seconds; failures of a single step are ignored.
     suspend operator fun invoke() {
         delay(5000L)
@@ -25,4 +27,9 @@ class ItemRotationLoop(
             delay(5000L)
         }
     }
+
+    /** invoke(scope, continuation), as the effect that LaunchedEffect runs: runs invoke(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -7,13 +7,15 @@ package app.offers
 import app.config.c_2
 import app.config.d_2
 import java.math.BigDecimal
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PriceChangeTracker(
     private val decimals: Array<BigDecimal?>,
     private val newValue: BigDecimal?,
     private val directions: IntArray,
     private val animator: c_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : l6.e_2 {
     // On a changed value, stores the direction of the change and animates from 1 back to 0 over 700 ms.
     suspend operator fun invoke() {
         val reference = decimals[0]
@@ -29,4 +31,9 @@ class PriceChangeTracker(
         }
         decimals[0] = newValue
     }
+
+    /** invoke(scope, continuation), as the effect that LaunchedEffect runs: runs invoke(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
