@@ -210,8 +210,8 @@ public abstract class MarketScreenKt {
             composer.q(false);
             // Both states follow their repository sources. ordersState feeds options, and
             // catalogState fills missing coin names during matching.
-            a1_2 ordersState = Y2_2.a(market.orders, composer);
-            G0.d0_2 catalogState = Y2_2.a(market.catalog, composer);
+            a1_2 ordersState = Y2_2.a(market.getOrders(), composer);
+            G0.d0_2 catalogState = Y2_2.a(market.getCatalog(), composer);
             X5.B_2 unit = X5.B_2.a;
             composer.Y(1693556191);
             boolean marketChanged = composer.i(market);

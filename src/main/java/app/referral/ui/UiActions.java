@@ -323,7 +323,7 @@ public final class UiActions implements l6.a_2 {
                 {
                     Context context = (Context) target;
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    UserOffer value = (UserOffer) OfferStatus.offerState.getValue();
+                    UserOffer value = (UserOffer) OfferStatus.currentOffer();
                     // With no current offer, id is null, because result is never set on this path,
                     // so the stored value starts with null.
                     Object id = value != null ? Long.valueOf(value.id) : result;
@@ -331,7 +331,7 @@ public final class UiActions implements l6.a_2 {
                     // For offer 42 the value is 42, a bar, then today's ISO date from
                     // LocalDate.now().
                     String hidden = id + "|" + date;
-                    OfferStatus.hiddenOfferState.setValue(hidden);
+                    OfferStatus.INSTANCE.getHiddenOfferState().setValue(hidden);
                     // The same value goes to the state holder and to the "offers" preferences
                     // under "hidden" in private mode 0, both before the payload callback runs.
                     context.getSharedPreferences("offers", 0).edit().putString("hidden", hidden).apply();

@@ -33,10 +33,11 @@ import app.theme.TypographyLocal;
 import app.ui.actions.ListItemMapper;
 import app.ui.actions.RouteNavigator;
 import app.ui.actions.StateToggleAction;
+import app.compose.MutableState2;
 import app.ui.actions.ViewModelActionAdapter;
 import app.ui.actions.WalletComposable;
 import app.ui.wallet.Severity;
-import app.ui3.BottomSheet;
+import app.ui3.S3;
 import app.ui3.Icon;
 import app.ui3.InsetsHelper;
 
@@ -193,7 +194,7 @@ public final class OrderCoinContent implements l6.f_2 {
             // (the stored value equals `G0.m_2.a`). Otherwise the cached `StateToggleAction` is
             // reused, so the coin row keeps the same callback.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StateToggleAction(22, pickerState);
+                rememberedValue = new StateToggleAction(22, (MutableState2) pickerState);
                 composer.i0(rememberedValue);
             }
             l6.a_2 openPicker = (l6.a_2) rememberedValue;
@@ -252,7 +253,7 @@ public final class OrderCoinContent implements l6.f_2 {
             l6.c_2 onDismiss = (l6.c_2) rememberedValue2;
             composer.q(false);
             G0.d0_2 uiMutable = (G0.d0_2) ui;
-            BottomSheet.show(formVisible, null, onDismiss, null, "trade-form", null,
+            S3.b(formVisible, null, onDismiss, null, "trade-form", null,
                     O0.c_2.b(1294648285, new AnimatedAmountContent(tagsEnabled, tag, orderViewModel, navigate, uiMutable),
                             composer), composer, 1597824, 42);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, gap));
@@ -324,15 +325,15 @@ public final class OrderCoinContent implements l6.f_2 {
             l6.e_2 preload = (l6.e_2) rememberedValue3;
             composer.q(false);
             G0.d_2.f(composer, unit, preload);
-            OfferStatus offerStatus = OfferStatus.instance;
+            OfferStatus offerStatus = OfferStatus.INSTANCE;
             // The offer applies when both its product and its side match the current form.
             BigDecimal discountPercent;
-            if ((UserOffer) OfferStatus.offerState.getValue() != null) {
+            if ((UserOffer) OfferStatus.currentOffer() != null) {
                 boolean voucher = ((TradeUi) ui.getValue()).hasTradableCoin();
                 boolean buying = ((TradeUi) ui.getValue()).buy;
                 UserOffer offer = OfferStatus.currentOffer();
-                if (offer != null && OfferStatus.isOfferActive()) {
-                    String product = offer.product;
+                if (offer != null && offerStatus.isActive()) {
+                    String product = offer.scope;
                     // Matching is an equality of booleans: `"both"` always matches, while
                     // `"voucher"` matches only when `hasTradableCoin()` is true. Any other product
                     // string matches only when it is false.
@@ -399,7 +400,7 @@ public final class OrderCoinContent implements l6.f_2 {
                 // The percent shown in the label comes from `OfferStatus.formatRate()` converted
                 // to Persian digits, not from `discountPercent`.
                 String offerLabel = A.t_2.n("\u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647\u0654 \u0634\u0645\u0627 (",
-                        PersianNumbersKt.toPersianDigits(OfferStatus.formatRate()), "\u066a)");
+                        PersianNumbersKt.toPersianDigits(OfferStatus.INSTANCE.formatRate()), "\u066a)");
                 b1_2 localType = TypographyLocal.localType;
                 A1.Q_2 bodySm = ((AppType) composer.l(localType)).bodySm;
                 long upColor = ((AppColors) composer.l(localColors)).up;
@@ -461,7 +462,7 @@ public final class OrderCoinContent implements l6.f_2 {
             boolean changed2 = composer.g(expandedState);
             Object rememberedValue4 = composer.N();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new StateToggleAction(23, expandedState);
+                rememberedValue4 = new StateToggleAction(23, (MutableState2) expandedState);
                 composer.i0(rememberedValue4);
             }
             l6.a_2 toggleExpanded = (l6.a_2) rememberedValue4;

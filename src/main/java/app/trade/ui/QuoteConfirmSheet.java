@@ -10,8 +10,6 @@ package app.trade.ui;
 
 import X5.Pair;
 import X5.Unit;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.datepicker.AddressBookKt;
 import app.datepicker.UiComponentsKt;
 import app.feedback.ButtonStyle;
@@ -75,17 +73,17 @@ public final class QuoteConfirmSheet implements Function3 {
             composer.S();
         } else {
             Quote quote = this.quote;
-            String tomanText = A.t_2.c(PersianNumbersKt.g(0, 4, quote.amountToman), " تومان");
+            String tomanText = A.t_2.c(PersianNumbersKt.formatAmount(0, 4, quote.amountToman), " تومان");
             TradeUi tradeUi = this.sheetState;
             // The coin amount uses the screen's decimal places, while toman amounts use 0.
-            String coinText = A.t_2.d(PersianNumbersKt.g(tradeUi.getDecimalPlaces(), 4, quote.amountCoin), " ", this.coin.symbol);
+            String coinText = A.t_2.d(PersianNumbersKt.formatAmount(tradeUi.getDecimalPlaces(), 4, quote.amountCoin), " ", this.coin.symbol);
             boolean buy = tradeUi.buy;
             // The side decides the direction: on a buy the toman text is the paid value and the
             // coin text the received one, and on a sell they swap.
             Pair payRow = new Pair("پرداخت", buy ? tomanText : coinText);
             // The per-unit price label uses the coin's Persian name and falls back to the symbol
             // when nameFa is null.
-            Collection rows = (Collection) Y5.m_2.f(payRow, new Pair("دریافت", buy ? coinText : tomanText), new Pair(t.r_2.d("قیمت هر ", this.coin.nameFa == null ? this.coin.symbol : this.coin.nameFa), A.t_2.c(PersianNumbersKt.g(0, 4, quote.price), " تومان")));
+            Collection rows = (Collection) Y5.m_2.f(payRow, new Pair("دریافت", buy ? coinText : tomanText), new Pair(t.r_2.d("قیمت هر ", this.coin.nameFa == null ? this.coin.symbol : this.coin.nameFa), A.t_2.c(PersianNumbersKt.formatAmount(0, 4, quote.price), " تومان")));
             Iterable offerRows = Y5.u_2.S;
             Number number = quote.offerPercent;
             // Offer rows, the offer percent and the base price, are added only when offerPercent
@@ -94,7 +92,7 @@ public final class QuoteConfirmSheet implements Function3 {
                 BigDecimal decimal = BigDecimal.valueOf(number.doubleValue());
                 // zero is handled separately so that it is printed as a plain "0"
                 String percent = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
-                offerRows = (Iterable) Y5.m_2.e(new Pair(A.t_2.n("تخفیف ویژه\u0654 شما (", PersianNumbersKt.c(percent), "\u066a)"), A.t_2.n("قیمت پایه ", PersianNumbersKt.g(0, 4, quote.basePrice), " تومان")));
+                offerRows = (Iterable) Y5.m_2.e(new Pair(A.t_2.n("تخفیف ویژه\u0654 شما (", PersianNumbersKt.formatNumber(percent), "\u066a)"), A.t_2.n("قیمت پایه ", PersianNumbersKt.formatAmount(0, 4, quote.basePrice), " تومان")));
             }
             // Row order is fixed: the three trade rows, then any offer rows, then the deposit
             // destination row.
@@ -111,7 +109,7 @@ public final class QuoteConfirmSheet implements Function3 {
                 String fee = feeNetwork != null ? feeNetwork.fee : null;
                 // The fee is formatted with 8 decimal places and followed by the coin symbol; the
                 // network name and fee are joined by a middle dot.
-                sendRows = Y5.m_2.f(addressRow, new Pair("شبکه / کارمزد ارسال", networkName + " · " + PersianNumbersKt.g(8, 4, fee) + " " + this.coin.symbol));
+                sendRows = Y5.m_2.f(addressRow, new Pair("شبکه / کارمزد ارسال", networkName + " · " + PersianNumbersKt.formatAmount(8, 4, fee) + " " + this.coin.symbol));
             }
             // Send rows come last, so the address and network follow the deposit row.
             UiComponentsKt.b(Y5.l_2.J(withDeposit, sendRows), null, false, composer, 0, 6);
@@ -120,11 +118,11 @@ public final class QuoteConfirmSheet implements Function3 {
             // This reads the form again and, unlike the rows above, does not check for a network,
             // so the warning can show on any buy with sending on.
             if (buy && ((Send) tradeViewModel.form.getValue()).on) {
-                o0.c_2.b(composer, SizeKt.d(fillModifier, 8));
+                o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 8));
                 UiComponentsKt.d("بعد از خرید، ارز مستقیم به آدرس بالا ارسال می\u200cشود و برای امنیت با کد تأیید می\u200cشود. آدرس و شبکه را دوباره بررسی کنید؛ ارسال اشتباه قابل برگشت نیست.", Severity.Warn, null, composer, 54, 4);
             }
             composer.q(false);
-            o0.c_2.b(composer, SizeKt.d(fillModifier, 10));
+            o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 10));
             S0.f_2 centerVertically = S0.b_2.c0;
             o0.i0_2 measurePolicy = o0.h0_2.b(o0.j.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -153,18 +151,18 @@ public final class QuoteConfirmSheet implements Function3 {
             }
             G0.d_2.a0(composer, rowModifier, r1.j.d);
             float spacing = 8;
-            S0.o_2 dotModifier = ComposeSurface.a(SizeKt.j(fillModifier, spacing), v0.e_2.a);
+            S0.o_2 dotModifier = ComposeSurface.a(androidx.compose.foundation.layout.d_2.j(fillModifier, spacing), v0.e_2.a);
             AyColors ayColors = this.palette;
             // The dot turns red-side (down) once the quote has expired and is up-colored while it
             // is still valid.
             long dotColor = this.requoted ? ayColors.down : ayColors.up;
-            o0.o_2.a(BackgroundKt.b(dotModifier, dotColor, Z0.r_2.a), composer, 0);
-            o0.c_2.b(composer, SizeKt.m(fillModifier, 6));
+            o0.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, Z0.r_2.a), composer, 0);
+            o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(fillModifier, 6));
             // A valid quote shows quote.secondsLeft in Persian digits in ink3; an expired one
             // shows a fixed message in the down color.
-            C0.S0_2.b(this.requoted ? "اعتبار قیمت تمام شد؛ قیمت جدید بگیرید" : A.t_2.n("این قیمت تا ", PersianNumbersKt.b(Integer.valueOf(quote.secondsLeft)), " ثانیه معتبر است"), null, this.requoted ? ayColors.down : ayColors.ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AyType) composer.l(TypographyLocal.b)).caption, composer, 0, 0, 65530);
+            C0.S0_2.b(this.requoted ? "اعتبار قیمت تمام شد؛ قیمت جدید بگیرید" : A.t_2.n("این قیمت تا ", PersianNumbersKt.format(Integer.valueOf(quote.secondsLeft)), " ثانیه معتبر است"), null, this.requoted ? ayColors.down : ayColors.ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AyType) composer.l(TypographyLocal.b)).caption, composer, 0, 0, 65530);
             composer.q(true);
-            o0.c_2.b(composer, SizeKt.d(fillModifier, 16));
+            o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 16));
             // Children of the button row are spaced 8 apart, the same value as the dot size.
             o0.i0_2 measurePolicy2 = o0.h0_2.b(o0.j.g(spacing), S0.b_2.b0, composer, 6);
             int buttonsKeyHash = composer.P;

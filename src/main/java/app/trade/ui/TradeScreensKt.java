@@ -868,7 +868,7 @@ public abstract class TradeScreensKt {
                 // Looks up the USDT sell price from the repository's order info: the first coin
                 // whose symbol compares to "USDT" with the flag true. Any missing link (no info,
                 // no coin list, no USDT coin, no prices) leaves usdtSell null.
-                OrdersInfo info = (OrdersInfo) vm.repository.orders.info.getValue();
+                OrdersInfo info = (OrdersInfo) vm.getRepository().getOrders().getValue();
                 String usdtSell;
                 if (info != null) {
                     List coins = info.coins;

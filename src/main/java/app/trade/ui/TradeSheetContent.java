@@ -127,8 +127,8 @@ public final class TradeSheetContent implements l6.f_2 {
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, modifier2, setModifier);
             TradeUiStateOverride tradeUiStateOverride = this.tradeState;
-            boolean z2 = tradeUiStateOverride.voucherFailed;
-            boolean z3 = tradeUiStateOverride.voucherPending;
+            boolean z2 = tradeUiStateOverride.failed;
+            boolean z3 = tradeUiStateOverride.issuing;
             AyColors ayColors = this.theme;
             // With neither flag set, an animated icon of size 104 tinted with the success colour
             // is shown. Otherwise a 56-size box with a coloured background holds a static icon.
@@ -138,7 +138,7 @@ public final class TradeSheetContent implements l6.f_2 {
                 composer.q(false);
             } else {
                 composer.Y(-1031142846);
-                // voucherFailed is checked first for the background, the icon and its tint. If
+                // failed is checked first for the background, the icon and its tint. If
                 // both flags were true, the failure look wins.
                 S0.o_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 56),
                         z2 ? ayColors.dangerContainer : ayColors.warningContainer, v0.e_2.a);
@@ -173,9 +173,9 @@ public final class TradeSheetContent implements l6.f_2 {
             // Used for this spacer and again as the inner padding of the voucher card.
             float spacing = 12;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
-            boolean isBuy = tradeUiStateOverride.isBuy;
+            boolean isBuy = tradeUiStateOverride.buy;
             // The title is chosen in this order: failed, pending, then buy versus sell. For
-            // example, voucherFailed=false and voucherPending=true gives the second string
+            // example, failed=false and issuing=true gives the second string
             // whatever isBuy is.
             String strS = z2
                     ? "\u0635\u062f\u0648\u0631 \u0648\u0648\u0686\u0631 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"
@@ -209,8 +209,8 @@ public final class TradeSheetContent implements l6.f_2 {
             composer.q(true);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
             // The first row is always present and pairs a fixed label with the currency.
-            X5.k_2 k_ = new X5.k_2("\u0627\u0631\u0632", tradeUiStateOverride.currency);
-            String coinAmount = tradeUiStateOverride.coinAmount;
+            X5.k_2 k_ = new X5.k_2("\u0627\u0631\u0632", tradeUiStateOverride.name);
+            String coinAmount = tradeUiStateOverride.amountCoin;
             String receiveLabel = "\u062f\u0631\u06cc\u0627\u0641\u062a";
             X5.k_2 k_1;
             // The coin row exists only when coinAmount is non-null. Its label depends on the trade
@@ -219,13 +219,13 @@ public final class TradeSheetContent implements l6.f_2 {
                 String label = isBuy ? "\u062f\u0631\u06cc\u0627\u0641\u062a"
                         : "\u0641\u0631\u0648\u062e\u062a\u0647\u200c\u0634\u062f\u0647";
                 // The formatted amount and a unit are joined with a space. The unit is "USD" when
-                // isUsd is set, otherwise the trade symbol.
-                String value = StringsKt.join(PersianNumbersKt.formatDecimal(8, 4, coinAmount), " ", tradeUiStateOverride.isUsd ? "USD" : tradeUiStateOverride.symbol);
+                // digital is set, otherwise the trade symbol.
+                String value = StringsKt.join(PersianNumbersKt.formatAmount(8, 4, coinAmount), " ", tradeUiStateOverride.digital ? "USD" : tradeUiStateOverride.symbol);
                 k_1 = new X5.k_2(label, value);
             } else {
                 k_1 = null;
             }
-            String tomanAmount = tradeUiStateOverride.tomanAmount;
+            String tomanAmount = tradeUiStateOverride.amountToman;
             X5.k_2 k_2;
             if (tomanAmount != null) {
                 // receiveLabel holds the same literal as the coin row's buy label. That literal
@@ -233,7 +233,7 @@ public final class TradeSheetContent implements l6.f_2 {
                 String label = isBuy ? "\u067e\u0631\u062f\u0627\u062e\u062a" : receiveLabel;
                 // Formatted with 0 as the first argument, where the coin amount uses 8, and
                 // followed by a fixed suffix.
-                String value = StringsKt.append(PersianNumbersKt.formatDecimal(0, 4, tomanAmount), " \u062a\u0648\u0645\u0627\u0646");
+                String value = StringsKt.append(PersianNumbersKt.formatAmount(0, 4, tomanAmount), " \u062a\u0648\u0645\u0627\u0646");
                 k_2 = new X5.k_2(label, value);
             } else {
                 k_2 = null;

@@ -79,7 +79,7 @@ class TradeViewModel(
     /**
      * Read-only view of the send form. All changes go through formState.
      */
-    val form: StateFlow<Send> = formState
+    @JvmField val form: StateFlow<Send> = formState
 
     /** دفترچهٔ آدرس بارگذاری‌شدهٔ هر نماد. */
     @JvmField
@@ -682,4 +682,7 @@ class TradeViewModel(
             return ""
         }
     }
+
+    /** The market data repository (coin list, order info) the screen reads prices from. */
+    val repository: MarketDataRepository get() = market
 }

@@ -285,4 +285,10 @@ public final class WithdrawNetwork {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
+
+    // The network's name on screen: the first set of code, name and network, a dash when none is.
+    public final String displayName() {
+        String str = this.code != null ? this.code : this.name != null ? this.name : this.network;
+        return str != null ? str : "\u2014";
+    }
 }
