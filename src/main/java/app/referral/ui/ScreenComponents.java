@@ -45,8 +45,8 @@ import app.theme.AppTheme;
 import app.theme.AppType;
 import app.theme.TypographyLocal;
 import app.ui.actions.ApiCallAction;
-import app.ui.actions.CardRestartAction;
-import app.ui.actions.ScreenRestartAction;
+import app.ui.actions.ComposeRouteContent;
+import app.ui.actions.DispatchAction;
 
 import com.dallatia.app.data.model.RefSummary;
 
@@ -592,7 +592,7 @@ public abstract class ScreenComponents {
         if (scope != null) {
             // CardRestartAction keeps all four strings and changed with selector 5. LabeledRow
             // stores the same type with selector 6.
-            scope.d = new CardRestartAction(name, subtitle, title, amount, changed, 5);
+            scope.d = new ComposeRouteContent(name, subtitle, title, amount, changed, 5);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class ScreenComponents {
         if (scope != null) {
             // ScreenRestartAction keeps viewModel and onBack with selector 16. It is stored only
             // when composer.u() returns a scope.
-            scope.d = new ScreenRestartAction(changed, 16, viewModel, onBack);
+            scope.d = new DispatchAction(changed, 16, viewModel, onBack);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class ScreenComponents {
         if (scope != null) {
             // CardRestartAction keeps label, value, caption and the caller's modifier with
             // selector 6, so a restart reuses the same modifier instance.
-            scope.d = new CardRestartAction(label, value, caption, modifier, changed, 6);
+            scope.d = new ComposeRouteContent(label, value, caption, modifier, changed, 6);
         }
     }
 

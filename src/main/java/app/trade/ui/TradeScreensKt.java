@@ -50,8 +50,8 @@ import com.dallatia.app.data.model.WithdrawNetwork;
 
 import components.AppIcons;
 import app.feedback.ScaffoldCompose;
-import components.CoinIcons;
-import components.InsetLocals;
+import app.feedback.CurrencyIconKt;
+import ui.LayoutLocals;
 import components.NotificationLocals;
 import app.feedback.NotificationState;
 import app.feedback.SkeletonComponents;
@@ -59,7 +59,7 @@ import app.feedback.ButtonStyle;
 
 import controls.AppTheme;
 import app.ui3.ButtonsKt;
-import controls.IconsKt;
+import app.ui3.Icon;
 import app.ui3.AppComponents;
 import controls.TextFieldsKt;
 
@@ -110,14 +110,13 @@ import app.ui.wallet.BookUiState;
 import app.ui.wallet.BookViewModel;
 import app.ui.wallet.NumberGroupingTransformation;
 import app.ui.wallet.OpChallenge;
-import wallet.ViewModelFactories;
 
 import app.datepicker.AddressBookKt;
-import widgets.ChallengeDialogs;
+import app.datepicker.WalletScreens;
 import app.datepicker.TextUtils;
 import app.datepicker.HistoryScreens;
 import app.datepicker.MarketScreensKt;
-import widgets.Sparklines;
+import app.datepicker.TradePanel;
 import app.datepicker.StatusParser;
 import app.datepicker.UiComponentsKt;
 
@@ -454,7 +453,7 @@ public abstract class TradeScreensKt {
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, rowMaterialized, setModifier);
             String symbol = coin.symbol;
-            CoinIcons.coinIcon(symbol, 30, composer, 48);
+            CurrencyIconKt.CurrencyIcon(symbol, 30, composer, 48);
             S0.o_2 infoModifier = h0.c_2.f(base, 10, composer, 1.0F);
             o0.d_2 top = o0.j.b;
             o0.v_2 infoPolicy = o0.t_2.a(top, S0.b_2.e0, composer, 0);
@@ -506,7 +505,7 @@ public abstract class TradeScreensKt {
                     16777211);
             S0_2.b(displayName, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             X5.p_2 registry = AppIcons.registry;
-            IconsKt.icon(AppIcons.chevronDown(), null, colors.textMuted, 16, null, composer, 3072, 18);
+            Icon.AppIcon(AppIcons.chevronDown(), null, colors.textMuted, 16, null, composer, 3072, 18);
             composer.q(true);
             A1.Q_2 symbolStyle = ((AppType) composer.l(typeLocal)).labelSmall;
             S0_2.b(coin.symbol, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 0, 0,
@@ -1052,7 +1051,7 @@ public abstract class TradeScreensKt {
                     }
                     l6.c_2 onPoint = (l6.c_2) pointRef;
                     composer.q(false);
-                    Sparklines.sparkline(points, false, onPoint, composer, 432);
+                    TradePanel.CandleChart(points, false, onPoint, composer, 432);
                     composer.q(false);
                 } else {
                     composer.Y(-954773320);
@@ -1279,7 +1278,7 @@ public abstract class TradeScreensKt {
             }
             l6.c_2 rotateLayer = (l6.c_2) layerRef;
             composer.q(false);
-            IconsKt.icon(chevron, androidx.compose.ui.graphics.a_2.a(base, rotateLayer), colors.textMuted, iconSize, null, composer, 3072, 16);
+            Icon.AppIcon(chevron, androidx.compose.ui.graphics.a_2.a(base, rotateLayer), colors.textMuted, iconSize, null, composer, 3072, 16);
             composer.q(true);
             androidx.compose.animation.a_2.d(expanded, null, h0.I_2.b(Motion.fastTween(), 2).a(h0.I_2.a(Motion.tween(), null, 14)),
                     h0.I_2.c(Motion.fastTween(), 2).a(h0.I_2.f(Motion.fastTween(), null, 14)), null,
@@ -1380,7 +1379,7 @@ public abstract class TradeScreensKt {
                 // built from BookViewModelInitializer around walletRepository. Default extras are
                 // used when the owner does not implement androidx.lifecycle.j.
                 androidx.lifecycle.c0_2 viewModel = m3_2.d(m6.v_2.a(BookViewModel.class), owner, "trade-book",
-                        ViewModelFactories.create(BookViewModel.class, new X2.n_2(), initializer),
+                        app.ui.wallet.U_2.h(BookViewModel.class, new X2.n_2(), initializer),
                         owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : y2.a_2.b, composer);
                 composer.q(false);
                 BookViewModel book = (BookViewModel) viewModel;
@@ -1603,7 +1602,7 @@ public abstract class TradeScreensKt {
             boolean externalOn = withdraw.on;
             // The send icon tint repeats the toggle state: accent while sending externally, muted
             // otherwise.
-            IconsKt.icon(sendIcon, null, externalOn ? colors.accent : colors.textMuted, 18, null, composer, 3072, 18);
+            Icon.AppIcon(sendIcon, null, externalOn ? colors.accent : colors.textMuted, 18, null, composer, 3072, 18);
             composer.q(true);
             composer.Y(246532646);
             // The external details appear only while external is on. Turning it off drops the
@@ -1760,7 +1759,7 @@ public abstract class TradeScreensKt {
                             h0.c_2.r(savedRowKey, composer, savedRowKey, setKey);
                         }
                         G0.d_2.a0(composer, savedRowMaterialized, setModifier);
-                        IconsKt.icon(AppIcons.bookmarks(), null, palette.accent, 14, null, composer, 3072, 18);
+                        Icon.AppIcon(AppIcons.bookmarks(), null, palette.accent, 14, null, composer, 3072, 18);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, 4));
                         A1.Q_2 savedStyle = A1.Q_2.a(AppTheme.typography(composer).bodySmall, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null,
                                 16777211);
@@ -2528,9 +2527,9 @@ public abstract class TradeScreensKt {
                             composer), composer, 1572864);
                     AppComponents.divider(null, composer, 0, 1);
                     // The submit area is registered as the "submit" coach target and padded at the
-                    // bottom by InsetLocals.bottomInset.
+                    // bottom by LayoutLocals.LocalBottomBarPadding.
                     S0.o_2 submitModifier = coachTarget(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(base,
-                            1.0F), 16, 10), 0.0F, 0.0F, 0.0F, ((M1.e_2) composer.l(InsetLocals.bottomInset)).S, 7), showCoach, coachBounds,
+                            1.0F), 16, 10), 0.0F, 0.0F, 0.0F, ((M1.e_2) composer.l(LayoutLocals.LocalBottomBarPadding)).S, 7), showCoach, coachBounds,
                             "submit");
                     p1.I_2 submitBoxPolicy = o0.o_2.e(topStart, false);
                     int submitBoxKey = composer.P;
@@ -2747,7 +2746,7 @@ public abstract class TradeScreensKt {
                 // confirming is passed through so the dialog can show progress while vm confirms.
                 // 905969664 and 1024 fill the slots for the constant strings and the null
                 // argument.
-                ChallengeDialogs.challengeDialog(challenge, amountText, addressText, confirming, onCode, onSecondCode, onConfirm, (l6.a_2) cancelFunction,
+                WalletScreens.OtpDialog(challenge, amountText, addressText, confirming, onCode, onSecondCode, onConfirm, (l6.a_2) cancelFunction,
                         "\u062a\u0623\u06cc\u06cc\u062f \u0627\u0631\u0633\u0627\u0644 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
                         "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0627\u0631\u0633\u0627\u0644", null, composer, 905969664, 0,
                         1024);
