@@ -53,7 +53,7 @@ import app.referral.ui.UiActionLambda;
 import app.referral.ui.UiActions;
 import app.session.DeepLinkRouter;
 import app.shop.LambdaKt;
-import app.shop.StateGraphicsLambda;
+import app.shop.RotationBlock;
 import app.theme.AyColors;
 import app.theme.AyPalettes;
 import app.theme.AyShapes;
@@ -2448,7 +2448,7 @@ public abstract class DashboardComposables {
       // The rotation lambda holds chevronAngle and is rebuilt only when that state object changes,
       // not on every angle frame.
       if (angleChanged || cachedRotation == empty) {
-        cachedRotation = new StateGraphicsLambda(chevronAngle, 9);
+        cachedRotation = new RotationBlock(chevronAngle, 9);
         composer.i0(cachedRotation);
       }
       l6.c_2 rotation = (l6.c_2) cachedRotation;

@@ -4,7 +4,7 @@
  */
 package app.shop;
 
-public final class RotationBlock implements functions.ActionCallback {
+public final class RotationBlock implements l6.c_2 {
     public final G0.a1_2 rotation;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class RotationBlock implements functions.ActionCallback {
     }
 
     @Override
-    public final Object onAction(Object scope) {
+    public final Object l(Object scope) {
         ((Z0.Q_2) scope).h(((Number) this.rotation.getValue()).floatValue());
         return X5.B_2.a;
     }

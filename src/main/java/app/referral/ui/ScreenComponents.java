@@ -37,7 +37,7 @@ import app.jalali.PersianNumbersKt;
 import app.livechat.PreviewDispatcher;
 import app.portfolio.ActionRunner;
 import app.shop.SheetContent;
-import app.shop.StateReaderLambda;
+import app.shop.RotationBlock;
 import app.theme.AppColors;
 import app.theme.AppPalettes;
 import app.theme.AppShapes;
@@ -260,12 +260,12 @@ public abstract class ScreenComponents {
             float chevronSize = 18;
             composer.Y(550872099);
             // The layer lambda is rebuilt only when composer.g(arrowRotation) reports a change.
-            // StateReaderLambda(arrowRotation, 8) is handed to androidx.compose.ui.graphics.a_2.a,
+            // RotationBlock(arrowRotation, 8) is handed to androidx.compose.ui.graphics.a_2.a,
             // so the chevron's rotation follows the animated value.
             boolean rotationChanged = composer.g(arrowRotation);
             Object layerRemembered = composer.N();
             if (rotationChanged || layerRemembered == empty) {
-                layerRemembered = new StateReaderLambda(arrowRotation, 8);
+                layerRemembered = new RotationBlock(arrowRotation, 8);
                 composer.i0(layerRemembered);
             }
             l6.c_2 rotateLayer = (l6.c_2) layerRemembered;

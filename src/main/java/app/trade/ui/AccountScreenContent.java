@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.account.DevicesViewModel;
 import app.account.EmailValidationAction;
-import app.account.NotifSettingsToggle;
+import app.account.NotifSettingToggle;
 import app.ui3.AppComponents;
 import app.ui3.ButtonsKt;
 import app.ui3.l4_2;
@@ -352,7 +352,7 @@ public final class AccountScreenContent implements l6.e_2 {
                                 // Each row passes the flag that matches the tag its toggle was
                                 // built with: tag 0 with tradesPush, 1 with tradesEmail and 2 with
                                 // loginSms.
-                                cached = new NotifSettingsToggle(value, callback, state, repo1, notifications1, 0);
+                                cached = new NotifSettingToggle(value, callback, state, repo1, notifications1, 0);
                                 composer.i0(cached);
                             }
                             l6.c_2 toggle = (l6.c_2) cached;
@@ -373,7 +373,7 @@ public final class AccountScreenContent implements l6.e_2 {
                                 C6.c_2 callback = (C6.c_2) scope;
                                 UserRepository repo1 = (UserRepository) second;
                                 NotificationState notifications1 = (NotificationState) third;
-                                cached1 = new NotifSettingsToggle(value, callback, state, repo1, notifications1, 1);
+                                cached1 = new NotifSettingToggle(value, callback, state, repo1, notifications1, 1);
                                 composer.i0(cached1);
                             }
                             l6.c_2 emailToggle = (l6.c_2) cached1;
@@ -391,7 +391,7 @@ public final class AccountScreenContent implements l6.e_2 {
                                 C6.c_2 callback = (C6.c_2) scope;
                                 UserRepository repo1 = (UserRepository) second;
                                 NotificationState notifications1 = (NotificationState) third;
-                                cached2 = new NotifSettingsToggle(value, callback, state, repo1, notifications1, 2);
+                                cached2 = new NotifSettingToggle(value, callback, state, repo1, notifications1, 2);
                                 composer.i0(cached2);
                             }
                             l6.c_2 smsToggle = (l6.c_2) cached2;

@@ -20,14 +20,14 @@ import G0.u0_2;
 import actions.CoachOverlayContent;
 import app.ui.actions.ScanAction;
 import app.ui.actions.FunctionRefAdapter;
-import actions.HistoryCallbacks;
+import app.ui.actions.ActionTask;
 import app.ui.actions.ListItemMapper;
 import app.ui.actions.RouteNavigator;
 import app.ui.actions.ParamComposeRoute;
 import app.ui.actions.ComposableLambda;
-import actions.StateFactories;
+import app.ui.actions.IconProvider;
 import app.ui.actions.StateToggleAction;
-import actions.ToggleCallbacks;
+import app.ui.actions.ActionDispatcher;
 import app.ui.actions.ViewModelActionAdapter;
 import app.ui.actions.DispatchAction;
 import app.ui.actions.ComposeRouteContent;
@@ -76,8 +76,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import panels.SideToggleContent;
-import panels.SkeletonRestart;
+import app.livechat.FaqSlotContent;
+import app.livechat.PreviewDispatcher;
 
 import app.remote.FiatGateway;
 import app.remote.WalletRepository;
@@ -87,7 +87,7 @@ import app.shop.ShopActionsLambda;
 import app.shop.ShopScreenLambda;
 import sheets.NetworkChips;
 import sheets.RecentOrdersContent;
-import sheets.RotationLayer;
+import app.shop.RotationBlock;
 import sheets.VoucherTrailing;
 
 import theme.AppColors;
@@ -1268,12 +1268,12 @@ public abstract class TradeScreensKt {
             f1.e_2 chevron = AppIcons.chevronDown();
             float iconSize = 18;
             composer.Y(-1158167626);
-            // RotationLayer is rebuilt only when the rotation object itself changes, not on every
+            // RotationBlock is rebuilt only when the rotation object itself changes, not on every
             // angle update, so the same layer callback reads the current value.
             boolean rotationChanged = composer.g(rotation);
             Object layerRef = composer.N();
             if (rotationChanged || layerRef == empty) {
-                layerRef = new RotationLayer(rotation, 2);
+                layerRef = new RotationBlock(rotation, 2);
                 composer.i0(layerRef);
             }
             l6.c_2 rotateLayer = (l6.c_2) layerRef;
@@ -1546,12 +1546,12 @@ public abstract class TradeScreensKt {
             } else {
                 vmChanged = 1;
             }
-            // The toggle callback is rebuilt when vm or withdraw changes, since ToggleCallbacks
+            // The toggle callback is rebuilt when vm or withdraw changes, since ActionDispatcher
             // captures both.
             int toggleChanged = vmChanged | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(withdraw)) ? 0 : 1);
             Object toggleRef = composer.N();
             if (toggleChanged != 0 || toggleRef == empty) {
-                toggleRef = new ToggleCallbacks(vm, 15, withdraw);
+                toggleRef = new ActionDispatcher(vm, 15, withdraw);
                 composer.i0(toggleRef);
             }
             l6.a_2 onToggleExternal = (l6.a_2) toggleRef;
@@ -1590,7 +1590,7 @@ public abstract class TradeScreensKt {
             l6.c_2 onCheck = (l6.c_2) checkRef;
             composer.q(false);
             // withdraw.external drives the checkbox state, and WithdrawCallbacks variant 1
-            // forwards checkbox changes to vm. The row click reaches vm through ToggleCallbacks,
+            // forwards checkbox changes to vm. The row click reaches vm through ActionDispatcher,
             // so both the box and the row change the same flag.
             C0.i_2.a(external, onCheck, null, false, C0.D_2.c(colors.accentStrong, colors.border, colors.onAccent, composer), null, composer, 0, 44);
             A1.Q_2 toggleStyle = AppTheme.typography(composer).bodyMedium;
@@ -1901,7 +1901,7 @@ public abstract class TradeScreensKt {
         } else {
             AppColors colors = (AppColors) composer.l(ColorLocals.current);
             o0.c_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
-                    42), AppShapes.card), colors.chip, Z0.r_2.a), 3), null, false, O0.c_2.b(-526741656, new SideToggleContent(buy, colors, onChange, 1), composer),
+                    42), AppShapes.card), colors.chip, Z0.r_2.a), 3), null, false, O0.c_2.b(-526741656, new FaqSlotContent(buy, (AyColors) colors, onChange, 1), composer),
                     composer, 3072, 6);
         }
         u0_2 scope = composer.u();
@@ -2219,20 +2219,20 @@ public abstract class TradeScreensKt {
             Object pickerInitRef = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (pickerInitRef == empty) {
-                pickerInitRef = new StateFactories(4);
+                pickerInitRef = new IconProvider(4);
                 composer.i0(pickerInitRef);
             }
             l6.a_2 pickerInit = (l6.a_2) pickerInitRef;
             composer.q(false);
             // pickerOpen, chartOpen and formState are made through J3_2.b with empty key arrays
-            // and StateFactories initializers 4, 5 and 6. Each initializer is created once and
+            // and IconProvider initializers 4, 5 and 6. Each initializer is created once and
             // reused.
             G0.d0_2 pickerOpen = (G0.d0_2) J3_2.b(pickerKeys, null, pickerInit, composer, 3072, 6);
             Object[] chartKeys = new Object[0];
             composer.Y(1052173604);
             Object chartInitRef = composer.N();
             if (chartInitRef == empty) {
-                chartInitRef = new StateFactories(5);
+                chartInitRef = new IconProvider(5);
                 composer.i0(chartInitRef);
             }
             l6.a_2 chartInit = (l6.a_2) chartInitRef;
@@ -2242,7 +2242,7 @@ public abstract class TradeScreensKt {
             composer.Y(1052175683);
             Object formInitRef = composer.N();
             if (formInitRef == empty) {
-                formInitRef = new StateFactories(6);
+                formInitRef = new IconProvider(6);
                 composer.i0(formInitRef);
             }
             l6.a_2 formInit = (l6.a_2) formInitRef;
@@ -2679,7 +2679,7 @@ public abstract class TradeScreensKt {
                     boolean historyChanged = composer.g(symbol) | (vmBits == 4 || (dirtyAll & 8) != 0 && composer.i(vm));
                     Object historyCloseRef = composer.N();
                     if (historyChanged || historyCloseRef == empty) {
-                        historyCloseRef = new HistoryCallbacks(symbol, openedHistory, vm, 9);
+                        historyCloseRef = new ActionTask(symbol, openedHistory, vm, 9);
                         composer.i0(historyCloseRef);
                     }
                     l6.a_2 onHistoryClose = (l6.a_2) historyCloseRef;
@@ -2905,7 +2905,7 @@ public abstract class TradeScreensKt {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkeletonRestart(changed, 1);
+            scope.d = new PreviewDispatcher(changed, 1);
         }
     }
 

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Zero-argument lambdas chosen by kind: state factories, side effects and icon builders.
-public final class IconProvider implements Function0 {
+public final class IconProvider implements l6.a_2 {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 pick a listed case, and every other value,
@@ -136,5 +136,11 @@ public final class IconProvider implements Function0 {
                 // throws.
                 return IconLibrary.createIcon("back",  new String[]{"M5 12h14", "M13 18l6 -6", "M13 6l6 6"}, 0.0f,  12);
         }
+    }
+
+    /** The minified name of invoke, under which the screens call these lambdas. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
