@@ -7,6 +7,8 @@ package app.chart
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Dragging across the chart picks the item under the finger; lifting or cancelling clears the pick. */
 private suspend fun <T> PointerInputScope.loadChart(
@@ -35,4 +37,21 @@ private suspend fun <T> PointerInputScope.loadChart(
             onSelect(null)
         },
     ) { change, _ -> pick(change.position.x) }
+}
+
+/**
+ * The candle chart's pointer-input block: runs [loadChart] in the pointer scope with the chart's
+ * candles, its scrub callback and the state holding the picked index.
+ */
+class ChartLoadCoroutine(
+    private val pairPrice: List<*>,
+    private val onSelect: l6.c_2,
+    private val selectedIndex: G0.d0_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : l6.e_2 {
+    /** invoke(pointer scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as PointerInputScope).loadChart(pairPrice, { onSelect.l(it) }, selectedIndex as MutableState<Int?>) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -14,14 +14,22 @@ public enum ChartRange {
 
     public final String interval;
     public final int period;
+    /** The range's name on the chart's chips and stat labels: its interval text. */
+    public final String label;
 
     ChartRange(String interval, int period) {
         this.interval = interval;
         this.period = period;
+        this.label = interval;
     }
 
     /** The number of candles, under the name the Kotlin callers use. */
     public final int getLimit() {
         return period;
+    }
+
+    /** The ranges in declaration order, under the name the Kotlin-style callers use. */
+    public static java.util.List<ChartRange> getEntries() {
+        return java.util.Arrays.asList(values());
     }
 }

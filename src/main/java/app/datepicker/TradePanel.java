@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import s1.AndroidCompositionLocals_androidKt;
 
-import A3.ChangeStateLambda;
+import app.ui.actions.ChangeStateLambda;
 import app.ui.actions.ParamComposeRoute;
 
 import com.dallatia.app.data.model.Candle;
@@ -46,7 +46,7 @@ import app.chart.CoinToggleAction;
 import app.chart.CoinTopBarContent;
 import app.chart.CoinUiState;
 import app.chart.ScaleAnimationCoroutine;
-import app.chart.Timeframe;
+import app.chart.ChartRange;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -528,13 +528,13 @@ public abstract class TradePanel {
                     }
                     G0.d_2.a0(composer, chipRowMaterialized, r1.j.d());
                     composer.Y(948839495);
-                    // One chip is drawn per Timeframe entry, in entry order. The selected chip is
+                    // One chip is drawn per ChartRange entry, in entry order. The selected chip is
                     // the one identical to uiState's timeframe and gets bold text, the primary
                     // colour and a surface background. The others get a transparent background.
-                    Iterator timeframeIterator = Timeframe.getEntries().iterator();
+                    Iterator timeframeIterator = ChartRange.getEntries().iterator();
                     while (timeframeIterator.hasNext()) {
-                        Timeframe timeframe = (Timeframe) timeframeIterator.next();
-                        boolean isSelected = timeframe == readState(uiState).timeframe;
+                        ChartRange timeframe = (ChartRange) timeframeIterator.next();
+                        boolean isSelected = timeframe == readState(uiState).range;
                         String timeframeLabel = timeframe.label;
                         A1.Q_2 chipCaption = ((AyType) composer.l(TypographyLocal.local)).getCaption();
                         F1.z_2 chipWeight;
@@ -782,11 +782,11 @@ public abstract class TradePanel {
                             canBuy ? formatPrice(usdRate, buyPrice) : "بسته"),
                             X5.a_2.f("قیمت فروش",
                             canSell ? formatPrice(usdRate, sellPrice) : "بسته"),
-                            X5.a_2.f("بیشترین (" + readState(uiState).timeframe.label + ")",
+                            X5.a_2.f("بیشترین (" + readState(uiState).range.label + ")",
                             formatPrice(usdRate, new BigDecimal(highest))),
-                            X5.a_2.f("کمترین (" + readState(uiState).timeframe.label + ")",
+                            X5.a_2.f("کمترین (" + readState(uiState).range.label + ")",
                             formatPrice(usdRate, new BigDecimal(lowest))),
-                            X5.a_2.f("تغییر (" + readState(uiState).timeframe.label + ")",
+                            X5.a_2.f("تغییر (" + readState(uiState).range.label + ")",
                             PersianNumbersKt.formatPercent(String.format(Locale.US, "%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(changePercent)}, 1))))})) {
                         int nextIndex = index + 1;
