@@ -1,6 +1,7 @@
 /*
  * The restart block of a composable whose restart scope needs two arguments: the composer calls
- * it to compose the function again. Kind 8 is AppNavigation.MainNavigation(container, session).
+ * it to compose the function again. Kind 3 is DashboardComposables.NoticeDialog(msg, onDismiss),
+ * kind 8 AppNavigation.MainNavigation(container, session).
  */
 package common;
 
@@ -26,6 +27,9 @@ public final class RestartLambda implements l6.e_2 {
     public Object j(Object composer, Object changed) {
         int flags = G0.d_2.e0(this.changed | 1);
         switch (kind) {
+            case 3:
+                app.offers.DashboardComposables.NoticeDialog((String) first, (l6.a_2) second, (G0.q_2) composer, flags);
+                return kotlin.Unit.INSTANCE;
             case 8:
             default:
                 AppNavigation.MainNavigation((AppContainer) first, (SessionState) second, (G0.q_2) composer, flags);

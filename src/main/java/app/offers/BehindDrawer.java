@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BehindDrawer implements Function1 {
+public final class BehindDrawer implements l6.c_2 {
     public final int kind;
     public final i0.c_2 alpha;
     public final long color;
@@ -21,7 +21,7 @@ public final class BehindDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.kind) {
             case 0:
                 b1.e_2 drawBehind = (b1.e_2) obj;

@@ -44,9 +44,8 @@ import app.feedback.SkeletonComponents;
 import app.history.ActionLambda;
 import app.jalali.PersianNumbersKt;
 import app.livechat.PreviewDispatcher;
-import app.notice.NoticeRestart;
+import common.RestartLambda;
 import app.portfolio.ActionContent;
-import app.portfolio.CallbackRestartLambda;
 import app.portfolio.DashboardActionHandler;
 import app.portfolio.DepositPickHandler;
 import app.referral.ui.UiActionLambda;
@@ -1579,8 +1578,8 @@ public abstract class DashboardComposables {
   }
 
   /**
-   * Entry composable for the dashboard. It starts DashboardLoadEffect, holds a picker state,
-   * routes taps through OpenRouteHandler, draws TopBar and the refreshable body in a column, and
+   * Entry composable for the dashboard. It starts ReadyWaiter (the poll loop), holds a picker state,
+   * routes taps through PickerCallback, draws TopBar and the refreshable body in a column, and
    * adds the wallet picker and the notice dialog above them when their values are set.
    */
   public static final void DashboardScreen(DashboardViewModel viewModel, l6.c_2 callback, G0.q_2 composer,
@@ -1609,10 +1608,10 @@ public abstract class DashboardComposables {
       int loadInvalid = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
       Object cachedLoad = composer.N();
       G0.Y_2 empty = G0.m_2.a;
-      // The DashboardLoadEffect is rebuilt only when viewModel's slot reads 4, or bit 8 is set and
+      // The ReadyWaiter is rebuilt only when viewModel's slot reads 4, or bit 8 is set and
       // composer.i(viewModel) is true. Its key in G0.d_2.f is the constant X5.B_2.a.
       if (loadInvalid != 0 || cachedLoad == empty) {
-        cachedLoad = new DashboardLoadEffect(viewModel, null);
+        cachedLoad = new ReadyWaiter(viewModel, null);
         composer.i0(cachedLoad);
       }
       l6.e_2 loadEffect = (l6.e_2) cachedLoad;
@@ -1638,9 +1637,9 @@ public abstract class DashboardComposables {
       boolean openInvalid = pickerChanged | callbackBits == 32;
       Object cachedOpen = composer.N();
       if (openInvalid || cachedOpen == empty) {
-        // OpenRouteHandler receives callback and pickerState. This handler, not the raw callback,
+        // PickerCallback receives callback and pickerState. This handler, not the raw callback,
         // is what TopBar and the body content get.
-        cachedOpen = new OpenRouteHandler(callback, pickerState, 0);
+        cachedOpen = new PickerCallback(callback, pickerState, 0);
         composer.i0(cachedOpen);
       }
       l6.c_2 openRoute = (l6.c_2) cachedOpen;
@@ -2154,7 +2153,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CallbackRestartLambda(changed, 1, supplier);
+      scope.d = new ActionContent(changed, 1, supplier);
     }
   }
 
@@ -2704,7 +2703,7 @@ public abstract class DashboardComposables {
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       composer.Y(-640006620);
       // flash is an i0.d_2.a(0.0F) value created once, read by both PriceChangeTracker and
-      // PriceFlashDrawer.
+      // BehindDrawer.
       Object cachedFlash = composer.N();
       G0.Y_2 empty = G0.m_2.a;
       if (cachedFlash == empty) {
@@ -2769,7 +2768,7 @@ public abstract class DashboardComposables {
       boolean drawInvalid = composer.i(flash) | composer.f(color);
       Object cachedDraw = composer.N();
       if (drawInvalid || cachedDraw == empty) {
-        cachedDraw = new PriceFlashDrawer(flash, color, 0);
+        cachedDraw = new BehindDrawer(flash, color, 0);
         composer.i0(cachedDraw);
       }
       l6.c_2 onDraw = (l6.c_2) cachedDraw;
@@ -2813,7 +2812,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new NoticeRestart(changed, 3, msg, supplier);
+      scope.d = new RestartLambda(changed, 3, msg, supplier);
     }
   }
 
@@ -2974,7 +2973,7 @@ public abstract class DashboardComposables {
         composer.Y(1147437959);
         // The change text is wrapped in U+202A and U+202C, the Unicode left-to-right embedding and
         // pop marks, so its sign and digits keep left-to-right order inside right-to-left text.
-        String changeText = A.t_2.n("\u202a", PersianNumbersKt.i(coin.change, 2), "\u202c");
+        String changeText = A.t_2.n("\u202a", PersianNumbersKt.formatSigned(coin.change, 2), "\u202c");
         Q_2 tagStyle = Q_2.a(MediaTypeFactory.b(composer).h, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null,
             16777211);
         long negativeColor = colors.o;

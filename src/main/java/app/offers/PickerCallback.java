@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerCallback implements Function1 {
+public final class PickerCallback implements l6.c_2 {
     public final int kind;
     public final d0_2 selectedUri;
     public final Function1 onResult;
@@ -28,7 +28,7 @@ public final class PickerCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         d0_2 mutableState = this.selectedUri;
         switch (this.kind) {
             case 0:

@@ -4,13 +4,12 @@ package i0;
 
 import androidx.compose.animation.core.Animatable;
 
-public final class c_2 {
-    @SuppressWarnings("rawtypes")
-    public final Animatable real;
-
-    @SuppressWarnings("rawtypes")
+// One hierarchy with app.config.c_2 (the same Animatable under another minified name): the real
+// Animatable is its field real.
+public final class c_2 extends app.config.c_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public c_2(Animatable real) {
-        this.real = real;
+        super(real);
     }
 
     /** Animatable.value. */
