@@ -32,11 +32,10 @@ import app.chart.CoinToggleAction;
 import market.MarketTopBarActions;
 import market.MarketUiState;
 import app.chart.MarketViewModel;
-import app.chart.PriceChangeCollector;
+import app.offers.PriceChangeTracker;
 import market.TickerItem;
 import rows.CoinRowRestarter;
 import A.Strings;
-import support.Outlines;
 import app.theme.AyColors;
 import app.theme.AyType;
 import theme.ColorsLocal;
@@ -92,7 +91,7 @@ public abstract class MarketScreensKt {
             // Creates three remembered holders, each only when the read value equals the empty
             // sentinel. They are the pulse from i0.d_2.a(0.0F), a one-element BigDecimal array for
             // the previous price, and a one-element int array for the last direction. Because the
-            // arrays are one-element, PriceChangeCollector can update them in place and no new
+            // arrays are one-element, PriceChangeTracker can update them in place and no new
             // remembered object is needed.
             Object pulseValue = $composer.N();
             G0.Y_2 empty = G0.m_2.a;
@@ -101,13 +100,13 @@ public abstract class MarketScreensKt {
                 $composer.i0(pulseValue);
             }
             i0.c_2 pulse = (i0.c_2) pulseValue;
-            Object prevValue = Outlines.nextGroupValue(1570951576, $composer, false);
+            Object prevValue = O3.a_2.i(1570951576, $composer, false);
             if (prevValue == empty) {
                 prevValue = new BigDecimal[1];
                 $composer.i0(prevValue);
             }
             BigDecimal[] prev = (BigDecimal[]) prevValue;
-            Object directionValue = Outlines.nextGroupValue(1570953322, $composer, false);
+            Object directionValue = O3.a_2.i(1570953322, $composer, false);
             if (directionValue == empty) {
                 // The direction starts at 0. Because the colour test below uses >= 0, a price that
                 // has never changed is drawn with the positive colour.
@@ -126,7 +125,7 @@ public abstract class MarketScreensKt {
             boolean changed = $composer.i(prev) | $composer.g(newValue) | $composer.i(lastDirection) | $composer.i(pulse);
             Object effectValue = $composer.N();
             if (changed || effectValue == empty) {
-                PriceChangeCollector collector = new PriceChangeCollector(prev, newValue, lastDirection, pulse, null);
+                PriceChangeTracker collector = new PriceChangeTracker(prev, newValue, lastDirection, pulse, null);
                 $composer.i0(collector);
                 effectValue = collector;
             }
@@ -1054,7 +1053,7 @@ public abstract class MarketScreensKt {
             $composer.q(true);
             o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(companion, 2));
             // Wrap the change in LTR embedding marks so signs and digits keep their order in RTL text
-            String change = Outlines.appendAll(new StringBuilder("\u202a"), stat.change, "\u202c");
+            String change = O3.a_2.m(new StringBuilder("\u202a"), stat.change, "\u202c");
             A1.Q_2 changeStyle = A1.Q_2.a(((AyType) $composer.l(typographyLocal)).labelSmall, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // The change colour follows stat.direction: -1 gives negative, 1 gives positive, and
             // any other value gives neutral. The text itself is not parsed.

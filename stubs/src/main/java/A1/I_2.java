@@ -32,6 +32,8 @@ public final class I_2 {
     }
 
     public final SpanStyle real;
+    /** fontSize (the packed TextUnit). */
+    public final long b;
 
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
@@ -52,6 +54,34 @@ public final class I_2 {
         } catch (Throwable t) {
             if (t instanceof RuntimeException) throw (RuntimeException) t;
             if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        }
+        this.b = fontSizeOf(this.real);
+    }
+
+    private static final MethodHandle FONT_SIZE;
+
+    static {
+        try {
+            FONT_SIZE = MethodHandles.publicLookup().findVirtual(SpanStyle.class, "getFontSize-XSAIIZE",
+                    MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The stand-in for a real span style (TextStyle.toSpanStyle() of A1.Q_2). */
+    public I_2(SpanStyle real) {
+        this.real = real;
+        this.b = fontSizeOf(real);
+    }
+
+    private static long fontSizeOf(SpanStyle style) {
+        try {
+            return (long) FONT_SIZE.invokeExact(style);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
             throw new RuntimeException(t);
         }
     }

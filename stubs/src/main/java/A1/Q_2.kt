@@ -12,6 +12,9 @@ import java.lang.invoke.MethodType
 // text.TextStyle heads the one chain of the readable TextStyle names (text.TextStyle <- textstyle <-
 // app.text <- app.textstyle <- app.ui.textstyle <- style.TextStyleSpec <- text.TextStyleSpec <- typography).
 open class Q_2(@JvmField val real: TextStyle) : text.TextStyle {
+    /** The span style part (TextStyle.toSpanStyle()). */
+    @JvmField val a: I_2 = I_2(real.toSpanStyle())
+
     override fun equals(other: Any?): Boolean = other is Q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
