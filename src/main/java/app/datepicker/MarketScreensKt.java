@@ -29,11 +29,12 @@ import app.history.ActionLambda;
 import helpers.LayoutOutlines;
 import app.chart.ChartHeaderContent;
 import app.chart.CoinToggleAction;
-import market.MarketTopBarActions;
-import market.MarketUiState;
+import app.chart.MarketPanels;
+import app.compose.MutableState2;
+import app.chart.MarketUi;
 import app.chart.MarketViewModel;
 import app.offers.PriceChangeTracker;
-import market.TickerItem;
+import app.chart.MarketStat;
 import rows.CoinRowRestarter;
 import A.Strings;
 import app.theme.AyColors;
@@ -709,7 +710,7 @@ public abstract class MarketScreensKt {
             // toToman to 8 decimals with HALF_UP: "150000" over 50000 gives "3.00000000". An
             // unparsable price becomes null and is later shown as the dash. toToman must be
             // non-zero, since BigDecimal.divide throws ArithmeticException on zero.
-            String price = coin.resolvePrice();
+            String price = coin.getActivePrice();
             Integer digits = null;
             if (isVerified && toToman != null) {
                 BigDecimal parsed = DecimalFormats.parse(price);
@@ -740,8 +741,8 @@ public abstract class MarketScreensKt {
                     name = "";
                 }
             }
-            boolean voucher = coin.isVoucher();
-            boolean closed = coin.isClosed();
+            boolean voucher = coin.isDigital();
+            boolean closed = coin.isInactive();
             // Each shift moves one of this method's dirty slots to the CoinRow slot that receives
             // the same value. onTradeTap goes to CoinRow's onClick and modifier to modifier (both
             // << 6); hasWootrade goes to isVerified and onTap to onTradeTap (both << 15). Values
@@ -862,8 +863,8 @@ public abstract class MarketScreensKt {
         if ((dirty & 0x93) == 146 && $composer.D()) {
             $composer.S();
         } else {
-            // The same state holder is handed to MarketTopBarActions and MarketContent, which read
-            // the current MarketUiState through it. This method reads it only for isRefreshing.
+            // The same state holder is handed to MarketPanels and MarketContent, which read
+            // the current MarketUi through it. This method reads it only for refreshing.
             G0.d0_2 state = StateCollectors.collectAsState(viewModel.state, $composer);
             AyColors colors = (AyColors) $composer.l(ColorsLocal.LOCAL);
             S0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -894,8 +895,8 @@ public abstract class MarketScreensKt {
             // The title is a fixed string. onBack is forwarded with its own dirty slot (0x70), and
             // the actions lambda is built from colors, state and viewModel.
             app.feedback.Components.TopBar("\u0628\u0627\u0632\u0627\u0631\u0647\u0627", onBack, null, false,
-                    O0.c_2.b(-2075544765, new MarketTopBarActions(colors, state, viewModel), $composer), $composer, dirty & 0x70 | 0x6006, 12);
-            boolean refreshing = ((MarketUiState) state.getValue()).isRefreshing;
+                    O0.c_2.b(-2075544765, new MarketPanels(colors, (MutableState2) state, viewModel), $composer), $composer, dirty & 0x70 | 0x6006, 12);
+            boolean refreshing = ((MarketUi) state.getValue()).refreshing;
             $composer.Y(637625129);
             // The refresh reference, which points at MarketViewModel.refresh(), is built again
             // only when viewModel differs or nothing is stored. One view model therefore keeps one
@@ -961,7 +962,7 @@ public abstract class MarketScreensKt {
     }
 
     /** Card with a ticker's label, symbol and change, coloured by the change direction. */
-    public static final void TradeItem(TickerItem stat, S0.o_2 modifier, l6.a_2 onClick, G0.q_2 $composer, int $changed) {
+    public static final void TradeItem(MarketStat stat, S0.o_2 modifier, l6.a_2 onClick, G0.q_2 $composer, int $changed) {
         $composer.a0(712010914);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1010,9 +1011,9 @@ public abstract class MarketScreensKt {
             }
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0($composer, columnMaterialized, setModifier);
-            // stat.label is passed to the Text call as it is. Below it, a spacer of 4 leads into
+            // stat.title is passed to the Text call as it is. Below it, a spacer of 4 leads into
             // the icon and symbol row.
-            String label = stat.label;
+            String label = stat.title;
             G0.b1_2 typographyLocal = TypographyLocal.LOCAL;
             A1.Q_2 labelStyle = ((AyType) $composer.l(typographyLocal)).bodyMedium;
             C0.S0_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
@@ -1053,11 +1054,11 @@ public abstract class MarketScreensKt {
             $composer.q(true);
             o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(companion, 2));
             // Wrap the change in LTR embedding marks so signs and digits keep their order in RTL text
-            String change = O3.a_2.m(new StringBuilder("\u202a"), stat.change, "\u202c");
+            String change = O3.a_2.m(new StringBuilder("\u202a"), stat.value, "\u202c");
             A1.Q_2 changeStyle = A1.Q_2.a(((AyType) $composer.l(typographyLocal)).labelSmall, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            // The change colour follows stat.direction: -1 gives negative, 1 gives positive, and
+            // The change colour follows stat.tone: -1 gives negative, 1 gives positive, and
             // any other value gives neutral. The text itself is not parsed.
-            int direction = stat.direction;
+            int direction = stat.tone;
             C0.S0_2.b(change, null, direction != -1 ? direction != 1 ? colors.neutral : colors.positive : colors.negative, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, changeStyle, $composer, 0, 3072, 57338);
             $composer.q(true);

@@ -544,7 +544,7 @@ public abstract class TradeScreensKt {
                 PricePair prices = coin.price;
                 // The enabled path reads coin.prices without a null check, so an enabled coin is
                 // expected to carry prices.
-                MarketScreensKt.priceText(buy ? prices.buy : prices.sell, null, composer, 0, 2);
+                MarketScreensKt.PriceText(buy ? prices.buy : prices.sell, null, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.Y(1721298792);
