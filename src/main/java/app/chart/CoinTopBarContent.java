@@ -56,7 +56,7 @@ public final class CoinTopBarContent implements l6.f_2 {
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(S0.l_2.S, 6));
             CurrencyIconKt.CurrencyIcon(this.$viewModel.symbol, 24, composer, 48);
             boolean z = this.$favorite;
-            X5.p_2 icon = IconLibrary.defaultIcon;
+            X5.p_2 icon = (X5.p_2) IconLibrary.defaultIcon;
             if (z) {
                 value = (f1.e_2) IconLibrary.filledFavIcon.getValue();
             } else {

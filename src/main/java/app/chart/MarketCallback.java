@@ -9,7 +9,7 @@ import base.Unit;
 
 import functions.Supplier;
 
-public final class MarketCallback implements Supplier {
+public final class MarketCallback implements l6.a_2 {
     public final int variant;
     public final MarketViewModel viewModel;
 
@@ -33,5 +33,11 @@ public final class MarketCallback implements Supplier {
                 viewModel.cycleSortOrder(false);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The minified name of invoke, under which the screens call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@
  * clear button for the search field. The order (colors, viewModel, state) gives variant 1, a
  * column of filter chips, a divider and sortable column headers. Both read the current MarketUi
  * from uiState and turn clicks into MarketViewModel calls through MarketCallback or
- * ViewModelCallback instances kept in remembered slots. The column body nests an inner column
+ * ViewActionHandler instances kept in remembered slots. The column body nests an inner column
  * inside an outer full-width one, and each opened node must be closed by its own end(true),
  * innermost first.
  */
@@ -24,16 +24,15 @@ import app.feedback.IconLibrary;
 import app.theme.AyColors;
 
 import app.ui3.ButtonsKt;
-import app.ui3.ChipsKt;
+import app.ui3.AppComponents;
 
 import base.Lazy;
 import base.Pair;
 import base.Unit;
 
-import callbacks.ViewModelCallback;
+import app.livechat.ViewActionHandler;
 
 import collections.CollectionUtils;
-import collections.EntryList;
 
 import drawing.Shape;
 
@@ -43,7 +42,6 @@ import functions.Supplier;
 
 import graphics.PathFactory;
 
-import icons.VectorIcon;
 
 import java.util.ArrayList;
 
@@ -111,7 +109,7 @@ public final class MarketContentLambda implements BinaryAction {
                         composer.skipToGroupEnd();
                     } else if (((MarketUi) state.getValue()).query.length() > 0) {
                         Lazy iconCache = IconLibrary.cache;
-                        VectorIcon clearIcon = IconLibrary.clearIcon();
+                        f1.e_2 clearIcon = IconLibrary.clearIcon();
                         composer.startReplaceGroup(-1175002549);
                         boolean invalid = composer.changed(model);
                         Object remembered = composer.rememberedValue();
@@ -206,7 +204,7 @@ public final class MarketContentLambda implements BinaryAction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10));
                         // Each filter becomes a Pair of its enum name and its label, in ENTRIES
                         // order. The name is the key given to FilterChips.
-                        EntryList filters = MarketFilter.ENTRIES;
+                        java.util.List filters = MarketFilter.getEntries();
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filters, 10));
                         for (MarketFilter filter : (Iterable<MarketFilter>) filters) {
                             String name = filter.name();
@@ -218,15 +216,15 @@ public final class MarketContentLambda implements BinaryAction {
                         composer.startReplaceGroup(-1174969566);
                         boolean invalid = composer.changed(model);
                         Object remembered = composer.rememberedValue();
-                        // The selection handler is a ViewModelCallback built with 25 and the
+                        // The selection handler is a ViewActionHandler built with 25 and the
                         // model, remembered until the model changes.
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelCallback(25, model);
+                            remembered = new ViewActionHandler(25, model);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback onFilterSelected = (ActionCallback) remembered;
                         composer.end(false);
-                        ChipsKt.FilterChips(list, selectedFilter, onFilterSelected, null, false, composer, 0, 24);
+                        AppComponents.showTabRow(list, selectedFilter, onFilterSelected, null, false, composer, 0, 24);
                         // Divider: a full-width box filled with the palette's divider colour.
                         BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                                 1.0F), 1), palette.divider, rectangle), composer, 0);
@@ -238,7 +236,7 @@ public final class MarketContentLambda implements BinaryAction {
                         // strings MarketPanels shows on its chips.
                         String priceTitle = A.t_2.d("\u0642\u06cc\u0645\u062a (",
                                 ((MarketUi) state.getValue()).usdt ? "\u062a\u062a\u0631" : "\u062a\u0648\u0645\u0627\u0646", ")");
-                        Modifier headerBackground = androidx.compose.foundation.a_2.b(modifierCompanion, palette.bg, rectangle);
+                        S0.o_2 headerBackground = androidx.compose.foundation.a_2.b(modifierCompanion, palette.bg, rectangle);
                         // The price handler is MarketCallback variant 1 and the change handler
                         // below is variant 2. Each sits in its own group and is rebuilt only when
                         // the model changes.
@@ -249,7 +247,7 @@ public final class MarketContentLambda implements BinaryAction {
                             priceRemembered = new MarketCallback(model, 1);
                             composer.updateRememberedValue(priceRemembered);
                         }
-                        Supplier onPriceClick = (Supplier) priceRemembered;
+                        l6.a_2 onPriceClick = (l6.a_2) priceRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(1989061197);
                         boolean changeInvalid = composer.changed(model);
@@ -258,7 +256,7 @@ public final class MarketContentLambda implements BinaryAction {
                             changeRemembered = new MarketCallback(model, 2);
                             composer.updateRememberedValue(changeRemembered);
                         }
-                        Supplier onChangeClick = (Supplier) changeRemembered;
+                        l6.a_2 onChangeClick = (l6.a_2) changeRemembered;
                         composer.end(false);
                         // sort direction per column: 1 = descending, -1 = ascending, 0 = not sorted by it
                         int priceOrdinal = ((MarketUi) state.getValue()).sort.ordinal();

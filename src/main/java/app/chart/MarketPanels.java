@@ -26,7 +26,7 @@ import app.theme.AyType;
 import app.theme.TypographyLocal;
 
 import app.ui3.ClipModifiers;
-import app.ui3.SearchFields;
+import app.ui3.TextFieldKt;
 
 import base.Pair;
 import base.Unit;
@@ -60,7 +60,7 @@ import material.Text;
 
 import measure.LayoutMeasurePolicy;
 
-import refs.MethodRef;
+import app.auth.ActionDispatcher;
 
 import runtime.ComposeApplier;
 import runtime.ComposeConstants;
@@ -285,7 +285,7 @@ public final class MarketPanels implements ComposeLambda3 {
                         boolean invalid = composer.changed(model);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposeConstants.EMPTY) {
-                            MethodRef setQuery = new MethodRef(1, model, MarketViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 26);
+                            ActionDispatcher setQuery = new ActionDispatcher(1, model, MarketViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 26);
                             composer.updateRememberedValue(setQuery);
                             remembered = setQuery;
                         }
@@ -297,7 +297,7 @@ public final class MarketPanels implements ComposeLambda3 {
                         // MarketContentLambda built in the order (model, palette, state) takes
                         // variant 0, the clear button, which appears only while the query is
                         // non-empty.
-                        SearchFields.SearchField(query, (ActionCallback) onQueryChange, null, null,
+                        TextFieldKt.TextField(query, (ActionCallback) onQueryChange, null, null,
                                 "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0646\u0645\u0627\u062f \u0627\u0631\u0632",
                                 null, null, false, false, false, 0, 0, null, 0, false,
                                 ComposableLambdas.remember(-134272608, new MessageContent(palette = colors, 12), composer),

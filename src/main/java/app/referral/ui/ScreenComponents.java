@@ -225,7 +225,7 @@ public abstract class ScreenComponents {
                 h0.c_2.r(rowHash, composer, rowHash, setKeyHash);
             }
             G0.d_2.a0(composer, rowModifier, setModifier);
-            X5.p_2 iconsHolder = IconLibrary.defaultIcon;
+            X5.p_2 iconsHolder = (X5.p_2) IconLibrary.defaultIcon;
             // Leading calculator icon, size 20, in colors.accent. The 3072 argument is passed the
             // same way at every P3_2.a call in this file.
             P3_2.a((f1.e_2) IconLibrary.calculatorIcon.getValue(), null, colors.accent, 20, null, composer, 3072, 18);
@@ -345,7 +345,7 @@ public abstract class ScreenComponents {
                 h0.c_2.r(rowHash, composer, rowHash, setKeyHash);
             }
             G0.d_2.a0(composer, rowModifier, r1.j.d);
-            X5.p_2 iconsHolder = IconLibrary.defaultIcon;
+            X5.p_2 iconsHolder = (X5.p_2) IconLibrary.defaultIcon;
             P3_2.a(IconLibrary.linkIcon(), null, colors.primary, 14, null, composer, 3072, 18);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, 4));
             A1.Q_2 labelStyle = A1.Q_2.a(((AppType) composer.l(TypographyLocal.typography)).bodySmall, 0L, 0L, F1.z_2.a0, null,
