@@ -45,12 +45,12 @@ import app.theme.AyPalettes;
 import app.theme.AyType;
 import app.theme.TypographyLocal;
 import app.ui.actions.ComposableLambda;
-import app.ui.actions.StringComposableLambda;
+import app.ui.actions.ApiCallAction;
 
 import app.datepicker.J3_2;
 import app.datepicker.Y2_2;
 
-import app.ui3.N3_2;
+import app.ui3.ButtonsKt;
 import app.ui3.P3_2;
 
 /**
@@ -132,7 +132,7 @@ public abstract class MarketScreenKt {
         // changed value, so the scope can call SectionHeader again with the same inputs.
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringComposableLambda(changed, 8, title);
+            scope.d = new ApiCallAction(changed, 8, title);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class MarketScreenKt {
             // The refresh effect object is rebuilt whenever i(market) reports a change. Its key is
             // the constant unit, so the effect is keyed on unit rather than on market.
             if (marketChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new MarketRefreshEffect(market, null);
+                rememberedRefresh = new ReferralWalletRefresher(market, null);
                 composer.i0(rememberedRefresh);
             }
             l6.e_2 refreshEffect = (l6.e_2) rememberedRefresh;
@@ -254,13 +254,13 @@ public abstract class MarketScreenKt {
                 OrdersInfo current = (OrdersInfo) ordersState.getValue();
                 ArrayList combined;
                 if (current != null) {
-                    Collection fiat = (Collection) current.fiat;
+                    Collection fiat = (Collection) current.coins;
                     Iterable digital = (Iterable) current.digital;
-                    // Every digital coin goes through OrderCoin.copyOf before joining the list.
+                    // Every digital coin goes through OrderCoin.toDigital before joining the list.
                     // Fiat coins are added as they are.
                     ArrayList converted = new ArrayList<>(Y5.n_2.m(digital, 10));
                     for (OrderCoin coin : (Iterable<OrderCoin>) digital) {
-                        converted.add(OrderCoin.copyOf(coin));
+                        converted.add(OrderCoin.toDigital(coin));
                     }
                     combined = Y5.l_2.J(fiat, converted);
                 } else {
@@ -302,12 +302,12 @@ public abstract class MarketScreenKt {
                             String key = coin.symbol.toUpperCase(locale);
                             CatalogCoin catalogCoin = (CatalogCoin) catalog.get(key);
                             if (catalogCoin != null) {
-                                name = catalogCoin.getName();
+                                name = catalogCoin.name;
                             } else {
                                 name = null;
                             }
                         }
-                        if (!PersianNumbersKt.matches(name, query) && !PersianNumbersKt.matches(coin.label, query)) {
+                        if (!PersianNumbersKt.matches(name, query) && !PersianNumbersKt.matches(coin.nameFa, query)) {
                             continue;
                         }
                     }
@@ -324,7 +324,7 @@ public abstract class MarketScreenKt {
                 ArrayList matched = new ArrayList<>();
                 for (Object item : (Iterable) menuItems) {
                     ServiceItem service = (ServiceItem) item;
-                    if (!PersianNumbersKt.matches(service.title, query) && !PersianNumbersKt.matches(service.keywords, query)) {
+                    if (!PersianNumbersKt.matches(service.label, query) && !PersianNumbersKt.matches(service.keys, query)) {
                         continue;
                     }
                     matched.add(item);
@@ -500,7 +500,7 @@ public abstract class MarketScreenKt {
                 }
                 l6.a_2 onClear = (l6.a_2) rememberedClear;
                 composer.q(false);
-                N3_2.b(clearIcon, onClear, null, colors.textMuted, null, 30, composer, 196608, 20);
+                ButtonsKt.IconButton(clearIcon, onClear, null, colors.textMuted, null, 30, composer, 196608, 20);
             }
             composer.q(false);
             composer.q(true);

@@ -40,7 +40,7 @@ public final class SaveMarketAction implements l6.a_2 {
         a1_2 mutableState = this.selectedState;
         switch (this.index) {
             case 0: {
-                String route = t.r_2.d("market/", ((OrderCoin) this.value).id);
+                String route = t.r_2.d("market/", ((OrderCoin) this.value).symbol);
                 List menuItems = MarketScreenKt.menuItems;
                 // The search text is read from selectedState at click time, not at construction,
                 // and is saved before the callback runs.
@@ -49,7 +49,7 @@ public final class SaveMarketAction implements l6.a_2 {
                 return unit;
             }
             case 1: {
-                String route = t.r_2.d("market/", ((OrderCoin) this.value).id);
+                String route = t.r_2.d("market/", ((OrderCoin) this.value).symbol);
                 List menuItems = MarketScreenKt.menuItems;
                 MarketScreenKt.saveRecentSearch(this.preferences, this.marketState, (String) mutableState.getValue());
                 this.onSelected.l(route);
@@ -57,7 +57,7 @@ public final class SaveMarketAction implements l6.a_2 {
             }
             default: {
                 // Service entries use their own stored route, with no prefix added.
-                String value = ((ServiceItem) this.value).route;
+                String value = ((ServiceItem) this.value).link;
                 List menuItems = MarketScreenKt.menuItems;
                 MarketScreenKt.saveRecentSearch(this.preferences, this.marketState, (String) mutableState.getValue());
                 this.onSelected.l(value);

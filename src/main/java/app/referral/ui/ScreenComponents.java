@@ -247,9 +247,9 @@ public abstract class ScreenComponents {
             if (!(Boolean) expanded.getValue()) {
                 m6.j.c(monthlyReward);
                 // The text is a fixed prefix, the figure from
-                // PersianNumbersKt.formatNumber(monthlyReward, 0) and a fixed suffix, joined by
+                // PersianNumbersKt.formatDecimal(monthlyReward, 0) and a fixed suffix, joined by
                 // A.t_2.n. With the earlier example, the figure is formatted from 140,000.
-                String estimate = A.t_2.n("\u2248 ", PersianNumbersKt.formatNumber(monthlyReward, 0), " \u062a/\u0645\u0627\u0647");
+                String estimate = A.t_2.n("\u2248 ", PersianNumbersKt.formatDecimal(monthlyReward, 0), " \u062a/\u0645\u0627\u0647");
                 A1.Q_2 estimateStyle = ((AppType) composer.l(typographyLocal)).bodySmall;
                 S0_2.b(estimate, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         estimateStyle, composer, 0, 0, 65530);
@@ -1138,7 +1138,7 @@ public abstract class ScreenComponents {
                 G0.d_2.a0(composer, boxModifier, setModifier);
                 // PersianNumbersKt.toPersianDigits formats number for the badge. The badge text
                 // uses bodySmall copied with F1.z_2.a0 in colors.primary.
-                String numberText = PersianNumbersKt.toPersianDigits(number);
+                String numberText = PersianNumbersKt.localizeDigits(number);
                 b1_2 typographyLocal = TypographyLocal.typography;
                 A1.Q_2 smallStyle = ((AppType) composer.l(typographyLocal)).bodySmall;
                 F1.z_2 semiBold = F1.z_2.a0;

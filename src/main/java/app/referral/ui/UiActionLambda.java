@@ -39,7 +39,7 @@ public final class UiActionLambda implements l6.c_2 {
             // case 2 and b7 in case 4.
             case 0: {
                 OrderCoin coin = (OrderCoin) obj;
-                return "c-" + coin.id;
+                return "c-" + coin.symbol;
             }
             case 1: {
                 Y5.x_2 indexed = (Y5.x_2) obj;
@@ -88,7 +88,7 @@ public final class UiActionLambda implements l6.c_2 {
             }
             case 12: {
                 NoteAlertItem item = (NoteAlertItem) obj;
-                return t.r_2.d("alert-", item.getId());
+                return t.r_2.d("alert-", item.getHashKey());
             }
             case 13:
                 return h0.c_2.i("sk", (Integer) obj);
@@ -110,7 +110,7 @@ public final class UiActionLambda implements l6.c_2 {
                 return h0.c_2.i("psk", (Integer) obj);
             case 16: {
                 TopCoin coin = (TopCoin) obj;
-                return "pop-" + coin.group + coin.id;
+                return "pop-" + coin.kind + coin.symbol;
             }
             // Half the value, e.g. 15 gives 7, while case 18 gives -7 for the same input.
             case 17:

@@ -106,7 +106,7 @@ public final class WheelSectionItem implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.S();
                 } else {
-                    MarketScreenKt.Caption("\u062e\u062f\u0645\u0627\u062a", $composer, 6);
+                    MarketScreenKt.SectionHeader("\u062e\u062f\u0645\u0627\u062a", $composer, 6);
                 }
 
                 result = Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class WheelSectionItem implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.D()) {
                     $composer.S();
                 } else {
-                    MarketScreenKt.Caption("\u0627\u0631\u0632\u0647\u0627", $composer, 6);
+                    MarketScreenKt.SectionHeader("\u0627\u0631\u0632\u0647\u0627", $composer, 6);
                 }
 
                 result = Unit.INSTANCE;
