@@ -267,7 +267,7 @@ public final class MarketContentLambda implements BinaryAction {
                         // The change column uses ordinals 3 (ChangeDesc, giving 1) and 4
                         // (ChangeAsc, giving -1). For example, sort ChangeAsc passes 0 for price
                         // and -1 for change.
-                        MarketScreensKt.SortHeaders(priceTitle, headerBackground, onPriceClick, onChangeClick, priceDirection, changeOrdinal != 3 ? changeOrdinal != 4 ? 0 : -1 : 1, composer, 0, 0);
+                        MarketScreensKt.SortHeaders(priceTitle, headerBackground, onPriceClick, onChangeClick, priceDirection, changeOrdinal != 3 ? changeOrdinal != 4 ? 0 : -1 : 1, (G0.q_2) composer, 0, 0);
                         // Closes the outer column opened at the start of this branch.
                         composer.end(true);
                     }

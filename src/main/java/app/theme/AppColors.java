@@ -578,4 +578,9 @@ public class AppColors {
         // string.
         return h0.c_2.k(sb, this.isDark, ")");
     }
+
+    /** The text colour (ink), under the getter name the screens call. */
+    public long textColor() {
+        return this.textColor;
+    }
 }

@@ -70,17 +70,17 @@ public final class ReferralItemContent implements l6.Function3 {
                     RefSummary summary = this.$summary;
                     // First card: invitedCount and rewardedTradeCount, each formatted by formatInt
                     // with a fixed suffix added by concat.
-                    ScreenComponents.StatCard("\u062f\u0648\u0633\u062a\u0627\u0646 \u062f\u0639\u0648\u062a\u200c\u0634\u062f\u0647",
+                    ScreenComponents.LabeledRow("\u062f\u0648\u0633\u062a\u0627\u0646 \u062f\u0639\u0648\u062a\u200c\u0634\u062f\u0647",
                             PersianNumbersKt.formatInt(summary.invites).concat(" \u0646\u0641\u0631"),
                             PersianNumbersKt.formatInt(summary.transactions)
                             .concat(" \u0645\u0639\u0627\u0645\u0644\u0647\u0654 \u067e\u0627\u062f\u0627\u0634\u200c\u062f\u0627\u0631"),
-                            o0.j0_2.a(1.0F), $composer, 6);
+                            o0.j0_2.a(1.0F), (G0.q_2) $composer, 6);
                     // Second card: totalReward formatted by formatAmount with 0 and 4 plus a fixed
                     // suffix, and sharePercent after a fixed prefix.
-                    ScreenComponents.StatCard("\u067e\u0627\u062f\u0627\u0634 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
+                    ScreenComponents.LabeledRow("\u067e\u0627\u062f\u0627\u0634 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
                             A.Strings.concat(PersianNumbersKt.formatAmount(0, 4, summary.amountToman), " \u062a\u0648\u0645\u0627\u0646"),
                             A.Strings.concat("\u0633\u0647\u0645 \u0634\u0645\u0627: ", PersianNumbersKt.formatInt(summary.percent), "\u066a"),
-                            o0.j0_2.a(1.0F), $composer, 6);
+                            o0.j0_2.a(1.0F), (G0.q_2) $composer, 6);
                     $composer.q(true);
                 }
                 return X5.Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ReferralItemContent implements l6.Function3 {
                     $composer.S();
                 } else {
                     // The calculator receives sharePercent and a flags value of 0.
-                    ScreenComponents.CalculatorSection(this.$summary.percent, $composer, 0);
+                    ScreenComponents.CalculatorSection(this.$summary.percent, (G0.q_2) $composer, 0);
                 }
                 return X5.Unit.INSTANCE;
         }

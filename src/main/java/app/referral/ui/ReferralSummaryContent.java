@@ -154,7 +154,7 @@ public final class ReferralSummaryContent implements l6.Function3 {
         l6.Function0 supplier = (l6.Function0) decrementAction;
         $composer.q(false);
         // Variant 0 lowers the count and never takes it below 1.
-        ScreenComponents.ActionItem("\u2212", supplier, $composer, 6);
+        ScreenComponents.ActionItem("\u2212", (l6.a_2) supplier, (G0.q_2) $composer, 6);
         // The count is read from the state on every composition, so a tap shows on the next pass:
         // from 3, one minus press shows 2.
         String quantityText = PersianNumbersKt.formatInt($quantity$delegate.g());
@@ -173,7 +173,7 @@ public final class ReferralSummaryContent implements l6.Function3 {
         }
         l6.Function0 incrementSupplier = (l6.Function0) value5;
         $composer.q(false);
-        ScreenComponents.ActionItem("+", incrementSupplier, $composer, 6);
+        ScreenComponents.ActionItem("+", (l6.a_2) incrementSupplier, (G0.q_2) $composer, 6);
         $composer.q(true);
         float sectionGap = 12;
         o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap));

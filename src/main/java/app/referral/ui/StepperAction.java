@@ -8,7 +8,7 @@ package app.referral.ui;
 
 import java.util.List;
 
-public final class StepperAction implements l6.Function0 {
+public final class StepperAction implements l6.a_2 {
     public final int variant;
     public final G0.i0_2 $quantity$delegate;
 
@@ -44,5 +44,11 @@ public final class StepperAction implements l6.Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** The minified name of invoke, under which the stepper buttons call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -2595,7 +2595,7 @@ public abstract class TradeScreensKt {
                 OrderCoin selectedCoin = readState(uiState).getCoin();
                 // selectedId is null when no coin is selected, and coinPicker then highlights
                 // nothing.
-                String selectedId = selectedCoin != null ? selectedCoin.selectionId() : null;
+                String selectedId = selectedCoin != null ? selectedCoin.symbol : null;
                 composer.Y(1052417367);
                 int pickChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
                 Object pickRef = composer.N();
