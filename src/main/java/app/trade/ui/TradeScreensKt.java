@@ -911,11 +911,11 @@ public abstract class TradeScreensKt {
                     vmChanged = 1;
                 }
                 // The range loader depends on both vm and market, so a change in either slot
-                // rebuilds ChartRangeLoader before it is handed to the chart.
+                // rebuilds PagedQueryLoader before it is handed to the chart.
                 int rangeChanged = vmChanged | (marketBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(market)) ? 0 : 1);
                 Object rangeRef = composer.N();
                 if (rangeChanged != 0 || rangeRef == empty) {
-                    rangeRef = new ChartRangeLoader(vm, market, null);
+                    rangeRef = new PagedQueryLoader(vm, market, null);
                     composer.i0(rangeRef);
                 }
                 l6.f_2 onRange = (l6.f_2) rangeRef;
