@@ -2034,7 +2034,7 @@ public abstract class DashboardComposables {
       p5.a_2 rectangle = Z0.r_2.a;
       // ButtonsKt.c wraps the tinted, clipped modifier with supplier and 0.98F, so the click
       // covers every child added after it.
-      S0.o_2 pressable = ButtonsKt.c(androidx.compose.foundation.a_2.b(clipped, highlight, rectangle), supplier, 0.98F,
+      S0.o_2 pressable = (S0.o_2) ButtonsKt.c(androidx.compose.foundation.a_2.b(clipped, highlight, rectangle), supplier, 0.98F,
           composer, 2);
       float vertical = 12;
       S0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(pressable, 14, vertical);

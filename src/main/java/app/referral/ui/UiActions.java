@@ -28,7 +28,7 @@ import com.dallatia.app.data.model.WithdrawNetwork;
 
 import app.ui.actions.TextCallback;
 import app.feedback.NotificationState;
-import app.links.LinkItem;
+import com.dallatia.app.data.model.NoteBannerItem;
 import app.remote.MarketDataRepository;
 import app.remote.OrderType;
 import app.ui.wallet.BookViewModel;
@@ -77,7 +77,7 @@ public final class UiActions implements l6.a_2 {
      * This constructor always sets kind 18 and drops source; status becomes target and event
      * becomes payload, which is what branch 18 casts.
      */
-    public UiActions(s0.w_2 source, O0_2 status, LinkItem event) {
+    public UiActions(s0.w_2 source, O0_2 status, NoteBannerItem event) {
         kind = 18;
         target = status;
         payload = event;
@@ -309,9 +309,9 @@ public final class UiActions implements l6.a_2 {
             case 18:
                 {
                     O0_2 status = (O0_2) target;
-                    LinkItem event = (LinkItem) payload;
+                    NoteBannerItem event = (NoteBannerItem) payload;
                     try {
-                        status.a(event.url);
+                        status.a(event.link);
                     } catch (Throwable e) {
                         // Any Throwable from status.a is passed to X5.a_2.b, its return is
                         // dropped, and the branch goes on to return Unit.
@@ -367,7 +367,7 @@ public final class UiActions implements l6.a_2 {
                 {
                     G0.d0_2 state = (G0.d0_2) payload;
                     int intValue = ((Number) state.getValue()).intValue();
-                    int level = ((LevelCard) target).level;
+                    int level = ((LevelCard) target).n;
                     // The tap toggles the level: with level 2, a current value of 2 becomes 0 and
                     // any other value becomes 2.
                     state.setValue(intValue != level ? level : zero);
