@@ -88,7 +88,7 @@ import app.shop.ShopScreenLambda;
 import sheets.NetworkChips;
 import sheets.RecentOrdersContent;
 import app.shop.RotationBlock;
-import sheets.VoucherTrailing;
+import app.shop.CardPanelLambda;
 
 import theme.AppColors;
 import app.theme.AyColors;
@@ -1788,7 +1788,7 @@ public abstract class TradeScreensKt {
                         l6.c_2 onAddress = (l6.c_2) addressFunction;
                         // The trailing content gets the focus manager, vm and launchScanner, so
                         // scanning can be started from inside the address field.
-                        O0.b_2 trailing = O0.c_2.b(2118429702, new AddressFieldTrailing(palette, focusManager, vm, launchScanner, 0), composer);
+                        O0.b_2 trailing = O0.c_2.b(2118429702, new AccountScreenContent(palette, focusManager, vm, launchScanner, 0), composer);
                         String address = withdraw.address;
                         int always = 1;
                         TextFieldsKt.textField(address, onAddress, null, null,
@@ -3004,12 +3004,12 @@ public abstract class TradeScreensKt {
             }
             m6.h_2 voucherFunction = (m6.h_2) voucherRef;
             composer.q(false);
-            // VoucherTrailing gets the focus manager, colours and vm, so the field's trailing
+            // CardPanelLambda gets the focus manager, colours and vm, so the field's trailing
             // action can clear focus and work with vm.
             TextFieldsKt.textField(code, (l6.c_2) voucherFunction, null, null,
                     "\u06a9\u062f \u0648\u0648\u0686\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     null, null, true, false, false, 0, 0, null, 0, false, null,
-                    O0.c_2.b(-489435976, new VoucherTrailing(focusManager, colors, vm, 1), composer), null, composer, 12607488, 1572864, 196460);
+                    O0.c_2.b(-489435976, new CardPanelLambda(focusManager, colors, vm, 1), composer), null, composer, 12607488, 1572864, 196460);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 8));
             UiComponentsKt.infoNote("\u0645\u0628\u0644\u063a \u062a\u0648\u0645\u0627\u0646\u06cc \u0628\u0639\u062f \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc \u06a9\u062f \u062a\u0648\u0633\u0637 \u0633\u0631\u0648\u0631 \u0645\u062d\u0627\u0633\u0628\u0647 \u0648 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, null, composer, 6, 6);
