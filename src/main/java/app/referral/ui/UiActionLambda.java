@@ -171,13 +171,13 @@ public final class UiActionLambda implements l6.c_2 {
                 return unit;
             }
             // Cases 22, 24, 25 and 27 all format the integer with PersianNumbersKt, and cases 23
-            // and 26 both use JalaliDateKt.format.
+            // and 26 both use JalaliDateKt.monthName.
             case 22:
                 return PersianNumbersKt.format((Integer) obj);
             case 23: {
                 int value = (Integer) obj;
                 String[] labels = JalaliDateKt.labels;
-                return JalaliDateKt.format(value);
+                return JalaliDateKt.monthName(value);
             }
             case 24:
                 return PersianNumbersKt.format((Integer) obj);
@@ -186,7 +186,7 @@ public final class UiActionLambda implements l6.c_2 {
             case 26: {
                 int value = (Integer) obj;
                 String[] labels = JalaliDateKt.labels;
-                return JalaliDateKt.format(value);
+                return JalaliDateKt.monthName(value);
             }
             case 27:
                 return PersianNumbersKt.format((Integer) obj);

@@ -114,11 +114,11 @@ public final class WithdrawStepContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        // gatewayLevel is converted with toPersianDigits and placed between two
-                        // fixed strings by concat3. Unlike case 0, the modifier argument here is
+                        // gatewayMinLevel is converted with localizeDigits and placed between two
+                        // fixed strings by A.t_2.d. Unlike case 0, the modifier argument here is
                         // null.
                         UiComponentsKt.showStyledCard(A.t_2.d("\u0648\u0627\u0631\u06cc\u0632 \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 \u0627\u0632 \u0633\u0637\u062d ",
-                                PersianNumbersKt.toPersianDigits(((DepositTomanUiState) uiState.getValue()).gatewayLevel),
+                                PersianNumbersKt.localizeDigits(((DepositTomanUiState) uiState.getValue()).gatewayMinLevel),
                                 " \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f."),
                                 Severity.Warn, null, composer, 48, 4);
                     }
@@ -169,7 +169,7 @@ public final class WithdrawStepContent implements Function3 {
                         // Received is amount minus fee, floored at zero. Amount 100000 and fee
                         // 5000 give 95000. Amount 3000 and fee 5000 give -2000, which max turns
                         // into 0, so the row never shows a negative figure.
-                        BigDecimal net = withdrawState.getAmount().subtract(withdrawState.getFee());
+                        BigDecimal net = withdrawState.getAmountValue().subtract(withdrawState.getFee());
                         Intrinsics.checkNotNullExpressionValue(net, "subtract(...)");
                         BigDecimal received = net.max(BigDecimal.ZERO);
                         Intrinsics.checkNotNullExpressionValue(received, "max(...)");
@@ -180,12 +180,12 @@ public final class WithdrawStepContent implements Function3 {
                         Eta cardEta;
                         Object eta;
                         // Prefer the selected card's ETA, then the general withdraw info's ETA
-                        if (card == null || (cardEta = card.eta) == null || (eta = cardEta.etaText) == null) {
+                        if (card == null || (cardEta = card.eta) == null || (eta = cardEta.text) == null) {
                             FiatWithdrawInfo info = ((WithdrawTomanUiState) uiState.getValue()).info;
                             if (info != null) {
                                 Eta infoEta = info.eta;
                                 if (infoEta != null) {
-                                    etaText = infoEta.etaText;
+                                    etaText = infoEta.text;
                                 }
                             }
                             if (etaText == null) {
