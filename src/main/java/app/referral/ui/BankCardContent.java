@@ -113,7 +113,7 @@ public final class BankCardContent implements Function3 {
                         // Every input captured by ShopScreenContent takes part in this check, so a
                         // change to any of them builds a fresh item lambda rather than reusing a
                         // stale one.
-                        boolean zChanged = summaryChanged | composer.g(summaryState) | composer.i((ReferralViewModel) this.callback) | composer.g(this.theme) | composer.i((Context) this.extra) | composer.g((NotificationState) this.host);
+                        boolean zChanged = summaryChanged | composer.g(summaryState) | composer.i((OrderSummaryViewModel) this.callback) | composer.g(this.theme) | composer.i((Context) this.extra) | composer.g((NotificationState) this.host);
                         Object composeObject = composer.N();
                         // A new ShopScreenContent is built when an input changed or the stored
                         // value is still G0.m_2.a. It is saved with i0 so that later passes reuse
@@ -122,7 +122,7 @@ public final class BankCardContent implements Function3 {
                             Context context = (Context) this.extra;
                             G0.d0_2 bookState = (G0.d0_2) summaryState;
                             RefSummary summary = (RefSummary) this.content;
-                            ReferralViewModel viewModel = (ReferralViewModel) this.callback;
+                            OrderSummaryViewModel viewModel = (OrderSummaryViewModel) this.callback;
                             AyColors ayColors = this.theme;
                             NotificationState notifications = (NotificationState) this.host;
                             G0.d0_2 dialogState = this.stateHolder;
@@ -364,7 +364,7 @@ public final class BankCardContent implements Function3 {
      * viewModel to callback, context to extra, notifications to host and dialogState to
      * stateHolder.
      */
-    public BankCardContent(p0.x_2 listState, RefSummary summary, G0.d0_2 summaryState, ReferralViewModel viewModel, AyColors theme, Context context, NotificationState notifications, G0.d0_2 dialogState) {
+    public BankCardContent(p0.x_2 listState, RefSummary summary, G0.d0_2 summaryState, OrderSummaryViewModel viewModel, AyColors theme, Context context, NotificationState notifications, G0.d0_2 dialogState) {
         this.kind = 0;
         this.text = listState;
         this.content = summary;

@@ -12,7 +12,7 @@ import app.remote.SyncRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class OrderSummaryViewModel extends ViewModel {
+public final class OrderSummaryViewModel extends androidx.lifecycle.c0_2 {
     public final SyncRepository repo;
     public final A6.W_2<ReferralUiState> state;
     public final A6.E_2 uiState;

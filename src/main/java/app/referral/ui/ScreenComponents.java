@@ -704,7 +704,7 @@ public abstract class ScreenComponents {
             // from this method's mask and fixes the title's bits at 6.
             Components.TopBar("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646", onBack, null, false,
                     null, composer, dirty & 0x70 | 6, 28);
-            boolean refreshing = ((ReferralUiState) uiState.getValue()).isRefreshing;
+            boolean refreshing = ((ReferralUiState) uiState.getValue()).refreshing;
             composer.Y(-1654440285);
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshRemembered = composer.N();
@@ -723,7 +723,7 @@ public abstract class ScreenComponents {
             // notifications and showShareSheet, and can therefore open the sheet through that
             // flag.
             E0.j.a(refreshing, (l6.a_2) onRefresh, fillMaxSize, null, null, null,
-                    O0.c_2.b(-1033767773, new BankCardContent(listState, summary, uiState, viewModel, colors, context,
+                    O0.c_2.b(-1033767773, new BankCardContent(listState, summary, uiState, viewModel, (app.theme.AyColors) colors, context,
                             notifications, showShareSheet), composer), composer, 1573248);
             composer.q(true);
             // The sheet needs both the flag and a non-null summary. If summary becomes null while
@@ -753,7 +753,7 @@ public abstract class ScreenComponents {
                 // sharePercent state, showShareSheet, viewModel, notifications and uiState, with
                 // selector 6.
                 ScaffoldCompose.BottomSheet(onDismiss, "\u062a\u0642\u0633\u06cc\u0645 \u067e\u0627\u062f\u0627\u0634",
-                        O0.c_2.b(1454379646, new SheetContent(colors, viewModel, notifications, sharePercent, showShareSheet,
+                        O0.c_2.b(1454379646, new SheetContent((theme.AppColors) colors, viewModel, notifications, sharePercent, showShareSheet,
                                 uiState, 6), composer), composer, 438, 0);
             }
         }
