@@ -23,7 +23,7 @@ import android.content.Context;
 
 import s1.AndroidCompositionLocals_androidKt;
 
-import app.account.PageNearEnd;
+import app.account.ListScrollCheck;
 import app.auth.StateDefaults;
 import app.camera.StateSetterLambda;
 import app.common.TextActionRestart;
@@ -71,7 +71,7 @@ public abstract class ScreenComponents {
 
     /**
      * Draws a card whose header toggles between a collapsed view with a one-line monthly estimate
-     * and an expanded body drawn by AnalyticsConsentCard. sharePercent is the only caller input.
+     * and an expanded body drawn by ReferralSummaryContent. sharePercent is the only caller input.
      * The expanded flag, the trade count and the amount index are states created here through
      * J3_2.b, so the caller does not supply or own them.
      */
@@ -125,7 +125,7 @@ public abstract class ScreenComponents {
             // other value makes List.get throw IndexOutOfBoundsException during composition.
             G0.i0_2 amountIndex = (G0.i0_2) J3_2.b(amountIndexInputs, null, amountIndexFactory, composer, 3072, 6);
             // Four fixed amounts. amountLabels below has exactly one entry per amount, in the same
-            // order, and both lists go to AnalyticsConsentCard together with amountIndex.
+            // order, and both lists go to ReferralSummaryContent together with amountIndex.
             List amounts = Y5.m_2.f(new Long[]{10000000L, 50000000L, 100000000L, 500000000L});
             // Example for the estimate computed next: amountIndex 1 (50,000,000), tradeCount 4 and
             // sharePercent 20 give 50,000,000 × 4 = 200,000,000, × 0.0035 = 700,000, × 20 =
@@ -243,7 +243,7 @@ public abstract class ScreenComponents {
                     titleStyle, composer, 6, 0, 65528);
             composer.Y(550864557);
             // The estimate line is drawn only while the card is collapsed. When it is expanded,
-            // monthlyReward reaches the animated body instead, through AnalyticsConsentCard.
+            // monthlyReward reaches the animated body instead, through ReferralSummaryContent.
             if (!(Boolean) expanded.getValue()) {
                 m6.j.c(monthlyReward);
                 // The text is a fixed prefix, the figure from
@@ -277,12 +277,12 @@ public abstract class ScreenComponents {
             composer.q(true);
             // The body is shown when expanded is true. Its enter is AppTheme.enterTween() combined
             // with h0.I_2.b, and its exit is AppTheme.exitTween() combined with h0.I_2.c.
-            // AnalyticsConsentCard gets tradeCount and amountIndex as state objects rather than
+            // ReferralSummaryContent gets tradeCount and amountIndex as state objects rather than
             // plain values, along with colors, sharePercent, amountLabels and monthlyReward.
             androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null,
                     h0.I_2.a(AppTheme.enterTween(), null, 14).a(h0.I_2.b(null, 3)),
                     h0.I_2.f(AppTheme.exitTween(), null, 14).a(h0.I_2.c(null, 3)), null,
-                    O0.c_2.b(656803130, new AnalyticsConsentCard(colors, sharePercent, tradeCount, amountLabels, amountIndex,
+                    O0.c_2.b(656803130, new ReferralSummaryContent((app.theme.AyColors) colors, sharePercent, tradeCount, amountLabels, amountIndex,
                             monthlyReward), composer), composer, 1572870, 18);
             composer.q(true);
         }
@@ -644,10 +644,10 @@ public abstract class ScreenComponents {
             p0.x_2 listState = p0.A_2.a(composer);
             composer.Y(1069940603);
             Object nearEndRemembered = composer.N();
-            // nearEnd is created only the first time, from PageNearEnd(listState, 1) through
+            // nearEnd is created only the first time, from ListScrollCheck(listState, 1) through
             // G0.d_2.I. It keeps the listState that existed at that moment.
             if (nearEndRemembered == empty) {
-                nearEndRemembered = G0.d_2.I(new PageNearEnd(listState, 1));
+                nearEndRemembered = G0.d_2.I(new ListScrollCheck(listState, 1));
                 composer.i0(nearEndRemembered);
             }
             a1_2 nearEnd = (a1_2) nearEndRemembered;
@@ -732,10 +732,10 @@ public abstract class ScreenComponents {
                 composer.Y(-1654207422);
                 Object shareRemembered = composer.N();
                 if (shareRemembered == empty) {
-                    // sharePercent is seeded from summary.sharePercent only when its slot is first
+                    // sharePercent is seeded from summary.percent only when its slot is first
                     // created. A later summary with another value does not reseed it while the
                     // slot exists.
-                    shareRemembered = G0.d_2.Q(summary.sharePercent);
+                    shareRemembered = G0.d_2.Q(summary.percent);
                     composer.i0(shareRemembered);
                 }
                 G0.i0_2 sharePercent = (G0.i0_2) shareRemembered;
