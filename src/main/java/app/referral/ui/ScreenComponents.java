@@ -26,7 +26,7 @@ import s1.AndroidCompositionLocals_androidKt;
 import app.account.ListScrollCheck;
 import app.auth.StateDefaults;
 import app.camera.StateSetterLambda;
-import app.common.TextActionRestart;
+import common.RestartLambda;
 import app.feedback.Components;
 import app.feedback.IconLibrary;
 import app.feedback.NotificationState;
@@ -358,9 +358,9 @@ public abstract class ScreenComponents {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            // TextActionRestart keeps changed, text and onClick. ActionItem stores the same type
+            // RestartLambda keeps changed, text and onClick. ActionItem stores the same type
             // with 2 instead of 1 as its second argument.
-            scope.d = new TextActionRestart(changed, 1, text, onClick);
+            scope.d = new RestartLambda(changed, 1, text, onClick);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class ScreenComponents {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextActionRestart(changed, 2, text, onClick);
+            scope.d = new RestartLambda(changed, 2, text, onClick);
         }
     }
 

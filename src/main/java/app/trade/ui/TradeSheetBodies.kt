@@ -17,10 +17,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.dallatia.app.data.model.WithdrawNetwork
+import kotlinx.coroutines.flow.update
 
 /**
  * One chip per network of the withdraw info, the chosen one (withdraw.networkId) in the accent
- * colours; a tap writes the chip's network into the form (ActionDispatcher kind 16).
+ * colours; a tap writes the chip's network into the send form (as ActionDispatcher kind 16 does).
  */
 @Composable
 @JvmName("networkChips")
@@ -34,7 +35,7 @@ fun NetworkChipsBody(withdraw: Send, colors: theme.AppColors, vm: TradeViewModel
             modifier = Modifier
                 .clip(RoundedCornerShape(8.dp))
                 .background(Color((if (selected) colors.accentSoft else colors.chip).toULong()))
-                .clickable { app.ui.actions.ActionDispatcher(vm, 16, network).a() }
+                .clickable { vm.formState.update { it.copy(networkId = network.id) } }
                 .padding(horizontal = 12.dp, vertical = 6.dp),
         )
     }
