@@ -73,7 +73,7 @@ public final class ReferralRowContent extends Lambda implements QuadAction {
                     }
                     // Invite rows pass null as the fourth value, and the secondary text is null
                     // when the date did not parse.
-                    ReferralRow.draw(str3, str2, "\u0639\u0636\u0648 \u0634\u062f", null, composer, 3456);
+                    ScreenComponents.InfoCard(str3, str2, "\u0639\u0636\u0648 \u0634\u062f", null, (G0.q_2) composer, 3456);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,8 +98,8 @@ public final class ReferralRowContent extends Lambda implements QuadAction {
                     // Joins symbol and date after dropping nulls. Both present gives "symbol ·
                     // date", only the symbol gives just the symbol, and neither gives an empty
                     // string. The amount is "+" then formatOrDash of amountToman then a suffix.
-                    ReferralRow.draw(str4, CollectionsKt2.joinToString(ArrayLists.listOfNotNull(new String[]{refTx.symbol, str2}), " \u00b7 ", null, null, null, 62),
-                            "\u067e\u0627\u062f\u0627\u0634", A.t_2.d("+", PersianNumbersKt.formatOrDash(0, 4, refTx.amountToman), " \u062a"), composer,
+                    ScreenComponents.InfoCard(str4, CollectionsKt2.joinToString(ArrayLists.listOfNotNull(new String[]{refTx.symbol, str2}), " \u00b7 ", null, null, null, 62),
+                            "\u067e\u0627\u062f\u0627\u0634", A.t_2.d("+", PersianNumbersKt.formatOrDash(0, 4, refTx.amountToman), " \u062a"), (G0.q_2) composer,
                             384);
                     composer.end(false);
                 } else {
