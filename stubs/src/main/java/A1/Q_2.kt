@@ -14,6 +14,8 @@ import java.lang.invoke.MethodType
 open class Q_2(@JvmField val real: TextStyle) : text.TextStyle {
     /** paragraphStyle (the app reads its lineHeight as b.c). */
     @JvmField val b: ParagraphStyleRef = ParagraphStyleRef(real.toParagraphStyle())
+    /** The span style part (TextStyle.toSpanStyle()). */
+    @JvmField val a: I_2 = I_2(real.toSpanStyle())
 
     override fun equals(other: Any?): Boolean = other is Q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
