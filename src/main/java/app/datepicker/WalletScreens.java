@@ -157,17 +157,17 @@ public abstract class WalletScreens {
             // The NotificationState is read from ScreenComposables.ViewModelLocal and is later
             // captured by the create handler.
             app.feedback.NotificationState toaster = (app.feedback.NotificationState) composer.l(app.feedback.ScreenComposables.ViewModelLocal);
-            // accepted is requested with symbol and chainFa as its keys and with the s3.j(18)
+            // accepted is requested with symbol and chainFa as its keys and with the StateDefaults(18)
             // initializer.
             Object[] keys = {symbol, chainFa};
             composer.Y(377955513);
             Object cached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             // The initializer is created only when composer.N() returns the sentinel G0.m_2.a.
-            // Otherwise whatever N returned is cast and used, so s3.j(18) is built at most once
+            // Otherwise whatever N returned is cast and used, so StateDefaults(18) is built at most once
             // per slot.
             if (cached == empty) {
-                cached = new s3.j(18);
+                cached = new app.auth.StateDefaults(18);
                 composer.i0(cached);
             }
             l6.a_2 init = (l6.a_2) cached;
@@ -220,11 +220,11 @@ public abstract class WalletScreens {
             }
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, materialized, setModifier);
-            // The icon tile is a 56 square clipped to v0.e_2.a with an accentSurface background. A
+            // The icon tile is a 56 square clipped to v0.e_2.a with an accentBg background. A
             // box aligned to S0.b_2.W then holds the 28-sized add-wallet icon.
             S0.o_2 iconClip = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.j(base, 56), v0.e_2.a);
             p5.a_2 rectangle = Z0.r_2.a;
-            S0.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, colors.accentSurface, rectangle);
+            S0.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, colors.accentBg, rectangle);
             p1.I_2 box = o0.o_2.e(S0.b_2.W, false);
             int boxHash = composer.P;
             G0.p0_2 boxLocals = composer.n();
@@ -405,7 +405,7 @@ public abstract class WalletScreens {
             Object cached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (cached == empty) {
-                cached = new s3.j(11);
+                cached = new app.auth.StateDefaults(11);
                 composer.i0(cached);
             }
             l6.a_2 init = (l6.a_2) cached;
@@ -459,14 +459,14 @@ public abstract class WalletScreens {
             if (m6.j.a(openSheet, "coin")) {
                 composer.Y(939518793);
                 // The list comes from getEnabledNetworks and goes to showFilterSheet. Picking calls
-                // viewModel.pickCoin through an s3.n_2 reference.
+                // viewModel.pickCoin through an ActionDispatcher reference.
                 ArrayList coins = viewModel.getEnabledNetworks();
                 String selectedCoin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).symbol;
                 composer.Y(939519952);
                 boolean pickKeys = composer.i(viewModel);
                 Object pick = composer.N();
                 if (pickKeys || pick == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.DepositAddressViewModel.class, "pickCoin",
+                    app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.DepositAddressViewModel.class, "pickCoin",
                             "pickCoin(Ljava/lang/String;)V", 0, 9);
                     composer.i0(reference);
                     pick = reference;
@@ -500,12 +500,12 @@ public abstract class WalletScreens {
                 ArrayList options = new ArrayList<>(size);
                 for (DepositNetwork network : (Iterable<DepositNetwork>) iterable) {
                     long id = network.id;
-                    String title = network.title();
-                    // The subtitle tries chainLabel, then chainName, then the empty string.
-                    // CryptoWithdrawScreen checks these two fields in the opposite order.
-                    String subtitle = network.chainLabel;
+                    String title = network.getDisplayName();
+                    // The subtitle tries nameFa, then name, then the empty string.
+                    // CryptoWithdrawScreen tries chainName, then network.
+                    String subtitle = network.nameFa;
                     if (subtitle == null) {
-                        subtitle = network.chainName;
+                        subtitle = network.name;
                         if (subtitle == null) {
                             subtitle = "";
                         }
@@ -526,7 +526,7 @@ public abstract class WalletScreens {
                 boolean pickKeys = composer.i(viewModel);
                 Object pick = composer.N();
                 if (pickKeys || pick == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.DepositAddressViewModel.class, "pickNetwork",
+                    app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.DepositAddressViewModel.class, "pickNetwork",
                             "pickNetwork(J)V", 0, 10);
                     composer.i0(reference);
                     pick = reference;
@@ -587,7 +587,7 @@ public abstract class WalletScreens {
             Object cached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (cached == empty) {
-                cached = new s3.j(12);
+                cached = new app.auth.StateDefaults(12);
                 composer.i0(cached);
             }
             l6.a_2 sheetInit = (l6.a_2) cached;
@@ -598,7 +598,7 @@ public abstract class WalletScreens {
             composer.Y(611789845);
             Object receiptCached = composer.N();
             if (receiptCached == empty) {
-                receiptCached = new s3.j(19);
+                receiptCached = new app.auth.StateDefaults(19);
                 composer.i0(receiptCached);
             }
             l6.a_2 receiptInit = (l6.a_2) receiptCached;
@@ -617,7 +617,7 @@ public abstract class WalletScreens {
             composer.q(false);
             // V0_2 gets viewModel, toaster and context. G0.d_2.f uses viewModel as its key.
             G0.d_2.f(composer, viewModel, onEvents);
-            Long pendingCardId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).pendingCardId;
+            Long pendingCardId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).pendingTxId;
             composer.Y(611807139);
             boolean cardKeys = composer.g(state) | composer.i(viewModel);
             Object cardCallback = composer.N();
@@ -715,10 +715,10 @@ public abstract class WalletScreens {
             String method = ((app.ui.wallet.DepositTomanUiState) state.getValue()).method;
             boolean gateway = m6.j.a(method, "gateway");
             boolean gatewayAvailable;
-            // The gateway counts as available only when the method is "gateway" and gatewayUsed is
-            // below gatewayLimit. Used 3 with limit 3 gives false.
-            if (gateway && ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayUsed
-                    < ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayLimit) {
+            // The gateway counts as available only when the method is "gateway" and the user's KYC
+            // level reaches gatewayMinLevel. Level 2 with minimum 3 gives false.
+            if (gateway && ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayMinLevel
+                    <= ((app.ui.wallet.DepositTomanUiState) state.getValue()).kycLevel) {
                 gatewayAvailable = true;
             } else {
                 gatewayAvailable = false;
@@ -2118,7 +2118,7 @@ public abstract class WalletScreens {
             S0.o_2 fill = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             v0.d_2 shape = app.theme.AyShapes.card;
             S0.o_2 filled = androidx.compose.foundation.a_2.b(app.ui3.Y_2.a(fill, shape),
-                    selected ? colors.accentSurface : colors.surface, Z0.r_2.a);
+                    selected ? colors.accentBg : colors.surface, Z0.r_2.a);
             float borderWidth = 1;
             // The row is clickable only while enabled, so a disabled option ignores taps. Its
             // border still follows selected.
@@ -2255,7 +2255,7 @@ public abstract class WalletScreens {
             C0.S0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             composer.Y(1554837197);
-            // The badge uses a fixed text on badgeBackground with a 4-radius shape. borderWidth
+            // The badge uses a fixed text on accentContainer with a 4-radius shape. borderWidth
             // (1) doubles as its vertical padding.
             if (recommended) {
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, 6));
@@ -2263,9 +2263,9 @@ public abstract class WalletScreens {
                 v0.d_2 badgeShape = v0.e_2.b(4);
                 C0.S0_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
                         androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.a_2.b(base, colors.badgeBackground, badgeShape), 5,
+                                androidx.compose.foundation.a_2.b(base, colors.accentContainer, badgeShape), 5,
                                 borderWidth),
-                        colors.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
+                        colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                         composer, 6, 0, 65528);
             }
             composer.q(false);
@@ -2283,7 +2283,7 @@ public abstract class WalletScreens {
                 // dirty >> 15 & 0xe moves reason's slot from bits 16–18 into the first slot. 0x30
                 // marks the modifier.
                 C0.S0_2.b(reason, androidx.compose.foundation.layout.a_2.o(base, 0.0F, ringWidth, 0.0F, 0.0F, 13),
-                        colors.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle,
+                        colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, dirty >> 15 & 0xe | 0x30, 0, 65528);
             }
             A.t_2.j(composer, false, true, true);
@@ -2446,7 +2446,7 @@ public abstract class WalletScreens {
             composer.Y(-1956023741);
             Object imageCached = composer.N();
             if (imageCached == empty) {
-                imageCached = new s3.j(16);
+                imageCached = new app.auth.StateDefaults(16);
                 composer.i0(imageCached);
             }
             l6.a_2 imageInit = (l6.a_2) imageCached;
@@ -2469,7 +2469,7 @@ public abstract class WalletScreens {
             composer.Y(-1956012861);
             Object cameraCached = composer.N();
             if (cameraCached == empty) {
-                cameraCached = new s3.j(17);
+                cameraCached = new app.auth.StateDefaults(17);
                 composer.i0(cameraCached);
             }
             l6.a_2 cameraInit = (l6.a_2) cameraCached;
@@ -2681,7 +2681,7 @@ public abstract class WalletScreens {
             composer.Y(1004401831);
             Object sheetCached = composer.N();
             if (sheetCached == empty) {
-                sheetCached = new s3.j(13);
+                sheetCached = new app.auth.StateDefaults(13);
                 composer.i0(sheetCached);
             }
             l6.a_2 sheetInit = (l6.a_2) sheetCached;
@@ -2691,7 +2691,7 @@ public abstract class WalletScreens {
             composer.Y(1004404167);
             Object scanCached = composer.N();
             if (scanCached == empty) {
-                scanCached = new s3.j(14);
+                scanCached = new app.auth.StateDefaults(14);
                 composer.i0(scanCached);
             }
             l6.a_2 scanInit = (l6.a_2) scanCached;
@@ -2866,11 +2866,11 @@ public abstract class WalletScreens {
                         for (WithdrawNetwork network : (Iterable<WithdrawNetwork>) iterable) {
                             long id = network.id;
                             String title = network.title;
-                            // The subtitle tries chainName first, then chainLabel, then the empty
-                            // string, which is the reverse of the deposit picker.
+                            // The subtitle tries chainName first, then network, then the empty
+                            // string.
                             String subtitle = network.chainName;
                             if (subtitle == null) {
-                                subtitle = network.chainLabel;
+                                subtitle = network.network;
                                 if (subtitle == null) {
                                     subtitle = "";
                                 }
@@ -2887,7 +2887,7 @@ public abstract class WalletScreens {
                         boolean pickKeys = composer.i(viewModel);
                         Object pick = composer.N();
                         if (pickKeys || pick == empty) {
-                            s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.WithdrawViewModel.class,
+                            app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.WithdrawViewModel.class,
                                     "pickNetwork", "pickNetwork(J)V", 0, 16);
                             composer.i0(reference);
                             pick = reference;
@@ -3025,7 +3025,7 @@ public abstract class WalletScreens {
                 boolean codeKeys = composer.i(viewModel);
                 Object code = composer.N();
                 if (codeKeys || code == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.WithdrawViewModel.class, "onOtp",
+                    app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.WithdrawViewModel.class, "onOtp",
                             "onOtp(Ljava/lang/String;)V", 0, 12);
                     composer.i0(reference);
                     code = reference;
@@ -3196,7 +3196,7 @@ public abstract class WalletScreens {
             composer.Y(-1601561613);
             Object cached = composer.N();
             if (cached == empty) {
-                cached = new s3.j(15);
+                cached = new app.auth.StateDefaults(15);
                 composer.i0(cached);
             }
             l6.a_2 init = (l6.a_2) cached;
@@ -3303,7 +3303,7 @@ public abstract class WalletScreens {
                 boolean codeKeys = composer.i(viewModel);
                 Object code = composer.N();
                 if (codeKeys || code == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.FiatWithdrawViewModel.class, "onOtp",
+                    app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.FiatWithdrawViewModel.class, "onOtp",
                             "onOtp(Ljava/lang/String;)V", 0, 19);
                     composer.i0(reference);
                     code = reference;
@@ -3399,19 +3399,19 @@ public abstract class WalletScreens {
 
     /** Bank key from the card prefix, falling back to the bank name. */
     public static final String bankKey(String cardNumber, String bankName) {
-        // A card-prefix match whose code is null is ignored, and the bank name is tried next. null
-        // is returned when neither lookup gives a code.
+        // A card-prefix match whose bank name is null is ignored, and the bank name is tried next. null
+        // is returned when neither lookup gives a name.
         Banks$Bank bank = BankLookup.findByBin(cardNumber);
         String key;
         if (bank != null) {
-            key = bank.code;
+            key = bank.bank;
             if (key != null) {
                 return key;
             }
         }
         Banks$Bank byName = BankLookup.findByName(bankName);
         if (byName != null) {
-            key = byName.code;
+            key = byName.bank;
         } else {
             key = null;
         }

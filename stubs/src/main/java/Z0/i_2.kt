@@ -12,4 +12,13 @@ interface i_2 : Path {
         /** The real path of a Wrapper, any other path unchanged. */
         @JvmStatic fun unwrap(path: Path?): Path? = if (path is Wrapper) path.real else path
     }
+
+    /** moveTo(x, y). */
+    fun g(x: Float, y: Float) = moveTo(x, y)
+
+    /** lineTo(x, y). */
+    fun f(x: Float, y: Float) = lineTo(x, y)
+
+    /** close(). */
+    fun c() = close()
 }

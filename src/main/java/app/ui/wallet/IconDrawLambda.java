@@ -51,19 +51,19 @@ public final class IconDrawLambda implements Function1 {
         b1.e_2.n(drawScope, roofPath, this.color, 0.0f, null, 60);
         long colorB = Z0.w_2.b(0.45f, Z0.w_2.c);
         float fM = g * 1.6f;
-        b1.e_2.w0(drawScope, colorB, fM, WalletComposablesKt.scaledOffset(g, 20.0f, 11.6f), 0.0f, null, 120);
-        b1.e_2.e0(drawScope, this.color, WalletComposablesKt.scaledOffset(g, 6.0f, 15.8f), SizeFactory.sizeOf(28.0f * g, 2.4f * g), 0.0f, 120);
+        b1.e_2.w0(drawScope, colorB, fM, WalletComposablesKt.polarOffset(g, 20.0f, 11.6f), 0.0f, null, 120);
+        b1.e_2.e0(drawScope, this.color, WalletComposablesKt.polarOffset(g, 6.0f, 15.8f), SizeFactory.sizeOf(28.0f * g, 2.4f * g), 0.0f, 120);
 
         // Vertical bars between the top beam and the base
         for (Number next : (List<Number>) Y5.m_2.f(new Float[]{8.5f, 15.2f, 21.8f, 28.5f})) {
             float x = next.floatValue();
             long barColor = Z0.w_2.b(0.85f, this.color);
-            long barOffset = WalletComposablesKt.scaledOffset(g, x, 19.4f);
+            long barOffset = WalletComposablesKt.polarOffset(g, x, 19.4f);
             long barSize = SizeFactory.sizeOf(3.2f * g, 11.2f * g);
             float barRadius = 0.8f * g;
             b1.e_2.s(drawScope, barColor, barOffset, barSize, CornerRadiusUtils.radius(barRadius, barRadius), null, 240);
         }
-        long baseOffset = WalletComposablesKt.scaledOffset(g, 5.0f, 31.4f);
+        long baseOffset = WalletComposablesKt.polarOffset(g, 5.0f, 31.4f);
         long baseSize = SizeFactory.sizeOf(30.0f * g, 3.2f * g);
         float baseRadius = g * 1.0f;
         b1.e_2.s(drawScope, this.color, baseOffset, baseSize, CornerRadiusUtils.radius(baseRadius, baseRadius), null, 240);
@@ -88,11 +88,11 @@ public final class IconDrawLambda implements Function1 {
             // Subtracting half the width and half the height turns the centre (xPos, yPos) into
             // the top-left corner.
             float half = 2;
-            long cornerOffset = WalletComposablesKt.scaledOffset(g, xPos - w / half, yPos - h / half);
+            long cornerOffset = WalletComposablesKt.polarOffset(g, xPos - w / half, yPos - h / half);
             long size = SizeFactory.sizeOf(w * g, h * g);
             float cornerRadius = fM * scale;
             b1.e_2.s(drawScope, color, cornerOffset, size, CornerRadiusUtils.radius(cornerRadius, cornerRadius), null, 240);
-            b1.e_2.w0(drawScope, Z0.w_2.b(fE2 * 0.6f, Z0.w_2.c), 2.0f * g * scale, WalletComposablesKt.scaledOffset(g, xPos, yPos), 0.0f, null, 120);
+            b1.e_2.w0(drawScope, Z0.w_2.b(fE2 * 0.6f, Z0.w_2.c), 2.0f * g * scale, WalletComposablesKt.polarOffset(g, xPos, yPos), 0.0f, null, 120);
         }
         // Check mark badge in the top-right corner once progress passes 0.52
         float badgeProgress = NumberParser.clamp((((Number) state.getValue()).floatValue() - 0.52f) / 0.3f, 0.0f, 1.0f);
@@ -112,8 +112,8 @@ public final class IconDrawLambda implements Function1 {
 
             // Order matters: the surface-coloured call, sized 1.2 units larger, is drawn first, so
             // the accent-coloured call painted after it covers its inner part.
-            b1.e_2.w0(drawScope, Z0.w_2.b(downAlpha, this.gradient.surface), (1.2f + lift) * g, WalletComposablesKt.scaledOffset(g, 32.0f, 7.0f), 0.0f, null, 120);
-            b1.e_2.w0(drawScope, Z0.w_2.b(downAlpha, this.accentColor), lift * g, WalletComposablesKt.scaledOffset(g, 32.0f, 7.0f), 0.0f, null, 120);
+            b1.e_2.w0(drawScope, Z0.w_2.b(downAlpha, this.gradient.surface), (1.2f + lift) * g, WalletComposablesKt.polarOffset(g, 32.0f, 7.0f), 0.0f, null, 120);
+            b1.e_2.w0(drawScope, Z0.w_2.b(downAlpha, this.accentColor), lift * g, WalletComposablesKt.polarOffset(g, 32.0f, 7.0f), 0.0f, null, 120);
 
             Z0.i_2 checkPath = Z0.r_2.i();
             // The tick points are offsets from the badge centre (32, 7) scaled by lift, so the

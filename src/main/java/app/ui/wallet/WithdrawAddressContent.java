@@ -603,14 +603,14 @@ public final class WithdrawAddressContent implements l6.e_2 {
                 ArrayList options = new ArrayList<>(capacity);
                 for (WithdrawNetwork network : (Iterable<WithdrawNetwork>) iterable) {
                     long id = network.id;
-                    String title = network.title();
-                    String description = network.description;
-                    // The subtitle falls back from description to details and then to "". For
-                    // example, a network with no description but details "x" shows "x", and one
+                    String title = network.title;
+                    String description = network.chainName;
+                    // The subtitle falls back from chainName to network and then to "". For
+                    // example, a network with no chainName but network "x" shows "x", and one
                     // with neither shows an empty subtitle. The fourth NetworkOption argument is
                     // always "".
                     if (description == null) {
-                        description = network.details;
+                        description = network.network;
                         if (description == null) {
                             description = "";
                         }
