@@ -1007,7 +1007,7 @@ public abstract class AddressBookKt {
         boolean notificationChanged = composer.g(notificationState);
         Object resultHolder = composer.N();
         if (notificationChanged || resultHolder == empty) {
-            resultHolder = new app.media.LauncherResultHandler(notificationState, pendingState, 3);
+            resultHolder = new app.media.PermissionResultHandler(notificationState, (app.state.MutableState2) pendingState, 3);
             composer.i0(resultHolder);
         }
         l6.Function1 onResult = (l6.Function1) resultHolder;

@@ -29,7 +29,6 @@ import app.feedback.SkeletonComponents;
 import app.feedback.TrendState;
 import app.jalali.PersianNumbersKt;
 import app.livechat.StateSetter;
-import app.notify.CardCreatedHandler;
 import app.portfolio.DispatchContent;
 import app.shop.SheetContent;
 import app.theme.AyColors;
@@ -43,10 +42,8 @@ import app.ui.actions.DispatchAction;
 import app.ui.actions.WalletComposable;
 import app.ui3.AppComponents;
 import app.ui3.ButtonsKt;
-import app.ui3.CardModifiers;
-import app.util.CompositionGroups;
 import com.dallatia.app.core.format.BankLookup;
-import com.dallatia.app.core.format.Banks.Bank;
+import com.dallatia.app.core.format.Banks$Bank;
 import com.dallatia.app.data.model.UserCard;
 import java.util.List;
 
@@ -103,7 +100,7 @@ public abstract class BankCardScreens {
             $composer.q(false);
             // The empty key array means nothing re-keys this saved value. It is created once from
             // cardNumberInit and then read through cardNumber$delegate.
-            G0.d0_2 cardNumber$delegate = (G0.d0_2) SaveableStates.rememberSaveableState(objArr, null, cardNumberInit, $composer, 3072, 6);
+            G0.d0_2 cardNumber$delegate = (G0.d0_2) J3_2.b(objArr, null, cardNumberInit, $composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             $composer.Y(273399744);
             Object value$iv$iv3 = $composer.N();
@@ -115,12 +112,12 @@ public abstract class BankCardScreens {
             $composer.q(false);
             // The IBAN follows the same pattern with supplier 12 and is independent of the card
             // number. Both delegates go to SheetContent, which can read and write them.
-            G0.d0_2 iban$delegate = (G0.d0_2) SaveableStates.rememberSaveableState(objArr2, null, ibanInit, $composer, 3072, 6);
+            G0.d0_2 iban$delegate = (G0.d0_2) J3_2.b(objArr2, null, ibanInit, $composer, 3072, 6);
             List banks = BankLookup.banks;
             // The lookup runs again on every pass against the current card-number text, so the
             // detected bank tracks the typed digits. The result may be null, as the null check in
             // bankCardItem allows, and is passed on unchanged.
-            Bank detectedBank = BankLookup.findByBin((String) cardNumber$delegate.getValue());
+            Banks$Bank detectedBank = BankLookup.findByBin((String) cardNumber$delegate.getValue());
             // $dirty >> 6 & 14 moves onClose's slot (mask 384) down into the first slot (mask 14);
             // for example, 256 becomes 4. 432 is 48|384 and gives fixed values for the next two
             // slots.
@@ -163,7 +160,7 @@ public abstract class BankCardScreens {
         } else {
             AyColors colors = (AyColors) $composer.l(AyPalettes.defaultIndication);
             List banks$iv = BankLookup.banks;
-            Bank bankInfo = BankLookup.findByBin(card.cardNumber);
+            Banks$Bank bankInfo = BankLookup.findByBin(card.cardNumber);
             String bankName;
             // The BIN lookup on the card number takes priority. card.bankName is used only when
             // the lookup returns null or its bank field is null, so bankName can still end up
@@ -172,7 +169,7 @@ public abstract class BankCardScreens {
                 bankName = card.bankName;
             }
             S0.l_2 modifierCompanion = S0.l_2.S;
-            S0.o_2 cardBackground = androidx.compose.foundation.a_2.b(CardModifiers.cardPadding(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+            S0.o_2 cardBackground = androidx.compose.foundation.a_2.b(app.ui3.Y_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                     1.0f), 0.0f, 0.0f, 0.0f, 10, 7), SpacingTokens.medium), colors.surface, Z0.r_2.a);
             $composer.Y(-257914720);
             // The click action is rebuilt only in these cases: card's slot reads 4, masked's reads
@@ -256,9 +253,9 @@ public abstract class BankCardScreens {
             // Otherwise the IBAN is formatted; for example, masked=true always shows
             // formatIban(card.iban).
             if (!masked && (cardNumber = card.cardNumber) != null && !u6.m_2.E(cardNumber)) {
-                shownNumber = PersianNumbersKt.toPersianDigits(CardFormats.formatCardNumber(cardNumber));
+                shownNumber = PersianNumbersKt.toPersianDigits(UiComponentsKt.formatCardNumber(cardNumber));
             } else {
-                shownNumber = CardFormats.formatIban(card.iban);
+                shownNumber = UiComponentsKt.formatIban(card.iban);
             }
             G0.b1_2 typography = TypographyLocal.Current;
             A1.Q_2 numberStyle = ((AyType) $composer.l(typography)).number;
@@ -344,7 +341,7 @@ public abstract class BankCardScreens {
             }
             l6.a_2 tabInit = (l6.a_2) value$iv$iv;
             $composer.q(false);
-            G0.d0_2 tab$delegate = (G0.d0_2) SaveableStates.rememberSaveableState(objArr, null, tabInit, $composer, 3072, 6);
+            G0.d0_2 tab$delegate = (G0.d0_2) J3_2.b(objArr, null, tabInit, $composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             $composer.Y(-1267617684);
             Object value$iv$iv3 = $composer.N();
@@ -354,7 +351,7 @@ public abstract class BankCardScreens {
             }
             l6.a_2 addSheetInit = (l6.a_2) value$iv$iv3;
             $composer.q(false);
-            G0.d0_2 addSheet$delegate = (G0.d0_2) SaveableStates.rememberSaveableState(objArr2, null, addSheetInit, $composer, 3072, 6);
+            G0.d0_2 addSheet$delegate = (G0.d0_2) J3_2.b(objArr2, null, addSheetInit, $composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             $composer.Y(-1267615726);
             Object value$iv$iv5 = $composer.N();
@@ -364,7 +361,7 @@ public abstract class BankCardScreens {
             }
             l6.a_2 selectedCardIdInit = (l6.a_2) value$iv$iv5;
             $composer.q(false);
-            G0.d0_2 selectedCardId$delegate = (G0.d0_2) SaveableStates.rememberSaveableState(objArr3, null, selectedCardIdInit, $composer, 3072, 6);
+            G0.d0_2 selectedCardId$delegate = (G0.d0_2) J3_2.b(objArr3, null, selectedCardIdInit, $composer, 3072, 6);
             s1.d0_2 focusManager = (s1.d0_2) $composer.l(s1.h0_2.d);
             h1.a_2 hapticFeedback = (h1.a_2) $composer.l(s1.h0_2.j);
             S0.l_2 modifierCompanion = S0.l_2.S;
@@ -420,7 +417,7 @@ public abstract class BankCardScreens {
             o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8));
             // Loading takes priority over both the error and the list. While loading is set, three
             // 72-unit shimmer rows with 10-unit gaps are drawn instead.
-            if (((CardsUi) state$delegate.getValue()).loading) {
+            if (((CardsUi) state$delegate.getValue()).isLoading) {
                 $composer.Y(-1229131192);
                 S0.o_2 shimmerModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f);
                 o0.v_2 shimmerPolicy = o0.t_2.a(top, start, $composer, 0);
@@ -448,7 +445,7 @@ public abstract class BankCardScreens {
                     SkeletonComponents.ShimmerRow(72, null, SpacingTokens.medium, $composer, 6, 2);
                     o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10));
                 }
-                CompositionGroups.endBlock($composer, false, true, false);
+                A.t_2.j($composer, false, true, false);
             } else if (((CardsUi) state$delegate.getValue()).cards.isEmpty() && ((CardsUi) state$delegate.getValue()).error != null) {
                 $composer.Y(-1229125735);
                 p1.I_2 boxPolicy = o0.o_2.e(S0.b_2.W, false);
@@ -488,7 +485,7 @@ public abstract class BankCardScreens {
                 $composer.q(false);
             } else {
                 $composer.Y(-1229120659);
-                boolean refreshing = ((CardsUi) state$delegate.getValue()).refreshing;
+                boolean refreshing = ((CardsUi) state$delegate.getValue()).isRefreshing;
                 $composer.Y(-1229120861);
                 boolean changedViewModel = $composer.i(viewModel);
                 Object value$iv$iv4 = $composer.N();
@@ -557,19 +554,19 @@ public abstract class BankCardScreens {
                 boolean anyChanged$iv$iv = $composer.g(addSheet$delegate) | $composer.i(viewModel);
                 Object value$iv$iv7 = $composer.N();
                 if (anyChanged$iv$iv || value$iv$iv7 == empty) {
-                    // Closing the sheet goes through DispatchAction with code 26, the view model
+                    // Closing the sheet goes through ActionDispatcher with code 26, the view model
                     // and the sheet flag. It is rebuilt when either addSheet$delegate or viewModel
                     // changes.
-                    value$iv$iv7 = new DispatchAction(viewModel, 26, addSheet$delegate);
+                    value$iv$iv7 = new ActionDispatcher(viewModel, 26, addSheet$delegate);
                     $composer.i0(value$iv$iv7);
                 }
                 l6.a_2 onSheetClose = (l6.a_2) value$iv$iv7;
                 boolean anyChanged$iv$iv2 = CanvasSaveHelper.restartGroupChanged($composer, false, -1267543230, addSheet$delegate) | $composer.g(notifications);
                 Object value$iv$iv8 = $composer.N();
                 if (anyChanged$iv$iv2 || value$iv$iv8 == empty) {
-                    // CardCreatedHandler ties the notification state to the sheet flag, so it is
+                    // PermissionResultHandler (kind 1) ties the notification state to the sheet flag, so it is
                     // rebuilt when either of them changes.
-                    value$iv$iv8 = new CardCreatedHandler(notifications, addSheet$delegate, 1);
+                    value$iv$iv8 = new app.media.PermissionResultHandler(notifications, (app.state.MutableState2) addSheet$delegate, 1);
                     $composer.i0(value$iv$iv8);
                 }
                 l6.c_2 onCardCreated = (l6.c_2) value$iv$iv8;
@@ -610,11 +607,11 @@ public abstract class BankCardScreens {
                         O0.c_2.b(1303857520, new WalletComposable(detailCard, colors, selectedCardId$delegate, addSheet$delegate, 7), $composer), $composer, 432, 0);
             }
         }
-        // ActionDispatcher with code 11 captures viewModel, onBack and the incoming $changed for
+        // DispatchAction with code 11 captures viewModel, onBack and the incoming $changed for
         // the restart slot.
         G0.u0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher($changed, 11, viewModel, onBack);
+            endRestartGroup.d = new DispatchAction($changed, 11, viewModel, onBack);
         }
     }
 

@@ -14,10 +14,10 @@ import androidx.compose.ui.ZIndexElement;
 import collections.ArraysKt;
 import collections.CollectionsKt2;
 import com.dallatia.app.core.format.BankLookup;
-import com.dallatia.app.core.format.Banks;
+import com.dallatia.app.core.format.Banks$Bank;
 import components.AppIcons;
-import components.CurrencyIcons;
-import components.Sheets;
+import app.feedback.CurrencyIconKt;
+import app.feedback.ScaffoldCompose;
 import corners.RoundedShape;
 import corners.Shapes;
 import drawing.BorderModifier;
@@ -50,7 +50,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import pickers.PickerContent;
 import app.shop.SheetContent;
 import app.livechat.ChevronIconLambda;
 import app.livechat.PreviewDispatcher;
@@ -146,7 +145,7 @@ public abstract class WalletComposablesKt {
             AppColors colors = (AppColors) composer.consume(AppPalettes.defaultIndication);
             // Lookup by bin comes first; the name is used only when the bin finds nothing, so a
             // matching bin overrides a mismatched name.
-            Banks.Bank banks = BankLookup.findByBin(bin);
+            Banks$Bank banks = BankLookup.findByBin(bin);
             if (banks == null) {
                 banks = BankLookup.findByName(name);
             }
@@ -239,16 +238,16 @@ public abstract class WalletComposablesKt {
             // Closing with true ends the box node opened by beginNode above.
             composer.endReplaceableGroup(true);
         }
-        // A non-null scope means the function can be recomposed alone; the SheetContent block
+        // A non-null scope means the function can be recomposed alone; the BankItemRestart block
         // re-invokes it with the original arguments and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetContent(name, bin, size, changed, defaults);
+            scope.block = new BankItemRestart(name, bin, size, changed, defaults);
         }
     }
 
     /**
-     * Opens a modal sheet titled title whose body is a PickerContent built from the options, the
+     * Opens a modal sheet titled title whose body is a SheetContent built from the options, the
      * current selectedId and the three callbacks. Six parameters fill slots 1 to 6 of the dirty
      * mask.
      */
@@ -297,9 +296,9 @@ public abstract class WalletComposablesKt {
             // Flag re-packing: onDismiss's bits 16-17 shifted right by 15 land in ModalSheet's
             // first slot, and title's bits 1-2 shifted left by 3 land in its second slot. 384
             // marks the freshly wrapped lambda as static.
-            Sheets.ModalSheet(onDismiss, title,
+            ScaffoldCompose.ModalSheet(onDismiss, title,
                     ComposableLambdas.composableLambda(528727369,
-                            new PickerContent(optionList, colors, onDismiss, onAdd, onPick, selectedId), composer),
+                            new SheetContent(optionList, colors, (l6.a_2) onDismiss, (l6.a_2) onAdd, (l6.c_2) onPick, selectedId), composer),
                     composer, ((dirty >> 15) & 14) | 384 | ((dirty << 3) & 112), 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -383,15 +382,15 @@ public abstract class WalletComposablesKt {
 
             // The body gets the filtered list and queryState itself, so the sheet's search field
             // can write back into the state that drives this filter.
-            Sheets.ModalSheet(onDismiss, "انتخاب ارز",
+            ScaffoldCompose.ModalSheet(onDismiss, "انتخاب ارز",
                     ComposableLambdas.composableLambda(1285211068,
-                            new PickerContent(filteredOptions, onPick, onDismiss, colors, selected, queryState),
+                            new SheetContent(filteredOptions, (l6.c_2) onPick, (l6.a_2) onDismiss, colors, selected, (G0.d0_2) queryState),
                             composer),
                     composer, ((dirty >> 9) & 14) | 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSheet(coinOptions, selected, onPick, onDismiss, changed, 2);
+            scope.block = new ListSheet(coinOptions, selected, (l6.c_2) onPick, (l6.a_2) onDismiss, changed, 2);
         }
     }
 
@@ -525,7 +524,7 @@ public abstract class WalletComposablesKt {
 
                 int iconSize = 24;
                 // The currency icon is 24, inside the padded, clipped badge.
-                CurrencyIcons.CurrencyIcon(coinSymbol, iconSize, composer, 48);
+                CurrencyIconKt.CurrencyIcon(coinSymbol, iconSize, (G0.q_2) composer, 48);
                 composer.endReplaceableGroup(true);
             }
             // Closes the loop's group, and the next call closes the 46 outer box node.
@@ -611,7 +610,7 @@ public abstract class WalletComposablesKt {
             IconBox.draw(iconHost, buildIcon, composer, 6);
 
             // cubic Bézier path of the coin during the first 75% of each cycle
-            float localT = ScanUiState.clamp(progress / 0.75f, 0.0f, 1.0f);
+            float localT = MathUtils.clamp(progress / 0.75f, 0.0f, 1.0f);
             // eased is localT passed through the Defaults.defaultColor transform. After 75% of a
             // half localT stays at 1, so the coin rests at the curve's end.
             float eased = Defaults.defaultColor.transform(localT);
@@ -632,8 +631,8 @@ public abstract class WalletComposablesKt {
             // glowIn rises from 0 to 1 over the first 10% of progress and glowOut rises between
             // 60% and 80%. Their product alphaOut is 0.5 at progress 0.05, 1 at 0.3, 0.5 at 0.7
             // and 0 from 0.8 on.
-            float glowIn = ScanUiState.clamp(progress / 0.1f, 0.0f, 1.0f);
-            float glowOut = ScanUiState.clamp((progress - 0.6f) / 0.2f, 0.0f, 1.0f);
+            float glowIn = MathUtils.clamp(progress / 0.1f, 0.0f, 1.0f);
+            float glowOut = MathUtils.clamp((progress - 0.6f) / 0.2f, 0.0f, 1.0f);
             float alphaOut = (1.0f - glowOut) * glowIn;
 
             // The coin node gets z-index 1 so it draws above the dashed icon in the same box.
@@ -697,7 +696,7 @@ public abstract class WalletComposablesKt {
 
             // The icon shows whichever symbol the main timeline picked for this half-cycle, at
             // size 20.
-            CurrencyIcons.CurrencyIcon(coinSymbol, 20, composer, 48);
+            CurrencyIconKt.CurrencyIcon(coinSymbol, 20, (G0.q_2) composer, 48);
             // The first close ends the coin node and the second ends the 46 outer box.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -818,16 +817,16 @@ public abstract class WalletComposablesKt {
         } else {
             AppColors colors = (AppColors) composer.consume(AppPalettes.defaultIndication);
             String title = deposit ? "واریز به کیف پول" : "برداشت از کیف پول";
-            Sheets.ModalSheet(onDismiss, title,
+            ScaffoldCompose.ModalSheet(onDismiss, title,
                     ComposableLambdas.composableLambda(2139983534,
-                            new WalletScreenContent(deposit, colors, onDismiss, onPick), composer),
+                            new WalletScreenContent(deposit, colors, (l6.a_2) onDismiss, (l6.c_2) onPick), composer),
                     composer, (dirty >> 6) & 14 | 384, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ParamComposeRoute tagged 5 replays this call with the same deposit, callbacks and
             // changed flags.
-            scope.block = new ParamComposeRoute(deposit, onPick, onDismiss, changed, 5);
+            scope.block = new ParamComposeRoute(deposit, (l6.c_2) onPick, onDismiss, changed, 5);
         }
     }
 
@@ -1076,12 +1075,12 @@ public abstract class WalletComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubmitActionLambda(symbol, nameFa, balance, value, valueLabel, canDeposit, onAction, changed);
+            scope.block = new SubmitActionLambda(symbol, nameFa, balance, value, (O0.b_2) valueLabel, canDeposit, onAction, changed);
         }
     }
 
     /**
-     * Same sheet pattern as showPickerDialog, with a subtitle also handed to the PickerContent
+     * Same sheet pattern as showPickerDialog, with a subtitle also handed to the SheetContent
      * body; only onPick and onDismiss are null-checked.
      */
     public static final void showListPicker(
@@ -1120,9 +1119,9 @@ public abstract class WalletComposablesKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppPalettes.defaultIndication);
-            Sheets.ModalSheet(onDismiss, title,
+            ScaffoldCompose.ModalSheet(onDismiss, title,
                     ComposableLambdas.composableLambda(2039346086,
-                            new PickerContent(subtitle, optionList, onPick, onDismiss, colors, selectedId),
+                            new SheetContent(subtitle, optionList, (l6.c_2) onPick, (l6.a_2) onDismiss, colors, selectedId),
                             composer),
                     composer, ((dirty >> 15) & 14) | 384 | ((dirty << 3) & 112), 0);
         }
@@ -1281,7 +1280,7 @@ public abstract class WalletComposablesKt {
             recalcKey = recalcKey | composer.changed(accent) | composer.changed(colors);
             Object drawLambda = composer.rememberedValue();
             if (recalcKey || drawLambda == ComposeConstants.empty) {
-                drawLambda = new IconDrawLambda(primary, accent, colors, anim);
+                drawLambda = new IconDrawLambda(primary, accent, (app.theme.ThemeColors) colors, anim);
                 composer.updateRememberedValue(drawLambda);
             }
             ActionCallback drawFn = (ActionCallback) drawLambda;
@@ -1338,5 +1337,33 @@ public abstract class WalletComposablesKt {
         }
         // The adjusted start and end are returned together through TextDrawer.pack as one long.
         return TextDrawer.pack(newStart, newEnd);
+    }
+
+    /**
+     * Restart block of showBankItem: replays the call with the captured name, bin, size and
+     * defaults, the composer it receives and the captured changed flags with bit 0 set, passed
+     * through G0.d_2.e0.
+     */
+    public static final class BankItemRestart implements l6.e_2 {
+        public final String name;
+        public final String bin;
+        public final float size;
+        public final int changed;
+        public final int defaults;
+
+        public BankItemRestart(String name, String bin, float size, int changed, int defaults) {
+            this.name = name;
+            this.bin = bin;
+            this.size = size;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            showBankItem(this.name, this.bin, this.size, (G0.q_2) composer, G0.d_2.e0(this.changed | 1), this.defaults);
+            return X5.B_2.a;
+        }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements Function1, l6.c_2 {
     public final int kind;
     public final NotificationState messenger;
     public final MutableState2 pendingState;
@@ -79,5 +79,11 @@ public final class PermissionResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The minified name the screens call it by (l6.c_2). */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 }

@@ -5,4 +5,6 @@ package runtime;
 
 public interface SnapshotPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     G0.Y_2 STRUCTURAL = G0.Y_2.X;
+    /** neverEqualPolicy(). */
+    G0.Y_2 neverEqualPolicy = G0.Y_2.of(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 }

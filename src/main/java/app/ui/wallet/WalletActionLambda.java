@@ -116,7 +116,7 @@ public final class WalletActionLambda implements Function2 {
                 updateChangedFlags=G0.d_2.e0(1|i2);
                 Function0 supplier3=(Function0)this.callback1;
                 ArrayList list=(ArrayList)this.arg1;
-                WalletComposablesKt.showPickerDialog((String)this.arg0, list, (Long)this.callback2, (Function1)this.arg2, this.callback0, supplier3, composer2, updateChangedFlags);
+                WalletComposablesKt.showPickerDialog((String)this.arg0, list, (Long)this.callback2, (functions.ActionCallback)this.arg2, (functions.Supplier)this.callback0, (functions.Supplier)supplier3, composer2, updateChangedFlags);
                 break;
             case 2:
                 G0.q_2 composer3=(G0.q_2)obj;
@@ -125,7 +125,7 @@ public final class WalletActionLambda implements Function2 {
                 updateChangedFlags=G0.d_2.e0(1|i3);
                 Function0 supplier4=this.callback0;
                 ArrayList list2=(ArrayList)this.callback1;
-                WalletComposablesKt.showListPicker((String)this.arg0, (String)this.arg1, list2, (Long)this.callback2, (Function1)this.arg2, supplier4, composer3, updateChangedFlags);
+                WalletComposablesKt.showListPicker((String)this.arg0, (String)this.arg1, list2, (Long)this.callback2, (functions.ActionCallback)this.arg2, (functions.Supplier)supplier4, composer3, updateChangedFlags);
                 break;
             // Handles kind 3 and, because it is the default, any unexpected kind value too.
             default:
@@ -133,7 +133,7 @@ public final class WalletActionLambda implements Function2 {
                 ((Integer)obj2).intValue();
                 int i4=this.flags;
                 updateChangedFlags=G0.d_2.e0(1|i4);
-                HistoryScreens.ItemDetailSheet((HistItem)this.arg0, (OrderState)this.arg1, (ReceiptViewModel)this.arg2, this.callback0, (Function0)this.callback1, (Function0)this.callback2, composer4, updateChangedFlags);
+                HistoryScreens.ItemDetailSheet((HistItem)this.arg0, (OrderState)this.arg1, (ReceiptViewModel)this.arg2, (l6.a_2)this.callback0, (l6.a_2)this.callback1, (l6.a_2)this.callback2, composer4, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

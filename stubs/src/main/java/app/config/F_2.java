@@ -8,7 +8,7 @@ package app.config;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings("rawtypes")
-public final class F_2 extends G0.l0_2 {
+public class F_2 extends G0.l0_2 {
     public final State V;
 
     public F_2(State real) {
