@@ -247,7 +247,7 @@ public abstract class AddressBookKt {
                     | composer.g(memoState);
             Object submit = composer.N();
             if (submitChanged || submit == empty) {
-                submit = new A3.SubmitAction(symbol, nameState, networkState, universalState, addressState, memoState, 4);
+                submit = new app.ui.actions.ActionContinuation(symbol, (app.state.MutableState2) nameState, (Object) networkState, universalState, addressState, memoState, 4);
                 composer.i0(submit);
             }
             l6.Function0 onSubmit = (l6.Function0) submit;
@@ -257,8 +257,8 @@ public abstract class AddressBookKt {
             // of 8388608 becomes 4. The 0x180 sets the flags of its third argument.
             app.feedback.ScaffoldCompose.FullScreenSheet(onClose, false,
                     O0.c_2.b(-421857277,
-                    new app.ui.wallet.WithdrawAddressContent(colors, list, networkState, bookUiState, onClose, nameState, changeCoin, hasSymbol, hasSelection, universalState, addressState, memoState, symbol, coinName, clipboard, onScan, bookViewModel, onSubmit,
-                    savingState, notificationState, onSaved, errorState), composer), composer, dirty >> 21 & 0xe | 0x180, 2);
+                    new app.ui.wallet.WithdrawAddressContent(colors, list, networkState, bookUiState, (l6.a_2) onClose, nameState, (l6.a_2) changeCoin, hasSymbol, hasSelection, universalState, addressState, memoState, symbol, coinName, clipboard, (l6.a_2) onScan, bookViewModel, (l6.a_2) onSubmit,
+                    savingState, notificationState, (l6.a_2) onSaved, errorState), composer), composer, dirty >> 21 & 0xe | 0x180, 2);
         }
         // composer.u() may return null. When it does not, the object stored in its d field holds
         // every argument and all three flag words, so the same form can be produced again from
@@ -308,7 +308,7 @@ public abstract class AddressBookKt {
             // The factory lambda captures walletRepository, so it is rebuilt whenever composer.i
             // reports a different repository.
             if (repoChanged || factory == empty) {
-                factory = new F3.ViewModelFactory(walletRepository, 1);
+                factory = new app.trade.ui.ViewModelFactory(walletRepository, 1);
                 composer.i0(factory);
             }
             l6.Function1 initializer = (l6.Function1) factory;
@@ -324,7 +324,7 @@ public abstract class AddressBookKt {
             // an androidx.lifecycle.j, its e() value supplies the extras; otherwise y2.a_2.b is
             // used.
             androidx.lifecycle.c0_2 created = m3_2.d(app.collections2.Reflection.getOrCreateKotlinClass(app.ui.wallet.BookViewModel.class), owner, "addr-book-page",
-                    app.ui.wallet.StateMapUtils.registerAndBuild(app.ui.wallet.BookViewModel.class, new X2.n_2(), initializer),
+                    app.ui.wallet.StateMapUtils.registerAndBuild(app.ui.wallet.BookViewModel.class, new X2.n_2(), (l6.c_2) initializer),
                     owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : y2.a_2.b, composer);
             composer.q(false);
             app.ui.wallet.BookViewModel bookViewModel = (app.ui.wallet.BookViewModel) created;
@@ -482,7 +482,7 @@ public abstract class AddressBookKt {
             // TopBar receives onBack as its second parameter. dirty1 >> 3 & 0x70 moves onBack's
             // slot (bits 7 to 9) into bits 4 to 6; for example, 256 becomes 32. 0x6006 sets the
             // remaining fixed flags.
-            app.feedback.TopBarKt.TopBar("\u062f\u0641\u062a\u0631 \u0622\u062f\u0631\u0633", onBack, null, false, topBarActions, composer,
+            app.feedback.Components.TopBar("\u062f\u0641\u062a\u0631 \u0622\u062f\u0631\u0633", (functions.Action) onBack, null, false, topBarActions, composer,
                     dirty1 >> 3 & 0x70 | 0x6006, 12);
             float horizontalPadding = 16;
             // The inner header column repeats the same node emission with 16 units of horizontal
@@ -547,7 +547,7 @@ public abstract class AddressBookKt {
             boolean listChanged = composer.g(uiState) | composer.i(list) | composer.g(queryState) | composer.g(colors);
             Object listItems = composer.N();
             if (listChanged || listItems == empty) {
-                listItems = new G3.DashboardActionHandler(list, uiState, queryState, colors, editingState);
+                listItems = new app.portfolio.DashboardActionHandler(list, (app.state.MutableState2) uiState, (app.state.MutableState2) queryState, colors, (app.state.MutableState2) editingState);
                 composer.i0(listItems);
             }
             l6.Function1 listContent = (l6.Function1) listItems;
@@ -651,13 +651,13 @@ public abstract class AddressBookKt {
             }
             composer.q(false);
             composer.Y(-1357848623);
-            // The picker lists only CoinOption entries whose enabled flag is set, rebuilt from
+            // The picker lists only CoinOption entries whose canWithdraw flag is set, rebuilt from
             // MarketUtils.buildMarketItems on every pass while the picker is open.
             if ((Boolean) coinPickerState.getValue()) {
                 Iterable options = (Iterable) MarketUtils.buildMarketItems(marketDataRepository);
                 ArrayList enabledOptions = new ArrayList<>();
                 for (Object option : options) {
-                    if (((app.ui.wallet.CoinOption) option).enabled) {
+                    if (((app.ui.wallet.CoinOption) option).canWithdraw) {
                         enabledOptions.add(option);
                     }
                 }
@@ -730,7 +730,7 @@ public abstract class AddressBookKt {
     /**
      * Shows a titled sheet that lets the user pick a saved address for a given coin symbol and
      * network. The addresses are filtered by a local query and ordered by
-     * E.AddressPriorityComparator; if a row sets editingState, a second sheet opens for renaming
+     * AddressPriorityComparator; if a row sets editingState, a second sheet opens for renaming
      * or handling that address.
      */
     public static final void CoinPickerSheet(app.ui.wallet.BookUiState bookUiState, String symbol, String coinName, String network, List list, app.ui.wallet.BookViewModel bookViewModel, l6.Function1 onPick, l6.Function1 onPickRecent,
@@ -822,9 +822,9 @@ public abstract class AddressBookKt {
                         matches.add(item);
                     }
                 }
-                // The matches and an E.AddressPriorityComparator built from symbol and network go
+                // The matches and an AddressPriorityComparator built from symbol and network go
                 // to Y5.l_2.M, and its result is what the sheet shows and what is cached.
-                sorted = Y5.l_2.M(matches, new E.AddressPriorityComparator(symbol, network));
+                sorted = Y5.l_2.M(matches, new AddressPriorityComparator(symbol, network));
                 composer.i0(sorted);
             }
             List visible = (List) sorted;
@@ -909,7 +909,7 @@ public abstract class AddressBookKt {
                 // caching, so it always follows queryState and options.
                 if (!u6.m_2.E((String) queryState.getValue()) && !app.jalali.PersianNumbersKt.matchesQuery(option.symbol, (String) queryState.getValue())) {
                     String query = (String) queryState.getValue();
-                    if (!app.jalali.PersianNumbersKt.matchesQuery(option.name, query)) {
+                    if (!app.jalali.PersianNumbersKt.matchesQuery(option.nameFa, query)) {
                         continue;
                     }
                 }
@@ -919,11 +919,11 @@ public abstract class AddressBookKt {
             // bits; for example, 2048 becomes 4. 0x1b0 sets fixed flags for the title and content
             // arguments.
             app.feedback.ScaffoldCompose.TitledSheet(onDismiss, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0631\u0632",
-                    O0.c_2.b(-259483576, new app.account.SearchSheetContent(visible, selectedSymbol, onPick, colors, queryState), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+                    O0.c_2.b(-259483576, new app.account.SearchSheetContent(visible, selectedSymbol, (functions.ActionCallback) onPick, colors, (runtime.MutableState2) queryState), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         }
         G0.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new F3.ListSheet(options, selectedSymbol, onPick, onDismiss, changed, 1);
+            restartScope.d = new app.trade.ui.ListSheet(options, selectedSymbol, (l6.c_2) onPick, (l6.a_2) onDismiss, changed, 1);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class AddressBookKt {
         if (resultChanged || resultHolder == empty) {
             // The wrapper is rebuilt only when onResult's check reports true, so a caller passing
             // a new lambda gets its results delivered to that new lambda.
-            resultHolder = new app.ui.actions.UriResultHandler(2, onResult);
+            resultHolder = new app.ui.actions.UriResultHandler(2, (l6.c_2) onResult);
             composer.i0(resultHolder);
         }
         l6.Function1 onScanned = (l6.Function1) resultHolder;
@@ -1083,7 +1083,7 @@ public abstract class AddressBookKt {
             composer.Y(-1957486776);
             Object closeHolder = composer.N();
             if (closeHolder == empty) {
-                closeHolder = new app.ui.actions.StateToggleAction(29, scannerVisibleState);
+                closeHolder = new app.ui.actions.StateToggleAction(29, (app.compose.MutableState2) scannerVisibleState);
                 composer.i0(closeHolder);
             }
             l6.Function0 closeScanner = (l6.Function0) closeHolder;
@@ -1142,5 +1142,26 @@ public abstract class AddressBookKt {
         // becomes its first ten characters, the single escaped character, and its last ten
         // characters: 10 + 1 + 10 = 21 characters.
         return value.length() > 22 ? A.t_2.d(u6.m_2.W(value, 10), "\u2026", u6.m_2.X(value, 10)) : value;
+    }
+
+    /**
+     * Orders saved addresses for a coin and network: those matchesNetwork accepts come first, the
+     * rest after them; the sort is stable, so each group keeps its order.
+     */
+    public static final class AddressPriorityComparator implements java.util.Comparator {
+        public final String symbol;
+        public final String network;
+
+        public AddressPriorityComparator(String symbol, String network) {
+            this.symbol = symbol;
+            this.network = network;
+        }
+
+        @Override
+        public final int compare(Object a, Object b) {
+            int rankA = matchesNetwork((BookAddress) a, this.symbol, this.network) ? 0 : 1;
+            int rankB = matchesNetwork((BookAddress) b, this.symbol, this.network) ? 0 : 1;
+            return Integer.compare(rankA, rankB);
+        }
     }
 }

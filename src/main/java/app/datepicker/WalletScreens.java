@@ -437,9 +437,9 @@ public abstract class WalletScreens {
                 selectedId = null;
             } else {
                 selectedId = null;
-                // G3.o_2 wraps viewModel.reload, given by name and JVM signature. It is stored
+                // ActionRunner (kind 28) wraps viewModel.reload, given by name and JVM signature. It is stored
                 // once and replaced only when the viewModel check reports true.
-                G3.o_2 reference = new G3.o_2(0, viewModel, app.ui.wallet.DepositAddressViewModel.class, "reload",
+                app.portfolio.ActionRunner reference = new app.portfolio.ActionRunner(0, viewModel, app.ui.wallet.DepositAddressViewModel.class, "reload",
                         "reload()Lkotlinx/coroutines/Job;", 0, 28);
                 composer.i0(reference);
                 reload = reference;
@@ -685,7 +685,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onRetry = (l6.a_2) load;
                 composer.q(false);
-                app.ui3.CommonViews.errorState(error, onRetry, null, composer, 8, 4);
+                app.ui3.AppComponents.showErrorState(error, onRetry, null, composer, 8, 4);
                 // q(true) closes the error box node and q(false) closes the group opened just
                 // before the test. The restart that follows uses index 1.
                 composer.q(true);
@@ -1398,7 +1398,7 @@ public abstract class WalletScreens {
                     bankStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
-            app.ui3.CommonViews.divider(androidx.compose.foundation.layout.a_2.m(base, horizontal, 0.0F, 2), composer, 6, 0);
+            app.ui3.AppComponents.RowDivider(androidx.compose.foundation.layout.a_2.m(base, horizontal, 0.0F, 2), composer, 6, 0);
             S0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(base, horizontal, 0.0F, 2);
             o0.v_2 detailsColumn = o0.t_2.a(top, start, composer, 0);
             int detailsHash = composer.P;
@@ -1475,7 +1475,7 @@ public abstract class WalletScreens {
             composer.Y(200554021);
             // The purpose row uses fixed texts, so flags 0x36 fill both the label and value slots.
             if (isShebaMethod(network) || m6.j.a(network, "account")) {
-                app.ui3.CommonViews.divider(null, composer, 0, 1);
+                app.ui3.AppComponents.RowDivider(null, composer, 0, 1);
                 UiComponentsKt.showCopyableField("\u0628\u0627\u0628\u062a (\u0639\u0644\u062a \u0627\u0646\u062a\u0642\u0627\u0644)",
                         "\u062e\u0631\u06cc\u062f \u06a9\u0627\u0644\u0627 \u06cc\u0627 \u062e\u062f\u0645\u0627\u062a",
                         onCopy, composer, dirty >> 6 & 0x380 | 0x36);
@@ -1774,7 +1774,7 @@ public abstract class WalletScreens {
             // The bar is drawn only when showBottomBar is true. A default bar therefore stays
             // hidden unless that flag is also set.
             if (showBottomBar) {
-                app.ui3.CommonViews.divider(null, composer, 0, 1);
+                app.ui3.AppComponents.RowDivider(null, composer, 0, 1);
                 S0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(
                         o0.c_2.k(androidx.compose.foundation.layout.d_2.b(base, 1.0F)), 16, 10);
                 p1.I_2 box = o0.o_2.e(S0.b_2.S, false);
@@ -1961,9 +1961,9 @@ public abstract class WalletScreens {
             }
             l6.c_2 onSelect = (l6.c_2) select;
             composer.q(false);
-            app.ui3.CommonViews.segmented(tabs, selectedTab, onSelect,
+            app.ui3.AppComponents.showTabRow(tabs, selectedTab, onSelect,
                     androidx.compose.foundation.layout.a_2.m(base, 16, 0.0F, 2), true, composer, 27654, 0);
-            app.ui3.CommonViews.divider(null, composer, 0, 1);
+            app.ui3.AppComponents.RowDivider(null, composer, 0, 1);
             Boolean showCrypto = (Boolean) cryptoTab.getValue();
             S0.o_2 weighted = o0.w_2.b(base);
             composer.Y(447545183);
@@ -3176,7 +3176,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onRetry = (l6.a_2) load;
                 composer.q(false);
-                app.ui3.CommonViews.errorState(error, onRetry, null, composer, 8, 4);
+                app.ui3.AppComponents.showErrorState(error, onRetry, null, composer, 8, 4);
                 composer.q(true);
                 composer.q(false);
                 G0.u0_2 restart = composer.u();

@@ -25,4 +25,5 @@ public final class AppIcons extends components.AppIcons {
     public static f1.e_2 getAdd() { return of(more); }
     public static f1.e_2 getCalendar() { return of(clock); }
     public static f1.e_2 getCheck() { return of(check); }
+    public static final components.IconLazy successLazy = check;
 }

@@ -21,7 +21,7 @@ import G0.d0_2;
 import G0.p0_2;
 
 import app.ui.actions.PaymentSelectionContent;
-import actions.RouteNavigator;
+import app.ui.actions.RouteNavigator;
 import app.ui.actions.ValueAction;
 
 import app.auth.ActionDispatcher;
@@ -55,7 +55,7 @@ import app.datepicker.WalletComposablesKt;
 import app.datepicker.WalletScreens;
 
 import app.ui3.AppComponents;
-import widgets.AppIconKt;
+import app.ui3.Icon;
 import app.ui3.ButtonsKt;
 import widgets.ShapeModifiers;
 
@@ -207,7 +207,7 @@ public final class WalletScreenContent implements l6.f_2 {
                     G0.d_2.a0(composer, materialized2, setModifier);
                     b1_2 typographyLocal = ThemeLocals.LocalTypography;
                     Q_2 titleStyle = ((AppTypography) composer.l(typographyLocal)).title;
-                    S0_2.b(asset.name, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    S0_2.b(asset.nameFa, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     Q_2 captionStyle = ((AppTypography) composer.l(typographyLocal)).caption;
                     S0_2.b(asset.symbol, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     // Closes only the name column. The outer row stays open, so the optional
@@ -268,45 +268,45 @@ public final class WalletScreenContent implements l6.f_2 {
                     }
                     G0.d_2.a0(composer, materialized3, setModifier);
                     boolean totalIsToman = asset.isToman();
-                    // The second argument to formatNumber is 0 for toman assets and 8 for all
+                    // The second argument to formatDecimal is 0 for toman assets and 8 for all
                     // others. The text is formatted even when flag is set, but only the
                     // placeholder is shown then.
-                    String totalText = PersianNumbersKt.formatNumber(asset.totalBalance, totalIsToman ? 0 : 8);
+                    String totalText = PersianNumbersKt.formatDecimal(asset.balance, totalIsToman ? 0 : 8);
                     // With flag true the value is the same fixed placeholder for every balance, so
                     // the row's length never depends on the amount.
                     WalletComposables.InfoRow("\u06a9\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc", !flag ? totalText : "\u2022\u2022\u2022\u2022", 0L, composer, 6, 4);
                     AppComponents.RowDivider(null, composer, 0, 1);
                     boolean availableIsToman = asset.isToman();
-                    String availableText = PersianNumbersKt.formatNumber(asset.availableBalance, !availableIsToman ? 8 : 0);
+                    String availableText = PersianNumbersKt.formatDecimal(asset.available, !availableIsToman ? 8 : 0);
                     WalletComposables.InfoRow("\u0642\u0627\u0628\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647", !flag ? availableText : "\u2022\u2022\u2022\u2022", 0L, composer, 6, 4);
                     AppComponents.RowDivider(null, composer, 0, 1);
                     // The blocked balance always passes 8, without the isToman check used by the
                     // two rows above.
-                    String blockedText = PersianNumbersKt.formatNumber(asset.blockedBalance, 8);
+                    String blockedText = PersianNumbersKt.formatDecimal(asset.frozen, 8);
                     WalletComposables.InfoRow("\u0645\u0633\u062f\u0648\u062f", !flag ? blockedText : "\u2022\u2022\u2022\u2022", 0L, composer, 6, 4);
                     composer.Y(-1243817242);
                     // Price rows are added only for non-toman assets. The Y(-1243817242) group is
                     // closed by the q(false) after this block whether or not the block runs.
                     if (!asset.isToman()) {
                         AppComponents.RowDivider(null, composer, 0, 1);
-                        boolean buyOpen = asset.buyOpen;
+                        boolean buyOpen = asset.buyOn;
                         // When buyOpen is false the value is a fixed label and the row uses
                         // closedColor. Otherwise the value is built from formatPrice(0, 6,
                         // asset.buyPrice) and the row uses textPrimary. The sell row below follows
                         // the same rule.
-                        String buyText = buyOpen ? A.t_2.c(PersianNumbersKt.formatPrice(0, 6, asset.buyPrice), " \u062a\u0648\u0645\u0627\u0646") : "\u0628\u0633\u062a\u0647";
+                        String buyText = buyOpen ? A.t_2.c(PersianNumbersKt.formatPrice(0, 6, asset.buy), " \u062a\u0648\u0645\u0627\u0646") : "\u0628\u0633\u062a\u0647";
                         long closedColor = appColors.textSecondary;
                         WalletComposables.InfoRow("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f", buyText, !buyOpen ? closedColor : appColors.textPrimary, composer, 6, 0);
                         AppComponents.RowDivider(null, composer, 0, 1);
-                        boolean sellOpen = asset.sellOpen;
-                        String sellText = sellOpen ? A.t_2.c(PersianNumbersKt.formatPrice(0, 6, asset.sellPrice), " \u062a\u0648\u0645\u0627\u0646") : "\u0628\u0633\u062a\u0647";
+                        boolean sellOpen = asset.sellOn;
+                        String sellText = sellOpen ? A.t_2.c(PersianNumbersKt.formatPrice(0, 6, asset.sell), " \u062a\u0648\u0645\u0627\u0646") : "\u0628\u0633\u062a\u0647";
                         WalletComposables.InfoRow("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", sellText, sellOpen ? appColors.textPrimary : closedColor, composer, 6, 0);
                         // The change row appears only when at least one side is open. With both
                         // sides closed, the divider above it is skipped as well, so the card ends
                         // at the sell row.
                         if (buyOpen || sellOpen) {
                             AppComponents.RowDivider(null, composer, 0, 1);
-                            String change = asset.change24h;
+                            String change = asset.change;
                             BigDecimal changeValue = PersianNumbersKt.parseDecimal(change);
                             // If parseDecimal returns null, zero is used, and this affects only
                             // the color. A signum of 0 counts as non-negative and is drawn in
@@ -360,7 +360,7 @@ public final class WalletScreenContent implements l6.f_2 {
                     // Deposit is enabled from asset.depositEnabled, and withdraw below from
                     // asset.withdrawEnabled. All buttons share the height 44 and the same
                     // j0_2.a(1.0f) modifier.
-                    ButtonsKt.AppButton("\u0648\u0627\u0631\u06cc\u0632", depositClick, j0_2.a(1.0f), null, asset.depositEnabled, false, null, 44f, null, composer, 12582918, 360);
+                    ButtonsKt.AppButton("\u0648\u0627\u0631\u06cc\u0632", depositClick, j0_2.a(1.0f), null, asset.canDeposit, false, null, 44f, null, composer, 12582918, 360);
                     composer.Y(-1243790977);
                     boolean withdrawChanged = composer.g(onAction);
                     Object rememberedWithdraw = composer.N();
@@ -373,7 +373,7 @@ public final class WalletScreenContent implements l6.f_2 {
                     // The Secondary style is reused for withdraw, transfer and trade, so only
                     // deposit uses the default style.
                     ButtonStyle buttonStyle = ButtonStyle.Secondary;
-                    ButtonsKt.AppButton("\u0628\u0631\u062f\u0627\u0634\u062a", withdrawClick, j0_2.a(1.0f), buttonStyle, asset.withdrawEnabled, false, null, 44f, null, composer, 12585990, 352);
+                    ButtonsKt.AppButton("\u0628\u0631\u062f\u0627\u0634\u062a", withdrawClick, j0_2.a(1.0f), buttonStyle, asset.canWithdraw, false, null, 44f, null, composer, 12585990, 352);
                     composer.Y(-1243786524);
                     // Transfer and trade exist only for non-toman assets, so a toman asset shows
                     // two buttons and every other asset four.
@@ -449,7 +449,7 @@ public final class WalletScreenContent implements l6.f_2 {
                     composer2.q(false);
                     // The toman card uses the primary and primaryContainer color pair. The crypto
                     // card below uses the positive pair.
-                    WalletComposablesKt.OptionCard(tomanTitle, tomanSubtitle, appColors.primary, appColors.primaryContainer, tomanIcon, isDeposit, tomanClick, composer2, 196992);
+                    WalletComposablesKt.showWalletCard(tomanTitle, tomanSubtitle, appColors.primary, appColors.primaryContainer, tomanIcon, isDeposit, tomanClick, composer2, 196992);
                     o0.c_2.b(composer2, androidx.compose.foundation.layout.d_2.d(modifier2, 10f));
                     String cryptoTitle = flag ? "\u0648\u0627\u0631\u06cc\u0632 \u0631\u0645\u0632\u0627\u0631\u0632" : "\u0628\u0631\u062f\u0627\u0634\u062a \u0631\u0645\u0632\u0627\u0631\u0632";
                     String cryptoSubtitle = flag ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062f\u0631\u0633 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u062f\u0631 \u0647\u0631 \u0634\u0628\u06a9\u0647" : "\u0627\u0631\u0633\u0627\u0644 \u0628\u0647 \u0622\u062f\u0631\u0633 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u062f\u06cc\u06af\u0631 \u06cc\u0627 \u062f\u0641\u062a\u0631 \u0622\u062f\u0631\u0633";
@@ -466,7 +466,7 @@ public final class WalletScreenContent implements l6.f_2 {
                     }
                     l6.a_2 cryptoClick = (l6.a_2) rememberedCrypto;
                     composer2.q(false);
-                    WalletComposablesKt.OptionCard(cryptoTitle, cryptoSubtitle, appColors.positive, appColors.positiveContainer, cryptoIcon, isDeposit2, cryptoClick, composer2, 196992);
+                    WalletComposablesKt.showWalletCard(cryptoTitle, cryptoSubtitle, appColors.positive, appColors.positiveContainer, cryptoIcon, isDeposit2, cryptoClick, composer2, 196992);
                     o0.c_2.b(composer2, androidx.compose.foundation.layout.d_2.d(modifier2, 10f));
                 }
                 return unit;
@@ -484,7 +484,7 @@ public final class WalletScreenContent implements l6.f_2 {
                     a1_2 amountState = (a1_2) actionCallback;
                     // The title's extra content is a PaymentSelectionContent built with first
                     // argument 2 from the same amount state and colors.
-                    WalletScreens.StepTitle("\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632", O0.c_2.b(-1882401806, new PaymentSelectionContent(2, (d0_2) amountState, appColors), composer3), composer3, 54, 0);
+                    WalletScreens.SectionTitle("\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632", O0.c_2.b(-1882401806, new PaymentSelectionContent(2, (d0_2) amountState, (app.theme.AyColors) appColors), composer3), composer3, 54, 0);
                     String amount = ((DepositTomanUiState) amountState.getValue()).amount;
                     composer3.Y(-1187851610);
                     DepositViewModel depositViewModel = (DepositViewModel) stateValue;
@@ -494,7 +494,7 @@ public final class WalletScreenContent implements l6.f_2 {
                     Object rememberedOnAmount = composer3.N();
                     if (viewModelChanged || rememberedOnAmount == emptyValue) {
                         // ActionDispatcher points at DepositViewModel.onAmount(String), given by
-                        // method name and JVM signature. It is handed to AmountField as its second
+                        // method name and JVM signature. It is handed to AmountInputField as its second
                         // argument.
                         rememberedOnAmount = new ActionDispatcher(1, depositViewModel, DepositViewModel.class, "onAmount", "onAmount(Ljava/lang/String;)V", 0, 11);
                         composer3.i0(rememberedOnAmount);
@@ -504,13 +504,13 @@ public final class WalletScreenContent implements l6.f_2 {
                     l6.c_2 onAmount = (l6.c_2) onAmountReference;
                     String supportingText = ((DepositTomanUiState) amountState.getValue()).amountError;
                     // An amount error always wins. With no error, flag true builds a message from
-                    // maxAmount through formatShortAmount, and flag false leaves the text null
+                    // maxAmount through formatCompact, and flag false leaves the text null
                     // because the hint row below shows the limit instead. The limit therefore
                     // appears in exactly one place, and in neither place while there is an error.
                     if (supportingText == null) {
-                        supportingText = flag ? A.t_2.n("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632 ", WalletScreens.formatShortAmount(((DepositTomanUiState) amountState.getValue()).maxAmount), " \u062a\u0648\u0645\u0627\u0646 \u0627\u0633\u062a") : null;
+                        supportingText = flag ? A.t_2.n("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632 ", WalletScreens.formatCompact(((DepositTomanUiState) amountState.getValue()).maxAmount), " \u062a\u0648\u0645\u0627\u0646 \u0627\u0633\u062a") : null;
                     }
-                    WalletScreens.AmountField(amount, onAmount, "\u062a\u0648\u0645\u0627\u0646", supportingText, 0, null, composer3, 221568);
+                    WalletScreens.AmountInputField(amount, onAmount, "\u062a\u0648\u0645\u0627\u0646", supportingText, 0, null, composer3, 221568);
                     // This group is opened whether or not the hint row is emitted, and the
                     // q(false) after the block closes it in both cases.
                     composer3.Y(-1187844209);
@@ -546,11 +546,11 @@ public final class WalletScreenContent implements l6.f_2 {
                         }
                         G0.d_2.a0(composer3, hintMaterialized, r1.j.d);
                         X5.p_2 iconSet = IconLibrary.iconSet;
-                        AppIconKt.AppIcon(IconLibrary.infoIcon(), null, appColors.textSecondary, 13, null, composer3, 3072, 18);
+                        Icon.AppIcon(IconLibrary.infoIcon(), null, appColors.textSecondary, 13, null, composer3, 3072, 18);
                         o0.c_2.b(composer3, androidx.compose.foundation.layout.d_2.m(modifier3, 4f));
-                        // The hint shows maxAmount twice, once short through formatShortAmount and
+                        // The hint shows maxAmount twice, once short through formatCompact and
                         // once in full through formatNumber with 0 as the second argument.
-                        String limitText = t.r_2.e("\u062a\u0627 \u0633\u0642\u0641 ", WalletScreens.formatShortAmount(((DepositTomanUiState) amountState.getValue()).maxAmount), " \u062a\u0648\u0645\u0627\u0646 (", PersianNumbersKt.formatNumber(((DepositTomanUiState) amountState.getValue()).maxAmount, 0), " \u062a\u0648\u0645\u0627\u0646)");
+                        String limitText = t.r_2.e("\u062a\u0627 \u0633\u0642\u0641 ", WalletScreens.formatCompact(((DepositTomanUiState) amountState.getValue()).maxAmount), " \u062a\u0648\u0645\u0627\u0646 (", PersianNumbersKt.formatDecimal(((DepositTomanUiState) amountState.getValue()).maxAmount, 0), " \u062a\u0648\u0645\u0627\u0646)");
                         Q_2 captionStyle2 = ((AppTypography) composer3.l(ThemeLocals.LocalTypography)).caption;
                         S0_2.b(limitText, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer3, 0, 0, 65530);
                         // Closes the hint row inside the if, because the row is only opened there.
@@ -592,7 +592,7 @@ public final class WalletScreenContent implements l6.f_2 {
                         // 1000000 gives 1. All four presets are whole millions, so nothing is cut
                         // off. The result is wrapped in a BigDecimal and formatted with 0 as the
                         // second argument before the suffix is added.
-                        String presetText = A.t_2.c(PersianNumbersKt.formatNumber(new BigDecimal(presetAmount / 1000000), 0), " \u0645\u06cc\u0644\u06cc\u0648\u0646");
+                        String presetText = A.t_2.c(PersianNumbersKt.formatDecimal(new BigDecimal(presetAmount / 1000000), 0), " \u0645\u06cc\u0644\u06cc\u0648\u0646");
                         Q_2 chipStyle = ((AppTypography) composer3.l(ThemeLocals.LocalTypography)).caption;
                         long chipColor = appColors.textMuted;
                         // Every chip takes the same j0_2.a(1.0f) modifier, clipped with

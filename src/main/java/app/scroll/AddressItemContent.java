@@ -374,10 +374,10 @@ public final class AddressItemContent extends m6.k_2 implements l6.g_2 {
                     AddressBookKt.ShowLabel(bookAddress.network, composer3, 0);
                     o0.c_2.b(composer3, androidx.compose.foundation.layout.d_2.m(modifier, smallSpace));
                     String symbolLabel;
-                    // The fixed fallback label replaces the symbol whenever allAssets is true or
-                    // symbol is null. For example, with allAssets true and symbol "BTC", the
+                    // The fixed fallback label replaces the symbol whenever universal is true or
+                    // symbol is null. For example, with universal true and symbol "BTC", the
                     // fallback is still shown.
-                    if (bookAddress.allAssets || (symbolLabel = bookAddress.symbol) == null) {
+                    if (bookAddress.universal || (symbolLabel = bookAddress.symbol) == null) {
                         symbolLabel = "\u0647\u0645\u0647\u0654 \u0627\u0631\u0632\u0647\u0627";
                     }
                     AddressBookKt.ShowLabel(symbolLabel, composer3, 0);
@@ -388,7 +388,7 @@ public final class AddressItemContent extends m6.k_2 implements l6.g_2 {
                     o0.c_2.b(composer3, androidx.compose.foundation.layout.d_2.d(modifier, 2));
                     // The isolate marks U+2066 and U+2069 keep the abbreviated address in
                     // left-to-right order, whatever the direction of the surrounding text.
-                    String isolatedAddress = A.t_2.n("\u2066", AddressBookKt.abbreviateMiddle(bookAddress.address), "\u2069");
+                    String isolatedAddress = A.t_2.n("\u2066", AddressBookKt.shortenMiddle(bookAddress.address), "\u2069");
                     Q_2 caption = ((AppType) composer3.l(typographyLocal)).caption;
                     S0_2.b(isolatedAddress, null, appColors.ink3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, composer3, 0, 3072, 57338);
                     composer3.q(true);
@@ -492,7 +492,7 @@ public final class AddressItemContent extends m6.k_2 implements l6.g_2 {
                     // rowSpace, which is 10, is passed here as well as used for the row's vertical
                     // padding.
                     h0.c_2.u(composer4, true, modifier, rowSpace, composer4);
-                    String isolatedAddress2 = A.t_2.n("\u2066", AddressBookKt.abbreviateMiddle(recentAddress.address), "\u2069");
+                    String isolatedAddress2 = A.t_2.n("\u2066", AddressBookKt.shortenMiddle(recentAddress.address), "\u2069");
                     Q_2 caption2 = ((AppType) composer4.l(TypographyLocal.local)).caption;
                     // The address takes the remaining width on one line in ink2.
                     S0_2.b(isolatedAddress2, j0_2.a(1.0F), appColors2.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption2, composer4, 0, 3072, 57336);

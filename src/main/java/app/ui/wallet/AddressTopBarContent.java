@@ -204,9 +204,9 @@ public final class AddressTopBarContent implements l6.f_2 {
                     boolean changed = composer.g(listState);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == G0.m_2.a) {
-                        // This kind uses StateClickAction rather than StateResetAction, still
+                        // This kind uses StateUpdateAction (11 sets true) rather than StateResetAction, still
                         // cached on $listState.
-                        rememberedValue = new StateClickAction(11, listState);
+                        rememberedValue = new StateUpdateAction(11, listState);
                         composer.i0(rememberedValue);
                     }
                     l6.a_2 onClick = (l6.a_2) rememberedValue;

@@ -5,12 +5,15 @@
 package app.ui.wallet
 
 import kotlinx.coroutines.Job
+import runtime.MutableState2
+import kotlinx.coroutines.CoroutineScope
 
 class BusyFlagReset(
     private val session: () -> Job?,
-    private val busyFlag: MutableState2<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val busyFlag: MutableState2<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             session()?.join()
         } finally {

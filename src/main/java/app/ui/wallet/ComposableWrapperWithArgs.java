@@ -34,17 +34,17 @@ public final class ComposableWrapperWithArgs implements Function2<G0.q_2, Intege
             case 0: {
                 // For changedFlags 6, for example, the value handed to G0.d_2.e0 is 7.
                 int updateChangedFlags = G0.d_2.e0(this.changedFlags | 1);
-                WalletScreens.WithdrawScreen(this.action, this.$selected, composer, updateChangedFlags);
+                WalletScreens.WithdrawScreen(this.action, (l6.c_2) this.$selected, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = G0.d_2.e0(this.changedFlags | 1);
-                WalletScreens.WithdrawScreen(this.action, this.$selected, composer, updateChangedFlags);
+                WalletScreens.WithdrawScreen(this.action, (l6.c_2) this.$selected, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = G0.d_2.e0(this.changedFlags | 1);
-                WalletScreens.WithdrawScreen(this.action, this.$selected, composer, updateChangedFlags);
+                WalletScreens.WithdrawScreen(this.action, (l6.c_2) this.$selected, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,15 +9,18 @@ import android.net.Uri
 import app.feedback.NotificationState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.state.MutableState2
 
 class ImageLoader(
     private val messenger: NotificationState,
     private val onLoaded: (String?, ByteArray) -> Unit,
     private val context: Context,
     private val path: String,
-    private val selectedPath: MutableState2<String?>
-) {
-    suspend operator fun invoke() {
+    private val selectedPath: MutableState2<String?>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val bytes = withContext(Dispatchers.IO) {
             context.contentResolver.openInputStream(Uri.parse(path))?.use { it.readBytes() }
         }

@@ -1,17 +1,17 @@
 /*
  * Composable body for a sheet laid out as a full-width box with a clipped success icon, a message
  * embedding the tracking code, and two full-width buttons separated by fixed spacers. The primary
- * button runs a ViewModelCallbackAction built from viewModel and onDismiss. The Ghost-styled
- * button calls viewModel.clearReceiptDone through a DepositFunctionRef. Both callbacks are stored
+ * button runs a NavigationAction built from viewModel and onDismiss. The Ghost-styled
+ * button calls viewModel.clearReceiptDone through a T0_2 reference. Both callbacks are stored
  * in the composer and rebuilt only when their inputs change, so recomposition keeps the same
  * instances.
  */
 package app.ui.wallet;
 
-import app.components.AyButtonKt;
-import app.components.AyIconKt;
-import app.components.ShapeModifiersKt;
-import app.feedback.AyIcons;
+import app.ui3.ButtonsKt;
+import app.ui3.Icon;
+import app.ui3.Y_2;
+import app.feedback.AppIcons;
 import app.feedback.ButtonStyle;
 import app.jalali.PersianNumbersKt;
 import app.theme.AyColors;
@@ -84,7 +84,7 @@ public final class ReceiptSheetContent implements l6.f_2 {
 			G0.d_2.a0($composer, modifierC, h_24);
 			// The icon sits in a 56-size region clipped to v0.e_2.a and filled with
 			// receipt.successBackground; the icon itself uses receipt.success at size 28.
-			S0.o_2 iconShape = ShapeModifiersKt.clipTo(androidx.compose.foundation.layout.d_2.j(fillModifier, 56), v0.e_2.a);
+			S0.o_2 iconShape = Y_2.a(androidx.compose.foundation.layout.d_2.j(fillModifier, 56), v0.e_2.a);
 			AyColors i52 = receipt;
 			S0.o_2 modifierA = androidx.compose.foundation.a_2.b(iconShape, i52.successBackground, Z0.r_2.a);
 			p1.I_2 c2 = o0.o_2.e(bVar, false);
@@ -107,8 +107,8 @@ public final class ReceiptSheetContent implements l6.f_2 {
 				h0.c_2.r(i92, $composer, i92, h_23);
 			}
 			G0.d_2.a0($composer, modifierC1, h_24);
-			X5.p_2 iconHolder = AyIcons.successLazy;
-			AyIconKt.AyIcon(AyIcons.success(), null, i52.success, 28, null, $composer, 3072, 18);
+			X5.p_2 iconHolder = AppIcons.successLazy;
+			Icon.AppIcon(AppIcons.successIcon(), null, i52.success, 28, null, $composer, 3072, 18);
 			// These two q(true) calls pair with the two c0 calls above, closing the icon box first
 			// and the outer box second.
 			$composer.q(true);
@@ -135,12 +135,12 @@ public final class ReceiptSheetContent implements l6.f_2 {
 			// The primary action is rebuilt when $composer.i or g reports a change in viewModel or
 			// onDismiss, or when the slot holds G0.m_2.a. Otherwise the stored instance is reused.
 			if (changed || objN1 == y_2) {
-				objN1 = new ViewModelCallbackAction(vm, dismiss, 2);
+				objN1 = new NavigationAction(vm, dismiss, 2);
 				$composer.i0(objN1);
 			}
 			l6.a_2 supplier = (l6.a_2) objN1;
 			$composer.q(false);
-			AyButtonKt.AyButton("\u067e\u06cc\u06af\u06cc\u0631\u06cc \u062f\u0631 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647", supplier,
+			ButtonsKt.TextButton("\u067e\u06cc\u06af\u06cc\u0631\u06cc \u062f\u0631 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647", supplier,
 					androidx.compose.foundation.layout.d_2.b(fillModifier, 1.0F), null, false, false, null, 0.0F, null,
 					$composer, 390, 504);
 			o0.c_2.b($composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 8));
@@ -152,14 +152,14 @@ public final class ReceiptSheetContent implements l6.f_2 {
 			// it. The reference carries the name clearReceiptDone and the descriptor
 			// "clearReceiptDone()V".
 			if (zI12 || objN12 == y_2) {
-				DepositFunctionRef ref = new DepositFunctionRef(0, viewModel2, DepositViewModel.class, "clearReceiptDone",
-						"clearReceiptDone()V", 0, 2);
+				T0_2 ref = new T0_2(0, viewModel2, DepositViewModel.class, "clearReceiptDone",
+						"clearReceiptDone()V", 0, 1);
 				$composer.i0(ref);
 				objN12 = ref;
 			}
 			m6.h_2 h_ = (m6.h_2) objN12;
 			$composer.q(false);
-			AyButtonKt.AyButton("\u0628\u0633\u062a\u0646", (l6.a_2) h_,
+			ButtonsKt.TextButton("\u0628\u0633\u062a\u0646", (l6.a_2) h_,
 					androidx.compose.foundation.layout.d_2.b(fillModifier, 1.0F), ButtonStyle.Ghost, false, false, null,
 					0.0F, null, $composer, 3462, 496);
 		}

@@ -8,15 +8,18 @@ import app.api.Err
 import app.api.Ok
 import app.feedback.NotificationState
 import app.remote.WalletRepository
+import runtime.MutableState2
+import kotlinx.coroutines.CoroutineScope
 
 class SelectionClearer(
     private val repository: WalletRepository,
     private val key: String,
     private val store: NotificationState,
     private val selection: MutableState2<Pair<String, Any?>?>,
-    private val pendingKey: MutableState2<String?>
-) {
-    suspend operator fun invoke() {
+    private val pendingKey: MutableState2<String?>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (val result = repository.fetchPaymentInfo(key)) {
             is Ok -> {
                 val current = selection.value?.first

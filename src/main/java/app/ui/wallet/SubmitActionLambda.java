@@ -41,7 +41,7 @@ public final class SubmitActionLambda implements Function2<G0.q_2, Integer, Unit
         int changed = G0.d_2.e0(this.$$changed | 1);
         // The arguments go in the constructor's order: then, subject, version,
         // isVersionUpgradePromptVisible, content, selected, onClick.
-        WalletComposablesKt.showWalletCard(this.$then, this.$subject, this.version, this.isVersionUpgradePromptVisible, (O0.b_2) this.$content, this.$selected, this.$onClick, composer, changed);
+        WalletComposablesKt.showWalletCard(this.$then, this.$subject, this.version, this.isVersionUpgradePromptVisible, (O0.b_2) this.$content, this.$selected, (functions.Supplier) this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

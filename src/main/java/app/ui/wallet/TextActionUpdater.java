@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of two screens with stored strings and a click action. Mode 0 calls
- * showCopyableField, and any other mode calls AccountScreens.ErrorScreen; both get primary,
+ * showCopyableField, and any other mode calls AccountScreens.WebPageScreen (title, url, onBack); both get primary,
  * secondary and onClick in that order.
  */
 package app.ui.wallet;
@@ -43,7 +43,7 @@ public final class TextActionUpdater implements l6.e_2 {
             default:
                 {
                     int iE02 = G0.d_2.e0(this.changedFlags | 1);
-                    AccountScreens.ErrorScreen(this.primary, this.secondary, this.onClick, composer, iE02);
+                    AccountScreens.WebPageScreen(this.primary, this.secondary, this.onClick, composer, iE02);
                     return X5.B_2.a;
                 }
         }

@@ -32,7 +32,7 @@ import app.trade.ui.AccountScreenContent;
 import app.ui3.ButtonsKt;
 import app.ui3.ScrollModifiers;
 import app.ui3.ShapeModifiers;
-import app.ui3.TextFieldsKt;
+import app.ui3.TextFieldKt;
 
 import com.dallatia.app.data.model.WithdrawNetwork;
 
@@ -59,7 +59,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
     public final G0.d0_2 selectedNetwork;
     /**
      * The form reads four things from this object: fieldErrors under the keys "name", "network",
-     * "address" and "form"; the saving flag; and pendingConfirmation, which controls both the
+     * "address" and "form"; the saving flag; and otpSentTo (the pending confirmation), which controls both the
      * button and the dialog.
      */
     public final BookUiState formState;
@@ -87,7 +87,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
     public final String subtitle;
     public final s1.d0_2 scanResult;
     public final l6.a_2 onScanClick;
-    public final TradeUiStateOverride presenter;
+    public final BookViewModel presenter;
     public final l6.a_2 onSaveAddress;
     /**
      * Holds a Boolean. The network picker is emitted only while it is true, and the picker's hide
@@ -105,7 +105,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
     public WithdrawAddressContent(AyColors ayColors, List list, G0.d0_2 selectedNetwork, BookUiState bookUiState,
             l6.a_2 onBack, G0.d0_2 nameState, l6.a_2 onAssetClick, boolean assetSelected, boolean loading,
             G0.d0_2 saveAddressChecked, G0.d0_2 addressState, G0.d0_2 memoState, String networkLabel, String subtitle,
-            s1.d0_2 scanResult, l6.a_2 onScanClick, TradeUiStateOverride presenter, l6.a_2 onSaveAddress,
+            s1.d0_2 scanResult, l6.a_2 onScanClick, BookViewModel presenter, l6.a_2 onSaveAddress,
             G0.d0_2 networksExpanded, NotificationState sheetState, l6.a_2 onDismiss, G0.d0_2 confirmState) {
         this.palette = ayColors;
         this.networks = list;
@@ -287,7 +287,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
             // This is null when fieldErrors has no "name" key. The same lookup by key feeds the
             // network, address and form errors further down.
             String nameError = (String) form.fieldErrors.get("name");
-            TextFieldsKt.LabeledTextField(nameValue, onNameChange, null, "\u0646\u0627\u0645 \u0622\u062f\u0631\u0633",
+            TextFieldKt.TextField(nameValue, onNameChange, null, "\u0646\u0627\u0645 \u0622\u062f\u0631\u0633",
                     "\u0645\u062b\u0644\u0627\u064b: \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u062e\u0635\u06cc",
                     nameError,
                     "\u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u062f\u062a\u0627\u0646 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -490,7 +490,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
                     new AccountScreenContent(colors, scanner, address, scanClick, 5), composer);
             // This is the same holder as address, kept for the length check on the save button.
             G0.a1_2 addressInput = address;
-            TextFieldsKt.LabeledTextField(addressValue, onAddressChange, null,
+            TextFieldKt.TextField(addressValue, onAddressChange, null,
                     "\u0622\u062f\u0631\u0633 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
                     "\u0622\u062f\u0631\u0633 \u0631\u0627 \u0648\u0627\u0631\u062f \u06cc\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f",
                     addressError, null, true, false, false, 0, 0, null, 0, false, null, addressTrailing, null,
@@ -511,7 +511,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
             composer.q(false);
             // The memo takes no error argument, so no fieldErrors key is shown for it, and it is
             // not part of the canSave conditions.
-            TextFieldsKt.LabeledTextField(memoValue, onMemoChange, null,
+            TextFieldKt.TextField(memoValue, onMemoChange, null,
                     "\u0645\u0645\u0648 / \u062a\u06af (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     "\u0641\u0642\u0637 \u0627\u06af\u0631 \u0635\u0631\u0627\u0641\u06cc \u06cc\u0627 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0645\u0642\u0635\u062f \u062e\u0648\u0627\u0633\u062a\u0647 \u0627\u0633\u062a",
                     null, null, true, false, false, 0, 0, null, 0, false, null, null, null, composer, 12610560, 0,
@@ -557,7 +557,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
             }
             G0.d_2.a0(composer, footerMaterialized, setNodeModifier);
             S0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            String pendingConfirmation = form.pendingConfirmation;
+            String pendingConfirmation = form.otpSentTo;
             // The button shows its busy state only while saving is true and no confirmation is
             // pending. For example, saving true with a pending confirmation gives false, because
             // the dialog takes over at that point.
@@ -569,7 +569,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
             boolean canSave = hasAsset && u6.m_2.Y((String) name.getValue()).toString().length() >= 2
                     && (String) selected.getValue() != null && ((String) addressInput.getValue()).length() >= 8;
             composer.Y(1726574003);
-            TradeUiStateOverride actions = this.presenter;
+            BookViewModel actions = this.presenter;
             // The presenter is checked with composer.i and the callback with composer.g. The two
             // results are joined with the non-short-circuit |, so both checks always run in the
             // same order.
@@ -663,7 +663,7 @@ public final class WithdrawAddressContent implements l6.e_2 {
             // Confirmation dialog shown once saving awaits verification
             if (pendingConfirmation != null) {
                 composer.Y(216281669);
-                TradeUiStateOverride dialogActions = this.presenter;
+                BookViewModel dialogActions = this.presenter;
                 boolean dialogActionsChanged = composer.i(dialogActions);
                 Object dismissAction = composer.N();
                 if (dialogActionsChanged || dismissAction == empty) {

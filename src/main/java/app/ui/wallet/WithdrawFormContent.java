@@ -1,7 +1,7 @@
 /*
  * Composable lambda body that lays out the form inside a scaffold. It shows an always-visible
  * summary block, then either a header or an account-type block, then one step block chosen from
- * isCardMode, isDepositFlow, the DepositState read from accountState, the user card and the
+ * isCardMode, isDepositFlow, the DepositTomanUiState read from accountState, the user card and the
  * entered amount. Each block is wrapped through O0.c_2.b with a fixed key and handed to
  * UiComponentsKt.showAnimatedVisibility with a visible flag and a step index. Every $composer.Y
  * call is matched by exactly one q(false) on each path. The outer branch's Y is closed by the
@@ -113,7 +113,7 @@ public final class WithdrawFormContent implements l6.f_2 {
 			$composer.S();
 		} else {
 			G0.a1_2 depositState = accountState;
-			// The same holder is passed to child blocks as d0 and read as DepositState through
+			// The same holder is passed to child blocks as d0 and read as DepositTomanUiState through
 			// getValue; the cast assumes the caller supplied a G0.d0_2, which the constructor's
 			// parameter type guarantees.
 			G0.d0_2 d0 = (G0.d0_2) depositState;
@@ -150,11 +150,11 @@ public final class WithdrawFormContent implements l6.f_2 {
 						List deposit_methods = depositMethods;
 						boolean is_deposit_flow = isDepositFlow;
 						if (!is_deposit_flow) {
-							DestCards destCards = ((DepositState) depositState.getValue()).destCards;
+							DestCards destCards = ((DepositTomanUiState) depositState.getValue()).dest;
 							// Outside the deposit flow, missing or unavailable destCards or an
 							// empty depositMethods list shows the fixed stepRevealContent at index
 							// 2 and leaves the block. The deposit flow never takes this exit.
-							if (destCards == null || !destCards.available || deposit_methods.isEmpty()) {
+							if (destCards == null || !destCards.enabled || deposit_methods.isEmpty()) {
 								$composer.Y(1876238345);
 								function2$1 = WithdrawComposables.stepRevealContent;
 								UiComponentsKt.showAnimatedVisibility(true, 2, function2$1, $composer, 0x1b6);
@@ -174,12 +174,12 @@ public final class WithdrawFormContent implements l6.f_2 {
 						UserCard user_card = userCard;
 						// The warning appears only when banks exist but no user card is chosen.
 						// The ternary uses the first word when account_type is neither "account"
-						// nor a transfer network per WalletScreens.isTransferNetwork, and the
+						// nor a sheba method per WalletScreens.isShebaMethod, and the
 						// second word otherwise.
 						if (hasBanks && user_card == null) {
 							// Only the user's own card or account can be used for the deposit.
 							UiComponentsKt.showHeader("\u0641\u0642\u0637 \u0627\u0632 \u0647\u0645\u06cc\u0646 " + (!account_type.equals("account")
-									&& !WalletScreens.isTransferNetwork(account_type) ? "\u06a9\u0627\u0631\u062a" : "\u062d\u0633\u0627\u0628")
+									&& !WalletScreens.isShebaMethod(account_type) ? "\u06a9\u0627\u0631\u062a" : "\u062d\u0633\u0627\u0628")
 									+ " \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0648\u0627\u0631\u06cc\u0632 \u06a9\u0646\u06cc\u062f\u061b \u0648\u0627\u0631\u06cc\u0632 \u0627\u0632 \u062d\u0633\u0627\u0628 \u06cc\u0627 \u06a9\u0627\u0631\u062a \u062f\u06cc\u06af\u0631 \u067e\u0631\u062f\u0627\u0632\u0634 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f",
 									$composer, 0);
 						}
@@ -188,9 +188,9 @@ public final class WithdrawFormContent implements l6.f_2 {
 						// ScreenBlocks at index 3 and skips the remaining steps; a null parse
 						// counts as zero. For example, with a maximum of 500, "600" takes this
 						// exit, while a null parse gives 0 and continues.
-						BigDecimal price = ((DepositState) depositState.getValue()).maxAmount;
+						BigDecimal price = ((DepositTomanUiState) depositState.getValue()).maxAmount;
 						if (is_deposit_flow && price != null) {
-							BigDecimal parseDecimal = PersianNumbersKt.parseDecimal(((DepositState) depositState.getValue()).amount);
+							BigDecimal parseDecimal = PersianNumbersKt.parseDecimal(((DepositTomanUiState) depositState.getValue()).amount);
 							if ((parseDecimal == null ? BigDecimal.ZERO : parseDecimal).compareTo(price) > 0) {
 								$composer.Y(1878698226);
 								O0.b_2 content_price = O0.c_2.b(-1103712558, new ScreenBlocks(3, price), $composer);
@@ -206,7 +206,7 @@ public final class WithdrawFormContent implements l6.f_2 {
 							// With no user card the bank name stays null, which disables both the
 							// search below and the matched-card block.
 							if (user_card != null) {
-								bankNameDest = WalletScreens.resolveBankName(user_card.number, user_card.type);
+								bankNameDest = WalletScreens.bankKey(user_card.cardNumber, user_card.bankName);
 							} else {
 								bankNameDest = null;
 							}
@@ -218,23 +218,23 @@ public final class WithdrawFormContent implements l6.f_2 {
 								// The do-while consumes methods until one matches; exhausting them
 								// leaves bankCard null.
 								if (!account_type.equals("account") && bankNameDest != null) {
-									Iterable methods = (Iterable) ((DepositState) depositState.getValue()).depositMethods;
+									Iterable methods = (Iterable) ((DepositTomanUiState) depositState.getValue()).methods;
 									if (!(methods instanceof Collection) || !((Collection) methods).isEmpty()) {
 										Iterator iterator = methods.iterator();
 										do {
 											if (!iterator.hasNext()) {
 												break search;
 											}
-										} while (!m6.j.a(((DepositMethod) iterator.next()).type, "account"));
-										DestCards destCards = ((DepositState) depositState.getValue()).destCards;
+										} while (!m6.j.a(((DepositMethod) iterator.next()).id, "account"));
+										DestCards destCards = ((DepositTomanUiState) depositState.getValue()).dest;
 										List cards;
 										if (destCards != null) {
-											cards = destCards.cards;
+											cards = destCards.items;
 										} else {
 											cards = null;
 										}
 										// A null card list is replaced by Y5.u_2.S. Cards without
-										// an id are skipped. The first card whose code is
+										// an id are skipped. The first card whose account number is
 										// non-null, fails u6.m_2.E and resolves to the user's bank
 										// name is kept.
 										for (Object element$iv : cards == null ? Y5.u_2.S : cards) {
@@ -242,9 +242,9 @@ public final class WithdrawFormContent implements l6.f_2 {
 											if (it.id == null) {
 												continue;
 											}
-											String code = it.code;
+											String code = it.accountNumber;
 											if (code != null && !u6.m_2.E(code)
-													&& m6.j.a(WalletScreens.resolveBankName(it.number, it.type), bankNameDest)) {
+													&& m6.j.a(WalletScreens.bankKey(it.cardNumber, it.bankName), bankNameDest)) {
 												bankCard = element$iv;
 												break;
 											}
@@ -258,7 +258,7 @@ public final class WithdrawFormContent implements l6.f_2 {
 							// as the user card and the search above found a card; otherwise it is
 							// composed hidden.
 							UiComponentsKt.showAnimatedVisibility(dest_card != null && bankNameDest != null
-									&& m6.j.a(WalletScreens.resolveBankName(dest_card.number, dest_card.type), bankNameDest)
+									&& m6.j.a(WalletScreens.bankKey(dest_card.cardNumber, dest_card.bankName), bankNameDest)
 									&& bankCard != null, 4, content6, $composer, 0x1b0);
 							// formScaffold is always true here, so the sheet at index 4 is shown
 							// exactly when both a user card and a destination card exist.

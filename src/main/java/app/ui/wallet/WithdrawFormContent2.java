@@ -92,7 +92,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
             AppColors colors = this.colors;
             String currency = this.currency;
             UiComponentsKt.showClickableItem("\u0627\u0631\u0632", currencyModifier, false, false, onCurrencyClick,
-                    O0.c_2.b(-1838920756, new TitleComposable(colors, currency, mutableState, 2), composer),
+                    O0.c_2.b(-1838920756, new TitleComposable((app.theme.AyColors) colors, currency, mutableState, 2), composer),
                     composer, 196662, 12);
             S0.o_2 networkModifier = h0.c_2.g(baseModifier, 10, composer, baseModifier, 1.0F);
             CryptoWithdrawInfo info = ((WithdrawCryptoUi) withdrawState.getValue()).info;
@@ -113,7 +113,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
             l6.a_2 onNetworkClick = (l6.a_2) networkClick;
             composer.q(false);
             UiComponentsKt.showClickableItem("\u0634\u0628\u06a9\u0647", networkModifier, hasNetworks, false, onNetworkClick,
-                    O0.c_2.b(800106933, new PaymentSelectionContent(3, mutableState, colors), composer),
+                    O0.c_2.b(800106933, new PaymentSelectionContent(3, mutableState, (app.theme.AyColors) colors), composer),
                     composer, 196662, 8);
             composer.Y(1937867419);
             // The checks run in a fixed order: loading first, then missing info with an error that
@@ -180,7 +180,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
                                 O0.c_2.b(302043599, new LambdaKt(this.viewModel, colors, mutableState, 18), composer),
                                 composer, 432);
                         // Built on every pass, even when submitEnabled is false.
-                        O0.b_2 submitContent = O0.c_2.b(-680949778, new WithdrawContentLambda(2, mutableState, colors), composer);
+                        O0.b_2 submitContent = O0.c_2.b(-680949778, new WithdrawContentLambda(2, mutableState, (app.theme.AyColors) colors), composer);
                         UiComponentsKt.showAnimatedVisibility(this.submitEnabled, 3, submitContent, composer, 432);
                     } else {
                         ApiError error = ((WithdrawCryptoUi) withdrawState.getValue()).error;
