@@ -111,7 +111,7 @@ public abstract class WalletScreens {
         // function in this file ends with the same step.
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new g3.k_2(value, onValueChange, unit, supportingText, mode, onTrailingClick, changed);
+            restart.d = new AmountInputFieldRestart(value, onValueChange, unit, supportingText, mode, onTrailingClick, changed);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class WalletScreens {
             l6.a_2 receiptInit = (l6.a_2) receiptCached;
             composer.q(false);
             // showReceipt is the flag that opens ReceiptUploadSheet. The result effect further
-            // down and the t3.f_2 dismiss lambda also write to it.
+            // down and the UiActions (kind 9) dismiss lambda also write to it.
             G0.d0_2 showReceipt = (G0.d0_2) J3_2.b(receiptKeys, null, receiptInit, composer, 3072, 6);
             composer.Y(611791823);
             boolean eventKeys = composer.i(viewModel) | composer.i(context) | composer.g(toaster);
@@ -1092,7 +1092,7 @@ public abstract class WalletScreens {
                 boolean closeKeys = composer.g(state) | composer.g(showReceipt);
                 Object close = composer.N();
                 if (closeKeys || close == empty) {
-                    close = new t3.f_2(state, 9, showReceipt);
+                    close = new app.referral.ui.UiActions(state, 9, showReceipt);
                     composer.i0(close);
                 }
                 l6.a_2 onDismiss = (l6.a_2) close;
@@ -1863,7 +1863,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new E3.N_2(changed, 8);
+            restart.d = new LoadingSkeletonRestart(changed);
         }
     }
 
@@ -1969,13 +1969,13 @@ public abstract class WalletScreens {
             composer.Y(447545183);
             Object transitionCached = composer.N();
             if (transitionCached == empty) {
-                transitionCached = new app.referral.ui.F_2(10);
+                transitionCached = new app.referral.ui.UiActionLambda(10);
                 composer.i0(transitionCached);
             }
             l6.c_2 transition = (l6.c_2) transitionCached;
             composer.q(false);
             app.ui3.S3.b(showCrypto, weighted, transition, null, "funds-tab", null,
-                    O0.c_2.b(1979012199, new u3.e1_2(type, appComponent, onOpen, preset, onBack), composer), composer, 1597824,
+                    O0.c_2.b(1979012199, new app.ui.wallet.WalletPageContent(type, appComponent, onOpen, preset, onBack), composer), composer, 1597824,
                     40);
             composer.q(true);
         }
@@ -2431,12 +2431,12 @@ public abstract class WalletScreens {
                     ? O3.a_2.f(G0.d_2.D(composer), composer) : scopeHolder)).S;
             Object[] amountKeys = new Object[0];
             composer.Y(-1956025698);
-            // The amount initializer A3.f0_2(14, state) is rebuilt when state's slot reads 4, the
+            // The amount initializer ReceiptAmountInit(state) is rebuilt when state's slot reads 4, the
             // pattern composer.g sets on true.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object amountCached = composer.N();
             if (stateChanged != 0 || amountCached == empty) {
-                amountCached = new A3.f0_2(14, state);
+                amountCached = new ReceiptAmountInit(state);
                 composer.i0(amountCached);
             }
             l6.a_2 amountInit = (l6.a_2) amountCached;
@@ -2708,7 +2708,7 @@ public abstract class WalletScreens {
             }
             l6.c_2 onScanned = (l6.c_2) scanned;
             composer.q(false);
-            l6.a_2 startScan = WalletSheets.rememberScanner(onScanned, composer);
+            l6.a_2 startScan = (l6.a_2) AddressBookKt.rememberScanAddressHandler(onScanned, composer);
             X5.B_2 unit = X5.B_2.a;
             composer.Y(1004408383);
             boolean bookKeys = composer.i(book);
@@ -2841,7 +2841,7 @@ public abstract class WalletScreens {
                         }
                         l6.a_2 onSaved = (l6.a_2) saved;
                         composer.q(false);
-                        WalletSheets.addAddress(bookValue, book, coinSymbol, coinName, networkList, networkCode, address,
+                        AddressBookKt.AddressFormSheet(bookValue, book, coinSymbol, coinName, networkList, networkCode, address,
                                 onDismiss, onSaved, null, false, composer, 64, 0, 1536);
                         composer.q(false);
                         break;
@@ -2969,7 +2969,7 @@ public abstract class WalletScreens {
                         }
                         l6.a_2 onDismiss = (l6.a_2) close;
                         composer.q(false);
-                        WalletSheets.addressBook(bookValue, coinSymbol, coinName, networkCode, entries, book, onSelect,
+                        AddressBookKt.CoinPickerSheet(bookValue, coinSymbol, coinName, networkCode, entries, book, onSelect,
                                 onUse, onAdd, onDismiss, composer, 262144);
                         composer.q(false);
                         break;
@@ -3521,5 +3521,65 @@ public abstract class WalletScreens {
         // '\n'.
         text.flags = !u6.m_2.t(value.a.S, '\n') ? 1 : 0;
         return text;
+    }
+
+    /** Restart block of AmountInputField: replays it with the captured arguments and changed | 1. */
+    public static final class AmountInputFieldRestart implements l6.e_2 {
+        public final String value;
+        public final l6.c_2 onValueChange;
+        public final String unit;
+        public final String supportingText;
+        public final int mode;
+        public final l6.a_2 onTrailingClick;
+        public final int changed;
+
+        public AmountInputFieldRestart(String value, l6.c_2 onValueChange, String unit, String supportingText, int mode,
+                l6.a_2 onTrailingClick, int changed) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.unit = unit;
+            this.supportingText = supportingText;
+            this.mode = mode;
+            this.onTrailingClick = onTrailingClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            AmountInputField(this.value, this.onValueChange, this.unit, this.supportingText, this.mode, this.onTrailingClick,
+                    (G0.q_2) composer, G0.d_2.e0(this.changed | 1));
+            return X5.B_2.a;
+        }
+    }
+
+    /** Restart block of LoadingSkeleton: replays it with changed | 1. */
+    public static final class LoadingSkeletonRestart implements l6.e_2 {
+        public final int changed;
+
+        public LoadingSkeletonRestart(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            LoadingSkeleton(G0.d_2.e0(this.changed | 1), (G0.q_2) composer);
+            return X5.B_2.a;
+        }
+    }
+
+    /** The receipt sheet's amount field starts from the amount entered on the deposit form. */
+    public static final class ReceiptAmountInit implements l6.a_2 {
+        public final app.ui.wallet.DepositTomanUiState state;
+
+        public ReceiptAmountInit(app.ui.wallet.DepositTomanUiState state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object a() {
+            return G0.d_2.R(this.state.amount, G0.Y_2.X);
+        }
     }
 }
