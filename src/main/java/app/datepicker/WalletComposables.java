@@ -1,8 +1,8 @@
 /*
  * The wallet and home pieces the lambda holders call under this name: the Boolean flag writes the
  * sheet and dialog handlers make (setFlag, setVisible), the label/value rows of the asset sheet
- * (InfoRow) and the home screen's quick-action tiles (quickAction, which keeps its changed bits and
- * composer first, as its callers pass them). The composables hand on to WalletTiles.kt.
+ * (InfoRow), the home screen's quick-action tiles (quickAction, which keeps its changed bits and
+ * composer first, as its callers pass them) and the wallet list's asset rows (BalanceSummary). The composables hand on to WalletTiles.kt.
  */
 package app.datepicker;
 
@@ -33,5 +33,11 @@ public final class WalletComposables {
     /** One tile of the quick-action row: the icon over its label, the whole tile clickable. */
     public static void quickAction(int changed, Composer composer, S0.o_2 modifier, f1.e_2 icon, String label, l6.a_2 onClick) {
         WalletTilesKt.QuickAction(modifier, icon.real, label, onClick, composer, 0);
+    }
+
+    /** One asset row of the wallet list (the balance hidden or not, the 24h change or not). */
+    public static void BalanceSummary(app.portfolio.Asset asset, boolean hideBalance, boolean showChange,
+            androidx.compose.ui.Modifier modifier, l6.a_2 onClick, Composer composer, int changed) {
+        WalletTilesKt.BalanceSummary(asset, hideBalance, showChange, modifier, onClick, composer, 0);
     }
 }

@@ -1190,7 +1190,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onSecond = (l6.a_2) second;
                 composer.q(false);
-                GatewayResult.sheet(status, txStatus, onDismiss, onRetry, onFirst, onSecond, composer, 0);
+                FiatStatusScreens.showFiatStatus(status, txStatus, onDismiss, onRetry, onFirst, onSecond, composer, 0);
             }
         } else {
             composer.S();
