@@ -17,7 +17,7 @@ import android.util.TypedValue;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.actions.ApiCallAction;
-import A3.ChangeStateLambda;
+import app.ui.actions.ChangeStateLambda;
 import app.ui.actions.ComposeRouteContent;
 import app.auth.twofa.ActionLambda;
 import app.shop.CardPanelLambda;
@@ -583,7 +583,7 @@ public abstract class TransferScreens {
             androidx.compose.animation.a_2.d(recipientStatus == found || ((TransferState) uiState.getValue()).rcState == RecipientStatus.Checking, null,
                     h0.I_2.a(ThemeMotion.enterSpec(), null, 14).a(h0.I_2.b(null, 3)),
                     h0.I_2.f(ThemeMotion.exitSpec(), null, 14).a(h0.I_2.c(null, 3)), null,
-                    O0.c_2.b(1281945326, new WithdrawContentLambda(1, uiState, colors), composer), composer, 1572870, 18);
+                    O0.c_2.b(1281945326, new WithdrawContentLambda(1, uiState, (app.theme.AyColors) colors), composer), composer, 1572870, 18);
             // The amount header row puts the label and the balance caption on one line, centred
             // vertically. It uses the same padding value 16 and gap 6 as above.
             S0.o_2 amountHeaderModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding, 0.0f, gap, 5);

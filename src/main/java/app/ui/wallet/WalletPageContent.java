@@ -69,7 +69,7 @@ public final class WalletPageContent implements l6.g_2 {
             composer.q(false);
             // Only the deposit receipt and the two withdraw screens get $onNavigate; the crypto
             // deposit screen receives only its view model.
-            WalletScreens.DepositReceiptSectionPlaceholder((DepositViewModel) viewModel, $onNavigate, composer, 0);
+            WalletScreens.WithdrawScreen((DepositViewModel) viewModel, $onNavigate, composer, 0);
         } else if ($tab == TransferType.Deposit) {
             composer.Y(327108313);
             composer.Y(10554460);
