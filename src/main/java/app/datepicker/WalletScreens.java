@@ -958,7 +958,7 @@ public abstract class WalletScreens {
             boolean showBottomBar = gateway && (gatewayAvailable || source != null)
                     || !gateway && source != null && needsReceipt != 0;
             O0.b_2 bottomBar = O0.c_2.b(1637771972,
-                    new u3.b1_2(gatewayAvailable, onOpen, gateway, viewModel, showReceipt, state), composer);
+                    new DepositBottomBar(gatewayAvailable, onOpen, gateway, viewModel, showReceipt, state), composer);
             l6.a_2 onRefresh = (l6.a_2) reloadReference;
             Iterable sourceItems = sources;
             // The flags 3120 (0xC30) fill the bottomBar and content slots for ModalContainer.
@@ -2789,7 +2789,7 @@ public abstract class WalletScreens {
             composer.q(false);
             // The bottom bar is shown only when canSubmit is true. The flags 3120 fill the
             // bottomBar and content slots, as in WithdrawScreen.
-            ModalContainer(canSubmit, O0.c_2.b(-2130291568, new app.account.E0_2(viewModel, 2, state), composer),
+            ModalContainer(canSubmit, O0.c_2.b(-2130291568, new WithdrawSubmitBar(viewModel, 2, state), composer),
                     (l6.a_2) reloadReference,
                     O0.c_2.b(285636926, new u3.o1(sheet, coinName, viewModel, hasNetwork, addressValid, canSubmit,
                             colors, state, scanTarget, platformService, startScan), composer),
@@ -3277,7 +3277,7 @@ public abstract class WalletScreens {
             // Either one missing hides the bar.
             ModalContainer(!hasAmount || ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard() == null ? false
                     : always,
-                    O0.c_2.b(903862550, new app.account.E0_2(viewModel, 4, state), composer), (l6.a_2) reloadReference,
+                    O0.c_2.b(903862550, new WithdrawSubmitBar(viewModel, 4, state), composer), (l6.a_2) reloadReference,
                     O0.c_2.b(794644804, new E3.G0_2(hasAmount, viewModel, colors, state, showAccounts, onOpen),
                             composer),
                     composer, 3120, 0);
@@ -3580,6 +3580,113 @@ public abstract class WalletScreens {
         @Override
         public final Object a() {
             return G0.d_2.R(this.state.amount, G0.Y_2.X);
+        }
+    }
+
+    /**
+     * Bottom bar of the withdraw screens (ModalContainer's bar): the full-width submit button,
+     * busy while the form is submitting. Kind 2: crypto (WithdrawViewModel), kind 4: toman
+     * (FiatWithdrawViewModel); both submit without a code, which the view model asks for next.
+     */
+    public static final class WithdrawSubmitBar implements l6.e_2 {
+        public final Object viewModel;
+        public final int kind;
+        public final G0.a1_2 state;
+
+        public WithdrawSubmitBar(Object viewModel, int kind, G0.a1_2 state) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            boolean submitting;
+            kotlin.jvm.functions.Function0 onSubmit;
+            if (this.kind == 2) {
+                app.ui.wallet.WithdrawViewModel crypto = (app.ui.wallet.WithdrawViewModel) this.viewModel;
+                submitting = ((app.ui.wallet.WithdrawCryptoUi) this.state.getValue()).submitting;
+                onSubmit = () -> {
+                    crypto.submitWithdraw(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else {
+                app.ui.wallet.FiatWithdrawViewModel fiat = (app.ui.wallet.FiatWithdrawViewModel) this.viewModel;
+                submitting = ((app.ui.wallet.WithdrawTomanUiState) this.state.getValue()).submitting;
+                onSubmit = () -> {
+                    fiat.submitWithdraw(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            app.ui3.ButtonsKt.PrimaryButton("\u062b\u0628\u062a \u0628\u0631\u062f\u0627\u0634\u062a", onSubmit,
+                    androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null, true, submitting, null, 0.0F, null,
+                    composer, 0, 456);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * Bottom bar of the toman deposit screen (ModalContainer's bar). With the gateway method: pay
+     * through the gateway (busy while submitting) when the user's level allows it, else a button
+     * to the verification page ("kyc" through onOpen). With another method: open the receipt sheet
+     * (showReceipt).
+     */
+    public static final class DepositBottomBar implements l6.e_2 {
+        public final boolean gatewayAvailable;
+        public final l6.c_2 onOpen;
+        public final boolean gateway;
+        public final app.ui.wallet.DepositViewModel viewModel;
+        public final G0.d0_2 showReceipt;
+        public final G0.a1_2 state;
+
+        public DepositBottomBar(boolean gatewayAvailable, l6.c_2 onOpen, boolean gateway,
+                app.ui.wallet.DepositViewModel viewModel, G0.d0_2 showReceipt, G0.a1_2 state) {
+            this.gatewayAvailable = gatewayAvailable;
+            this.onOpen = onOpen;
+            this.gateway = gateway;
+            this.viewModel = viewModel;
+            this.showReceipt = showReceipt;
+            this.state = state;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            String text;
+            boolean busy = false;
+            kotlin.jvm.functions.Function0 onClick;
+            if (this.gateway && this.gatewayAvailable) {
+                text = "\u067e\u0631\u062f\u0627\u062e\u062a";
+                busy = ((app.ui.wallet.DepositTomanUiState) this.state.getValue()).submitting;
+                onClick = () -> {
+                    this.viewModel.payWithGateway();
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else if (this.gateway) {
+                text = "\u0627\u0631\u062a\u0642\u0627\u06cc \u0633\u0637\u062d \u06a9\u0627\u0631\u0628\u0631\u06cc";
+                onClick = () -> {
+                    this.onOpen.l("kyc");
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else {
+                text = "\u062b\u0628\u062a \u0631\u0633\u06cc\u062f \u0648\u0627\u0631\u06cc\u0632";
+                onClick = () -> {
+                    this.showReceipt.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            app.ui3.ButtonsKt.PrimaryButton(text, onClick, androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null,
+                    true, busy, null, 0.0F, null, composer, 0, 456);
+            return X5.B_2.a;
         }
     }
 }
