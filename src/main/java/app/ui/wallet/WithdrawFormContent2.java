@@ -156,7 +156,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
                         // This content is built on every pass whatever networkSelectable is; only
                         // the flag given to showAnimatedVisibility changes.
                         UiComponentsKt.showAnimatedVisibility(networkSelectable, 1,
-                                O0.c_2.b(1525920358, new ScreenContent(this.viewModel, this.memoInput, this.colors,
+                                O0.c_2.b(1525920358, new AddressSection(this.viewModel, this.memoInput, this.colors,
                                         this.addressState, mutableState, this.scannerState, this.onScanClick), composer),
                                 composer, 432);
                         composer.Y(1937962780);
@@ -204,5 +204,49 @@ public final class WithdrawFormContent2 implements l6.f_2 {
             }
         }
         return X5.B_2.a;
+    }
+
+    /**
+     * The address section (index 1, shown while the network can be chosen): the destination
+     * address field of AddressEntry.kt over the form state; edits go to updateAddress and the scan
+     * button runs onScanClick. The other captured values are the caller's and are kept as given.
+     */
+    public static final class AddressSection implements l6.f_2 {
+        public final WithdrawViewModel viewModel;
+        public final G0.d0_2 memoInput;
+        public final AppColors colors;
+        public final G0.d0_2 addressState;
+        public final G0.d0_2 formState;
+        public final s1.d0_2 scannerState;
+        public final l6.a_2 onScanClick;
+
+        public AddressSection(WithdrawViewModel viewModel, G0.d0_2 memoInput, AppColors colors, G0.d0_2 addressState,
+                G0.d0_2 formState, s1.d0_2 scannerState, l6.a_2 onScanClick) {
+            this.viewModel = viewModel;
+            this.memoInput = memoInput;
+            this.colors = colors;
+            this.addressState = addressState;
+            this.formState = formState;
+            this.scannerState = scannerState;
+            this.onScanClick = onScanClick;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            WithdrawCryptoUi form = (WithdrawCryptoUi) this.formState.getValue();
+            WithdrawViewModel model = this.viewModel;
+            kotlin.jvm.functions.Function1 onAddress = value -> {
+                model.updateAddress((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            AddressEntry.AddressEntryField(form.address, form.findFieldError("address"), onAddress, this.onScanClick,
+                    composer, 0);
+            return X5.B_2.a;
+        }
     }
 }
