@@ -1,0 +1,55 @@
+/*
+ * Content of the crypto withdraw screen's address book sheet (AddressBookKt.CoinPickerSheet): the
+ * body of AddressPicker.kt. The sheet hands it the book state, the query state, the coin's name and
+ * network, the palette, the saved addresses in display order, the coin's symbol, the two pick
+ * callbacks, the recent addresses, the add callback and the editing state. A saved address goes
+ * to onPickRecent and a recent one to onPick: those are the callbacks that take each type
+ * (WalletScreens' AddressPickCallback kinds 1 and 0).
+ */
+package app.ui.wallet;
+
+public final class AddressPickerContent implements l6.f_2 {
+    public final BookUiState book;
+    public final G0.d0_2 query;
+    public final String coinName;
+    public final String network;
+    public final app.theme.AyColors colors;
+    public final java.util.List saved;
+    public final String symbol;
+    public final l6.Function1 onPick;
+    public final java.util.List recent;
+    public final l6.Function1 onPickRecent;
+    public final l6.Function0 onAdd;
+    public final G0.d0_2 editing;
+
+    public AddressPickerContent(BookUiState book, G0.d0_2 query, String coinName, String network, app.theme.AyColors colors,
+            java.util.List saved, String symbol, l6.Function1 onPick, java.util.List recent, l6.Function1 onPickRecent,
+            l6.Function0 onAdd, G0.d0_2 editing) {
+        this.book = book;
+        this.query = query;
+        this.coinName = coinName;
+        this.network = network;
+        this.colors = colors;
+        this.saved = saved;
+        this.symbol = symbol;
+        this.onPick = onPick;
+        this.recent = recent;
+        this.onPickRecent = onPickRecent;
+        this.onAdd = onAdd;
+        this.editing = editing;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        G0.q_2 composer = (G0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+            composer.S();
+            return X5.B_2.a;
+        }
+        AddressPicker.AddressPickerBody(this.book, (androidx.compose.runtime.MutableState) this.query, this.coinName,
+                this.saved, this.recent, this.onPickRecent, this.onPick, this.onAdd,
+                (androidx.compose.runtime.MutableState) this.editing, composer, 0);
+        return X5.B_2.a;
+    }
+}
