@@ -713,7 +713,7 @@ public abstract class AddressBookKt {
                 }
                 l6.Function0 onDismiss = (l6.Function0) closeEditing;
                 composer.q(false);
-                O0.b_2 editContent = O0.c_2.b(184537325, new D3.ScreenContent(editing, colors, clipboard, notificationState, nameState, bookViewModel, editingState), composer);
+                O0.b_2 editContent = O0.c_2.b(184537325, new app.livechat.HistoryScreenContent(bookViewModel, editing, notificationState, nameState, editingState, 3), composer);
                 // The sheet's title is the stored name of the address being edited, and dismissing
                 // it resets editingState through the cached StateResetAction.
                 app.feedback.ScaffoldCompose.TitledSheet(onDismiss, editing.name, editContent, composer, 390, 0);
