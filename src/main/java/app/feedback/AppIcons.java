@@ -34,4 +34,5 @@ public final class AppIcons extends components.AppIcons {
     public static f1.e_2 trustIcon() { return of(shield); }
     public static f1.e_2 copyIcon() { return of(copy); }
     public static f1.e_2 supportIcon() { return of(headset); }
+    public static final components.IconLazy successLazy = check;
 }

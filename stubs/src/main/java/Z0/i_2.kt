@@ -23,5 +23,12 @@ interface i_2 : Path {
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
 
     /** Minified Path.close. */
+    /** moveTo(x, y). */
+    fun g(x: Float, y: Float) = moveTo(x, y)
+
+    /** lineTo(x, y). */
+    fun f(x: Float, y: Float) = lineTo(x, y)
+
+    /** close(). */
     fun c() = close()
 }

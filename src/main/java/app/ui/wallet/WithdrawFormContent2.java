@@ -92,7 +92,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
             AppColors colors = this.colors;
             String currency = this.currency;
             UiComponentsKt.showClickableItem("\u0627\u0631\u0632", currencyModifier, false, false, onCurrencyClick,
-                    O0.c_2.b(-1838920756, new TitleComposable(colors, currency, mutableState, 2), composer),
+                    O0.c_2.b(-1838920756, new TitleComposable((app.theme.AyColors) colors, currency, mutableState, 2), composer),
                     composer, 196662, 12);
             S0.o_2 networkModifier = h0.c_2.g(baseModifier, 10, composer, baseModifier, 1.0F);
             CryptoWithdrawInfo info = ((WithdrawCryptoUi) withdrawState.getValue()).info;
@@ -113,7 +113,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
             l6.a_2 onNetworkClick = (l6.a_2) networkClick;
             composer.q(false);
             UiComponentsKt.showClickableItem("\u0634\u0628\u06a9\u0647", networkModifier, hasNetworks, false, onNetworkClick,
-                    O0.c_2.b(800106933, new PaymentSelectionContent(3, mutableState, colors), composer),
+                    O0.c_2.b(800106933, new PaymentSelectionContent(3, mutableState, (app.theme.AyColors) colors), composer),
                     composer, 196662, 8);
             composer.Y(1937867419);
             // The checks run in a fixed order: loading first, then missing info with an error that
@@ -156,7 +156,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
                         // This content is built on every pass whatever networkSelectable is; only
                         // the flag given to showAnimatedVisibility changes.
                         UiComponentsKt.showAnimatedVisibility(networkSelectable, 1,
-                                O0.c_2.b(1525920358, new ScreenContent(this.viewModel, this.memoInput, this.colors,
+                                O0.c_2.b(1525920358, new AddressSection(this.viewModel, this.memoInput, this.colors,
                                         this.addressState, mutableState, this.scannerState, this.onScanClick), composer),
                                 composer, 432);
                         composer.Y(1937962780);
@@ -180,7 +180,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
                                 O0.c_2.b(302043599, new LambdaKt(this.viewModel, colors, mutableState, 18), composer),
                                 composer, 432);
                         // Built on every pass, even when submitEnabled is false.
-                        O0.b_2 submitContent = O0.c_2.b(-680949778, new WithdrawContentLambda(2, mutableState, colors), composer);
+                        O0.b_2 submitContent = O0.c_2.b(-680949778, new WithdrawContentLambda(2, mutableState, (app.theme.AyColors) colors), composer);
                         UiComponentsKt.showAnimatedVisibility(this.submitEnabled, 3, submitContent, composer, 432);
                     } else {
                         ApiError error = ((WithdrawCryptoUi) withdrawState.getValue()).error;
@@ -204,5 +204,49 @@ public final class WithdrawFormContent2 implements l6.f_2 {
             }
         }
         return X5.B_2.a;
+    }
+
+    /**
+     * The address section (index 1, shown while the network can be chosen): the destination
+     * address field of AddressEntry.kt over the form state; edits go to updateAddress and the scan
+     * button runs onScanClick. The other captured values are the caller's and are kept as given.
+     */
+    public static final class AddressSection implements l6.f_2 {
+        public final WithdrawViewModel viewModel;
+        public final G0.d0_2 memoInput;
+        public final AppColors colors;
+        public final G0.d0_2 addressState;
+        public final G0.d0_2 formState;
+        public final s1.d0_2 scannerState;
+        public final l6.a_2 onScanClick;
+
+        public AddressSection(WithdrawViewModel viewModel, G0.d0_2 memoInput, AppColors colors, G0.d0_2 addressState,
+                G0.d0_2 formState, s1.d0_2 scannerState, l6.a_2 onScanClick) {
+            this.viewModel = viewModel;
+            this.memoInput = memoInput;
+            this.colors = colors;
+            this.addressState = addressState;
+            this.formState = formState;
+            this.scannerState = scannerState;
+            this.onScanClick = onScanClick;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            WithdrawCryptoUi form = (WithdrawCryptoUi) this.formState.getValue();
+            WithdrawViewModel model = this.viewModel;
+            kotlin.jvm.functions.Function1 onAddress = value -> {
+                model.updateAddress((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            AddressEntry.AddressEntryField(form.address, form.findFieldError("address"), onAddress, this.onScanClick,
+                    composer, 0);
+            return X5.B_2.a;
+        }
     }
 }
