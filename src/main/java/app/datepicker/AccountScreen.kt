@@ -70,6 +70,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import com.dallatia.app.data.model.AccountInfo
+import com.dallatia.app.data.model.User
 import com.dallatia.app.feature.account.loadProvinces
 import app.theme.AyShapes
 import app.theme.LocalAyColors
@@ -225,7 +226,7 @@ fun dialogHost(dialogNavigator: DialogNavigator) {
             // Makes the entry the lifecycle, ViewModel-store and saved-state owner seen by the
             // destination's content.
             entry.LocalOwnersProvider(saveableStateHolder) {
-                destination.content(entry)
+                destination.content.invoke(entry)
             }
         }
     }
@@ -451,11 +452,11 @@ fun accountScreen(
                         val firstName = info.name
                         // Info names win and session names fill in when they are null; avatarUrl
                         // always comes from info. With no session user, avatarUser is null.
-                        val avatarUser = currentUser?.copy(
-                            firstName = firstName ?: session.currentUser()?.name,
-                            lastName = lastName ?: session.currentUser()?.family,
-                            avatarUrl = info.profileImageUrl
-                        )
+                        val avatarUser = currentUser?.let {
+                            // Mask 328 keeps the user's email, profileImage and twofa.
+                            User.copy(it, firstName ?: session.currentUser()?.name, lastName ?: session.currentUser()?.family,
+                                null, false, info.profileImageUrl, null, 328)
+                        }
                         // Tapping the avatar and tapping the small badge both open the same source
                         // sheet.
                         UserAvatar(avatarUser, 84.dp, { writeFlagState(showAvatarSheet, true) })
@@ -572,7 +573,7 @@ fun accountScreen(
                     "ذخیره\u0654 تغییرات",
                     { viewModel.saveAddress(province.value, city.value, street.value, postalCode.value, showMessage) },
                     Modifier.weight(2.0f),
-                    loading = readAccountState(stateHolder).savingSection == "address"
+                    loading = readAccountState(stateHolder).emailSending == "address"
                 )
             }
         }

@@ -25,4 +25,6 @@ public final class AppIcons extends components.AppIcons {
     public static f1.e_2 getAdd() { return of(more); }
     public static f1.e_2 getCalendar() { return of(clock); }
     public static f1.e_2 getCheck() { return of(check); }
+    /** The pencil (IconLibrary.pencilIcon) under the name the account screen uses. */
+    public static final components.IconLazy edit = new components.IconLazy(new IconFactory(8));
 }

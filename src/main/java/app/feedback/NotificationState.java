@@ -51,4 +51,8 @@ public final void showSuccess(String message) {
 m6.j.f(message, "m");
 show(message, StatusKind.Success);
 }
+/** show with the kind as a flag: an error when isError, a success otherwise (the Kotlin screens' form). */
+public final void show(String message, boolean isError) {
+show(message, isError ? StatusKind.Error : StatusKind.Success);
+}
 }
