@@ -282,7 +282,7 @@ fun emailSection(profile: ProfileUi, viewModel: DevicesViewModel, email: String?
 fun infoRow(
     title: String,
     value: String,
-    trend: Pair<String, BadgeTone>? = null,
+    trend: X5.k_2? = null,
     trailingText: String? = null,
     hint: String? = null,
     onClick: (() -> Unit)? = null
@@ -306,7 +306,7 @@ fun infoRow(
             }
         }
         if (trend != null) {
-            Badge(trend.first, trend.second, null)
+            Badge(trend.S as String, trend.T as BadgeTone, null)
             // The spacer is added only together with the badge, keeping 8dp between the badge and
             // the trailing text.
             Spacer(Modifier.width(8.dp))
