@@ -1,7 +1,7 @@
 /*
  * Holds two unrelated two-argument handlers that share four untyped slots, with `kind` choosing
  * how each slot is cast. Kind 0 handles a boolean result with a message: when the flag is true it
- * prefetches images, then it always forwards both values to a wrapped callback. Any other kind
+ * evicts the old and new avatar images from the image caches, then it always forwards both values to a wrapped callback. Any other kind
  * handles a pointer change. It converts the pointer's x position into a list index, stores that
  * index in a mutable state, and passes the matching element to a callback.
  */
@@ -58,7 +58,7 @@ public final class AccountUpdateHandler implements BinaryAction {
                     // The array can hold null: the profile image URL is null when the view model
                     // has no account info yet.
                     String[] strArr = {(String) this.label, accountInfo != null ? accountInfo.profileImageUrl : null};
-                    DashboardComposables.prefetchImages((Context) this.context, strArr);
+                    DashboardComposables.evictAvatarCache((Context) this.context, strArr);
                 }
                 ((BinaryAction) this.callback).invoke(bool, str);
                 return Unit.INSTANCE;

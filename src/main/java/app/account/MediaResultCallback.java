@@ -1,5 +1,5 @@
 /*
- * Wraps a (success, message) callback. In mode 0 it prefetches the image at the stored URL on
+ * Wraps a (success, message) callback. In mode 0 it evicts the cached image of the stored URL on
  * success, then forwards the result unchanged. In mode 1 it swaps the message for a fixed
  * confirmation on success, forwards it, and then clears two states.
  */
@@ -44,7 +44,7 @@ public final class MediaResultCallback implements Function2 {
                 String message = (String)o2;
                 Intrinsics.f(message, "m");
                 if (booleanValue) {
-                    DashboardComposables.prefetchImages((Context)this.payload, new String[] { (String)this.extra });
+                    DashboardComposables.evictAvatarCache((Context)this.payload, new String[] { (String)this.extra });
                 }
                 this.callback.invoke(success, message);
                 break;

@@ -1,19 +1,13 @@
 /*
  * The account screen's verification prompt: a user is pending verification while the KYC level is
  * below 1 (the level the dashboard's money buttons unlock at), and the banner is the dashboard's
- * KycBanner under the given modifier. rememberPermissionRequest asks for the camera permission and
- * runs the given action once it is granted.
+ * KycBanner under the given modifier.
  */
 package app.datepicker
 
-import android.Manifest
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.offers.DashboardComposables
 import com.dallatia.app.data.model.User
@@ -24,18 +18,5 @@ fun isVerificationPending(user: User): Boolean = user.kycLevel < 1
 fun VerificationBanner(user: User, modifier: Modifier, onClick: () -> Unit) {
     Box(modifier) {
         DashboardComposables.KycBanner(object : l6.a_2 { override fun a(): Any = onClick() }, G0.q_2.wrap(currentComposer) as G0.q_2, 0)
-    }
-}
-
-@Composable
-fun rememberPermissionRequest(): (() -> Unit) -> Unit {
-    val onGranted = remember { mutableStateOf<(() -> Unit)?>(null) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) onGranted.value?.invoke()
-        onGranted.value = null
-    }
-    return { action ->
-        onGranted.value = action
-        launcher.launch(Manifest.permission.CAMERA)
     }
 }

@@ -65,4 +65,8 @@ public class x_2 implements lazy.LazyListState {
             return real.getFirstVisibleItemScrollOffset();
         }
     }
+    /** isScrollInProgress (the ScrollableState member, b() as on the pager state s0.d_2). */
+    public boolean b() {
+        return real.isScrollInProgress();
+    }
 }

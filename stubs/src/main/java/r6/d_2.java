@@ -14,8 +14,8 @@ public final class d_2 implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return progression.iterator();
+    public r6.c_2 iterator() {
+        return new r6.c_2(progression.iterator());
     }
 
     @Override
@@ -31,5 +31,14 @@ public final class d_2 implements Iterable<Integer> {
     @Override
     public String toString() {
         return progression.toString();
+    }
+
+    private d_2(IntProgression progression) {
+        this.progression = progression;
+    }
+
+    /** The stand-in for a real progression (a range from RangesKt). */
+    public static d_2 of(IntProgression progression) {
+        return new d_2(progression);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt under the minified name the app uses; hands on to
-// kotlin.ranges.RangesKt (a = coerceAtLeast, c = coerceAtMost, e and f = coerceIn).
+// kotlin.ranges.RangesKt (a = coerceAtLeast, c = coerceAtMost, e and f = coerceIn, l = until).
 package app.datepicker;
 
 import kotlin.ranges.RangesKt;
@@ -22,5 +22,9 @@ public final class x_2 {
 
     public static int f(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static r6.d_2 l(int from, int until) {
+        return r6.d_2.of(RangesKt.until(from, until));
     }
 }
