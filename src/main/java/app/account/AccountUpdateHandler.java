@@ -54,7 +54,7 @@ public final class AccountUpdateHandler implements BinaryAction {
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "m");
                 if (bool.booleanValue()) {
-                    AccountInfo accountInfo = ((ProfileUi) ((DevicesViewModel) this.stateHolder).stateFlow.flow.getValue()).info;
+                    AccountInfo accountInfo = ((ProfileUi) ((DevicesViewModel) this.stateHolder).stateFlow.getValue()).info;
                     // The array can hold null: the profile image URL is null when the view model
                     // has no account info yet.
                     String[] strArr = {(String) this.label, accountInfo != null ? accountInfo.profileImageUrl : null};

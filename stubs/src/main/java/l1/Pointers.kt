@@ -2,7 +2,8 @@
 // the real classes: SuspendingPointerInputFilterKt (y: pointerInput), the PointerInputScope the
 // app's block runs in (E_2: SuspendingPointerInputModifierNodeImpl, holding the real scope and
 // handing every member on to it, so it can go to the real gesture detectors as it is), and
-// PointerInputChange (r_2, holding the real change).
+// PointerInputChange (r_2, holding the real change); E_2 and r_2 are also app.layout.LayoutInfo and
+// app.layout.PointerChange (one hierarchy).
 @file:JvmName("PointersKt")
 package l1
 
@@ -33,7 +34,7 @@ class y private constructor() {
 }
 
 /** Stand-in for the real PointerInputScope (SuspendingPointerInputModifierNodeImpl): holds it. */
-class E_2(@JvmField val real: PointerInputScope) : PointerInputScope by real {
+class E_2(@JvmField val real: PointerInputScope) : app.layout.LayoutInfo(packedSize(real)), PointerInputScope by real {
     /** The scope's size (packed IntSize), as it is when the app's block starts. */
     @JvmField val o0: Long = packedSize(real)
 }
@@ -41,10 +42,13 @@ class E_2(@JvmField val real: PointerInputScope) : PointerInputScope by real {
 private fun packedSize(scope: PointerInputScope): Long =
     PointerInputScope::class.java.getMethod("getSize-YbymL2g").invoke(scope) as Long
 
+private fun positionOf(change: PointerInputChange): Long =
+    PointerInputChange::class.java.getMethod("getPosition-F1C5BW0").invoke(change) as Long
+
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: holds the real change. */
-class r_2(@JvmField val real: PointerInputChange) {
+class r_2(@JvmField val real: PointerInputChange) : app.layout.PointerChange(positionOf(real)) {
     /** PointerInputChange.position (packed Offset). */
-    @JvmField val c: Long = PointerInputChange::class.java.getMethod("getPosition-F1C5BW0").invoke(real) as Long
+    @JvmField val c: Long = positionOf(real)
 
     /** PointerInputChange.consume(). */
     fun a() = real.consume()
