@@ -18,7 +18,7 @@ import com.dallatia.app.data.model.User;
 import app.ui.actions.StateAction;
 import common.AppIcons;
 import common.BadgeTone;
-import common.CoinIcons;
+import app.feedback.CurrencyIconKt;
 import app.ui3.AppComponents;
 import theme.AppColors;
 import theme.AppTypography;
@@ -175,7 +175,7 @@ public final class LoginOptionsContent implements l6.e_2 {
                         // The symbol goes to the coin icon with size 22. Between the icon and the
                         // name, and between the name and the symbol text, o0.c_2.b is called with
                         // the modifier sized by 8 and then by 6.
-                        CoinIcons.coinIcon(str, 22, rowComposer, 48);
+                        CurrencyIconKt.CurrencyIcon(str, 22, rowComposer, 48);
                         o0.c_2.b(rowComposer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
                         b1_2 typographyLocal = ThemeLocals.LocalTypography;
                         A1.Q_2 bodyStyle = ((AppTypography) rowComposer.l(typographyLocal)).body;
