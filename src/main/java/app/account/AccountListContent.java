@@ -21,7 +21,7 @@ import app.collections2.Intrinsics;
 import p0.h_2;
 import O0.b_2;
 
-public final class AccountListContent implements Function1 {
+public final class AccountListContent implements l6.c_2 {
     public final int mode;
     public final List items;
     public final Function1 onSelect;
@@ -49,6 +49,11 @@ public final class AccountListContent implements Function1 {
     }
 
     @Override
+    public final Object l(final Object o) {
+        return invoke(o);
+    }
+
+    @Override
     public final Object invoke(final Object o) {
         final h_2 scope = (h_2)o;
         switch (this.mode) {
@@ -62,7 +67,7 @@ public final class AccountListContent implements Function1 {
                 final int size = items.size();
                 final IndexedListFunction key = new IndexedListFunction(7, items, keySelector);
                 final ItemTypeFactory contentType = new ItemTypeFactory(13, items);
-                final ResultItemContent content = new ResultItemContent(this.source, this.title, items, this.onSelect);
+                final ResultItemContent content = new ResultItemContent(this.source, this.title, items, (functions.ActionCallback) this.onSelect);
                 // scope.p gets the element count, so every index from 0 to size-1 is drawn through
                 // the same content object; both modes wrap it under the same key -632812321.
                 scope.p(size, key, contentType, new b_2(-632812321, content, true));
@@ -77,7 +82,7 @@ public final class AccountListContent implements Function1 {
                 final IndexedListFunction key = new IndexedListFunction(18, list, keySelector);
                 final ItemTypeFactory contentType = new ItemTypeFactory(24, list);
                 final AyColors source = this.source;
-                final ResultItemContent content = new ResultItemContent(list, this.title, this.onSelect, source);
+                final ResultItemContent content = new ResultItemContent(list, this.title, (functions.ActionCallback) this.onSelect, source);
                 scope.p(size, key, contentType, new b_2(-632812321, content, true));
                 // The empty-state item is added after the rows call, so with zero elements it is
                 // the only entry in the column.

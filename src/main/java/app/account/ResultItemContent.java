@@ -272,7 +272,7 @@ public final class ResultItemContent extends LambdaBase implements QuadAction {
                     ComposeUtils.set(composer2, modifierMaterialize2, LayoutNodeFactory.SET_MODIFIER);
                     // This is the first child of the row: the icon for coinOption.symbol, with 32
                     // as its size argument.
-                    CurrencyIconKt.CurrencyIcon(coinOption.symbol, 32, composer2, 48);
+                    CurrencyIconKt.CurrencyIcon(coinOption.symbol, 32, (G0.q_2) composer2, 48);
                     Modifier modifierSizeIn = CanvasSaveHelper.sizeIn(fillModifier, f, composer2, 1.0f);
                     // A second node, a column built with the same factory and setter steps as the
                     // row, holds the symbol and name lines. Its key hash reuses layoutNodeSetter2

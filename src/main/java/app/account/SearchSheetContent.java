@@ -31,7 +31,7 @@ import app.theme.AyType;
 import app.theme.TypographyLocal;
 import ui.FillModifier;
 import ui.Modifier;
-import widgets.SearchBar;
+import app.ui3.TextFieldKt;
 
 public final class SearchSheetContent implements ComposeLambda3 {
     /**
@@ -91,13 +91,13 @@ public final class SearchSheetContent implements ComposeLambda3 {
                     // setter instance on every pass.
                     Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == ComposeConstants.EMPTY) {
-                        objRememberedValue = new StateSetter(14, mutableState2);
+                        objRememberedValue = new StateSetter(14, (G0.d0_2) mutableState2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceableGroup(false);
                     // The placeholder argument is a fixed string. The trailing content is a
                     // composableLambda wrapping MessageContent with the sheet colours.
-                    SearchBar.show(str, (ActionCallback) objRememberedValue, null, null, "\u062c\u0633\u062a\u062c\u0648", null, null, false, false, false, 0, 0, null, 0, false, ComposableLambdas.composableLambda(1290043045, new MessageContent(this.ayColors, 6), composer), null, null, composer, 24624, 196608, 229356);
+                    TextFieldKt.TextField(str, (ActionCallback) objRememberedValue, null, null, "\u062c\u0633\u062a\u062c\u0648", null, null, false, false, false, 0, 0, null, 0, false, ComposableLambdas.composableLambda(1290043045, new MessageContent(this.ayColors, 6), composer), null, null, composer, 24624, 196608, 229356);
                     FillModifier fillModifier = FillModifier.INSTANCE;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 8));
                     composer.startReplaceableGroup(-1533805527);
@@ -121,7 +121,7 @@ public final class SearchSheetContent implements ComposeLambda3 {
                     }
                     composer.endReplaceableGroup(false);
                     // The cached content reaches the scaffold as its ActionCallback argument.
-                    ComposeWidgets.AppScaffold(modifierF, null, null, false, null, null, null, false, (ActionCallback) objRememberedValue2, composer, 6, 254);
+                    ComposeWidgets.AppScaffold((S0.o_2) modifierF, null, null, false, null, null, null, false, (l6.c_2) objRememberedValue2, (G0.q_2) composer, 6, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,11 +137,11 @@ public final class SearchSheetContent implements ComposeLambda3 {
                     composer2.startReplaceableGroup(300499946);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == ComposeConstants.EMPTY) {
-                        objRememberedValue3 = new StateSetter(28, mutableState22);
+                        objRememberedValue3 = new StateSetter(28, (G0.d0_2) mutableState22);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endReplaceableGroup(false);
-                    SearchBar.show(str2, (ActionCallback) objRememberedValue3, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0646\u0645\u0627\u062f", null, null, false, false, false, 0, 0, null, 0, false, ComposableLambdas.composableLambda(2066511414, new MessageContent(this.ayColors, 9), composer2), null, null, composer2, 24624, 196608, 229356);
+                    TextFieldKt.TextField(str2, (ActionCallback) objRememberedValue3, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0646\u0645\u0627\u062f", null, null, false, false, false, 0, 0, null, 0, false, ComposableLambdas.composableLambda(2066511414, new MessageContent(this.ayColors, 9), composer2), null, null, composer2, 24624, 196608, 229356);
                     FillModifier fillModifier2 = FillModifier.INSTANCE;
                     // Here the 8 spacing is folded into CanvasSaveHelper.sizeHeight, and d_2.f
                     // receives 460 where variant 0 passes 360.
@@ -159,7 +159,7 @@ public final class SearchSheetContent implements ComposeLambda3 {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     composer2.endReplaceableGroup(false);
-                    ComposeWidgets.AppScaffold(modifierF2, null, null, false, null, null, null, false, (ActionCallback) objRememberedValue4, composer2, 6, 254);
+                    ComposeWidgets.AppScaffold((S0.o_2) modifierF2, null, null, false, null, null, null, false, (l6.c_2) objRememberedValue4, (G0.q_2) composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }

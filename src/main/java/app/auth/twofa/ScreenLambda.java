@@ -299,7 +299,7 @@ public final class ScreenLambda implements l6.c_2 {
 				m6.j.f(LazyRow, "$this$LazyRow");
 				List list = (List) this.first;
 				if (list == null) {
-					p0.h_2.q(LazyRow, 4, new UiActionLambda(15), ComposableLambdas.placeholderItem, 4);
+					p0.h_2.q(LazyRow, 4, new UiActionLambda(15), ComposableLambdas.selectedItemLambda, 4);
 					return B_2.a;
 				}
 				UiActionLambda uiActionLambda = new UiActionLambda(16);
