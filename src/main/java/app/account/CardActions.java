@@ -15,9 +15,9 @@ import G0.d0_2;
 import X5.Unit;
 import Y5.E_2;
 import app.datepicker.SelectedHistory;
-import app.datepicker.StateUtils;
+import app.datepicker.PersianDateUiKt;
 import app.history.HistFilter;
-import app.history.StatusOption;
+import app.history.HistStatus;
 import app.jalali.PersianNumbersKt;
 import d.i_2;
 import f.h_2;
@@ -114,15 +114,15 @@ public final class CardActions implements Function0 {
             case 1: {
                 d0_2 state = (d0_2)this.callback;
                 HistFilter value = (HistFilter)state.getValue();
-                StatusOption option = (StatusOption)this.target;
+                HistStatus option = (HistStatus)this.target;
                 // The flag picks E_2.a or E_2.b on the current statuses with the option; in the
-                // copy$default call, mask 7 keeps the first three filter fields from the current
+                // copy call, mask 7 keeps the first three filter fields from the current
                 // value and replaces only the statuses.
-                state.setValue(HistFilter.copy$default(value, null, null, null, this.flag ? E_2.a(((HistFilter)state.getValue()).statuses, option) : E_2.b(((HistFilter)state.getValue()).statuses, option), 7));
+                state.setValue(HistFilter.copy(value, null, null, null, this.flag ? E_2.a(((HistFilter)state.getValue()).statuses, option) : E_2.b(((HistFilter)state.getValue()).statuses, option), 7));
                 break;
             }
             case 2: {
-                StateUtils.setBooleanState((d0_2)this.callback, false);
+                PersianDateUiKt.setBooleanState((d0_2)this.callback, false);
                 e_2 mediaType = this.flag ? d_2.a : c_2.a;
                 h_2 request = new h_2();
                 request.a = mediaType;

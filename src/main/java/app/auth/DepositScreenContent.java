@@ -230,7 +230,7 @@ public final class DepositScreenContent implements l6.g_2 {
                                 query10 = new BigDecimal("50000000");
                             }
                             alignment = ComposeHelpers.concat("\u0628\u0631\u0627\u06cc \u0645\u0628\u0627\u0644\u063a \u0628\u06cc\u0634 \u0627\u0632 ",
-                                    WalletScreens.formatAmountShort(query10),
+                                    WalletScreens.formatCompact(query10),
                                     " \u062a\u0648\u0645\u0627\u0646 \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a");
                         } else {
                             alignment = null;
@@ -246,7 +246,7 @@ public final class DepositScreenContent implements l6.g_2 {
                         }
                         l6.a_2 onClick = (l6.a_2) alignment5;
                         query8.q(false);
-                        boolean highlighted = next.highlighted;
+                        boolean highlighted = next.recommended;
                         WalletScreens.SelectableOption(str, next.description, z3, highlighted, false, alignment, onClick, query8, 24576, 0);
                         // An 8-unit spacer follows every option, including the last.
                         o0.c_2.b(query8, androidx.compose.foundation.layout.d_2.d(fillModifier, 8));

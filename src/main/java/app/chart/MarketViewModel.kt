@@ -155,4 +155,9 @@ class MarketViewModel(
             usdt: Boolean = s.usdt, usdtPrice: BigDecimal? = s.usdtPrice, stats: List<MarketStat> = s.stats as List<MarketStat>,
         ): MarketUi = MarketUi(loading, refreshing, error, rows, favorites, filter, sort, query, hasData, usdt, usdtPrice, stats)
     }
+
+    /** Shows prices in USDT (true) or toman: the saved choice that the state is rebuilt from. */
+    fun setUsdt(usdt: Boolean) {
+        if (usdtOf(prefs) != usdt) prefs.toggleUsdt()
+    }
 }

@@ -27,5 +27,8 @@ class W_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flo
         flow.value = value
     }
 
+    /** updateState(expect, value) under the name some of the app's classes call it by (set). */
+    fun set(expect: Any?, value: T): Boolean = j(expect, value)
+
     override fun toString(): String = flow.toString()
 }

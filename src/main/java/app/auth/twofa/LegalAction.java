@@ -2,11 +2,9 @@
  * A no-argument callback that acts on the stored source with the stored flag, with its behaviour
  * chosen by the int given at construction. Case 0 applies the flag to an app lock store. Case 1
  * builds a state holding a number derived from a legal status. Any other value writes the flag
- * into a market view model's state.
+ * into a market view model's USDT choice.
  */
 package app.auth.twofa;
-
-import app.flow.MutableState;
 
 import app.runtime.ComposeUtils;
 import app.runtime.SnapshotPolicy;
@@ -17,7 +15,6 @@ import com.dallatia.app.data.model.LegalStatus;
 
 import app.session.AppLockStore;
 
-import app.chart.MarketControl;
 import app.chart.MarketViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -63,10 +60,8 @@ public final class LegalAction implements l6.a_2 {
                 // 3 when it is true. For example, a status with a company and a true flag gives 3.
                 return ComposeUtils.stateOf(((LegalStatus) source).company == null ? 1 : !z ? 2 : 3, SnapshotPolicy.DEFAULT);
             default:
-                MutableState stateFlow = ((MarketViewModel) source).stateFlow;
-                // Reads the current control state and writes back a copy built by
-                // MarketControl.copy carrying the flag, with 63 as the final argument.
-                stateFlow.set(null, MarketControl.copy((MarketControl) stateFlow.getValue(), null, null, null, false, null, false, z, 63));
+                // Writes the flag as the market's USDT choice, the view model's saved preference.
+                ((MarketViewModel) source).setUsdt(z);
                 return Unit.INSTANCE;
         }
     }
