@@ -1,7 +1,7 @@
 /*
  * Draws one lazy-list item for a given index. Kind 0 reads a Notif from items and draws it with
- * NotifRows.notifRow, followed by an inset divider. Other kinds read a NoteAlertItem and draw it
- * with AlertRows.alertRow, plus an item animation element built from the ItemAnimations specs. The
+ * NotifComposablesKt.notifItem, followed by an inset divider. Other kinds read a NoteAlertItem and draw it
+ * with DashboardComposables.NoteAlert, plus an item animation element built from the ItemAnimations specs. The
  * viewModel is cast to NotifsViewModel or DashboardViewModel (the home alerts) to match the kind.
  */
 package app.account;
@@ -13,12 +13,12 @@ import com.dallatia.app.data.model.Notif;
 
 import java.util.List;
 
-import alerts.AlertRows;
+import app.offers.DashboardComposables;
 import app.offers.DashboardViewModel;
-import events.ItemClickAction;
+import app.shop.ActionRunnable;
 import app.ui3.AppComponents;
 import theme.ItemAnimations;
-import ui.NotifRows;
+import app.datepicker.NotifComposablesKt;
 
 public final class NotifItemContent extends m6.k_2 implements l6.g_2 {
     public final int classId;
@@ -68,12 +68,12 @@ public final class NotifItemContent extends m6.k_2 implements l6.g_2 {
                     boolean invalid = composer.i(notifsViewModel) | composer.g(notif);
                     Object onClick = composer.N();
                     if (invalid || onClick == G0.m_2.a) {
-                        onClick = new ItemClickAction(notifsViewModel, 6, notif);
+                        onClick = new ActionRunnable(notifsViewModel, 6, notif);
                         composer.i0(onClick);
                     }
                     l6.a_2 action = (l6.a_2) onClick;
                     composer.q(false);
-                    NotifRows.notifRow(notif, action, composer, 0);
+                    NotifComposablesKt.notifItem(notif, action, composer, 0);
                     // Only notif rows get this divider, with its modifier from a_2.o given 64 and
                     // the value 14. Alert rows have no divider.
                     AppComponents.divider(androidx.compose.foundation.layout.a_2.o(S0.l_2.S, 64, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
@@ -98,7 +98,7 @@ public final class NotifItemContent extends m6.k_2 implements l6.g_2 {
                     i0.z0_2 fadeOut = ItemAnimations.fadeOutSpec();
                     scope.getClass();
                     // The fade-in, placement and fade-out specs form one
-                    // LazyLayoutAnimateItemElement, which is handed to alertRow.
+                    // LazyLayoutAnimateItemElement, which is handed to NoteAlert as its modifier.
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeIn, placement, fadeOut);
                     composer.Y(1275070649);
                     DashboardViewModel alertsViewModel = (DashboardViewModel) viewModel;
@@ -107,12 +107,12 @@ public final class NotifItemContent extends m6.k_2 implements l6.g_2 {
                     if (invalid || onClick == G0.m_2.a) {
                         // The alert branch passes code 14 with the alert view model, where the
                         // notif branch passes 6.
-                        onClick = new ItemClickAction(alertsViewModel, 14, item);
+                        onClick = new ActionRunnable(alertsViewModel, 14, item);
                         composer.i0(onClick);
                     }
                     l6.a_2 action = (l6.a_2) onClick;
                     composer.q(false);
-                    AlertRows.alertRow(item, element, action, composer, 0);
+                    DashboardComposables.NoteAlert(item, S0.o_2.wrap(element), action, composer, 0);
                     // Each branch opens two Y groups and closes them with two q(false) calls. Any
                     // new early exit must still close both.
                     composer.q(false);
