@@ -16,7 +16,7 @@ import android.text.Layout;
 import com.dallatia.app.data.model.Notif;
 
 import components.AppIcons;
-import components.Sheets;
+import app.feedback.ScaffoldCompose;
 import app.feedback.SkeletonComponents;
 import app.feedback.Components;
 import content.ContentLambda;
@@ -396,7 +396,7 @@ public abstract class NotifComposablesKt {
                     }
                     r1.h_2 rowSetModifier = r1.j.d;
                     G0.d_2.a0(composer, rowModifier, rowSetModifier);
-                    Skeleton.circle(36, null, composer, 6);
+                    SkeletonComponents.ShimmerLine(36, null, composer, 6);
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, gap));
                     o0.v_2 linesPolicy = o0.t_2.a(o0.j.b, columnAlignment, composer, 0);
                     int linesHash = composer.P;
@@ -524,7 +524,7 @@ public abstract class NotifComposablesKt {
                     String title = notif.title;
                     // A null title falls back to a fixed header string, while the sheet content
                     // still receives the whole notif.
-                    Sheets.sheet(onClose, title == null ? "\u0627\u0639\u0644\u0627\u0646" : title,
+                    ScaffoldCompose.sheet(onClose, title == null ? "\u0627\u0639\u0644\u0627\u0646" : title,
                             O0.c_2.b(1174651598, new WalletComposable(notif, colors, viewModel, onLink, 9), composer), composer, 384, 0);
                 }
             }
