@@ -114,7 +114,7 @@ public final class AccountActionTask implements l6.a_2 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                CryptoService cryptoService = (CryptoService) source;
+                Service cryptoService = (Service) source;
                 // When m6.j.a matches the link against "deposit" or "withdraw", the link text
                 // itself is written into third and no navigation happens.
                 if (m6.j.a(cryptoService.link, "deposit") || m6.j.a(cryptoService.link, "withdraw")) {

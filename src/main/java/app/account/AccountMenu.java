@@ -464,7 +464,7 @@ public abstract class AccountMenu {
                         Iterable items = (Iterable) (List) section.T;
                         ArrayList kept = new ArrayList<>();
                         for (Object item : items) {
-                            if (!m6.j.a(((Service) item).route, "vouchers")) {
+                            if (!m6.j.a(((Service) item).link, "vouchers")) {
                                 kept.add(item);
                             }
                         }
@@ -489,7 +489,7 @@ public abstract class AccountMenu {
                             // Matching uses the Service title through
                             // PersianNumbersKt.matchesQuery and never the route, so typing a route
                             // string such as "deposit" does not match by itself.
-                            if (PersianNumbersKt.matchesQuery(((Service) item).title, cleanLabel)) {
+                            if (PersianNumbersKt.matchesQuery(((Service) item).label, cleanLabel)) {
                                 matches.add(item);
                             }
                         }
@@ -925,7 +925,7 @@ public abstract class AccountMenu {
                         // its dot count. For example, accountLevel 3 puts a dot on that tile,
                         // while accountLevel 0 or any negative value shows none, because menuItem
                         // draws the dot only for counts above 0.
-                        int badgeCount = m6.j.a(service.route, "notifications") ? accountLevel : 0;
+                        int badgeCount = m6.j.a(service.link, "notifications") ? accountLevel : 0;
                         S0.o_2 serviceModifier = o0.j0_2.a(1.0F);
                         composer.Y(2054329617);
                         // The tap handler is rebuilt when the service, the query state,
@@ -1159,10 +1159,10 @@ public abstract class AccountMenu {
             // The title uses alignment value 3 and passes 1 where the badge line below also passes
             // 1, so both lines are handled the same way.
             L1.g_2 textAlign = new L1.g_2(3);
-            S0_2.b(service.title, null, ay.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072,
+            S0_2.b(service.label, null, ay.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072,
                     56826);
             composer.Y(847257011);
-            String badge = service.badge;
+            String badge = service.tag;
             // Only the "wheel" entry in sections carries a badge, so this extra line appears on
             // that tile alone unless other entries gain one.
             if (badge != null) {

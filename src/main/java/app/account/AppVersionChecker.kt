@@ -10,13 +10,20 @@ import app.feedback.NotificationState
 import app.remote.SyncRepository
 import androidx.compose.runtime.MutableState
 import com.dallatia.app.data.model.AppVersion
+import kotlinx.coroutines.CoroutineScope
 
 class AppVersionChecker(
     private val repository: SyncRepository,
     private val messenger: NotificationState,
     private val versionState: MutableState<AppVersion?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The check as a task launched in a scope (continuation is unused). */
+    constructor(repository: SyncRepository, messenger: NotificationState, versionState: MutableState<AppVersion?>,
+        loadingState: MutableState<Boolean>, continuation: Any?) : this(repository, messenger, versionState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val result = repository.fetchVersion()
         when (result) {
