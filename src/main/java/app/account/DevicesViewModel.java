@@ -23,10 +23,10 @@ import app.ui.defaults.Defaults;
 public final class DevicesViewModel extends ViewModel {
     public final UserRepository repo;
     public final SessionManager session;
-    public final MutableState state;
+    public final A6.W_2 state;
     public final ReadOnlyState stateFlow;
     /** The same holder as state, under the name the address form writes it by. */
-    public final MutableState _state;
+    public final A6.W_2 _state;
 
     public DevicesViewModel(UserRepository repo, SessionManager session) {
         Intrinsics.checkNotNullParameter(repo, "repo");
