@@ -27,12 +27,12 @@ import app.datepicker.VerificationComposables;
 import app.datepicker.WalletComposablesKt;
 
 import app.ui3.AppComponents;
-import app.ui3.AppTextField;
+import app.ui3.TextFieldKt;
+import app.offers.DashboardComposables;
 import app.ui3.ButtonsKt;
 import app.ui3.Icon;
 import app.ui3.l4_2;
 
-import app.offers.Avatars;
 
 import app.theme.AyColors;
 import app.theme.AyPalettes;
@@ -45,7 +45,7 @@ import app.feedback.Components;
 import app.feedback.IconLibrary;
 import app.feedback.MultiActionComposable;
 import app.feedback.ResourceSupplier;
-import app.feedback.Scaffold;
+import app.feedback.ScaffoldCompose;
 import app.feedback.ServiceItemUpdater;
 import app.feedback.TrendState;
 
@@ -254,7 +254,7 @@ public abstract class AccountMenu {
             // For a positive level the chip text is a fixed prefix joined to
             // toPersianDigits(level), with TrendState.Up. For example, level 2 gives the prefix
             // followed by the digit 2. Zero and negatives get a fixed text with TrendState.Warn.
-            AppComponents.statusChip(level > 0 ? "\u0633\u0637\u062d ".concat(PersianNumbersKt.toPersianDigits(Integer.valueOf(level)))
+            AppComponents.statusChip(level > 0 ? "\u0633\u0637\u062d ".concat(PersianNumbersKt.toPersianDigits(String.valueOf(level)))
                     : "\u0627\u062d\u0631\u0627\u0632 \u0646\u0634\u062f\u0647", level > 0 ? TrendState.Up : TrendState.Warn,
                     null, composer, 0);
 
@@ -551,12 +551,12 @@ public abstract class AccountMenu {
 
             // Guest mode: no signed-in user while guest browsing is enabled
             boolean isGuest;
-            // A guest needs both a null user and DeepLinkRouter.guestMode. A null user with
-            // guestMode off still takes the signed-in path, where profileHeader receives null and
+            // A guest needs both a null user and DeepLinkRouter.routingEnabled (guest browsing). A null
+            // user with it off still takes the signed-in path, where profileHeader receives null and
             // the level card shows level 0.
             if (user == null) {
-                A6.W_2 routerState = DeepLinkRouter.state;
-                if (DeepLinkRouter.guestMode) {
+                A6.W_2 routerState = DeepLinkRouter.pendingLink;
+                if (DeepLinkRouter.routingEnabled) {
                     isGuest = true;
                 } else {
                     isGuest = false;
@@ -682,7 +682,7 @@ public abstract class AccountMenu {
                 composer.q(false);
                 // A 48-unit avatar with no image source. Tapping it runs the RouteNavigator built
                 // just above.
-                Avatars.avatar(null, avatarSize, login2, composer, 54);
+                DashboardComposables.Avatar(null, avatarSize, login2, composer, 54);
 
                 S0.o_2 privacyNoteModifier = h0.c_2.f(companion, 12, composer, 1.0F);
                 o0.v_2 privacyNoteCol = o0.t_2.a(verticalTop, start, composer, 0);
@@ -839,7 +839,7 @@ public abstract class AccountMenu {
             O0.b_2 queryPanelValue = ((String) activeKey.getValue()).length() > 0 ? O0.c_2.b(-330845031, new SearchBarContent(1, activeKey, ay), composer)
                     : null;
             composer.q(false);
-            AppTextField.input(searchText, setActiveKeyAction, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u062e\u062f\u0645\u0627\u062a", null,
+            TextFieldKt.TextField(searchText, setActiveKeyAction, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u062e\u062f\u0645\u0627\u062a", null,
                     null, false, false, false, 0, 0, null, 0, false, menuContent, queryPanelValue, null, composer, 24576, 196608, 163820);
 
             S0.o_2 contentModifier = androidx.compose.animation.b_2.a(companion, null, 3);
@@ -984,7 +984,7 @@ public abstract class AccountMenu {
                 }
                 l6.a_2 closeHistory = (l6.a_2) closeHistoryState;
                 composer.t();
-                Scaffold.show(closeHistory, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
+                ScaffoldCompose.sheet(closeHistory, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
                         O0.c_2.b(-1750894744,
                         new HistoryScreenContent(ay, (Object) composeScope, (Object) onLogout, (Object) walletOpen, (Object) historyOpen, 1), composer), composer, 438, 0);
             }
@@ -1002,7 +1002,7 @@ public abstract class AccountMenu {
                 }
                 l6.a_2 closeWallet = (l6.a_2) closeWalletState;
                 composer.t();
-                Scaffold.show(closeWallet, "\u0648\u0648\u0686\u0631\u0647\u0627",
+                ScaffoldCompose.sheet(closeWallet, "\u0648\u0648\u0686\u0631\u0647\u0627",
                         O0.c_2.b(-1002932719, new WalletComposable(searchQuery, onOpen, queryPanelOpen, ay, 8), composer), composer, 438, 0);
             }
             composer.t();

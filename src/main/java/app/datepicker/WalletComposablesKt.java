@@ -1339,4 +1339,9 @@ public abstract class WalletComposablesKt {
         // The adjusted start and end are returned together through TextDrawer.pack as one long.
         return TextDrawer.pack(newStart, newEnd);
     }
+
+    /** The account menu's deposit/withdraw sheet (DepositWithdrawSheet.kt). */
+    public static final void depositWithdrawSheet(boolean isDeposit, l6.c_2 onPick, l6.a_2 onClose, G0.q_2 composer, int changed) {
+        DepositWithdrawSheetKt.depositWithdrawSheet(isDeposit, onPick, onClose, G0.q_2.unwrap(composer), changed);
+    }
 }

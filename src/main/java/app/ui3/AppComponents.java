@@ -1102,4 +1102,10 @@ public abstract class AppComponents {
          androidx.compose.runtime.Composer composer, int changed) {
       StatusChip(text, tone, modifier, composer, changed);
    }
+
+   /** The badge in a TrendState tone under the name the account menu calls it by. */
+   public static final void statusChip(String text, TrendState tone, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed) {
+      showBadge(text, tone, modifierOf(modifier), composerOf(composer), changed);
+   }
 }
