@@ -72,7 +72,7 @@ import app.shop.IndexedListFunction;
 import app.scroll.DisposableResult;
 import app.scroll.DisposeAction;
 
-import app.effects.EffectSource;
+import app.livechat.LiveChatWidgetController;
 
 import app.di.AppComponent;
 
@@ -187,7 +187,7 @@ public final class ActionLambda implements l6.c_2 {
 			}
 			case 3: {
 				m6.j.f((K_2) obj, "$this$DisposableEffect");
-				EffectSource effectSource = (EffectSource) this.first;
+				LiveChatWidgetController effectSource = (LiveChatWidgetController) this.first;
 				d0_2 mutableState = (d0_2) this.second;
 				return new DisposableResult(effectSource, 2, mutableState);
 			}
@@ -300,7 +300,7 @@ public final class ActionLambda implements l6.c_2 {
 				// This is checked after the items are added, so the load-more row comes after
 				// them.
 				if (((NotifsUiState) uiState.getValue()).more) {
-					p0.h_2.o(lazyListScope, null, DeviceRowComposables.loadMoreItem, 3);
+					p0.h_2.o(lazyListScope, null, DeviceRowComposables.row, 3);
 				}
 				return B_2.a;
 			}
