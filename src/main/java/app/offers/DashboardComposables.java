@@ -3733,4 +3733,9 @@ public abstract class DashboardComposables {
       }
     }
   }
+
+  /** Avatar under the name the drawer and its restart block call it by. */
+  public static final void UserAvatarButton(User user, float size, l6.a_2 supplier, G0.q_2 composer, int changed) {
+    Avatar(user, size, supplier, composer, changed);
+  }
 }

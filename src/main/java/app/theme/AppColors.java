@@ -578,4 +578,37 @@ public class AppColors {
         // string.
         return h0.c_2.k(sb, this.isDark, ")");
     }
+
+    /** The same colours read as accessor calls (the drawer reads them so). */
+    public final long iconColor() {
+        return iconColor;
+    }
+
+    public final long textColor() {
+        return textColor;
+    }
+
+    public final long primaryColor() {
+        return primaryColor;
+    }
+
+    public final long onPrimaryColor() {
+        return onPrimaryColor;
+    }
+
+    public final long dividerColor() {
+        return dividerColor;
+    }
+
+    public final long surfaceColor() {
+        return surfaceColor;
+    }
+
+    public final long mutedColor() {
+        return mutedColor;
+    }
+
+    public final long dangerColor() {
+        return dangerColor;
+    }
 }
