@@ -16,7 +16,7 @@ import G0.b1_2;
 
 import app.datepicker.DrawerWidgets;
 import app.datepicker.FontWeights;
-import app.datepicker.UserBadges;
+import app.datepicker.VerificationComposables;
 
 import app.feedback.IconLibrary;
 
@@ -294,10 +294,10 @@ public final class DashboardContent implements l6.e_2 {
                     User user = this.user;
                     DashboardComposables.UserAvatarButton(user, avatarSize, function0, composer, 48);
                     composer.Y(-1395017269);
-                    // The badge overlay depends only on hasBadge; this call does not check user
+                    // The badge overlay depends only on isPending; this call does not check user
                     // for null first, unlike the badge card check further down.
-                    if (UserBadges.hasBadge(user)) {
-                        UserBadges.Badge(18, columnScopeInstance.a(emptyModifier, S0.b_2.Y), composer, 6);
+                    if (VerificationComposables.isPending(user)) {
+                        VerificationComposables.Badge(18, columnScopeInstance.a(emptyModifier, S0.b_2.Y), composer, 6);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -392,10 +392,10 @@ public final class DashboardContent implements l6.e_2 {
                     composer.q(true);
                     composer.q(true);
                     composer.Y(1786191376);
-                    // The badge card appears only for a non-null user that hasBadge accepts. Its
+                    // The badge card appears only for a non-null user that isPending accepts. Its
                     // click runs the RouteNavigator handler with first argument 3, and the call
                     // passes true and the literal 432.
-                    if (user != null && UserBadges.hasBadge(user)) {
+                    if (user != null && VerificationComposables.isPending(user)) {
                         S0.o_2 modifierO = androidx.compose.foundation.layout.a_2.o(emptyModifier, padding16, 0.0F,
                                 padding16, 10, 2);
                         composer.Y(1786196190);
@@ -407,7 +407,7 @@ public final class DashboardContent implements l6.e_2 {
                         }
                         l6.a_2 badgeClick = (l6.a_2) objN3;
                         composer.q(false);
-                        UserBadges.BadgeCard(user, modifierO, true, badgeClick, composer, 432, 0);
+                        VerificationComposables.statusBanner(user, modifierO, true, badgeClick, composer, 432, 0);
                     }
                     composer.q(false);
                     int level;
