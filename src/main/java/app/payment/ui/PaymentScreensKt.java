@@ -197,15 +197,15 @@ import app.ui.wallet.OpChallenge;
 import app.ui.wallet.Severity;
 
 import app.feedback.ButtonStyle;
-import widgets.CoinIcon;
-import widgets.ConfirmDialog;
+import app.feedback.CurrencyIconKt;
+import app.feedback.ScaffoldCompose;
 import app.feedback.IconLibrary;
 import widgets.Illustration;
 import widgets.IllustrationKind;
 import app.feedback.NotificationState;
 import app.feedback.ScreenComposables;
-import widgets.Skeleton;
-import widgets.TopBar;
+import app.feedback.SkeletonComponents;
+import app.feedback.Components;
 
 /**
  * Holds only static composables and one parser, with no fields of its own, so all per-screen state
@@ -592,10 +592,10 @@ public abstract class PaymentScreensKt {
             Supplier init = (Supplier) remembered;
             $composer.end(false);
             MutableState pickerOpen = (MutableState) SaveableState.remember(inputs, null, init, $composer, 3072, 6);
-            // The coin name comes from the catalog map provided through CoinIcon.LOCAL_CATALOG. It
+            // The coin name comes from the catalog map provided through CurrencyIconKt.catalogLocal. It
             // falls back to the raw symbol when the symbol is missing from the map or its
             // displayName is null.
-            CatalogCoin coin = (CatalogCoin) ((Map) $composer.consume(CoinIcon.LOCAL_CATALOG))
+            CatalogCoin coin = (CatalogCoin) ((Map) $composer.consume(CurrencyIconKt.catalogLocal))
                     .get(((NewPayUiState) uiState.getValue()).symbol);
             String coinName;
             if (coin == null || (coinName = coin.getDisplayName()) == null) {
@@ -639,7 +639,7 @@ public abstract class PaymentScreensKt {
             ComposeUtils.set($composer, columnModifier, setModifier);
             // onBack's change bits are passed through in the same slot position they occupy here,
             // bits 4-6, letting the top bar skip on an unchanged callback.
-            TopBar.show("\u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627 QR", onBack, null, false, null, $composer,
+            Components.topBar("\u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627 QR", onBack, null, false, null, $composer,
                     dirtyAll & 0x70 | 6, 28);
             // fillWeight makes the scrolling column take only the height left between the top bar
             // and the bottom button box, so the create button stays visible while the form
@@ -919,7 +919,7 @@ public abstract class PaymentScreensKt {
                 }
                 Supplier onClosePicker = (Supplier) close;
                 $composer.end(false);
-                WalletComposablesKt.coinPicker(coins, symbol, onSymbol, onClosePicker, $composer, 0);
+                WalletComposablesKt.showFilterSheet(coins, symbol, onSymbol, onClosePicker, $composer, 0);
             }
         }
         // The restart block is variant 0 of ComposableLambda and carries the same view model and
@@ -1096,7 +1096,7 @@ public abstract class PaymentScreensKt {
             }
             ComposeUtils.set($composer, amountModifier, setModifier);
             String symbol = request.symbol;
-            CoinIcon.draw(symbol, 26, $composer, 48);
+            CurrencyIconKt.CurrencyIcon(symbol, 26, (G0.q_2) $composer, 48);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.m(base, small));
             // The amount and symbol are wrapped in left-to-right embedding marks so the number and
             // coin code keep their order inside right-to-left text.
@@ -1295,7 +1295,7 @@ public abstract class PaymentScreensKt {
                 $composer.end(false);
                 // PaymentSheetContent receives onCancel and the confirmCancel state, so the
                 // confirm and close actions inside the dialog are wired in that content.
-                ConfirmDialog.show(onDismiss,
+                ScaffoldCompose.Dialog(onDismiss,
                         "\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a",
                         ComposableLambdas.remember(699028868, new PaymentSheetContent(colors, (l6.a_2) onCancel, confirmCancel, 0),
                         $composer), $composer, 438, 0);
@@ -1374,7 +1374,7 @@ public abstract class PaymentScreensKt {
             ComposeUtils.set($composer, columnModifier, setModifier);
             // The title depends on whether the request is the user's own; a null request falls to
             // the second title.
-            TopBar.show(request != null && request.mine
+            Components.topBar(request != null && request.mine
                     ? "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0646"
                     : "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", onBack, null,
                     false, null, $composer, dirty & 0x70, 28);
@@ -1440,11 +1440,11 @@ public abstract class PaymentScreensKt {
                 }
                 ComposeUtils.set($composer, loadingModifier, setModifier);
                 float qrSize = 240;
-                Skeleton.box(qrSize, androidx.compose.foundation.layout.d_2.m(base, qrSize), null, $composer, 54, 4);
+                SkeletonComponents.SkeletonBox(qrSize, androidx.compose.foundation.layout.d_2.m(base, qrSize), null, $composer, 54, 4);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, side));
-                Skeleton.line(160, null, 0.0F, $composer, 6, 6);
+                SkeletonComponents.line(160, null, 0.0F, $composer, 6, 6);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-                Skeleton.line(120, null, 0.0F, $composer, 6, 6);
+                SkeletonComponents.line(120, null, 0.0F, $composer, 6, 6);
                 $composer.end(true);
                 $composer.end(false);
             } else {
@@ -1612,7 +1612,7 @@ public abstract class PaymentScreensKt {
                 }
                 Supplier onDismiss = (Supplier) dismiss;
                 $composer.end(false);
-                ConfirmDialog.show(onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
+                ScaffoldCompose.Dialog(onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
                         ComposableLambdas.remember(-771574118, new WalletComposable(request, viewModel, notifier, uiState, 0),
                         $composer), $composer, 432, 0);
             }
@@ -1850,7 +1850,7 @@ public abstract class PaymentScreensKt {
             $composer.end(true);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, corner));
             String symbol = request.symbol;
-            CoinIcon.draw(symbol, 44, $composer, 48);
+            CurrencyIconKt.CurrencyIcon(symbol, 44, (G0.q_2) $composer, 48);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, small));
             String amountText = KeyPrefixer.concat("\u202a", PersianNumbersKt.formatAmount(8, 4, request.amount), " ", symbol,
                     "\u202c");
@@ -2049,7 +2049,7 @@ public abstract class PaymentScreensKt {
             ComposeUtils.set($composer, columnModifier, setModifier);
             // onBack sits in bits 7-9 here. Shifting right by 3 moves it into bits 4-6, the
             // callback slot of the top bar.
-            TopBar.show("\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0633\u062e\u0647\u0654 \u0648\u0628", onBack, null,
+            Components.topBar("\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0633\u062e\u0647\u0654 \u0648\u0628", onBack, null,
                     false, null, $composer, dirty >> 3 & 0x70 | 6, 28);
             // This content column scrolls over the fill-max-size element directly, rather than
             // taking a weighted share, since no fixed bottom area follows it on this screen.
@@ -2157,7 +2157,7 @@ public abstract class PaymentScreensKt {
             }
             NodeSetter setModifier = LayoutNodeFactory.setModifier;
             ComposeUtils.set($composer, rowModifier, setModifier);
-            CoinIcon.draw(request.symbol, 30, $composer, 48);
+            CurrencyIconKt.CurrencyIcon(request.symbol, 30, (G0.q_2) $composer, 48);
             // The text column takes weight 1 after a gap, so it absorbs all free width and pushes
             // the status chip to the row end.
             Modifier textColumn = CanvasSaveHelper.spaceThenWeight(base, gap, $composer, 1.0F);
