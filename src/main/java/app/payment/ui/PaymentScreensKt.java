@@ -486,7 +486,7 @@ public abstract class PaymentScreensKt {
                 boolean invalid = (dirtyAll & 0x1c00) == 2048 | $composer.changedInt(digit);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == ComposeConstants.EMPTY) {
-                    remembered = new ValueForwarder(onDigit, digit, 0);
+                    remembered = new ValueForwarder((l6.c_2) onDigit, digit, 0);
                     $composer.updateRememberedValue(remembered);
                 }
                 Supplier onTileClick = (Supplier) remembered;
@@ -543,7 +543,7 @@ public abstract class PaymentScreensKt {
         // recomposes this screen with the same arguments and the original $changed.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanAction(scan, seconds, busy, onDigit, onClose, $changed);
+            scope.block = new ScanAction(scan, seconds, busy, (l6.c_2) onDigit, (l6.a_2) onClose, $changed);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class PaymentScreensKt {
             // Both flows are collected into State, so every getValue call below subscribes this
             // scope. A change in either flow recomposes the body even when the arguments stayed
             // the same.
-            MutableState uiState = StateCollector.collect(viewModel.uiState, $composer);
+            G0.l0_2 uiState = StateCollector.collect(viewModel.uiState, $composer);
             State recent = StateCollector.collect(viewModel.repoFlow, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             // With an empty inputs array, the saveable value is never reset by inputs. The
@@ -591,7 +591,7 @@ public abstract class PaymentScreensKt {
             }
             Supplier init = (Supplier) remembered;
             $composer.end(false);
-            MutableState pickerOpen = (MutableState) SaveableState.remember(inputs, null, init, $composer, 3072, 6);
+            G0.l0_2 pickerOpen = (G0.l0_2) SaveableState.remember(inputs, null, init, $composer, 3072, 6);
             // The coin name comes from the catalog map provided through CurrencyIconKt.catalogLocal. It
             // falls back to the raw symbol when the symbol is missing from the map or its
             // displayName is null.
@@ -967,7 +967,7 @@ public abstract class PaymentScreensKt {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
                 $composer.updateRememberedValue(remembered);
             }
-            MutableState confirmCancel = (MutableState) remembered;
+            G0.l0_2 confirmCancel = (G0.l0_2) remembered;
             $composer.end(false);
             // The status is compared once to open. This single flag picks QR versus placeholder
             // and decides whether the help text and action rows are emitted.
@@ -1536,7 +1536,7 @@ public abstract class PaymentScreensKt {
                     String message = "\u202a" + amount + " " + symbol + "\u202c " + detail;
                     // ComposableScreen receives onBack and onOpen, so the buttons under the success
                     // result can leave or navigate.
-                    ComposableContent actions = ComposableLambdas.remember(-860373823, new ComposableScreen(0, (l6.a_2) onBack, onOpen),
+                    ComposableContent actions = ComposableLambdas.remember(-860373823, new ComposableScreen(0, (l6.a_2) onBack, (l6.c_2) onOpen),
                             $composer);
                     resultView(checkIcon, colors.success, colors.successSoft, title, message, actions, $composer, 196608);
                     $composer.end(false);
@@ -1993,7 +1993,7 @@ public abstract class PaymentScreensKt {
         if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MutableState uiState = StateCollector.collect(viewModel.state, $composer);
+            G0.l0_2 uiState = StateCollector.collect(viewModel.state, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             NotificationState notifier = (NotificationState) $composer.consume(ScreenComposables.ViewModelLocal);
@@ -2093,7 +2093,7 @@ public abstract class PaymentScreensKt {
             // AnimatedSwitch animates whenever step changes. The qr-login string is passed as its
             // label, and all screen inputs reach the content only through AnimatedPaymentContent.
             AnimatedSwitch.content(step, null, stepLabel, null, "qr-login", null,
-                    ComposableLambdas.remember(-1619776245, new AnimatedPaymentContent(colors, uiState, onBack, onOpen, context,
+                    ComposableLambdas.remember(-1619776245, new AnimatedPaymentContent(colors, uiState, (l6.a_2) onBack, (l6.c_2) onOpen, context,
                     lockActive, lockStore, viewModel, notifier), $composer), $composer, 1597824, 42);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, 20));
             $composer.end(true);
@@ -2352,7 +2352,7 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker(icon, iconColor, background, title, message, actions, $changed);
+            scope.block = new ActionInvoker(icon, iconColor, background, title, message, (app.compose.ComposableContent) actions, $changed);
         }
     }
 
@@ -2395,7 +2395,7 @@ public abstract class PaymentScreensKt {
             // QrScanScreen.show's fourth argument, where onBack is passed.
             QrScanScreen.show("\u0627\u0633\u06a9\u0646 QR",
                     "QR \u0648\u0631\u0648\u062f \u0628\u0647 \u0633\u0627\u06cc\u062a \u06cc\u0627 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0627\u06cc\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644 \u06a9\u0627\u062f\u0631 \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f",
-                    onScan, onBack, ComposableLambdas.remember(-14078706, new PaymentScreenContent(0, onOpen), $composer), $composer,
+                    onScan, onBack, ComposableLambdas.remember(-14078706, new PaymentScreenContent(0, (l6.c_2) onOpen), $composer), $composer,
                     dirty << 9 & 0x1c00 | 0x6036, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
