@@ -33,7 +33,6 @@ import com.dallatia.app.data.model.PayRequest;
 import com.dallatia.app.data.model.QrScan;
 
 import app.datepicker.FontSizeFactory;
-import components.SaveableState;
 import components.StateCollector;
 import app.datepicker.UiComponentsKt;
 import app.datepicker.WalletComposablesKt;
@@ -591,7 +590,7 @@ public abstract class PaymentScreensKt {
             }
             Supplier init = (Supplier) remembered;
             $composer.end(false);
-            G0.l0_2 pickerOpen = (G0.l0_2) SaveableState.remember(inputs, null, init, $composer, 3072, 6);
+            G0.l0_2 pickerOpen = (G0.l0_2) app.datepicker.J3_2.b(inputs, null, init, $composer, 3072, 6);
             // The coin name comes from the catalog map provided through CurrencyIconKt.catalogLocal. It
             // falls back to the raw symbol when the symbol is missing from the map or its
             // displayName is null.
@@ -1678,9 +1677,9 @@ public abstract class PaymentScreensKt {
                 $composer.end(false);
                 // The sheet receives the challenge, the summary, the counterparty, the busy flag
                 // and the four bound callbacks, plus two fixed title and button labels.
-                WalletScreens.otpSheet(challenge, summary, counterparty, busy, onCode, onSubmit, onResend,
-                        (Supplier) onCancelOtpRef, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
-                        "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", null, $composer,
+                WalletScreens.OtpDialog(challenge, summary, counterparty, busy, (l6.c_2) onCode, (l6.c_2) onSubmit, (l6.a_2) onResend,
+                        (l6.a_2) onCancelOtpRef, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
+                        "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", null, (G0.q_2) $composer,
                         905969664, 0, 1024);
             }
         }
