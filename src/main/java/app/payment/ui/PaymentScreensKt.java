@@ -2391,10 +2391,10 @@ public abstract class PaymentScreensKt {
             ActionCallback onScan = (ActionCallback) handler;
             $composer.end(false);
             // onBack's bits 1-3 shifted left by 9 occupy bits 10-12, the slot of
-            // QrScanScreen.show's fourth argument, where onBack is passed.
-            QrScanScreen.show("\u0627\u0633\u06a9\u0646 QR",
+            // QrScanScreen.ScannerScreen's fourth argument, where onBack is passed.
+            QrScanScreen.ScannerScreen("\u0627\u0633\u06a9\u0646 QR",
                     "QR \u0648\u0631\u0648\u062f \u0628\u0647 \u0633\u0627\u06cc\u062a \u06cc\u0627 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0627\u06cc\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644 \u06a9\u0627\u062f\u0631 \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f",
-                    onScan, onBack, ComposableLambdas.remember(-14078706, new PaymentScreenContent(0, (l6.c_2) onOpen), $composer), $composer,
+                    (l6.c_2) onScan, (l6.a_2) onBack, ComposableLambdas.remember(-14078706, new PaymentScreenContent(0, (l6.c_2) onOpen), $composer), (G0.q_2) $composer,
                     dirty << 9 & 0x1c00 | 0x6036, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 routes a scanned QR payload; the other kinds report a created ticket and pass its id on.
-public final class QrScanHandler implements Function1 {
+public final class QrScanHandler implements l6.c_2 {
 
     public final int kind;
     public final NotificationState messenger;
@@ -28,6 +28,11 @@ public final class QrScanHandler implements Function1 {
         this.kind = kind;
         this.messenger = messenger;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        return invoke(arg);
     }
 
     @Override
