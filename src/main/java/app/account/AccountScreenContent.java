@@ -25,7 +25,6 @@ import app.ui.wallet.WithdrawCryptoUi;
 
 import app.ui3.ButtonsKt;
 import app.ui3.AppComponents;
-import app.ui3.ModifierExtensions;
 
 import app.theme.AyColors;
 import app.theme.AyShapes;
@@ -142,10 +141,10 @@ public final class AccountScreenContent implements l6.e_2 {
                     }
                     G0.d_2.a0(composerVal, materialized, r1.j.d);
                     DepositMethod method = (DepositMethod) user;
-                    String displayName = method.displayName;
-                    // The title falls back to name only when displayName is null; an empty
-                    // displayName is shown as it is.
-                    String title = displayName == null ? method.name : displayName;
+                    String displayName = method.title;
+                    // The title falls back to the id only when title is null; an empty title is
+                    // shown as it is.
+                    String title = displayName == null ? method.id : displayName;
                     A1.Q_2 textStyle = ((AyType) composerVal.l(TypographyLocal.localType)).body;
                     S0_2.b(title, null, ((AyColors) state).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composerVal, 0, 0, 65530);
@@ -194,7 +193,7 @@ public final class AccountScreenContent implements l6.e_2 {
                     A1.Q_2 textStyle = A1.Q_2.a(((AyType) composerVal.l(TypographyLocal.localType)).label, 0L, 0L,
                             F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long color = ((AyColors) user).primary;
-                    S0.o_2 clipped = ModifierExtensions.clipTo(modifier, AyShapes.rounded);
+                    S0.o_2 clipped = app.ui3.Y_2.a(modifier, AyShapes.rounded);
                     composerVal.Y(905561782);
                     l6.c_2 onAddAccount = (l6.c_2) state;
                     boolean changed = composerVal.g(onAddAccount);
