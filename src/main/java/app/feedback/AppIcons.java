@@ -35,4 +35,6 @@ public final class AppIcons extends components.AppIcons {
     public static f1.e_2 copyIcon() { return of(copy); }
     public static f1.e_2 supportIcon() { return of(headset); }
     public static final components.IconLazy successLazy = check;
+    /** The pencil (IconLibrary.pencilIcon) under the name the account screen uses. */
+    public static final components.IconLazy edit = new components.IconLazy(new IconFactory(8));
 }
