@@ -81,7 +81,7 @@ public final class ComposeInvoker implements l6.e_2 {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = G0.d_2.e0(flags | 1);
-                TicketScreensKt.NewTicketForm((TicketViewModel) first, (l6.a_2) fourth, (l6.c_2) second, (l6.c_2) third, (Long) fifth, composer, changed);
+                TicketScreensKt.TicketsScreen((TicketViewModel) first, (l6.a_2) fourth, (l6.c_2) second, (l6.c_2) third, (Long) fifth, composer, changed);
                 return X5.B_2.a;
             }
             case 1: {

@@ -27,7 +27,7 @@ public final class LazyItemContent implements l6.f_2 {
                 // When the change bits masked with 17 equal 16 and composer.D() allows skipping,
                 // S() skips the group; otherwise the header is emitted.
                 if ((i & 17) != 16 || !composer.D()) {
-                    TicketScreensKt.TicketListHeader(6, composer);
+                    TicketScreensKt.TicketListHeader(composer, 6);
                 } else {
                     composer.S();
                 }

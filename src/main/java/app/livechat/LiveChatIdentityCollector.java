@@ -14,9 +14,9 @@ public final class LiveChatIdentityCollector extends d6.i_2 implements l6.e_2 {
     public final LiveChatWidgetController webController;
 
     public LiveChatIdentityCollector(G0.d0_2 identityState, LiveChatWidgetController webController, b6.Continuation continuation) {
+        super(2, continuation);
         this.identityState = identityState;
         this.webController = webController;
-        super(2, continuation);
     }
 
     // invoke

@@ -58,7 +58,7 @@ public final  class SearchBarContent implements Function2 {
                         // the stored slot still holds the G0.m_2.a marker; otherwise the cached
                         // instance is reused, and i0 stores a fresh one.
                         if (changed || cached == empty) {
-                            cached = new StateToggleAction(16, mutableState2);
+                            cached = new StateToggleAction(16, (app.compose.MutableState2) mutableState2);
                             composer.i0(cached);
                         }
                         Function0 supplier = (Function0) cached;

@@ -15,7 +15,6 @@ import java.util.List;
 import app.kyc.LegalScreensKt;
 import app.kyc.LegalUiState;
 import app.kyc.LegalViewModel;
-import app.remote.FaqItem;
 
 public final class StateLambda implements l6.e_2 {
     public final int kind;
@@ -44,13 +43,13 @@ public final class StateLambda implements l6.e_2 {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = G0.d_2.e0(this.$changed | 1);
-                TicketScreensKt.SupportScreen((FaqViewModel) this.subject, this.$compact, this.$onOpen, (l6.c_2) this.handler, (List) this.payload, composer, updateChangedFlags);
+                TicketScreensKt.FaqScreen((FaqViewModel) this.subject, this.$compact, this.$onOpen, (l6.c_2) this.handler, (List) this.payload, composer, updateChangedFlags);
                 return X5.B_2.a;
             case 1:
                 G0.q_2 composer1 = (G0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = G0.d_2.e0(this.$changed | 1);
-                TicketScreensKt.FaqScreen((String) this.subject, this.$onOpen, (l6.a_2) this.handler, (FaqItem) this.payload, this.$compact, composer1, updateChangedFlags2);
+                TicketScreensKt.FaqScreen((String) this.subject, this.$onOpen, (l6.a_2) this.handler, (Faq) this.payload, this.$compact, composer1, updateChangedFlags2);
                 return X5.B_2.a;
             default:
                 G0.q_2 composer2 = (G0.q_2) obj;
@@ -64,7 +63,7 @@ public final class StateLambda implements l6.e_2 {
     /**
      * Kind 1: subject is the title, handler the back callback, and payload the FAQ item.
      */
-    public StateLambda(String title, l6.a_2 onOpen, l6.a_2 onBack, FaqItem item, boolean compact, int changed) {
+    public StateLambda(String title, l6.a_2 onOpen, l6.a_2 onBack, Faq item, boolean compact, int changed) {
         this.kind = 1;
         this.subject = title;
         this.$onOpen = onOpen;

@@ -70,7 +70,7 @@ public final class StateSetter implements c_2 {
             case 2:
                 byte[] bytes = (byte[]) obj;
                 j.f(bytes, "it");
-                List itemsList = ChatScreensKt.items;
+                List itemsList = TicketScreensKt.transferTypes;
                 this.state.setValue(bytes);
                 return B_2.a;
             case 3:

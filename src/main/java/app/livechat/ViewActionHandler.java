@@ -78,9 +78,9 @@ public final class ViewActionHandler implements l6.c_2 {
                 int index = ((Integer) obj).intValue();
                 I6.g_2 descriptor = (I6.g_2) payload;
                 // Describes element index as its name, a colon and a space, then the element
-                // descriptor's b() string; index must lie within both arrays f and g or the access
+                // descriptor's serial name; index must lie within both arrays f and g or the access
                 // throws.
-                return descriptor.f[index] + ": " + descriptor.g[index].b();
+                return descriptor.f[index] + ": " + descriptor.g[index].getSerialName();
             case 4:
                 I6.a_2 $this$buildSerialDescriptor2 = (I6.a_2) obj;
                 m6.j.f($this$buildSerialDescriptor2, "$this$buildSerialDescriptor");
@@ -92,7 +92,7 @@ public final class ViewActionHandler implements l6.c_2 {
                 K6.V_2 descriptor2 = (K6.V_2) payload;
                 // Same text shape as case 3, but names come from e and the element descriptor from
                 // k(index).
-                return descriptor2.e[index2] + ": " + descriptor2.k(index2).b();
+                return descriptor2.e[index2] + ": " + descriptor2.k(index2).getSerialName();
             case 6:
                 I6.a_2 $this$buildClassSerialDescriptor = (I6.a_2) obj;
                 m6.j.f($this$buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");

@@ -9,6 +9,9 @@ open class u0_2(@JvmField val real: DrawContext) {
     /** DrawContext.transform. */
     @JvmField val U: b1.c_2 = b1.c_2(real.transform)
 
+    /** DrawContext.graphicsLayer. */
+    @JvmField val V: c1.c_2? = real.graphicsLayer?.let { c1.c_2(it) }
+
     /** DrawContext.size. */
     @JvmName("K") fun K(): Size = real.size
 

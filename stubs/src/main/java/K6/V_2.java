@@ -12,5 +12,15 @@ public class V_2 extends PluginGeneratedSerialDescriptor {
     // addElement
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
+        e[added++] = name;
+    }
+
+    /** names: the element names in the order m() added them. */
+    public final String[] e = new String[getElementsCount()];
+    private int added;
+
+    /** getElementDescriptor(index). */
+    public final kotlinx.serialization.descriptors.SerialDescriptor k(int index) {
+        return getElementDescriptor(index);
     }
 }

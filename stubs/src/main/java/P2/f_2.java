@@ -154,4 +154,7 @@ public final class f_2 {
             };
         }
     }
+
+    /** hasJournalErrors (set by the journal writer's IOException handler; the write stays on this stand-in). */
+    public boolean c0;
 }

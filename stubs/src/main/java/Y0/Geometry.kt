@@ -26,6 +26,14 @@ open class b_2(@JvmField val a: Long) {
 
 /** Stand-in for androidx.compose.ui.geometry.Size. */
 class e_2 private constructor() {
+    /** The boxed Size's packed value (the app boxes one as new e_2(size)). */
+    @JvmField var packed: Long = 0L
+
+    /** Boxes a Size. */
+    constructor(packed: Long) : this() {
+        this.packed = packed
+    }
+
     companion object {
         /** Size.height. */
         @JvmStatic @JvmName("b") fun b(size: Size): Float = size.height

@@ -77,6 +77,10 @@ open class e_2(@JvmField val real: DrawScope) : M1.b_2(real), app.drawscope.Draw
     /** DrawScope.drawContext. */
     fun N(): A.u0_2 = A.u0_2(real.drawContext)
 
+    /** DrawScope.record(layer, size) { block(this) }: size is the packed IntSize. */
+    fun e(layer: c1.c_2, size: Long, block: kotlin.jvm.functions.Function1<Any?, Any?>) =
+        with(real) { layer.real.record(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt())) { block.invoke(e_2(this)) } }
+
     companion object {
         private fun s(style: h_2?): DrawStyle? = style?.real
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Zero-argument lambdas that read or update a single mutable state, chosen by kind.
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements l6.a_2 {
 
     /**
      * Fixed at construction. Values 0 to 28 choose a case, and all others take the default, which
@@ -159,5 +159,10 @@ public final class StateToggleAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -20,4 +20,10 @@ public final class J2_2 {
 
     private J2_2() {
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the default builder (the empty block). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor d(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -12,4 +12,9 @@ public final class g0_2 {
     public static long a(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
     }
+
+    /** CornerRadius(x, y) under its readable name. */
+    public static long CornerRadius(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
 }
