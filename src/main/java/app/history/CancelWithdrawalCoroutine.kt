@@ -42,3 +42,14 @@ internal suspend fun cancelWithdrawalCoroutine(viewModel: ReceiptViewModel,
         }
     }
 }
+
+/** [cancelWithdrawalCoroutine] as the coroutine the history's click action launches (the continuation is unused). */
+class CancelWithdrawalCoroutine(
+    private val viewModel: ReceiptViewModel,
+    private val requestId: Long,
+    private val notifyCallback: (String, Boolean) -> Unit,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        cancelWithdrawalCoroutine(viewModel, requestId, notifyCallback)
+}

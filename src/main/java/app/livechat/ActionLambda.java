@@ -101,12 +101,12 @@ public final class ActionLambda implements l6.a_2 {
                 }
                 return X5.B_2.a;
             case 1:
-                List items = TicketScreensKt.items;
+                List items = TicketScreensKt.transferTypes;
                 // The order type is read from the MessageState in extra at the moment of the tap.
-                // It is passed with the chosen history item to attachItem, and only then is state
+                // It is passed with the chosen history item to selectFinanceItem, and only then is state
                 // set to false.
                 OrderType orderType = ((MessageState) ((G0.a1_2) this.extra).getValue()).orderType;
-                ((TicketViewModel) this.target).attachItem((HistItem) this.argument, orderType);
+                ((TicketViewModel) this.target).selectFinanceItem((HistItem) this.argument, orderType);
                 ((G0.d0_2) this.state).setValue(Boolean.FALSE);
                 return X5.B_2.a;
             case 2:
@@ -270,7 +270,7 @@ public final class ActionLambda implements l6.a_2 {
                 // stored in the static SelectedHistory.item and the route uses dept=orders. Every
                 // other category clears that field and routes to dept=finance.
                 receiptViewModel.resetSelection();
-                boolean buy = ((OrderState) historyState.getValue()).category == OrderType.Orders;
+                boolean buy = ((OrderState) historyState.getValue()).type == OrderType.Orders;
                 SelectedHistory.item = buy ? histItem : null;
                 navigate.l("support/new?dept=".concat(buy ? "orders" : "finance"));
                 return X5.B_2.a;
@@ -342,7 +342,7 @@ public final class ActionLambda implements l6.a_2 {
                     mutableMap.put("birth_date", "\u0633\u0646 \u0634\u0645\u0627 \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06f1\u06f8 \u0633\u0627\u0644 \u0627\u0633\u062a");
                 }
                 Z5.f_2 errors = Y5.A_2.a(mutableMap);
-                A6.W_2 kycState = kycViewModel.mutableState;
+                A6.W_2 kycState = kycViewModel._state;
                 // If there is any error, only the error map is placed in KycUiState and nothing is
                 // sent. If there is none, the state is updated and FormSubmitCoroutine starts with
                 // the cleaned code and the chosen date.

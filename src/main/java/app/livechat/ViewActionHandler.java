@@ -268,7 +268,7 @@ public final class ViewActionHandler implements l6.c_2 {
                 return X5.B_2.a;
             case 24:
                 float percent = ((Float) obj).floatValue();
-                A6.W_2 mutableState3 = ((KycViewModel) payload).mutableState;
+                A6.W_2 mutableState3 = ((KycViewModel) payload)._state;
                 // Same retry loop as case 13, writing only the new percent; returns as soon as h
                 // accepts the copy.
                 while (true) {

@@ -1,15 +1,15 @@
 /*
  * The history tabs (route history?tab=NAME, default Orders): trade orders, toman deposits and
  * withdrawals, crypto deposits (received) and withdrawals (sent), and shop purchases. Each tab
- * reads its own HistoryApi list and detail endpoints.
+ * reads its own HistoryApi list and detail endpoints. label is the tab's title.
  */
 package app.remote
 
-enum class OrderType {
-    Orders,
-    DepToman,
-    WdToman,
-    CryptoReceive,
-    CryptoSend,
-    Shop,
+enum class OrderType(@JvmField val label: String) {
+    Orders("سفارش‌ها"),
+    DepToman("واریز تومان"),
+    WdToman("برداشت تومان"),
+    CryptoReceive("واریز رمزارز"),
+    CryptoSend("برداشت رمزارز"),
+    Shop("فروشگاه"),
 }

@@ -1,8 +1,8 @@
 /*
  * Renders the body of a history sheet in one of two layouts, chosen by which constructor was used.
  * Variant 0 lists the orders in the state's history. Variant 1 draws a row of tab chips and then
- * the items stored in itemsByTab for the selected tab. Both layouts read the current
- * LiveChatUiState from stateHolder on every call and pick one of three states: a null list gives
+ * the items stored in histories for the selected tab. Both layouts read the current
+ * MessageState from stateHolder on every call and pick one of three states: a null list gives
  * four skeleton rows, an empty list gives a muted message, and otherwise there is one clickable
  * row per item with a currency icon, a one-line title and a formatted time. Row and chip clicks
  * get action objects that capture handler together with the item or tab.
@@ -17,9 +17,8 @@ import com.dallatia.app.data.model.HistItem;
 import java.util.List;
 
 import app.feedback.CurrencyIconKt;
-import components.SkeletonKt;
-import data.HistoryTab;
-import lambdas.PairArgAction;
+import app.feedback.SkeletonComponents;
+import app.remote.OrderType;
 import lambdas.TripleArgAction;
 import theme.AppColors;
 import theme.AppShapes;
@@ -44,7 +43,7 @@ public final class HistorySheetContent implements l6.f_2 {
      * Captured by every row and chip click action, and also part of the check that decides when
      * those actions are rebuilt.
      */
-    public final LiveChatViewModel handler;
+    public final TicketViewModel handler;
     /**
      * Read with getValue() each time the content is drawn, and several times within one draw in
      * variant 1; nothing from the state is stored in this object.
@@ -59,7 +58,7 @@ public final class HistorySheetContent implements l6.f_2 {
      * Builds the tabbed variant. It differs from the other constructor only in where handler and
      * stateHolder sit, so the argument types alone decide which layout is drawn.
      */
-    public HistorySheetContent(AppColors colors, LiveChatViewModel handler, G0.d0_2 stateHolder, G0.d0_2 onSelect) {
+    public HistorySheetContent(AppColors colors, TicketViewModel handler, G0.d0_2 stateHolder, G0.d0_2 onSelect) {
         this.variant = 1;
         this.colors = colors;
         this.handler = handler;
@@ -89,7 +88,7 @@ public final class HistorySheetContent implements l6.f_2 {
                 } else {
                     // Read once for this draw; null shows skeletons and an empty list shows the
                     // not-found text, so the two values are not interchangeable.
-                    List list = ((LiveChatUiState) this.stateHolder.getValue()).history;
+                    List list = ((MessageState) this.stateHolder.getValue()).history;
                     S0.l_2 base = S0.l_2.S;
                     if (list == null) {
                         // Still loading: show placeholder rows
@@ -97,7 +96,7 @@ public final class HistorySheetContent implements l6.f_2 {
                         // The count of four placeholders, each of height 48, is fixed and does not
                         // depend on how many items later arrive.
                         for (int i = 0; i < 4; i++) {
-                            SkeletonKt.Skeleton(48, androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, 8, 7), null, composer, 54, 4);
+                            SkeletonComponents.ShimmerRow(48, androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, 8, 7), null, composer, 54, 4);
                         }
                         composer.q(false);
                     } else if (list.isEmpty()) {
@@ -197,7 +196,7 @@ public final class HistorySheetContent implements l6.f_2 {
                             }
                             r1.h_2 setModifier = r1.j.d;
                             G0.d_2.a0(composer, rowMaterialized, setModifier);
-                            String currency = histItem.currency;
+                            String currency = histItem.symbol;
                             // A missing currency falls back to "IRT", so every order row gets a
                             // size-28 icon; unlike the tabbed layout, no tab-based override
                             // applies here.
@@ -231,7 +230,7 @@ public final class HistorySheetContent implements l6.f_2 {
                             A1.Q_2 titleStyle = ((AppTypography) composer.l(typographyLocal)).body;
                             long titleColor = appColors.textPrimary;
                             C0.S0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
-                            String time = HistoryUtils.formatTime(histItem.time);
+                            String time = HistoryUtils.formatTime(histItem.createdAt);
                             A1.Q_2 timeStyle = ((AppTypography) composer.l(typographyLocal)).caption;
                             C0.S0_2.b(time, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                             // Two closing calls, one for each of the row and the text column
@@ -296,11 +295,11 @@ public final class HistorySheetContent implements l6.f_2 {
                     composer.Y(1411261072);
                     // One selectable chip per history tab
                     for (Object tabObj : (Iterable) HistoryUtils.tabs) {
-                        HistoryTab tab = (HistoryTab) tabObj;
+                        OrderType tab = (OrderType) tabObj;
                         // The comparison is by identity, so selectedTab must be the very instance
                         // found in HistoryUtils.tabs for a chip to show as selected.
-                        boolean selected = tab == ((LiveChatUiState) this.stateHolder.getValue()).selectedTab;
-                        String tabTitle = tab.title;
+                        boolean selected = tab == ((MessageState) this.stateHolder.getValue()).tab;
+                        String tabTitle = tab.label;
                         // The caption style is copied with a single argument switched between
                         // F1.z_2.a0 and F1.z_2.Y according to selected.
                         A1.Q_2 chipStyle = A1.Q_2.a(((AppTypography) composer.l(ThemeKt.LocalTypography)).caption, 0L, 0L, selected ? F1.z_2.a0 : F1.z_2.Y, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -311,7 +310,7 @@ public final class HistorySheetContent implements l6.f_2 {
                         // both states.
                         S0.o_2 chipModifier = g4_2.a(androidx.compose.foundation.a_2.b(app.ui3.Y_2.a(base, v0.e_2.b(spacing)), selected ? appColors.accent : appColors.surface, Z0.r_2.a), 1, selected ? appColors.accentBorder : appColors.border, v0.e_2.b(spacing));
                         composer.Y(-909372115);
-                        LiveChatViewModel viewModel = this.handler;
+                        TicketViewModel viewModel = this.handler;
                         // Rebuilt per tab, so each chip's action captures its own tab rather than
                         // the one last looped over.
                         boolean argsChanged = composer.i(viewModel) | composer.g(tab);
@@ -319,7 +318,7 @@ public final class HistorySheetContent implements l6.f_2 {
                         if (argsChanged || remembered == G0.m_2.a) {
                             // Captures the view model and the tab only; selecting a chip does not
                             // touch onSelect.
-                            remembered = new PairArgAction(viewModel, 13, tab);
+                            remembered = new app.ui.actions.ActionDispatcher(viewModel, 13, tab);
                             composer.i0(remembered);
                         }
                         l6.a_2 onClick = (l6.a_2) remembered;
@@ -332,14 +331,14 @@ public final class HistorySheetContent implements l6.f_2 {
                     composer.q(true);
                     // A null result, whether because the map has no entry for selectedTab or
                     // because that entry is null, is shown as loading rather than as empty.
-                    List items = (List) ((LiveChatUiState) this.stateHolder.getValue()).itemsByTab.get(((LiveChatUiState) this.stateHolder.getValue()).selectedTab);
+                    List items = (List) ((MessageState) this.stateHolder.getValue()).histories.get(((MessageState) this.stateHolder.getValue()).tab);
                     if (items == null) {
                         // Still loading: show placeholder rows
                         composer.Y(752521155);
                         // Same four height-48 placeholders as variant 0, padded by spacing, which
                         // is also 8.
                         for (int i = 0; i < 4; i++) {
-                            SkeletonKt.Skeleton(48, androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, spacing, 7), null, composer, 54, 4);
+                            SkeletonComponents.ShimmerRow(48, androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, spacing, 7), null, composer, 54, 4);
                         }
                         composer.q(false);
                     } else if (items.isEmpty()) {
@@ -381,7 +380,7 @@ public final class HistorySheetContent implements l6.f_2 {
                             HistItem histItem = (HistItem) itemObj;
                             S0.o_2 rowBase = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0f), AppShapes.card);
                             composer.Y(-909353787);
-                            LiveChatViewModel viewModel = this.handler;
+                            TicketViewModel viewModel = this.handler;
                             // stateHolder joins the check because the ActionLambda below captures
                             // it, so a new holder forces a new action.
                             boolean argsChanged = composer.i(viewModel) | composer.g(histItem) | composer.g(this.stateHolder);
@@ -424,9 +423,9 @@ public final class HistorySheetContent implements l6.f_2 {
                             G0.d_2.a0(composer, rowMaterialized, setModifier);
                             // selectedTab is re-read for every row rather than taken once before
                             // the loop.
-                            HistoryTab selectedTab = ((LiveChatUiState) this.stateHolder.getValue()).selectedTab;
+                            OrderType selectedTab = ((MessageState) this.stateHolder.getValue()).tab;
                             // Toman tabs always show the rial icon
-                            String currency = (selectedTab == HistoryTab.DepToman || selectedTab == HistoryTab.WdToman) ? "IRT" : histItem.currency;
+                            String currency = (selectedTab == OrderType.DepToman || selectedTab == OrderType.WdToman) ? "IRT" : histItem.symbol;
                             if (currency == null) {
                                 currency = "IRT";
                             }
@@ -456,12 +455,12 @@ public final class HistorySheetContent implements l6.f_2 {
                             }
                             G0.d_2.a0(composer, textsMaterialized, setModifier);
                             // The title here depends on the selected tab as well as the item.
-                            String title = HistoryUtils.itemTitle(histItem, ((LiveChatUiState) this.stateHolder.getValue()).selectedTab);
+                            String title = HistoryUtils.itemTitle(histItem, ((MessageState) this.stateHolder.getValue()).tab);
                             b1_2 typographyLocal = ThemeKt.LocalTypography;
                             A1.Q_2 titleStyle = ((AppTypography) composer.l(typographyLocal)).body;
                             AppColors appColors = this.colors;
                             C0.S0_2.b(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
-                            String time = HistoryUtils.formatTime(histItem.time);
+                            String time = HistoryUtils.formatTime(histItem.createdAt);
                             A1.Q_2 timeStyle = ((AppTypography) composer.l(typographyLocal)).caption;
                             C0.S0_2.b(time, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                             // Closes the text column and then the row opened for this item.
@@ -481,7 +480,7 @@ public final class HistorySheetContent implements l6.f_2 {
         }
     }
 
-    public HistorySheetContent(AppColors colors, G0.d0_2 stateHolder, LiveChatViewModel handler, G0.d0_2 onSelect) {
+    public HistorySheetContent(AppColors colors, G0.d0_2 stateHolder, TicketViewModel handler, G0.d0_2 onSelect) {
         this.variant = 0;
         this.colors = colors;
         this.stateHolder = stateHolder;
