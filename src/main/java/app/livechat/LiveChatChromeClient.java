@@ -28,7 +28,7 @@ public final class LiveChatChromeClient extends WebChromeClient {
                 Intent createIntent = params.createIntent();
                 // The handler receives the WebView's callback and a ready-made picker intent; if
                 // it returns true, it takes on calling the callback with the chosen URIs or null.
-                return ((Boolean) ((l6.e_2) handler).j(callback, createIntent)).booleanValue();
+                return ((Boolean) ((l6.Function2) handler).j(callback, createIntent)).booleanValue();
             default:
                 return super.onShowFileChooser(webView, callback, params);
         }

@@ -83,9 +83,9 @@ public abstract class LiveChatScreen {
             G0.Y_2 policy = G0.Y_2.X;
             ChatState off = ChatState.Off;
             if (chatStateValue == empty) {
-                // Loading is picked when liveChatConfig is non-null and its a() is true, and Off
+                // Loading is picked when liveChatConfig is non-null and its isUsable() is true, and Off
                 // in every other case, including a null config.
-                chatStateValue = G0.d_2.R(liveChatConfig != null && liveChatConfig.a() ? loading : off, policy);
+                chatStateValue = G0.d_2.R(liveChatConfig != null && liveChatConfig.isUsable() ? loading : off, policy);
                 composer.i0(chatStateValue);
             }
             G0.d0_2 chatState = (G0.d0_2) chatStateValue;
@@ -126,7 +126,7 @@ public abstract class LiveChatScreen {
             d.i_2 launcher = w4.o3_2.a(contract, onResult, composer, 48);
             // chatEnabled takes three distinct values, passed with identityLoader to G0.d_2.f:
             // null without a config, otherwise the config's a().
-            Boolean chatEnabled = liveChatConfig != null ? Boolean.valueOf(liveChatConfig.a()) : null;
+            Boolean chatEnabled = liveChatConfig != null ? Boolean.valueOf(liveChatConfig.isUsable()) : null;
             composer.Y(1648634260);
             int configFlags = dirty & 14;
             // configFlags == 4 holds when liveChatConfig's slot got the higher value. The
@@ -292,7 +292,7 @@ public abstract class LiveChatScreen {
             // The web view exists whenever chat is enabled and the state is not Off. It is
             // therefore present during Loading and Error as well, and it comes before the loading
             // and message blocks in this container.
-            if (liveChatConfig != null && liveChatConfig.a() && (ChatState) chatState.getValue() != off) {
+            if (liveChatConfig != null && liveChatConfig.isUsable() && (ChatState) chatState.getValue() != off) {
                 composer.W(-1895297472, reloadKey.g());
                 composer.Y(-1895293173);
                 // chatState, fileCallback and identityState are not checked because each is built

@@ -91,7 +91,7 @@ public final class LiveChatWidgetController {
         // Each element of the list built from locale is mapped through ViewActionHandler around
         // the event, and the pieces are joined with no separator; a null locale gives an empty
         // list and an empty script.
-        String drained = Y5.l_2.E((Iterable) (locale != null ? Y5.m_2.e(locale) : EmptyStringList.INSTANCE), "", null, null, new ViewActionHandler(0, event), 30);
+        String drained = Y5.l_2.E((Iterable) (locale != null ? Y5.m_2.e(locale) : Y5.u_2.S), "", null, null, new ViewActionHandler(0, event), 30);
         webView.evaluateJavascript(drained, null);
     }
 
@@ -165,7 +165,7 @@ public final class LiveChatWidgetController {
         // fails; only onPageStarted clears it.
         this.userSent = true;
         String it7 = this.locale;
-        String localesJsArray = Y5.l_2.E((Iterable) (it7 != null ? Y5.m_2.e(it7) : EmptyStringList.INSTANCE), ",", "[", "]", new ListItemMapper(16), 24);
+        String localesJsArray = Y5.l_2.E((Iterable) (it7 != null ? Y5.m_2.e(it7) : Y5.u_2.S), ",", "[", "]", new ListItemMapper(16), 24);
         // The entries are joined into JSON object text and then wrapped again by L6.j.a, so the
         // script receives a string literal that it parses with JSON.parse.
         String payloadJson = String.valueOf(L6.j.a(Y5.l_2.E((Iterable) payloadFields.entrySet(), ",", "{", "}", new NavigationBlocks(22), 24)));

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under the minified name the app
 // uses; hands on to the real androidx.activity.result.ActivityResultLauncher it wraps.
-// launch.ResultLauncher is the same launcher under its other name (the class wrap() makes).
+// launch.ResultLauncher is the same launcher under its other name (the class wrap() makes);
+// app.activity.ActivityLauncher is its readable name (its superclass).
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -11,7 +12,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends ActivityResultLauncher<Object> {
+public abstract class i_2 extends app.activity.ActivityLauncher {
     // The wrapper is held weakly too: it holds the real object, which must stay collectable.
     private static final Map<ActivityResultLauncher, WeakReference<i_2>> WRAPPERS = new WeakHashMap<>();
 

@@ -1,5 +1,5 @@
 /*
- * Creates the WebView that hosts the live chat widget and wires it to the shared LiveChatBridge.
+ * Creates the WebView that hosts the live chat widget and wires it to the shared LiveChatWidgetController.
  * Each call points the bridge at the new WebView and resets its flags, applies the settings and
  * cookie rules, and installs the JavaScript interface along with the client, download and chrome
  * handlers. It then loads a widget URL built from the config's base URL, the website token, a
@@ -19,11 +19,11 @@ import com.dallatia.app.data.model.LiveChatConfig;
 import com.dallatia.app.data.model.LiveChatIdentity;
 
 import app.remote.LiveChatRepository;
-import lambdas.StateArgAction;
+import app.ui.actions.StateToggleAction;
 import theme.AppColors;
 
 public final class LiveChatWebViewFactory implements l6.c_2 {
-    public final LiveChatBridge bridge;
+    public final LiveChatWidgetController bridge;
     public final LiveChatConfig config;
     public final boolean startOpen;
     public final LiveChatRepository repository;
@@ -33,7 +33,7 @@ public final class LiveChatWebViewFactory implements l6.c_2 {
     public final G0.d0_2 fileCallback;
     public final G0.d0_2 identityState;
 
-    public LiveChatWebViewFactory(LiveChatBridge bridge, LiveChatConfig config, boolean startOpen, LiveChatRepository repository, AppColors colors, G0.d0_2 pageState, d.i_2 fileLauncher, G0.d0_2 fileCallback, G0.d0_2 identityState) {
+    public LiveChatWebViewFactory(LiveChatWidgetController bridge, LiveChatConfig config, boolean startOpen, LiveChatRepository repository, AppColors colors, G0.d0_2 pageState, d.i_2 fileLauncher, G0.d0_2 fileCallback, G0.d0_2 identityState) {
         this.bridge = bridge;
         this.config = config;
         this.startOpen = startOpen;
@@ -54,11 +54,11 @@ public final class LiveChatWebViewFactory implements l6.c_2 {
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // Both actions share pageState and are handed to the web client as the load-start and
         // load-end callbacks.
-        StateArgAction onLoadStart = new StateArgAction(9, this.pageState);
-        StateArgAction onLoadEnd = new StateArgAction(10, this.pageState);
-        UrlOpener opener = new UrlOpener(context, 0);
-        FileChooserAction chooser = new FileChooserAction(this.fileLauncher, 0, this.fileCallback);
-        LiveChatBridge chatBridge = this.bridge;
+        StateToggleAction onLoadStart = new StateToggleAction(9, (app.compose.MutableState2) this.pageState);
+        StateToggleAction onLoadEnd = new StateToggleAction(10, (app.compose.MutableState2) this.pageState);
+        ExternalLinkHandler opener = new ExternalLinkHandler(context, 0);
+        UploadAndPaymentHandler chooser = new UploadAndPaymentHandler(this.fileLauncher, 0, this.fileCallback);
+        LiveChatWidgetController chatBridge = this.bridge;
         chatBridge.getClass();
         LiveChatConfig liveChatConfig = this.config;
         m6.j.f(liveChatConfig, "cfg");
@@ -68,12 +68,12 @@ public final class LiveChatWebViewFactory implements l6.c_2 {
         // loaded, ready and identitySent false and no pending message.
         chatBridge.webView = webView;
         chatBridge.config = liveChatConfig;
-        chatBridge.startOpen = this.startOpen;
-        chatBridge.destroyed = false;
-        chatBridge.loaded = false;
-        chatBridge.ready = false;
-        chatBridge.identitySent = false;
-        chatBridge.pendingMessage = null;
+        chatBridge.darkMode = this.startOpen;
+        chatBridge.loadFailed = false;
+        chatBridge.pageFinished = false;
+        chatBridge.bridgeReady = false;
+        chatBridge.userSent = false;
+        chatBridge.locale = null;
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -97,9 +97,9 @@ public final class LiveChatWebViewFactory implements l6.c_2 {
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(webView, false);
         // The page reaches the interface under the global name "ReactNativeWebView".
-        webView.addJavascriptInterface(new LiveChatJsInterface(webView, chatBridge, repo), "ReactNativeWebView");
+        webView.addJavascriptInterface(new JsBridge(webView, chatBridge, repo), "ReactNativeWebView");
         webView.setWebViewClient(new LiveChatWebViewClient(liveChatConfig, opener, chatBridge, onLoadStart, repo, onLoadEnd));
-        webView.setDownloadListener(new LiveChatDownloadListener(opener));
+        webView.setDownloadListener(new DownloadStartListener(opener));
         webView.setWebChromeClient(new LiveChatChromeClient(0, chooser));
         webView.setBackgroundColor(Z0.r_2.G(this.colors.background));
         // The identity is taken once at creation; later changes to identityState are not copied
@@ -110,7 +110,7 @@ public final class LiveChatWebViewFactory implements l6.c_2 {
         // The key combines "conv_" with the user id, and 0 is used when repo.userId yields null.
         String conversationKey = h0.c_2.j("conv_", userId != null ? userId.longValue() : 0L);
         String conversationId = repo.prefs.getString(conversationKey, null);
-        Uri.Builder builderAppendQueryParameter = Uri.parse(liveChatConfig.baseUrl() + "/widget").buildUpon();
+        Uri.Builder builderAppendQueryParameter = Uri.parse(liveChatConfig.getNormalizedBaseUrl() + "/widget").buildUpon();
         String str = liveChatConfig.websiteToken;
         if (str == null) {
             str = "";
