@@ -138,7 +138,7 @@ public abstract class HistoryScreens {
     /**
      * Shows the detail sheet for one item. It derives the Transaction with transactionOf and
      * treats the item as a voucher only when the tab is Orders and m6.j.a(item.kind, "digital")
-     * holds. It then passes everything, including the three callbacks, to DetailSheetContent
+     * holds. It then passes everything, including the three callbacks, to HistoryDetailSheet
      * inside a TitledSheet. The sheet's dismiss action is a function reference named closeDetail
      * on viewModel. HistScreen and InvoiceDetail both call it, each with its own onShare, onOpen
      * and onCancelWithdraw.
@@ -200,10 +200,10 @@ public abstract class HistoryScreens {
             m6.h_2 closeDetail = (m6.h_2) remembered;
             composer.q(false);
             // The title argument is null, and every value the content needs is captured in
-            // DetailSheetContent when this runs. Changed inputs therefore reach the sheet only
+            // HistoryDetailSheet when this runs. Changed inputs therefore reach the sheet only
             // through a new run of this body.
             app.feedback.Sheets.TitledSheet((l6.a_2) closeDetail, null,
-                    O0.c_2.b(-337284250, new app.history.DetailSheetContent(isVoucher, tx, item, colors, state, onCancelWithdraw,
+                    O0.c_2.b(-337284250, new app.history.HistoryDetailSheet(isVoucher, tx, item, colors, state, onCancelWithdraw,
                             onOpen, context, notifier, viewModel, onShare), composer),
                     composer, 384, 2);
         }
@@ -334,7 +334,7 @@ public abstract class HistoryScreens {
      * Chooses one of three bodies from the paging state of state. While the first page loads, it
      * shows eight skeleton rows. With no items and an error, it shows ErrorView with a refresh
      * action. Otherwise it shows the list inside E0.j.a, which receives paging.loading and the
-     * same refresh action. onCancelWithdraw is passed on unchanged to HistListContent.
+     * same refresh action. onCancelWithdraw is passed on unchanged to HistoryScreenContent.
      */
     public static final void HistContent(app.history.OrderState state, app.history.ReceiptViewModel viewModel,
             l6.c_2 onCancelWithdraw, G0.q_2 composer, int changed) {
@@ -442,7 +442,7 @@ public abstract class HistoryScreens {
                     composer.q(false);
                     // ErrorView receives the error object itself and the refresh reference cast to
                     // l6.a_2.
-                    app.ui3.ErrorViews.ErrorView(paging.error, (l6.a_2) refresh, null, composer, 8, 4);
+                    app.ui3.ErrorViewKt.ErrorView(paging.error, (l6.a_2) refresh, null, composer, 8, 4);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -459,11 +459,11 @@ public abstract class HistoryScreens {
                     m6.h_2 refresh = (m6.h_2) remembered;
                     composer.q(false);
                     S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
-                    // HistListContent captures state, paging, viewModel, colors and
+                    // HistoryScreenContent (case 5) captures state, paging, viewModel, colors and
                     // onCancelWithdraw at this run, so a new paging snapshot reaches the list only
                     // through a new run of this body.
                     O0.b_2 listContent = O0.c_2.b(-1631447893,
-                            new E3.HistListContent(state, paging, viewModel, colors, onCancelWithdraw), composer);
+                            new app.livechat.HistoryScreenContent(state, paging, viewModel, colors, onCancelWithdraw), composer);
                     E0.j.a(paging.loading, (l6.a_2) refresh, fillMax, null, null, null, listContent, composer,
                             1573248);
                     composer.q(false);

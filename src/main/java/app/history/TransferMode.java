@@ -5,6 +5,16 @@
 package app.history;
 
 public enum TransferMode {
-    All,
-    Custom
+    All(null),
+    Custom(null);
+
+    /**
+     * The length of the range in days, counted back from today; null for both (the filter dialog
+     * then starts its from-date 30 days back).
+     */
+    public final Long days;
+
+    TransferMode(Long days) {
+        this.days = days;
+    }
 }

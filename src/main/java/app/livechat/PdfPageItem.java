@@ -53,7 +53,7 @@ public final class PdfPageItem implements l6.g_2 {
             if (inputsChanged || task == empty) {
                 composer.i0(task = new PdfPageRenderTask(lock, renderer, pageIndex, targetWidth, null));
             }
-            l6.e_2 renderTask = (l6.e_2) task;
+            kotlin.jvm.functions.Function2 renderTask = (kotlin.jvm.functions.Function2) task;
             composer.q(false);
             Object stateValue = composer.N();
             // The bitmap state is created once with a null value and is not replaced here, so a

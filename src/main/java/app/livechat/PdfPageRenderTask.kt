@@ -24,3 +24,21 @@ internal suspend fun pdfPageRenderTask(
         pdfPageRenderer(renderLock, renderer, pageIndex, targetWidth)
     }
 }
+
+/**
+ * The page render as the produceState producer PdfPageItem builds: stores the page as the image
+ * stand-in the item reads (Z0.g_2), or null after a failure (the continuation is unused).
+ */
+class PdfPageRenderTask(
+    private val lock: Mutex,
+    private val renderer: PdfRenderer,
+    private val pageIndex: Int,
+    private val targetWidth: Int,
+    continuation: Any?,
+) : suspend (androidx.compose.runtime.ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.runtime.ProduceStateScope<Any?>) {
+        scope.value = withContext(Dispatchers.IO) {
+            pdfPageRenderer(lock, renderer, pageIndex, targetWidth)
+        }?.let { Z0.g_2(it) }
+    }
+}

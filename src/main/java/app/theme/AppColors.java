@@ -85,7 +85,7 @@ public class AppColors {
     /** ink4. */
     public final long textHint, placeholder, textDisabled, inactive;
     /** primary. */
-    public final long accent, brand, primaryColor, highlight, selection;
+    public final long accent, brand, primaryColor, highlight, selection, borderSelected, indicator;
     /** onPrimary. */
     public final long onPrimaryColor, onAccent, white, onDanger, onSuccess, onWarning, onError, onSelected;
     /** link. */
@@ -103,7 +103,7 @@ public class AppColors {
     /** warnBg. */
     public final long warningContainer, warningSoft, warningBackground, pendingContainer, noticeBg;
     /** infoBg. */
-    public final long accentBg, accentSoft, primaryContainer, accentContainer, iconBackground, iconContainer, selectedBackground, accentBackground, primarySoft, unreadBackground;
+    public final long accentBg, accentSoft, primaryContainer, accentContainer, iconBackground, iconContainer, selectedBackground, accentBackground, primarySoft, unreadBackground, chipSelected;
 
     /**
      * All twenty-five colour parameters are long and positional, so swapping two arguments still
@@ -172,7 +172,7 @@ public class AppColors {
         textSecondary = secondaryText = sub = body = bodyText = onSurfaceVariant = label = subtitle = icon = iconColor = inkSoft = ink2;
         textMuted = muted = mutedColor = textTertiary = caption = iconMuted = neutral = iconTint = ink3;
         textHint = placeholder = textDisabled = inactive = ink4;
-        accent = brand = primaryColor = highlight = selection = primary;
+        accent = brand = primaryColor = highlight = selection = borderSelected = indicator = primary;
         onPrimaryColor = onAccent = white = onDanger = onSuccess = onWarning = onError = onSelected = onPrimary;
         secondaryAccent = tertiary = info = accentStrong = accentBorder = link;
         positive = success = riseColor = successStrong = onSuccessContainer = up;
@@ -181,7 +181,7 @@ public class AppColors {
         upSoft = successBg = successBackground = successContainer = successSoft = positiveContainer = upBg;
         dangerContainer = dangerSoft = errorContainer = negativeBackground = errorBackground = dangerBackground = downBg;
         warningContainer = warningSoft = warningBackground = pendingContainer = noticeBg = warnBg;
-        accentBg = accentSoft = primaryContainer = accentContainer = iconBackground = iconContainer = selectedBackground = accentBackground = primarySoft = unreadBackground = infoBg;
+        accentBg = accentSoft = primaryContainer = accentContainer = iconBackground = iconContainer = selectedBackground = accentBackground = primarySoft = unreadBackground = chipSelected = infoBg;
     }
 
     /**

@@ -47,7 +47,7 @@ public class AppType {
     /** button. */
     public final Q_2 buttonStyle, actionStyle, labelLarge;
     /** number. */
-    public final Q_2 numeric, numberMd;
+    public final Q_2 numeric, numberMd, amount;
     /** The emphasised body (bodyMedium) and the code style (number) under the names the screens read. */
     public final Q_2 emphasis, mono;
 
@@ -87,7 +87,7 @@ public class AppType {
         j = button;
         buttonStyle = actionStyle = labelLarge = button;
         k = number;
-        numeric = numberMd = number;
+        numeric = numberMd = amount = number;
         emphasis = bodyMedium;
         mono = number;
     }

@@ -1,13 +1,13 @@
 /*
- * Wraps a single AttachmentLoader.load(context, uri) call in a task object that can be recreated
- * for a new completion. Running the task returns the loader's result unchanged.
+ * Wraps a single BitmapLoader.compressImage(context, uri) call (the picked image, downscaled and
+ * JPEG-encoded) in a task object that can be recreated for a new completion. Running the task returns the loader's result unchanged.
  */
 package app.livechat;
 
 import android.content.Context;
 import android.net.Uri;
 
-import files.AttachmentLoader;
+
 
 public final class UriMetadataLoader extends d6.i_2 implements l6.e_2 {
     public final Context context;
@@ -35,6 +35,6 @@ public final class UriMetadataLoader extends d6.i_2 implements l6.e_2 {
     @Override
     public final Object s(Object result) {
         X5.a_2.e(result);
-        return AttachmentLoader.load(this.context, this.uri);
+        return app.media.BitmapLoader.compressImage(this.context, this.uri);
     }
 }
