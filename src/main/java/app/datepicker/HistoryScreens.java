@@ -204,7 +204,7 @@ public abstract class HistoryScreens {
             // through a new run of this body.
             app.feedback.Sheets.TitledSheet((l6.a_2) closeDetail, null,
                     O0.c_2.b(-337284250, new app.history.HistoryDetailSheet(isVoucher, tx, item, colors, state, onCancelWithdraw,
-                            onOpen, context, notifier, viewModel, onShare), composer),
+                            onOpen, context, (app.feedback.NotificationState) notifier, viewModel, onShare), composer),
                     composer, 384, 2);
         }
         // The restarter keeps all six original arguments plus the incoming changed, so a later
@@ -1017,11 +1017,11 @@ public abstract class HistoryScreens {
             }
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, columnMaterialized, setModifier);
-            // flags & 0x70 forwards onBack's group unchanged into ScreenTopBar. TopBarContent
+            // flags & 0x70 forwards onBack's group unchanged into ScreenTopBar. AddressTopBarContent (kind 2)
             // receives showFilter and uiState, which makes it the only place in this method where
             // showFilter can change besides the filter dialog's own callbacks.
             app.feedback.TopBars.ScreenTopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", onBack, null, false,
-                    O0.c_2.b(304025871, new app.ui.wallet.TopBarContent(showFilter, colors, uiState, 2), composer), composer,
+                    O0.c_2.b(304025871, new app.ui.wallet.AddressTopBarContent(showFilter, colors, uiState, 2), composer), composer,
                     flags & 0x70 | 0x6006, 12);
             app.remote.OrderType currentTab = ((app.history.OrderState) uiState.getValue()).type;
             composer.Y(-1631513900);
@@ -1332,7 +1332,7 @@ public abstract class HistoryScreens {
      * factory that wraps a BindingLambda over repository and item. An EmptyCheckCoroutine keyed by
      * detailItem receives onClose and shareItem. The share sheet always uses the Orders tab.
      */
-    public static final void InvoiceDetail(HistItem item, app.remote.HistRepository repository, l6.a_2 onClose,
+    public static final void InvoiceDetail(HistItem item, app.remote.FiatGateway repository, l6.a_2 onClose,
             l6.c_2 onOpen, G0.q_2 composer, int changed) {
         composer.a0(-671991381);
         int dirty;
@@ -1612,7 +1612,7 @@ public abstract class HistoryScreens {
                     r1.h_2 setModifier = r1.j.d;
                     G0.d_2.a0(composer, outerMaterialized, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    app.feedback.CoinIcons.CoinIcon(symbol, size, composer, dirty & 0x70);
+                    app.feedback.CurrencyIconKt.CurrencyIcon(symbol, size, composer, dirty & 0x70);
                     // The badge is half the icon size, shifted by -3 and 3 with a_2.i, and aligned
                     // with S0.b_2.Y. Example: size 34 gives a 17-unit badge.
                     S0.o_2 badgeSize = androidx.compose.foundation.layout.d_2.j(
@@ -1791,7 +1791,7 @@ public abstract class HistoryScreens {
             float iconSize = 34;
             // 34 and corner 8 match StatusIcon's default size and tile shape, so placeholders line
             // up with the real icons when the list appears.
-            app.feedback.Skeletons.Box(iconSize, iconSize, null, v0.e_2.b(8), composer, 54, 4);
+            app.feedback.SkeletonComponents.b(iconSize, iconSize, null, v0.e_2.b(8), composer, 54, 4);
             float gap = 10;
             S0.o_2 textModifier = h0.c_2.f(modifierCompanion, gap, composer, 1.0F);
             o0.d_2 top = o0.j.b;
@@ -1815,12 +1815,12 @@ public abstract class HistoryScreens {
                 h0.c_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             G0.d_2.a0(composer, textMaterialized, setModifier);
-            app.feedback.Skeletons.Line(140, null, 0.0F, composer, 6, 6);
+            app.feedback.SkeletonComponents.line(140, null, 0.0F, composer, 6, 6);
             float lineGap = 6;
             // lineGap (6) separates the two lines in each column. The second line of each column
             // also gets gap (10) as its third argument.
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, lineGap));
-            app.feedback.Skeletons.Line(100, null, gap, composer, 390, 2);
+            app.feedback.SkeletonComponents.line(100, null, gap, composer, 390, 2);
             composer.q(true);
             o0.v_2 amountPolicy = o0.t_2.a(top, S0.b_2.g0, composer, 48);
             int amountKeyHash = composer.P;
@@ -1842,9 +1842,9 @@ public abstract class HistoryScreens {
                 h0.c_2.r(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             G0.d_2.a0(composer, amountMaterialized, setModifier);
-            app.feedback.Skeletons.Line(80, null, 0.0F, composer, 6, 6);
+            app.feedback.SkeletonComponents.line(80, null, 0.0F, composer, 6, 6);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, lineGap));
-            app.feedback.Skeletons.Line(54, null, gap, composer, 390, 2);
+            app.feedback.SkeletonComponents.line(54, null, gap, composer, 390, 2);
             composer.q(true);
             composer.q(true);
         }
@@ -2069,11 +2069,11 @@ public abstract class HistoryScreens {
                         formatAbsolute(amount, 0).concat(" \u062a\u0648\u0645\u0627\u0646"), false, false, 24);
                 addRowWithDefaults(rows, "\u0631\u0648\u0634", item.paymentGateway, false, false, 24);
                 String card = item.cardNumber;
-                // A card is shown only when non-null. It is formatted by CardNumbers.format, then
+                // A card is shown only when non-null. It is formatted by UiComponentsKt.formatCardNumber, then
                 // its digits are converted, and mask 16 keeps it left-to-right but not copyable.
                 if (card != null) {
                     addRowWithDefaults(rows, "\u06a9\u0627\u0631\u062a",
-                            app.jalali.PersianNumbers.toPersianDigits(CardNumbers.format(card)), true, false, 16);
+                            app.jalali.PersianNumbers.toPersianDigits(UiComponentsKt.formatCardNumber(card)), true, false, 16);
                 }
                 addRow(rows, "\u0634\u0628\u0627", item.iban, true, true);
                 String trackingCode = item.trackingCode;
@@ -2094,7 +2094,7 @@ public abstract class HistoryScreens {
                         item.trackingCode, false, true, 8);
                 // Any balance that parses, including zero or a negative one, gets a row, unlike
                 // the fee and toman rows, which need a positive value.
-                BigDecimal balanceAfter = app.jalali.PersianNumbers.parse(item.balanceAfter);
+                BigDecimal balanceAfter = app.jalali.PersianNumbers.parse(item.stock);
                 if (balanceAfter != null) {
                     value = A.t_2.c(app.jalali.PersianNumbers.format(balanceAfter, 0), " \u062a\u0648\u0645\u0627\u0646");
                     label = "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0628\u0639\u062f \u0627\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634";
@@ -2121,7 +2121,7 @@ public abstract class HistoryScreens {
                         : "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
                         O3.a_2.m(new StringBuilder(), tx.tomanAmount, " \u062a\u0648\u0645\u0627\u0646"), false, false,
                         24);
-                BigDecimal quantity = app.jalali.PersianNumbers.parse(item.quantity);
+                BigDecimal quantity = app.jalali.PersianNumbers.parse(item.amountCoin);
                 BigDecimal absQuantity;
                 if (quantity != null) {
                     absQuantity = quantity.abs();
@@ -2210,7 +2210,7 @@ public abstract class HistoryScreens {
 
     /** Anything not marked as a sell counts as a buy. */
     public static final boolean isBuy(HistItem item) {
-        String side = item.side;
+        String side = item.type;
         String lowerSide;
         if (side != null) {
             // Lowercasing with Locale.ROOT before the comparison means the letter case of side
@@ -2264,9 +2264,9 @@ public abstract class HistoryScreens {
      */
     public static final app.history.Transaction transactionOf(HistItem item, app.remote.OrderType tab, G0.q_2 composer) {
         composer.Y(1033409518);
-        // The catalog map comes from CoinIcons.LocalCatalog and is keyed by uppercased symbol,
+        // The catalog map comes from CurrencyIconKt.catalogLocal and is keyed by uppercased symbol,
         // which is why the symbol is uppercased before the lookup.
-        Map catalog = (Map) composer.l(app.feedback.CoinIcons.LocalCatalog);
+        Map catalog = (Map) composer.l(app.feedback.CurrencyIconKt.catalogLocal);
         String rawSymbol = item.symbol;
         String symbol;
         if (rawSymbol != null) {
@@ -2380,9 +2380,9 @@ public abstract class HistoryScreens {
             } else {
                 incoming = false;
             }
-            // The bank name comes from BankLookup.find(item.cardNumber) and is only appended to titles
+            // The bank name comes from BankLookup.findByBin(item.cardNumber) and is only appended to titles
             // when found.
-            Banks$Bank bank = BankLookup.find(item.cardNumber);
+            Banks$Bank bank = BankLookup.findByBin(item.cardNumber);
             String bankName;
             if (bank != null) {
                 bankName = bank.bank;
@@ -2460,7 +2460,7 @@ public abstract class HistoryScreens {
             // For ordinal 0, the direction comes from isBuy: buys get "+" and sells get a minus
             // sign. An unparsable quantity shows as "0" instead of a dash.
             boolean buy = isBuy(item);
-            BigDecimal quantity = app.jalali.PersianNumbers.parse(item.quantity);
+            BigDecimal quantity = app.jalali.PersianNumbers.parse(item.amountCoin);
             String quantityText;
             if (quantity != null) {
                 BigDecimal absQuantity = quantity.abs();
