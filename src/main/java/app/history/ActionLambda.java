@@ -75,30 +75,30 @@ public final class ActionLambda implements Function2 {
         // falls to the indicator picker.
         switch (this.$tint) {
             case 0:
-                Composer composer = (Composer) obj;
+                G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = d_2.updateChangedFlags(this.$changed | 1);
                 // The history screen takes the ReceiptViewModel, a Function0 from $onAction and a
                 // Function1 from $onRetry.
-                HistoryScreens.HistScreen((ReceiptViewModel) this.$viewModel, (Function0) this.$onAction, (Function1) this.$onRetry, composer, changedFlags);
+                HistoryScreens.HistScreen((ReceiptViewModel) this.$viewModel, (l6.a_2) this.$onAction, (l6.c_2) this.$onRetry, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                G0.q_2 composer2 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = d_2.updateChangedFlags(this.$changed | 1);
                 // The order differs here: $onRetry supplies the o_2 as the second argument and
                 // $onAction the Function0 as the third.
-                DashboardComposables.NoteAlert((NoteAlertItem) this.$viewModel, (o_2) this.$onRetry, (Function0) this.$onAction, composer2, changedFlags2);
+                DashboardComposables.NoteAlert((NoteAlertItem) this.$viewModel, (o_2) this.$onRetry, (l6.a_2) this.$onAction, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                G0.q_2 composer3 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = d_2.updateChangedFlags(this.$changed | 1);
                 // Two lists come from $viewModel and $onAction, and the Function1 from $onRetry.
-                DashboardComposables.CoinList((List) this.$viewModel, (List) this.$onAction, (Function1) this.$onRetry, composer3, changedFlags3);
+                DashboardComposables.CoinList((List) this.$viewModel, (List) this.$onAction, (l6.c_2) this.$onRetry, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                G0.q_2 composer4 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = d_2.updateChangedFlags(this.$changed | 1);
                 // Both text arguments are Strings, title from $onAction and subtitle from
@@ -106,39 +106,39 @@ public final class ActionLambda implements Function2 {
                 BaseEncoder.TitleSubtitle((e_2) this.$viewModel, (String) this.$onAction, (String) this.$onRetry, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                G0.q_2 composer5 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags5 = d_2.updateChangedFlags(this.$changed | 1);
                 // The account menu takes the SyncRepository, a Function0 and a Function1, in the
                 // same field order as case 0.
-                AccountScreens.AccountMenu((SyncRepository) this.$viewModel, (Function0) this.$onAction, (Function1) this.$onRetry, composer5, changedFlags5);
+                AccountScreens.AccountMenu((SyncRepository) this.$viewModel, (l6.a_2) this.$onAction, (l6.c_2) this.$onRetry, composer5, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                G0.q_2 composer6 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags6 = d_2.updateChangedFlags(this.$changed | 1);
                 // The choice list takes a List, the selected String from $onAction and a Function1
                 // selection callback from $onRetry.
-                KycComposablesKt.showChoiceList((List) this.$viewModel, (String) this.$onAction, (Function1) this.$onRetry, composer6, changedFlags6);
+                KycComposablesKt.showChoiceList((List) this.$viewModel, (String) this.$onAction, (l6.c_2) this.$onRetry, composer6, changedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                G0.q_2 composer7 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags7 = d_2.updateChangedFlags(this.$changed | 1);
                 // Two DocState values come from $viewModel and $onRetry; the Function0 comes from
                 // $onAction and is passed last.
-                KycComposablesKt.showReviewNotice((DocState) this.$viewModel, (DocState) this.$onRetry, (Function0) this.$onAction, composer7, changedFlags7);
+                KycComposablesKt.showReviewNotice((DocState) this.$viewModel, (DocState) this.$onRetry, (l6.a_2) this.$onAction, composer7, changedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                G0.q_2 composer8 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags8 = d_2.updateChangedFlags(this.$changed | 1);
                 // The legal account screen takes the same viewModel, Function0 and Function1 order
                 // as the other screen branches.
-                LegalScreensKt.LegalAccountScreen((LegalViewModel) this.$viewModel, (Function0) this.$onAction, (Function1) this.$onRetry, composer8, changedFlags8);
+                LegalScreensKt.LegalAccountScreen((LegalViewModel) this.$viewModel, (l6.a_2) this.$onAction, (l6.c_2) this.$onRetry, composer8, changedFlags8);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                G0.q_2 composer9 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags9 = d_2.updateChangedFlags(this.$changed | 1);
                 // All three fields hold state objects here (view model, LegalUiState and
@@ -146,29 +146,29 @@ public final class ActionLambda implements Function2 {
                 LegalScreensKt.LegalStatusContent((LegalViewModel) this.$viewModel, (LegalUiState) this.$onAction, (LegalStatus) this.$onRetry, composer9, changedFlags9);
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                G0.q_2 composer10 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags10 = d_2.updateChangedFlags(this.$changed | 1);
                 // The trade screen takes the CandleChartViewModel with a Function0 and a
                 // Function1.
-                TradePanel.TradeScreen((CandleChartViewModel) this.$viewModel, (Function0) this.$onAction, (Function1) this.$onRetry, composer10, changedFlags10);
+                TradePanel.TradeScreen((CandleChartViewModel) this.$viewModel, (l6.a_2) this.$onAction, (l6.c_2) this.$onRetry, composer10, changedFlags10);
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                G0.q_2 composer11 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags11 = d_2.updateChangedFlags(this.$changed | 1);
                 // Like case 1, the o_2 comes from $onRetry and the Function0 from $onAction.
-                MarketScreensKt.TradeItem((MarketStat) this.$viewModel, (o_2) this.$onRetry, (Function0) this.$onAction, composer11, changedFlags11);
+                MarketScreensKt.TradeItem((MarketStat) this.$viewModel, (o_2) this.$onRetry, (l6.a_2) this.$onAction, composer11, changedFlags11);
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                G0.q_2 composer12 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags12 = d_2.updateChangedFlags(this.$changed | 1);
                 // The market screen takes the MarketViewModel, a Function0 and a Function1.
-                MarketScreensKt.MarketScreen((MarketViewModel) this.$viewModel, (Function0) this.$onAction, (Function1) this.$onRetry, composer12, changedFlags12);
+                MarketScreensKt.MarketScreen((MarketViewModel) this.$viewModel, (l6.a_2) this.$onAction, (l6.c_2) this.$onRetry, composer12, changedFlags12);
                 return Unit.INSTANCE;
             default:
-                Composer composer13 = (Composer) obj;
+                G0.q_2 composer13 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags13 = d_2.updateChangedFlags(this.$changed | 1);
                 // The default branch reads $viewModel as a Set, so a wrong $tint value fails with

@@ -52,11 +52,10 @@ import app.ui.wallet.ActionFunction;
 import app.datepicker.HistoryScreens;
 import app.datepicker.StatusParser;
 import app.datepicker.FontSizeFactory;
-import app.datepicker.FontWeights;
 
 import app.ui3.MediaTypeFactory;
 import app.ui3.ButtonsKt;
-import app.ui3.AyIcons;
+import app.ui3.SizedIcons;
 import app.ui3.ClipModifiers;
 import app.ui3.BorderModifier;
 
@@ -69,7 +68,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
     public final Context context;
     /**
      * Passed to the cancel button, which exists only when viewState.type is WdToman and
-     * historyItem.cancelable is true.
+     * historyItem.cancellable is true.
      */
     public final l6.a_2 onCancelWithdraw;
     /**
@@ -87,7 +86,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
      */
     public final Transaction order;
     /**
-     * Supplies voucherCode, currency, details, cancelable and the raw status string that decides
+     * Supplies voucherCode, symbol, description, cancellable and the raw status string that decides
      * whether the refresh button appears.
      */
     public final HistItem historyItem;
@@ -96,7 +95,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
      */
     public final boolean showDetails;
     /**
-     * Read for type (Orders, WdToman), loading and refreshCountdown; type decides the toman line,
+     * Read for type (Orders, WdToman), loading and remaining; type decides the toman line,
      * the detail rows and the cancel button.
      */
     public final OrderState viewState;
@@ -235,7 +234,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
             X5.p_2 chipIcons = IconLibrary.lazyIcons;
             // Payment icon tinted accent at size largeSpace (14), followed by a tinySpace (4) gap
             // and a fixed label in the same colour.
-            AyIcons.AyIcon(IconLibrary.getPaymentIcon(), null, colors.accent, largeSpace, null, composer, 3072, 18);
+            SizedIcons.Icon(IconLibrary.getPaymentIcon(), null, colors.accent, largeSpace, null, composer, 3072, 18);
             float tinySpace = 4;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, tinySpace));
             Q_2 chipStyle = MediaTypeFactory.typography(composer).label;
@@ -357,7 +356,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
                             }
                             G0.d_2.a0(composer, textsNodeModifier, r1.j.d());
                             Q_2 issuingTitleStyle = Q_2.a(MediaTypeFactory.typography(composer).body, 0L, 0L,
-                                    FontWeights.strong(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                    F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             S0_2.b("\u0648\u0648\u0686\u0631 \u062f\u0631 \u062d\u0627\u0644 \u0635\u062f\u0648\u0631 \u0627\u0633\u062a",
                                     null, colors.getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, issuingTitleStyle, composer, 6, 0, 65530);
@@ -442,14 +441,14 @@ public final class HistoryDetailSheet implements l6.f_2 {
                                 h0.c_2.r(headerHash, composer, headerHash, headerSetHash);
                             }
                             G0.d_2.a0(composer, headerNodeModifier, r1.j.d());
-                            AyIcons.AyIcon(IconLibrary.getVoucherIcon(), null, colors.getHighlight(), 15, null, composer,
+                            SizedIcons.Icon(IconLibrary.getVoucherIcon(), null, colors.getHighlight(), 15, null, composer,
                                     3072, 18);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, smallSpace));
                             Q_2 captionStyle = MediaTypeFactory.typography(composer).caption;
                             long highlightText = colors.getHighlight();
                             S0_2.b("\u06a9\u062f \u0648\u0648\u0686\u0631", j0_2.a(1.0F), highlightText, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
-                            String currency = item.currency;
+                            String currency = item.symbol;
                             // A null currency becomes an empty string, so the amount still
                             // renders. For example, voucherAmount 50 with a null currency gives
                             // U+2066 "50 " U+2069, with a trailing space.
@@ -459,7 +458,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
                             // order inside the surrounding right-to-left text.
                             String amountText = "\u2066" + order.quantity + " " + currencyText + "\u2069";
                             Q_2 amountStyle = Q_2.a(MediaTypeFactory.typography(composer).badge(), 0L, 0L,
-                                    FontWeights.strong(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                    F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             S0_2.b(amountText, null, colors.getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
                             // Closes the voucher header row so the code text and button stack
@@ -599,9 +598,9 @@ public final class HistoryDetailSheet implements l6.f_2 {
             float gapSpace = 8;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gapSpace));
             composer.Y(-1117921494);
-            // Five placeholders of 300 are drawn only while loading and while item.details is
+            // Five placeholders of 300 are drawn only while loading and while item.description is
             // still null. Once details arrive they disappear even if loading stays true.
-            if (viewState.loading && item.details == null) {
+            if (viewState.loading && item.description == null) {
                 for (int index = 0; index < 5; index++) {
                     SkeletonComponents.Skeleton(300, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 1),
                             0.0F, composer, 54, 4);
@@ -638,7 +637,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
                     h0.c_2.r(detailHash, composer, detailHash, detailSetHash);
                 }
                 G0.d_2.a0(composer, detailNodeModifier, r1.j.d());
-                String label = row.label;
+                String label = row.key;
                 b1_2 localType = TypographyLocal.LocalAyType;
                 Q_2 rowLabelStyle = ((AyType) composer.l(localType)).getBodySm();
                 S0_2.b(label, null, colors.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -657,14 +656,14 @@ public final class HistoryDetailSheet implements l6.f_2 {
                 S0_2.b(value, j0_2.a(1.0F), valueColor, 0L, null, null, null, 0L, null, L1.g_2.a(6), 0L, 2, false, 1, 0,
                         null, rowValueStyle, composer, 0, 3120, 54776);
                 composer.Y(-1698683973);
-                // Copy button only for rows whose isCopyable() is true; its description is a fixed
-                // prefix plus row.label.
-                if (row.isCopyable()) {
+                // Copy button only for rows whose isCopy() is true; its description is a fixed
+                // prefix plus row.key.
+                if (row.isCopy()) {
                     X5.p_2 copyIcons = IconLibrary.lazyIcons;
                     f1.e_2 copyIcon = IconLibrary.getCopyIcon();
                     long iconTint = colors.getOnSurfaceVariant();
                     float buttonSize = 28;
-                    String description = "\u06a9\u067e\u06cc " + row.label;
+                    String description = "\u06a9\u067e\u06cc " + row.key;
                     composer.Y(-1698682829);
                     // Cache key is context, row and actions, all compared with non-short-circuit
                     // |, so a new DetailRow instance rebuilds the callback.
@@ -693,9 +692,9 @@ public final class HistoryDetailSheet implements l6.f_2 {
             }
             composer.t();
             composer.Y(-1117892544);
-            // Cancel appears only for WdToman and only when item.cancelable is true; it calls
+            // Cancel appears only for WdToman and only when item.cancellable is true; it calls
             // onCancelWithdraw with the Outline style.
-            if (type == OrderType.WdToman && item.cancelable) {
+            if (type == OrderType.WdToman && item.cancellable) {
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                 S0.o_2 cancelModifier = androidx.compose.foundation.layout.d_2.c(modifier);
                 ButtonStyle outline = ButtonStyle.Outline;
@@ -730,7 +729,7 @@ public final class HistoryDetailSheet implements l6.f_2 {
             // Visibility depends on the raw item.status string parsed by StatusParser, not on
             // order.status, so the two can disagree.
             if (StatusParser.parse(item.status) == HistStatus.Wait) {
-                int countdown = viewState.refreshCountdown;
+                int countdown = viewState.remaining;
                 // A positive countdown is shown as minutes and seconds, e.g. 125 gives "2:05" via
                 // %d:%02d, then localizeDigits. Zero or a negative value shows the bare label.
                 String refreshLabel = countdown > 0

@@ -247,4 +247,9 @@ public class AppType {
     public Q_2 heading() {
         return this.h2;
     }
+
+    /** The badge style (the micro style). */
+    public Q_2 badge() {
+        return this.micro;
+    }
 }
