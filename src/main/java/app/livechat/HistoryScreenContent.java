@@ -117,12 +117,12 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 }
                 Object item = iterator.next();
                 app.history.HistStatus status = StatusParser.parse(((HistItem) item).status);
-                // For any tab ordinal other than 3, 4 or 5, the tab test passes for every status,
-                // and only the status filter applies. For example, tab 4 with a Done item drops
-                // it. Tab 0 with an empty status filter keeps every item. Tab 5 with a filter
+                // For any chip ordinal other than 3, 4 or 5, the chip test passes for every status,
+                // and only the status filter applies. For example, chip 4 with a Done item drops
+                // it. Chip 0 with an empty status filter keeps every item. Chip 5 with a filter
                 // holding only Canceled keeps Canceled items and drops Rejected ones.
-                int ordinal = ui.type.ordinal();
-                // Tab 3 keeps done items, tab 4 waiting ones, tab 5 rejected or canceled ones.
+                int ordinal = ui.chip.ordinal();
+                // Chip 3 (Done) keeps done items, chip 4 (Wait) waiting ones, chip 5 (Rejected) rejected or canceled ones.
                 if ((ordinal != 3
                         ? ordinal != 4 ? ordinal != 5 || status == app.history.HistStatus.Rejected
                         || status == app.history.HistStatus.Canceled
@@ -157,7 +157,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object effect = composer.rememberedValue();
                     if (viewModelChanged || effect == emptyMarker) {
-                        effect = new history.AutoLoadEffect(viewModel, null);
+                        effect = new app.history.AutoLoadEffect(viewModel, null);
                         composer.updateRememberedValue(effect);
                     }
                     functions.Lambda2 effectBlock = (functions.Lambda2) effect;
@@ -210,10 +210,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // The message depends on the filter's period. All and Custom each have a fixed
                     // text. Any other period builds its text around period.label, so a new period
                     // value needs a label or the message will contain whatever label holds.
-                    history.HistoryPeriod period = filter.period;
-                    String message = period == history.HistoryPeriod.All
+                    app.history.TransferMode period = filter.range;
+                    String message = period == app.history.TransferMode.All
                             ? "\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
-                            : period == history.HistoryPeriod.Custom
+                            : period == app.history.TransferMode.Custom
                             ? "\u062f\u0631 \u0628\u0627\u0632\u0647\u0654 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u06cc\u0633\u062a."
                             : helpers.Utils.concat("\u062f\u0631 ", period.label,
                             " \u06af\u0630\u0634\u062a\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u06cc\u0633\u062a\u061b \u0628\u0627\u0632\u0647\u0654 \u0641\u06cc\u0644\u062a\u0631 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f.");
@@ -249,7 +249,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object loadMore = composer.rememberedValue();
                 if (viewModelChanged || loadMore == emptyMarker) {
-                    loadMore = new history.ScrollLoadEffect(viewModel, atEndState, null);
+                    loadMore = new app.history.ScrollLoadEffect(viewModel, atEndState, null);
                     composer.updateRememberedValue(loadMore);
                 }
                 functions.Lambda2 loadMoreBlock = (functions.Lambda2) loadMore;
@@ -353,8 +353,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // The lambda captures both the grouped sections and the flat filtered list,
                     // together with paging, colours, UI state, view model and click callback, so
                     // the lazy column body sees one consistent snapshot.
-                    content = new historylist.HistoryListContent(sections, pagingState, list, colors, historyUi,
-                            historyViewModel, onItemClick);
+                    content = new app.shop.ShopScreenContent(sections, pagingState, list, (app.theme.AyColors) colors, historyUi,
+                            historyViewModel, (l6.c_2) onItemClick);
                     composer.updateRememberedValue(content);
                 }
                 functions.Lambda1 contentBlock = (functions.Lambda1) content;
