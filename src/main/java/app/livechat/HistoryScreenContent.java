@@ -36,7 +36,7 @@ import app.datepicker.WalletComposablesKt;
 
 import app.ui3.ButtonsKt;
 import app.ui3.AppComponents;
-import controls.TextInputKt;
+
 import controls.BorderKt;
 import app.ui3.IconBox;
 import controls.WindowInsets;
@@ -427,7 +427,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // onPrimary on a primary background. The others get normal weight in
                         // textSecondary on surface. A null capture3 selects no option whose key is
                         // non-null.
-                        for (ChipOption option : (List<ChipOption>) capture2) {
+                        for (FaqCategory option : (List<FaqCategory>) capture2) {
                             boolean selected = app.collections2.Intrinsics.areEqual(option.key, (String) capture3);
                             // Only the font weight differs from bodySmall. The other arguments
                             // keep the base style's values.
@@ -651,13 +651,13 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         }
                         functions.Lambda1 onNameChangeBlock = (functions.Lambda1) onNameChange;
                         composer.end(false);
-                        TextInputKt.textField(name, onNameChangeBlock, null, "\u0646\u0627\u0645 \u0622\u062f\u0631\u0633", null,
+                        app.ui3.TextFields.textField(name, onNameChangeBlock, null, "\u0646\u0627\u0645 \u0622\u062f\u0631\u0633", null,
                                 null, null, false, false, false, 0, 0, null, 0, false, null, null, null, composer, 3120, 0,
                                 262132);
                         uicore.ModifierCompanion baseModifier = uicore.ModifierCompanion.INSTANCE;
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 10));
                         composer.startReplaceGroup(1310158497);
-                        wallet.AddressBookViewModel viewModel = (wallet.AddressBookViewModel) capture2;
+                        app.ui.wallet.BookViewModel viewModel = (app.ui.wallet.BookViewModel) capture2;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         BookAddress address = (BookAddress) capture3;
                         boolean addressChanged = viewModelChanged | composer.changed(address);
@@ -670,11 +670,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         if (saveChanged || onSave == emptyMarker) {
                             BookAddress savedAddress = (BookAddress) capture3;
                             runtime.MutableState2 savedNameState = (runtime.MutableState2) capture0;
-                            wallet.AddressBookViewModel saveViewModel = (wallet.AddressBookViewModel) capture2;
+                            app.ui.wallet.BookViewModel saveViewModel = (app.ui.wallet.BookViewModel) capture2;
                             app.feedback.Notifier saveNotifier = (app.feedback.Notifier) capture4;
                             runtime.MutableState2 sheetState = (runtime.MutableState2) capture1;
-                            onSave = new wallet.SaveAddressNameAction(saveViewModel, savedAddress, savedNameState,
-                                    saveNotifier, sheetState, 1);
+                            onSave = new app.ui.wallet.SaveAddressAction(saveViewModel, savedAddress, (G0.d0_2) savedNameState,
+                                    (app.feedback.NotificationState) saveNotifier, (G0.d0_2) sheetState, 1);
                             composer.updateRememberedValue(onSave);
                         }
                         functions.Lambda0 onSaveBlock = (functions.Lambda0) onSave;
@@ -697,8 +697,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         Object onDelete = composer.rememberedValue();
                         if (deleteChanged || onDelete == emptyMarker) {
                             runtime.MutableState2 sheetState = (runtime.MutableState2) capture1;
-                            composer.updateRememberedValue(onDelete = new wallet.DeleteAddressAction(viewModel, address,
-                                    notifier, sheetState, 1));
+                            composer.updateRememberedValue(onDelete = new app.ui.wallet.UpdateAddressAction(viewModel, address,
+                                    (app.feedback.NotificationState) notifier, (G0.d0_2) sheetState, 1));
                         }
                         functions.Lambda0 onDeleteBlock = (functions.Lambda0) onDelete;
                         composer.end(false);
@@ -828,9 +828,9 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             }
                             runtime.Effects.updateNode(composer, columnMaterialized, setModifier);
                             String bankName = card.bankName;
-                            String label = card.label;
-                            // The title prefers the card's label, then its bank name, then an
-                            // empty string. For example, a null label with bank name "X" shows
+                            String label = card.owner;
+                            // The title prefers the card's owner, then its bank name, then an
+                            // empty string. For example, a null owner with bank name "X" shows
                             // "X".
                             String title = label == null ? bankName == null ? "" : bankName : label;
                             CompositionLocal typographyLocal = theme.ThemeLocals.typography;
@@ -953,14 +953,14 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     KycLevelRow currentRow = (KycLevelRow) capture2;
                     List values;
                     if (currentRow != null) {
-                        values = kyc.KycRows.values(currentRow);
+                        values = app.kyc.CardScreenKt.buildLevelItems(currentRow);
                     } else {
                         values = null;
                     }
                     KycLevelRow previousRow = (KycLevelRow) capture3;
                     List previousValues;
                     if (previousRow != null) {
-                        previousValues = kyc.KycRows.values(previousRow);
+                        previousValues = app.kyc.CardScreenKt.buildLevelItems(previousRow);
                     } else {
                         previousValues = null;
                     }
@@ -1035,7 +1035,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                 String previousValue = (String) previousValues.get(index);
                                 typography.TextStyle struckStyle = typography.TextStyle.copy(
                                         ((theme.AppTypography) composer.consume(typographyLocal)).bodySmall, 0L, 0L,
-                                        null, null, null, 0L, decoration.TextDecorations.lineThrough, 0, 0L, null, null,
+                                        null, null, null, 0L, L1.h_2.d, 0, 0L, null, null,
                                         16773119);
                                 material.Texts.Text(previousValue, null, colors.textDisabled, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, struckStyle, composer, 0, 0, 65530);
