@@ -20,7 +20,7 @@ import app.graphics.PathFactory;
 import app.graphics.draw.DrawScope;
 import app.graphics.draw.StrokeStyle;
 import app.history.PagingState;
-import app.ui.units.SizeUtils;
+import app.geometry.SizeUtils;
 
 public final class ChevronIconLambda implements ActionCallback {
 
@@ -60,8 +60,8 @@ public final class ChevronIconLambda implements ActionCallback {
             case 2:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float fWidth = SizeUtils.width(drawScope.size());
-                float fHeight = SizeUtils.height(drawScope.size());
+                float fWidth = SizeUtils.getWidth(drawScope.size());
+                float fHeight = SizeUtils.getHeight(drawScope.size());
                 Path2 pathCreatePath = PathFactory.createPath();
                 // Toggled draws a down arrow: a shaft along the vertical centre with the head at
                 // the bottom edge. For a 20 by 20 canvas the shaft runs from (10,0) to (10,20) and
@@ -96,7 +96,7 @@ public final class ChevronIconLambda implements ActionCallback {
                 // Returns a new PagingState rather than changing the given one. It passes true and
                 // the toggled flag into two boolean positions and keeps the other fields as mask
                 // 71 selects.
-                return PagingState.copy$default(pagingState, null, 0, 0, true, z, null, false, 71);
+                return PagingState.copy(pagingState, null, 0, 0, true, z, null, false, 71);
         }
     }
 }

@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the minified name the app uses;
 // hands on to androidx.compose.ui.graphics.GraphicsLayerScope (the real scope it holds, which the
 // graphicsLayer stand-in hands to the app's block). The setters' letters are read from the callers
-// (i/j are always set together, as scaleX/scaleY; v/w as translationX/translationY).
+// (i/j are always set together, as scaleX/scaleY; v/w as translationX/translationY). Its readable
+// name app.graphics.GraphicsLayerScope is an interface it implements.
 package Z0
 
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
-class Q_2(@JvmField val real: GraphicsLayerScope) {
+class Q_2(@JvmField val real: GraphicsLayerScope) : app.graphics.GraphicsLayerScope {
     /** alpha = value. */
     fun a(value: Float) { real.alpha = value }
     /** Density.density. */
@@ -27,4 +28,8 @@ class Q_2(@JvmField val real: GraphicsLayerScope) {
     fun v(value: Float) { real.translationX = value }
     /** translationY = value. */
     fun w(value: Float) { real.translationY = value }
+    /** rotationZ = value (readable name). */
+    override fun setRotationZ(value: Float) { real.rotationZ = value }
+    /** alpha = value (readable name). */
+    override fun setAlpha(value: Float) { real.alpha = value }
 }
