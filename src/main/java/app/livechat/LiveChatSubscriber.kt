@@ -21,3 +21,23 @@ internal suspend fun liveChatSubscriber(
         offset.value += pan
     }
 }
+
+/**
+ * [liveChatSubscriber] as the pointerInput block the attachment viewer builds (a suspend
+ * PointerInputScope.() -> Unit seen from Java as a two-argument function; the continuation
+ * argument of the constructor is unused).
+ */
+class LiveChatSubscriber(
+    private val scale: Any?,
+    private val offset: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : l6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (PointerInputScope) -> Unit =
+        { liveChatSubscriber(it, scale as MutableState<Float>, offset as MutableState<Offset>) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}

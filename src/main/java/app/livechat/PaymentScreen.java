@@ -30,7 +30,6 @@ import app.ui.wallet.WithdrawViewModel;
 import app.ui3.AppComponents;
 import app.ui3.GlassTextField;
 import app.ui3.IconButtons;
-import app.ui3.ImageComponents;
 import app.ui3.ShapeModifiers;
 import com.dallatia.app.data.model.AccountInfo;
 import java.util.List;
@@ -189,7 +188,7 @@ public final class PaymentScreen implements l6.e_2 {
                         }
                         l6.c_2 layerBlock = (l6.c_2) layerValue;
                         composer.q(false);
-                        ImageComponents.bitmapImage(bitmap, "پیوست", androidx.compose.ui.graphics.a_2.a(tapModifier, layerBlock), p1.k_2.b, 0, composer, 24624, 232);
+                        app.ui3.k4_2.b(bitmap, "پیوست", androidx.compose.ui.graphics.a_2.a(tapModifier, layerBlock), p1.k_2.b, 0, composer, 24624, 232);
                     }
                     composer.q(false);
                     // The top row holds the close button and then a nested row with save and

@@ -9,7 +9,6 @@ package app.livechat;
 import android.graphics.pdf.PdfRenderer;
 
 import app.ui3.ClipModifiers;
-import app.ui3.ImageComposables;
 
 public final class PdfPageItem implements l6.g_2 {
     public final F6.a_2 lock;
@@ -86,7 +85,7 @@ public final class PdfPageItem implements l6.g_2 {
                 composer.Y(-60952100);
                 // The description is a fixed prefix joined with pageIndex + 1, so index 0 is
                 // labelled 1.
-                ImageComposables.image(bitmap, h0.c_2.i("\u0635\u0641\u062d\u0647 ", pageIndex + 1),
+                app.ui3.k4_2.b(bitmap, h0.c_2.i("\u0635\u0641\u062d\u0647 ", pageIndex + 1),
                         ClipModifiers.clip(androidx.compose.foundation.layout.d_2.b(base, 1.0F), v0.e_2.b(4)), p1.k_2.d, 0, composer,
                         24576, 232);
             }

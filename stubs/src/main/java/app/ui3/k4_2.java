@@ -40,11 +40,12 @@ public final class k4_2 {
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale = contentScale, filterQuality = filterQuality):
-     * the $default bits the caller passes (alignment, alpha, colorFilter) are those of the real Image. */
+     * the $default bits the caller passes (alignment, alpha, colorFilter) are those of the real Image.
+     * The bitmap is a real ImageBitmap or its stand-in Z0.g_2. */
     public static void b(Object bitmap, String contentDescription, Object modifier, Object contentScale, int filterQuality,
             Composer composer, int changed, int defaults) {
         try {
-            IMAGE_BITMAP.invoke((androidx.compose.ui.graphics.ImageBitmap) bitmap, contentDescription,
+            IMAGE_BITMAP.invoke(bitmap instanceof Z0.g_2 ? ((Z0.g_2) bitmap).real : (androidx.compose.ui.graphics.ImageBitmap) bitmap, contentDescription,
                     modifier == null ? null : S0.o_2.unwrap((Modifier) modifier), (Alignment) null,
                     p1.M_2.Companion.unwrap((ContentScale) contentScale), 0.0F, (ColorFilter) null, filterQuality,
                     G0.q_2.unwrap(composer), changed, defaults);
