@@ -16,20 +16,17 @@ import app.auth.twofa.ScreenLambda;
 import app.camera.QrScanScreen;
 import app.camera.StateSetterLambda;
 import app.datepicker.AccountSettingsScreens;
-import app.datepicker.InfoRows;
 import app.feedback.IconLibrary;
-import app.feedback.InsetModifiers;
 import app.session.UiPreferences;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.TypographyLocal;
 import app.trade.ui.AccountScreenContent;
 import app.ui.actions.ActionTask;
-import app.ui.actions.ByteArrayAction;
+
 import app.ui.wallet.WithdrawViewModel;
 import app.ui3.AppComponents;
-import app.ui3.GlassTextField;
-import app.ui3.IconButtons;
+
 import app.ui3.ShapeModifiers;
 import com.dallatia.app.data.model.AccountInfo;
 import java.util.List;
@@ -192,9 +189,9 @@ public final class PaymentScreen implements l6.e_2 {
                     }
                     composer.q(false);
                     // The top row holds the close button and then a nested row with save and
-                    // share. It fills the width and passes through InsetModifiers.applyInsets
+                    // share. It fills the width and passes through ScaffoldCompose.statusBarPadding
                     // before a_2.k with 8.
-                    S0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(InsetModifiers.applyInsets(androidx.compose.foundation.layout.d_2.b(fillModifier, 1.0f)), 8);
+                    S0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.feedback.ScaffoldCompose.statusBarPadding(androidx.compose.foundation.layout.d_2.b(fillModifier, 1.0f)), 8);
                     o0.e_2 arrangement = o0.j.e;
                     S0.f_2 verticalAlignment = S0.b_2.b0;
                     o0.i0_2 rowPolicy = o0.h0_2.b(arrangement, verticalAlignment, composer, 6);
@@ -220,7 +217,7 @@ public final class PaymentScreen implements l6.e_2 {
                         // The close callback from secondary is passed straight through and never
                         // stored here, so a new callback from the caller reaches the button on the
                         // next pass.
-                        IconButtons.iconButton(closeIcon, (l6.a_2) secondaryArg, null, tint, "بستن", 0.0f, composer, 27648, 36);
+                        app.ui3.ButtonsKt.iconButton(closeIcon, (l6.a_2) secondaryArg, null, tint, "بستن", 0.0f, composer, 27648, 36);
                         o0.i0_2 actionsPolicy = o0.h0_2.b(o0.j.a, verticalAlignment, composer, 0);
                         int keyHash3 = composer.P;
                         G0.p0_2 localMap3 = composer.n();
@@ -249,12 +246,12 @@ public final class PaymentScreen implements l6.e_2 {
                             boolean saveChanged = bytesChanged | composer.g(onSave);
                             Object saveValue = composer.N();
                             if (saveChanged || saveValue == empty) {
-                                saveValue = new ByteArrayAction(imageBytes, 12, onSave);
+                                saveValue = new app.ui.actions.ActionDispatcher(imageBytes, 12, onSave);
                                 composer.i0(saveValue);
                             }
                             l6.a_2 saveAction = (l6.a_2) saveValue;
                             composer.q(false);
-                            IconButtons.iconButton(downloadIcon, saveAction, null, tint, "ذخیره در گالری", 0.0f, composer, 27648, 36);
+                            app.ui3.ButtonsKt.iconButton(downloadIcon, saveAction, null, tint, "ذخیره در گالری", 0.0f, composer, 27648, 36);
                             f1.e_2 shareIcon = (f1.e_2) IconLibrary.shareIcon.getValue();
                             composer.Y(-1515881147);
                             Context context = (Context) quinaryArg;
@@ -268,7 +265,7 @@ public final class PaymentScreen implements l6.e_2 {
                             }
                             l6.a_2 shareAction = (l6.a_2) shareValue;
                             composer.q(false);
-                            IconButtons.iconButton(shareIcon, shareAction, null, tint, "اشتراک\u200cگذاری", 0.0f, composer, 27648, 36);
+                            app.ui3.ButtonsKt.iconButton(shareIcon, shareAction, null, tint, "اشتراک\u200cگذاری", 0.0f, composer, 27648, 36);
                             // A.t_2.j with three true flags follows the three nested node starts
                             // (box, row, action row), at the point where other branches call
                             // composer.q(true).
@@ -318,7 +315,7 @@ public final class PaymentScreen implements l6.e_2 {
                     composer.q(false);
                     // primary and secondary become the dialog's two text arguments: the caller's
                     // title and the fixed hint set by the case-1 constructor.
-                    QrScanScreen.QrScannerDialog((String) primaryArg, (String) secondaryArg, onResult, onDismiss, null, composer, 3072, 16);
+                    QrScanScreen.ScannerScreen((String) primaryArg, (String) secondaryArg, onResult, onDismiss, null, composer, 3072, 16);
                 }
                 return unit;
             }
@@ -332,15 +329,15 @@ public final class PaymentScreen implements l6.e_2 {
                     // a fixed placeholder line replaces it.
                     String[] nameParts = new String[2];
                     AccountInfo accountInfo = (AccountInfo) primaryArg;
-                    nameParts[0] = accountInfo.firstName;
-                    nameParts[1] = accountInfo.lastName;
+                    nameParts[0] = accountInfo.name;
+                    nameParts[1] = accountInfo.family;
                     String fullName = Y5.l_2.E(Y5.k_2.r(nameParts), " ", null, null, null, 62);
                     if (u6.m_2.E(fullName)) {
                         fullName = "پس از احراز هویت نمایش داده می\u200cشود";
                     }
                     // The full-name row comes first, then a divider, then a column padded with 14
                     // that holds the display-name field.
-                    InfoRows.infoRow("نام و نام خانوادگی", fullName, null, null, null, null, composer, 6, 60);
+                    app.datepicker.AccountScreenKt.infoRow("نام و نام خانوادگی", fullName, null, null, null, null, composer, 6, 60);
                     AppComponents.showDivider(null, composer, 0, 1);
                     S0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 14);
                     o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);
@@ -365,21 +362,21 @@ public final class PaymentScreen implements l6.e_2 {
                         G0.d_2.a0(composer, columnMaterialized, r1.j.d);
                         G0.d0_2 nameState = (G0.d0_2) secondaryArg;
                         // currentName is read once per pass and fed to the text field.
-                        // onNameChange, a KeyProvider with mode 11 on the same state, is rebuilt
+                        // onNameChange, a StateSetter with mode 11 on the same state, is rebuilt
                         // only when composer.g reports that the state changed.
                         String currentName = (String) nameState.getValue();
                         composer.Y(1391409682);
                         boolean nameChanged = composer.g(nameState);
                         Object changeValue = composer.N();
                         if (nameChanged || changeValue == empty) {
-                            changeValue = new KeyProvider(11, nameState);
+                            changeValue = new StateSetter(11, nameState);
                             composer.i0(changeValue);
                         }
                         l6.c_2 onNameChange = (l6.c_2) changeValue;
                         composer.q(false);
                         composer.Y(1391415320);
                         String trimmedName = u6.m_2.Y((String) nameState.getValue()).toString();
-                        String savedName = accountInfo.displayName;
+                        String savedName = accountInfo.nameDisplay;
                         O0.b_2 trailingContent;
                         // Trailing content appears only when the name, after u6.m_2.Y, differs
                         // from the saved displayName (null counts as "") and is at least two
@@ -400,7 +397,7 @@ public final class PaymentScreen implements l6.e_2 {
                             trailingContent = null;
                         }
                         composer.q(false);
-                        GlassTextField.StepperRow(currentName, onNameChange, null, "نام نمایشی", "نامی که در اپ نمونه دیده می\u200cشود", null, null, false, false, false, 0, 7, null, 0, false, null, trailingContent, null, composer, 27648, 48, 194532);
+                        app.ui3.TextFields.textField(currentName, onNameChange, null, "نام نمایشی", "نامی که در اپ نمونه دیده می\u200cشود", null, null, false, false, false, 0, 7, null, 0, false, null, trailingContent, null, composer, 27648, 48, 194532);
                         // This q(true) matches the branch's single composer.c0. Any new child of
                         // the padded column has to be emitted before it.
                         composer.q(true);
@@ -532,7 +529,7 @@ public final class PaymentScreen implements l6.e_2 {
                     X5.p_2 icons = IconLibrary.icons;
                     // The scan button takes the secondary callback directly and uses
                     // appColors.accent, while the paste label uses appColors.link.
-                    IconButtons.iconButton(IconLibrary.qrScanIcon(), (l6.a_2) secondaryArg, null, appColors.accent, "اسکن QR", 36, composer, 221184, 4);
+                    app.ui3.ButtonsKt.iconButton(IconLibrary.qrScanIcon(), (l6.a_2) secondaryArg, null, appColors.accent, "اسکن QR", 36, composer, 221184, 4);
                     composer.q(true);
                 }
                 return unit;
