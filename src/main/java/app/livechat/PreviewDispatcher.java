@@ -1,19 +1,12 @@
 /*
- * Routes one function type to thirteen different preview composables across the app's screen
- * packages, using kind to pick one and the captured changedFlags as the flags argument. Each
- * branch casts the first argument to the composer, unboxes the second without using it, and
- * forwards changedFlags with bit 0 set after G0.d_2.e0 processing.
+ * Restart block shared by the app's no-argument composables: kind picks the composable whose
+ * restart block it is (the one that builds it with that kind) and the captured changedFlags is the
+ * flags argument. Each branch casts the first argument to the composer, unboxes the second without
+ * using it, and forwards changedFlags with bit 0 set after G0.d_2.e0 processing. No screen builds
+ * kinds 1, 2, 8, 9 or any other kind; those throw.
  */
 package app.livechat;
 
-import app.account.AccountScreensKt;
-import app.screens.DetailScreensKt;
-import app.screens.DialogScreensKt;
-import app.screens.ListScreensKt;
-import app.screens.PanelScreensKt;
-import app.screens.SheetScreensKt;
-import app.settings.SettingsScreensKt;
-import app.trade.ui.TradeScreensKt;
 import app.feedback.Components;
 import kotlin.Unit;
 
@@ -32,91 +25,81 @@ public final class PreviewDispatcher implements l6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Kinds 0 to 12 each map to one preview; the default branch catches every other value,
-        // negative ones included, and shows DialogPreview, so an unexpected kind still renders
-        // something rather than failing.
+        // Kinds 0, 3 to 7 and 10 to 13 each restart one composable.
         switch (this.kind) {
-            // Kind 0 is the only branch that stays in this package, calling TicketsPreview.
+            // Kind 0 is the only branch that stays in this package, the ticket list header.
             case 0: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).getClass();
-                TicketScreensKt.TicketsPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                TicketScreensKt.TicketListHeader(composer, G0.d_2.e0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                TradeScreensKt.TradePreview(G0.d_2.e0(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PreviewDispatcher: no screen builds kind " + this.kind);
             }
             case 2: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                PanelScreensKt.PanelPreview(G0.d_2.e0(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PreviewDispatcher: no screen builds kind " + this.kind);
             }
             case 3: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                // Kind 3 goes to Components in app.feedback, the only preview here outside a
-                // ScreensKt class.
-                Components.ComponentsPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                Components.Spacer(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
-            // Kinds 4 and 5 both call into AccountScreensKt, kinds 6 and 7 into ListScreensKt, and
-            // kinds 10 to 12 into SettingsScreensKt; the rest each use a different class.
             case 4: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreensKt.AccountPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                app.referral.ui.ScreenComponents.StepsList(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreensKt.AccountDetailsPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                app.referral.ui.ScreenComponents.LoadingIndicator(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                ListScreensKt.ListPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                app.datepicker.WalletComposablesKt.showTwdAnimation(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                ListScreensKt.ListItemPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                app.datepicker.WalletComposablesKt.showCwdAnimation(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                DetailScreensKt.DetailPreview(G0.d_2.e0(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PreviewDispatcher: no screen builds kind " + this.kind);
             }
             case 9: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                SheetScreensKt.SheetPreview(G0.d_2.e0(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PreviewDispatcher: no screen builds kind " + this.kind);
             }
             case 10: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.SettingsPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                app.offers.DashboardComposables.CoinRowSkeleton(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.SettingsTabsPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                app.offers.DashboardComposables.CoinCardSkeleton(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.SettingsListPreview(G0.d_2.e0(this.changedFlags | 1), composer);
+                app.offers.DashboardComposables.DashboardSkeleton(G0.d_2.e0(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             }
             // Kind 13 is the market list's loading placeholder.
@@ -129,8 +112,7 @@ public final class PreviewDispatcher implements l6.e_2 {
             default: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                DialogScreensKt.DialogPreview(G0.d_2.e0(this.changedFlags | 1), composer);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PreviewDispatcher: no screen builds kind " + this.kind);
             }
         }
     }
