@@ -15,14 +15,14 @@ import G0.b1_2;
 
 import app.feedback.IconLibrary;
 import app.jalali.PersianNumbersKt;
-import app.referral.ui.ReferralCheckState;
+import app.referral.ui.RecipientStatus;
 import app.referral.ui.TransferState;
 import app.theme.AyColors;
 import app.theme.AyShapes;
 import app.theme.AyType;
 import app.theme.TypographyLocal;
 import app.ui3.Icon;
-import app.ui.components.ModifierHelper;
+
 import app.ui.wallet.WithdrawCryptoUi;
 
 import com.dallatia.app.data.model.WithdrawNetwork;
@@ -116,8 +116,8 @@ public final class WithdrawContentLambda implements l6.f_2 {
                     C0.S0_2.b("\u062a\u06cc\u06a9\u062a\u200c\u0647\u0627\u06cc \u0634\u0645\u0627",
                             o0.j0_2.a(1.0F), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 6, 0, 65528);
-                    List entries = TicketScreensKt.entries;
-                    List items = ((TicketsUiState) state.getValue()).tickets;
+                    List entries = TicketScreensKt.transferTypes;
+                    List items = ((HubUiState) state.getValue()).tickets;
                     // An empty list is treated like null, so the count shows only when there is at
                     // least one ticket. For example, 3 tickets give toPersianDigits(3) followed by
                     // the fixed suffix.
@@ -128,7 +128,7 @@ public final class WithdrawContentLambda implements l6.f_2 {
                     // must stay paired whether or not the label is drawn.
                     composer.Y(-971006562);
                     if (items != null) {
-                        String str = PersianNumbersKt.toPersianDigits(items.size()).concat(" \u062a\u06cc\u06a9\u062a");
+                        String str = PersianNumbersKt.toPersianDigits(String.valueOf(items.size())).concat(" \u062a\u06cc\u06a9\u062a");
                         A1.Q_2 captionStyle = ((AyType) composer.l(localType)).label;
                         C0.S0_2.b(str, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 65530);
@@ -148,9 +148,9 @@ public final class WithdrawContentLambda implements l6.f_2 {
                 S0.l_2 modifierCompanion = S0.l_2.S;
                 float gap = 8;
                 // The card modifier applies top padding `gap` and full width, then
-                // ModifierHelper.apply with AyShapes.card, then the upBg background and inner
+                // the clip (app.ui3.Y_2.a) with AyShapes.card, then the upBg background and inner
                 // padding 10 on the line below.
-                S0.o_2 clipped = ModifierHelper.apply(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                S0.o_2 clipped = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                         0.0F, gap, 0.0F, 0.0F, 13), 1.0F), AyShapes.card);
                 long background = theme.upBg;
                 p5.a_2 rectangle = Z0.r_2.a;
@@ -186,9 +186,9 @@ public final class WithdrawContentLambda implements l6.f_2 {
                 }
                 r1.h_2 setModifier = r1.j.d;
                 G0.d_2.a0(composer, materialized, setModifier);
-                // The avatar is sized 28 via d_2.j, shaped through ModifierHelper.apply with
+                // The avatar is sized 28 via d_2.j, clipped through app.ui3.Y_2.a with
                 // v0.e_2.a, and filled with Z0.w_2.b(0.2F, theme.accent).
-                S0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(ModifierHelper.apply(androidx.compose.foundation.layout.d_2.j(modifierCompanion,
+                S0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.j(modifierCompanion,
                         28), v0.e_2.a), Z0.w_2.b(0.2F, theme.accent), rectangle);
                 p1.I_2 boxPolicy = o0.o_2.e(S0.b_2.W, false);
                 int avatarKey = composer.P;
@@ -210,7 +210,7 @@ public final class WithdrawContentLambda implements l6.f_2 {
                     h0.c_2.r(avatarKey, composer, avatarKey, setCompositeKey);
                 }
                 G0.d_2.a0(composer, avatarMaterialized, setModifier);
-                String str2 = ((TransferState) state.getValue()).recipientName;
+                String str2 = ((TransferState) state.getValue()).rcName;
                 // The initial comes from u6.m_2.W(name, 1). A null name shows a fixed placeholder
                 // character instead.
                 String initial = str2 != null ? u6.m_2.W(str2, 1) : "\u2026";
@@ -227,10 +227,10 @@ public final class WithdrawContentLambda implements l6.f_2 {
                 // While recipientStatus is Checking, a fixed progress message is shown. In every
                 // other state, a fixed prefix is joined with the name, or with a fixed fallback
                 // when the name is null.
-                if (((TransferState) state.getValue()).recipientStatus == ReferralCheckState.Checking) {
+                if (((TransferState) state.getValue()).rcState == RecipientStatus.Checking) {
                     status = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u06af\u06cc\u0631\u0646\u062f\u0647\u2026";
                 } else {
-                    String recipient = ((TransferState) state.getValue()).recipientName;
+                    String recipient = ((TransferState) state.getValue()).rcName;
                     status = "\u06af\u06cc\u0631\u0646\u062f\u0647: "
                             .concat(recipient == null
                             ? "\u06a9\u0627\u0631\u0628\u0631 \u0627\u06af\u0632\u0627\u0645\u067e\u0644" : recipient);
@@ -243,7 +243,7 @@ public final class WithdrawContentLambda implements l6.f_2 {
                 // This bracket, closed by q(false), holds the check icon, which is drawn only when
                 // recipientStatus is Found.
                 composer.Y(-1105041613);
-                if (((TransferState) state.getValue()).recipientStatus == ReferralCheckState.Found) {
+                if (((TransferState) state.getValue()).rcState == RecipientStatus.Found) {
                     X5.p_2 iconCache = IconLibrary.cache;
                     Icon.Draw(IconLibrary.checkIcon(), null, theme.accent, 18, null, composer, 3072, 18);
                 }
@@ -291,28 +291,28 @@ public final class WithdrawContentLambda implements l6.f_2 {
                     // Opens the group that the q(false) after the row loop closes. The loop emits
                     // exactly three rows every time.
                     composer.Y(-1094394868);
-                    WithdrawNetwork network = ((WithdrawCryptoUi) state.getValue()).selectedNetwork();
+                    WithdrawNetwork network = ((WithdrawCryptoUi) state.getValue()).findNetwork();
                     // This is the fee shown to the user. It comes from the selected network and
                     // falls back to zero whenever parseDecimal yields null.
                     BigDecimal fee = PersianNumbersKt.parseDecimal(network != null ? network.fee : null);
                     if (fee == null) {
                         fee = BigDecimal.ZERO;
                     }
-                    String feeText = A.t_2.d(PersianNumbersKt.formatDecimal(fee, 8), " ", ((WithdrawCryptoUi) state.getValue()).currency);
+                    String feeText = A.t_2.d(PersianNumbersKt.formatDecimal(fee, 8), " ", ((WithdrawCryptoUi) state.getValue()).symbol);
                     Boolean regular = Boolean.FALSE;
                     X5.q_2 feeRow = new X5.q_2("\u06a9\u0627\u0631\u0645\u0632\u062f \u0634\u0628\u06a9\u0647", feeText, regular);
                     // The minimum comes from minWithdrawal(), formatted with 8 like the fee and
                     // joined with a space and the currency through A.t_2.d.
-                    String minText = A.t_2.d(PersianNumbersKt.formatDecimal(((WithdrawCryptoUi) state.getValue()).minWithdrawal(), 8), " ",
-                            ((WithdrawCryptoUi) state.getValue()).currency);
+                    String minText = A.t_2.d(PersianNumbersKt.formatDecimal(((WithdrawCryptoUi) state.getValue()).parseNetworkFee(), 8), " ",
+                            ((WithdrawCryptoUi) state.getValue()).symbol);
                     X5.q_2 minRow = new X5.q_2("\u062d\u062f\u0627\u0642\u0644 \u0628\u0631\u062f\u0627\u0634\u062a",
                             minText, regular);
                     // The fee is parsed again here, from one read of the state, for the
                     // subtraction. Keep it and the displayed fee on the same source, or the shown
                     // fee and the received amount will disagree.
                     WithdrawCryptoUi value = (WithdrawCryptoUi) state.getValue();
-                    BigDecimal amount = value.amount();
-                    WithdrawNetwork selectedNetwork = value.selectedNetwork();
+                    BigDecimal amount = value.parseAmount();
+                    WithdrawNetwork selectedNetwork = value.findNetwork();
                     BigDecimal networkFee = PersianNumbersKt.parseDecimal(selectedNetwork != null ? selectedNetwork.fee : null);
                     if (networkFee == null) {
                         networkFee = BigDecimal.ZERO;
@@ -325,7 +325,7 @@ public final class WithdrawContentLambda implements l6.f_2 {
                     // which is shown as 0.
                     BigDecimal difference = amount.subtract(networkFee);
                     BigDecimal received = difference.max(BigDecimal.ZERO);
-                    String receivedText = A.t_2.d(PersianNumbersKt.formatDecimal(received, 8), " ", ((WithdrawCryptoUi) state.getValue()).currency);
+                    String receivedText = A.t_2.d(PersianNumbersKt.formatDecimal(received, 8), " ", ((WithdrawCryptoUi) state.getValue()).symbol);
                     // Only this third row carries TRUE, so only the received value uses weight
                     // F1.z_2.a0; the fee and minimum rows use F1.z_2.X.
                     Boolean emphasized = Boolean.TRUE;
@@ -382,11 +382,11 @@ public final class WithdrawContentLambda implements l6.f_2 {
                     // Closes the column. The note below is therefore emitted after it, directly in
                     // the StepReveal scope, with its own top padding of 12.
                     composer.q(true);
-                    WithdrawNetwork currentNetwork = ((WithdrawCryptoUi) state.getValue()).selectedNetwork();
+                    WithdrawNetwork currentNetwork = ((WithdrawCryptoUi) state.getValue()).findNetwork();
                     // The network name comes from displayName() of the current selection, or is
                     // empty when nothing is selected; the fixed text on both sides stays the same.
                     String note = A.t_2.n("\u0645\u0637\u0645\u0626\u0646 \u0634\u0648\u06cc\u062f \u0634\u0628\u06a9\u0647\u0654 \u0622\u062f\u0631\u0633 \u0645\u0642\u0635\u062f \u0647\u0645 ",
-                            currentNetwork != null ? currentNetwork.displayName() : "",
+                            currentNetwork != null ? currentNetwork.title : "",
                             " \u0627\u0633\u062a. \u0628\u0631\u062f\u0627\u0634\u062a \u0631\u0645\u0632\u0627\u0631\u0632 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.");
                     A1.Q_2 noteStyle = ((AyType) composer.l(TypographyLocal.localType)).caption;
                     long noteColor = theme.textSecondary;
