@@ -128,7 +128,7 @@ public final class LambdaFunction implements Function1 {
                 p0.h_2 lazyListScope = (p0.h_2) p02;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 TicketDetail ticketDetail = (TicketDetail) first;
-                String workingHours = ticketDetail.ticket.workingHours;
+                String workingHours = ticketDetail.ticket.supportHours;
                 // The 'hours' entry is added only when workingHours is still non-null after both
                 // checks, and it always comes before any message.
                 if (workingHours != null) {
@@ -148,7 +148,7 @@ public final class LambdaFunction implements Function1 {
                     // B give headers before the first and fourth messages only.
                     LocalDateTime localDateTime = JalaliDateKt.parse(ticketMessage.createdAt);
                     String day = localDateTime != null ? JalaliDateKt.formatDay(localDateTime) : null;
-                    long id = ticketMessage.id;
+                    long id = ticketMessage.messageId;
                     if (day != null && !day.equals(lastDay)) {
                         p0.h_2.o(
                             lazyListScope, "day-" + id, new O0.b_2(122305090, new TextLineLambda(day, 1), true), 2);
@@ -161,7 +161,7 @@ public final class LambdaFunction implements Function1 {
                 }
                 // 'end' is added after the loop, so it is last even when the message list is
                 // empty.
-                p0.h_2.o(lazyListScope, "end", PaymentComposables.endItem, 2);
+                p0.h_2.o(lazyListScope, "end", PaymentComposables.dividerContent, 2);
                 return unit;
             case 2:
                 Uri uri2 = (Uri) p02;
@@ -223,7 +223,7 @@ public final class LambdaFunction implements Function1 {
                 // The supplier in third is called at save time, so the book is saved with whatever
                 // body it yields at that moment, together with the name received as the argument.
                 BookSaveBody bookSaveBody = (BookSaveBody) ((Function0) third).invoke();
-                ((BookViewModel) first).saveBook(bookSaveBody, name, new SheetCallbacks((NotificationState) second, (Function0) fourth, 0));
+                ((BookViewModel) first).saveBook(bookSaveBody, name, new SheetCallbacks((NotificationState) second, (l6.a_2) fourth, 0));
                 return unit;
             case 7:
                 Y0.b_2 offset = (Y0.b_2) p02;
