@@ -148,13 +148,13 @@ public final class ActionLambda implements l6.a_2 {
                     // accepts the value just read together with its copy. This way the error entry
                     // is always written onto the latest state.
                     while (!cardsState.h(current = cardsState.getValue(),
-                            CardsUi.copy$default((CardsUi) current, false, null, null, false,
+                            CardsUi.copy((CardsUi) current, false, null, null, false,
                             new X5.k_2("number", "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u06f1\u06f6 \u0631\u0642\u0645 \u0627\u0633\u062a"),
                             31))) {}
                 } else if (normalced.length() > 0 && normalced.length() != 26) {
                     Object current;
                     while (!cardsState.h(current = cardsState.getValue(),
-                            CardsUi.copy$default((CardsUi) current, false, null, null, false,
+                            CardsUi.copy((CardsUi) current, false, null, null, false,
                             new X5.k_2("iban", "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 \u06f2\u06f4 \u0631\u0642\u0645 \u0628\u0639\u062f \u0627\u0632 IR \u0627\u0633\u062a"),
                             31))) {}
                 } else {
@@ -163,7 +163,7 @@ public final class ActionLambda implements l6.a_2 {
                     // already reflects the submission when the cleaned card number, the IBAN and
                     // onDone are handed over.
                     while (!cardsState.h(current = cardsState.getValue(),
-                            CardsUi.copy$default((CardsUi) current, false, null, null, true, null, 15))) {}
+                            CardsUi.copy((CardsUi) current, false, null, null, true, null, 15))) {}
                     BankAccountUpdateTask updateTask = new BankAccountUpdateTask(accountViewModel, cardNumber, normalced, actionCallback, null);
                     x6.w_2.t(androidx.lifecycle.X_2.l(accountViewModel), null, null, updateTask, 3);
                 }
@@ -209,7 +209,7 @@ public final class ActionLambda implements l6.a_2 {
                 List authItems = AuthScreensKt.items;
                 ((G0.d0_2) this.state).setValue(Boolean.TRUE);
                 ((s1.g_2) (s1.d0_2) this.argument).b(new A1.g_2(password, null, 6));
-                ((NotificationState) this.extra).success("\u0631\u0645\u0632 \u0642\u0648\u06cc \u0633\u0627\u062e\u062a\u0647 \u0648 \u06a9\u067e\u06cc \u0634\u062f\u061b \u0622\u0646 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u0627\u0645\u0646 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f");
+                ((NotificationState) this.extra).showSuccess("\u0631\u0645\u0632 \u0642\u0648\u06cc \u0633\u0627\u062e\u062a\u0647 \u0648 \u06a9\u067e\u06cc \u0634\u062f\u061b \u0622\u0646 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u0627\u0645\u0646 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f");
                 return X5.B_2.a;
             case 5:
                 List steps = ScreenComponents.percentSteps;
@@ -227,7 +227,7 @@ public final class ActionLambda implements l6.a_2 {
                 do {
                     referralState = orderSummaryViewModel.state;
                 } while (!referralState.h(currentReferral = referralState.getValue(),
-                        ReferralUiState.copy$default((ReferralUiState) currentReferral, null, null, false, 0, null, 0, 0, null, 0, 0, false, true, 2047)));
+                        ReferralUiState.copy((ReferralUiState) currentReferral, null, null, false, 0, null, 0, 0, null, 0, 0, false, true, 2047)));
                 SubmitPercentTask submitTask = new SubmitPercentTask(orderSummaryViewModel, step, submittedCallback, textCallback, null);
                 x6.w_2.t(androidx.lifecycle.X_2.l(orderSummaryViewModel), null, null, submitTask, 3);
                 return X5.B_2.a;
@@ -236,7 +236,7 @@ public final class ActionLambda implements l6.a_2 {
                 // The notification text is the caption from state followed by a fixed suffix. It
                 // is shown after the value in argument has been passed on through target.
                 String copiedMessage = O3.a_2.m(new StringBuilder(), (String) this.state, " \u06a9\u067e\u06cc \u0634\u062f");
-                ((NotificationState) this.extra).success(copiedMessage);
+                ((NotificationState) this.extra).showSuccess(copiedMessage);
                 return X5.B_2.a;
             case 7:
                 // copyToClipboard receives the Context, the label from target and the text from
@@ -381,7 +381,7 @@ public final class ActionLambda implements l6.a_2 {
                     do {
                         legalState = legalViewModel.mutableState;
                     } while (!legalState.h(currentLegal = legalState.getValue(),
-                            LegalUiState.copy$default((LegalUiState) currentLegal, null, null, true, null, null, false, 119)));
+                            LegalUiState.copy((LegalUiState) currentLegal, null, null, true, null, null, false, 119)));
                     LegalSubmitCoroutine legalSubmitCoroutine = new LegalSubmitCoroutine(legalViewModel, role, onSuccess, onError, null);
                     x6.w_2.t(androidx.lifecycle.X_2.l(legalViewModel), null, null, legalSubmitCoroutine, 3);
                 }
