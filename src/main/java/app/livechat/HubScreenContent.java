@@ -33,8 +33,8 @@ import app.referral.ui.StateResetAction;
 import app.theme.AyColors;
 import app.theme.AyType;
 import app.theme.TypographyLocal;
-import app.theme.font.FontFamilyDefault;
-import app.theme.text.TextStyle;
+import font.FontFamilyDefault;
+import text.TextStyle;
 import app.ui.actions.StateToggleAction;
 import app.ui.layouts.Arrangement;
 import app.ui.layouts.BoxKt;
@@ -207,7 +207,7 @@ public final class HubScreenContent implements ComposeLambda3 {
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Copies the typography's label style, passing FontFamilyDefault.Default as
                     // the font family argument.
-                    TextStyle textStyleCopy = TextStyle.copy$default(((AyType) composer3.consume(TypographyLocal.Current)).label, 0L, 0L, FontFamilyDefault.Default, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle textStyleCopy = TextStyle.copy(((AyType) composer3.consume(TypographyLocal.Current)).label, 0L, 0L, FontFamilyDefault.Default, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long accent = this.colors.accent;
                     // Clips to a 6-unit rounded shape so the clickable area follows the rounded
                     // corners.

@@ -11,4 +11,9 @@ public final class CanvasSaveHelper {
 
     private CanvasSaveHelper() {
     }
+
+    // Sets a node's compound key hash: updateRememberedValue, then apply of the SetCompositeKeyHash setter.
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        h0.c_2.r(hash, composer, value, setter);
+    }
 }
