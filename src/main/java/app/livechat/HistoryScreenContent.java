@@ -36,7 +36,7 @@ import app.datepicker.WalletComposablesKt;
 
 import app.ui3.ButtonsKt;
 import app.ui3.AppComponents;
-import controls.TextInputKt;
+
 import controls.BorderKt;
 import app.ui3.IconBox;
 import controls.WindowInsets;
@@ -117,12 +117,12 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 }
                 Object item = iterator.next();
                 app.history.HistStatus status = StatusParser.parse(((HistItem) item).status);
-                // For any tab ordinal other than 3, 4 or 5, the tab test passes for every status,
-                // and only the status filter applies. For example, tab 4 with a Done item drops
-                // it. Tab 0 with an empty status filter keeps every item. Tab 5 with a filter
+                // For any chip ordinal other than 3, 4 or 5, the chip test passes for every status,
+                // and only the status filter applies. For example, chip 4 with a Done item drops
+                // it. Chip 0 with an empty status filter keeps every item. Chip 5 with a filter
                 // holding only Canceled keeps Canceled items and drops Rejected ones.
-                int ordinal = ui.type.ordinal();
-                // Tab 3 keeps done items, tab 4 waiting ones, tab 5 rejected or canceled ones.
+                int ordinal = ui.chip.ordinal();
+                // Chip 3 (Done) keeps done items, chip 4 (Wait) waiting ones, chip 5 (Rejected) rejected or canceled ones.
                 if ((ordinal != 3
                         ? ordinal != 4 ? ordinal != 5 || status == app.history.HistStatus.Rejected
                         || status == app.history.HistStatus.Canceled
@@ -157,7 +157,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object effect = composer.rememberedValue();
                     if (viewModelChanged || effect == emptyMarker) {
-                        effect = new history.AutoLoadEffect(viewModel, null);
+                        effect = new app.history.AutoLoadEffect(viewModel, null);
                         composer.updateRememberedValue(effect);
                     }
                     functions.Lambda2 effectBlock = (functions.Lambda2) effect;
@@ -210,10 +210,10 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // The message depends on the filter's period. All and Custom each have a fixed
                     // text. Any other period builds its text around period.label, so a new period
                     // value needs a label or the message will contain whatever label holds.
-                    history.HistoryPeriod period = filter.period;
-                    String message = period == history.HistoryPeriod.All
+                    app.history.TransferMode period = filter.range;
+                    String message = period == app.history.TransferMode.All
                             ? "\u0647\u0646\u0648\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
-                            : period == history.HistoryPeriod.Custom
+                            : period == app.history.TransferMode.Custom
                             ? "\u062f\u0631 \u0628\u0627\u0632\u0647\u0654 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u06cc\u0633\u062a."
                             : helpers.Utils.concat("\u062f\u0631 ", period.label,
                             " \u06af\u0630\u0634\u062a\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u06cc\u0633\u062a\u061b \u0628\u0627\u0632\u0647\u0654 \u0641\u06cc\u0644\u062a\u0631 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f.");
@@ -249,7 +249,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object loadMore = composer.rememberedValue();
                 if (viewModelChanged || loadMore == emptyMarker) {
-                    loadMore = new history.ScrollLoadEffect(viewModel, atEndState, null);
+                    loadMore = new app.history.ScrollLoadEffect(viewModel, atEndState, null);
                     composer.updateRememberedValue(loadMore);
                 }
                 functions.Lambda2 loadMoreBlock = (functions.Lambda2) loadMore;
@@ -353,8 +353,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     // The lambda captures both the grouped sections and the flat filtered list,
                     // together with paging, colours, UI state, view model and click callback, so
                     // the lazy column body sees one consistent snapshot.
-                    content = new historylist.HistoryListContent(sections, pagingState, list, colors, historyUi,
-                            historyViewModel, onItemClick);
+                    content = new app.shop.ShopScreenContent(sections, pagingState, list, (app.theme.AyColors) colors, historyUi,
+                            historyViewModel, (l6.c_2) onItemClick);
                     composer.updateRememberedValue(content);
                 }
                 functions.Lambda1 contentBlock = (functions.Lambda1) content;
@@ -427,7 +427,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         // onPrimary on a primary background. The others get normal weight in
                         // textSecondary on surface. A null capture3 selects no option whose key is
                         // non-null.
-                        for (ChipOption option : (List<ChipOption>) capture2) {
+                        for (FaqCategory option : (List<FaqCategory>) capture2) {
                             boolean selected = app.collections2.Intrinsics.areEqual(option.key, (String) capture3);
                             // Only the font weight differs from bodySmall. The other arguments
                             // keep the base style's values.
@@ -651,13 +651,13 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         }
                         functions.Lambda1 onNameChangeBlock = (functions.Lambda1) onNameChange;
                         composer.end(false);
-                        TextInputKt.textField(name, onNameChangeBlock, null, "\u0646\u0627\u0645 \u0622\u062f\u0631\u0633", null,
+                        app.ui3.TextFields.textField(name, onNameChangeBlock, null, "\u0646\u0627\u0645 \u0622\u062f\u0631\u0633", null,
                                 null, null, false, false, false, 0, 0, null, 0, false, null, null, null, composer, 3120, 0,
                                 262132);
                         uicore.ModifierCompanion baseModifier = uicore.ModifierCompanion.INSTANCE;
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 10));
                         composer.startReplaceGroup(1310158497);
-                        wallet.AddressBookViewModel viewModel = (wallet.AddressBookViewModel) capture2;
+                        app.ui.wallet.BookViewModel viewModel = (app.ui.wallet.BookViewModel) capture2;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         BookAddress address = (BookAddress) capture3;
                         boolean addressChanged = viewModelChanged | composer.changed(address);
@@ -670,11 +670,11 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         if (saveChanged || onSave == emptyMarker) {
                             BookAddress savedAddress = (BookAddress) capture3;
                             runtime.MutableState2 savedNameState = (runtime.MutableState2) capture0;
-                            wallet.AddressBookViewModel saveViewModel = (wallet.AddressBookViewModel) capture2;
+                            app.ui.wallet.BookViewModel saveViewModel = (app.ui.wallet.BookViewModel) capture2;
                             app.feedback.Notifier saveNotifier = (app.feedback.Notifier) capture4;
                             runtime.MutableState2 sheetState = (runtime.MutableState2) capture1;
-                            onSave = new wallet.SaveAddressNameAction(saveViewModel, savedAddress, savedNameState,
-                                    saveNotifier, sheetState, 1);
+                            onSave = new app.ui.wallet.SaveAddressAction(saveViewModel, savedAddress, (G0.d0_2) savedNameState,
+                                    (app.feedback.NotificationState) saveNotifier, (G0.d0_2) sheetState, 1);
                             composer.updateRememberedValue(onSave);
                         }
                         functions.Lambda0 onSaveBlock = (functions.Lambda0) onSave;
@@ -697,8 +697,8 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         Object onDelete = composer.rememberedValue();
                         if (deleteChanged || onDelete == emptyMarker) {
                             runtime.MutableState2 sheetState = (runtime.MutableState2) capture1;
-                            composer.updateRememberedValue(onDelete = new wallet.DeleteAddressAction(viewModel, address,
-                                    notifier, sheetState, 1));
+                            composer.updateRememberedValue(onDelete = new app.ui.wallet.UpdateAddressAction(viewModel, address,
+                                    (app.feedback.NotificationState) notifier, (G0.d0_2) sheetState, 1));
                         }
                         functions.Lambda0 onDeleteBlock = (functions.Lambda0) onDelete;
                         composer.end(false);
@@ -828,9 +828,9 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                             }
                             runtime.Effects.updateNode(composer, columnMaterialized, setModifier);
                             String bankName = card.bankName;
-                            String label = card.label;
-                            // The title prefers the card's label, then its bank name, then an
-                            // empty string. For example, a null label with bank name "X" shows
+                            String label = card.owner;
+                            // The title prefers the card's owner, then its bank name, then an
+                            // empty string. For example, a null owner with bank name "X" shows
                             // "X".
                             String title = label == null ? bankName == null ? "" : bankName : label;
                             CompositionLocal typographyLocal = theme.ThemeLocals.typography;
@@ -953,14 +953,14 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                     KycLevelRow currentRow = (KycLevelRow) capture2;
                     List values;
                     if (currentRow != null) {
-                        values = kyc.KycRows.values(currentRow);
+                        values = app.kyc.CardScreenKt.buildLevelItems(currentRow);
                     } else {
                         values = null;
                     }
                     KycLevelRow previousRow = (KycLevelRow) capture3;
                     List previousValues;
                     if (previousRow != null) {
-                        previousValues = kyc.KycRows.values(previousRow);
+                        previousValues = app.kyc.CardScreenKt.buildLevelItems(previousRow);
                     } else {
                         previousValues = null;
                     }
@@ -1035,7 +1035,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                                 String previousValue = (String) previousValues.get(index);
                                 typography.TextStyle struckStyle = typography.TextStyle.copy(
                                         ((theme.AppTypography) composer.consume(typographyLocal)).bodySmall, 0L, 0L,
-                                        null, null, null, 0L, decoration.TextDecorations.lineThrough, 0, 0L, null, null,
+                                        null, null, null, 0L, L1.h_2.d, 0, 0L, null, null,
                                         16773119);
                                 material.Texts.Text(previousValue, null, colors.textDisabled, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, struckStyle, composer, 0, 0, 65530);
