@@ -44,7 +44,7 @@ import app.remote.WalletRepository;
 import app.session.AppLockStore;
 import app.shop.OrderViewModel;
 import app.shop.ShopProductViewModel;
-import app.trade.ui.MiniChart;
+import app.trade.ui.MarketState;
 import app.trade.ui.TradeScreensKt;
 import app.trade.ui.TradeUi;
 import app.trade.ui.TradeViewModel;
@@ -106,7 +106,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        G0.q_2 composer = (G0.q_2) G0.q_2.wrap(composerArg);
         // Every case only checks this value for null, through intValue or getClass, and then
         // ignores it.
         Integer num = (Integer) changedArg;
@@ -119,45 +119,45 @@ public final class ComposableLambda implements Function2 {
                 // Kind 0 keeps slot order: first, second, third. A first slot holding any other
                 // type fails here with ClassCastException.
                 PaymentViewModel controller = (PaymentViewModel) this.first;
-                PaymentScreensKt.receiveScreen(controller, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags);
+                PaymentScreensKt.receiveScreen(controller, (functions.Supplier) this.second, (functions.ActionCallback) this.third, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 1 passes second and third before first. The constructor that takes only
                 // functions always builds this kind, and its parameter order matches this call.
-                PaymentScreensKt.scannerScreen((Function0) this.second, (Function1) this.third, (Function1) this.first, composer, iUpdateChangedFlags2);
+                PaymentScreensKt.scannerScreen((functions.Supplier) this.second, (functions.ActionCallback) this.third, (functions.ActionCallback) this.first, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 PaymentViewModel2 viewModel = (PaymentViewModel2) this.first;
-                PaymentScreensKt.payScreen(viewModel, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags3);
+                PaymentScreensKt.payScreen(viewModel, (functions.Supplier) this.second, (functions.ActionCallback) this.third, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int iUpdateChangedFlags4 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 TwoFactorViewModel viewModel2 = (TwoFactorViewModel) this.first;
                 // Kind 3 passes the lock store from third ahead of the Function0 from second.
-                LockScreenKt.SecuritySettingsScreen(viewModel2, (AppLockStore) this.third, (Function0) this.second, composer, iUpdateChangedFlags4);
+                LockScreenKt.SecuritySettingsScreen(viewModel2, (AppLockStore) this.third, (app.functions.Supplier) this.second, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int iUpdateChangedFlags5 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 ShopRepository repository = (ShopRepository) this.first;
-                ShopScreens.ordersScreen(repository, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags5);
+                ShopScreens.ordersScreen(repository, (l6.a_2) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
                 int iUpdateChangedFlags6 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 OrderViewModel viewModel3 = (OrderViewModel) this.first;
-                ShopScreens.orderDetailScreen(viewModel3, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags6);
+                ShopScreens.orderDetailScreen(viewModel3, (l6.a_2) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
                 int iUpdateChangedFlags7 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 ShopProductViewModel viewModel4 = (ShopProductViewModel) this.first;
-                ShopScreens.productDetailScreen(viewModel4, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags7);
+                ShopScreens.productDetailScreen(viewModel4, (l6.a_2) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
@@ -189,14 +189,14 @@ public final class ComposableLambda implements Function2 {
                 TradeUi ui = (TradeUi) this.first;
                 // Kind 10 reads a TradeViewModel from second rather than a callback, and passes it
                 // as the middle argument.
-                TradeScreensKt.amountSection(ui, (TradeViewModel) this.second, (Function1) this.third, composer, iUpdateChangedFlags11);
+                TradeScreensKt.amountSection(ui, (TradeViewModel) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
                 int iUpdateChangedFlags12 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 11 also carries a TradeViewModel, but in third, with the Function0 from
                 // second passed last.
-                TradeScreensKt.renderMarketPage((MiniChart) this.first, (TradeViewModel) this.third, (Function0) this.second, composer, iUpdateChangedFlags12);
+                TradeScreensKt.marketPanel((MarketState) this.first, (TradeViewModel) this.third, (l6.a_2) this.second, composer, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 // Kinds 12 and 13 check the incoming value with getClass instead of intValue. Both
@@ -205,7 +205,7 @@ public final class ComposableLambda implements Function2 {
                 int iUpdateChangedFlags13 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 12 puts the view model in first and the FiatGateway in second, which is
                 // passed last after the Function1 from third.
-                TradeScreensKt.tradeScreen((TradeViewModel) this.first, (Function1) this.third, (FiatGateway) this.second, composer, iUpdateChangedFlags13);
+                TradeScreensKt.tradeScreen((TradeViewModel) this.first, (l6.c_2) this.third, (FiatGateway) this.second, composer, iUpdateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 num.getClass();
@@ -218,7 +218,7 @@ public final class ComposableLambda implements Function2 {
                 int iUpdateChangedFlags15 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 14 expects a three-argument function in second and passes it last, after
                 // the Function1 from third.
-                QrScanScreen.CameraContent((String) this.first, (Function1) this.third, (Function3) this.second, composer, iUpdateChangedFlags15);
+                QrScanScreen.CameraContent((String) this.first, (l6.c_2) this.third, (l6.f_2) this.second, composer, iUpdateChangedFlags15);
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
@@ -231,7 +231,7 @@ public final class ComposableLambda implements Function2 {
                 num.intValue();
                 int iUpdateChangedFlags17 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 NotifsViewModel viewModel6 = (NotifsViewModel) this.first;
-                NotifComposablesKt.notifScreen(viewModel6, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags17);
+                NotifComposablesKt.notifScreen(viewModel6, (l6.a_2) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags17);
                 return Unit.INSTANCE;
             case 17:
                 num.intValue();
@@ -251,25 +251,25 @@ public final class ComposableLambda implements Function2 {
                 int iUpdateChangedFlags20 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kinds 19 and 20 both take two Function0 values in slot order. Kind 19 starts
                 // with a String and kind 20 with an AuthViewModel.
-                AuthScreensKt.LoginPromptDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer, iUpdateChangedFlags20);
+                AuthScreensKt.LoginPromptDialog((String) this.first, (functions.Supplier) this.second, (functions.Supplier) this.third, composer, iUpdateChangedFlags20);
                 return Unit.INSTANCE;
             case 20:
                 num.intValue();
                 int iUpdateChangedFlags21 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 AuthViewModel viewModel8 = (AuthViewModel) this.first;
-                AuthScreensKt.LoginScreen(viewModel8, (Function0) this.second, (Function0) this.third, composer, iUpdateChangedFlags21);
+                AuthScreensKt.LoginScreen(viewModel8, (functions.Supplier) this.second, (functions.Supplier) this.third, composer, iUpdateChangedFlags21);
                 return Unit.INSTANCE;
             case 21:
                 num.intValue();
                 int iUpdateChangedFlags22 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 MarketDataRepository market = (MarketDataRepository) this.first;
-                MarketScreenKt.MarketScreen(market, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags22);
+                MarketScreenKt.MarketScreen(market, (l6.a_2) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags22);
                 return Unit.INSTANCE;
             case 22:
                 num.intValue();
                 int iUpdateChangedFlags23 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 WheelViewModel viewModel9 = (WheelViewModel) this.first;
-                WheelScreenKt.showWheelScreen(viewModel9, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags23);
+                WheelScreenKt.showWheelScreen(viewModel9, (l6.a_2) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags23);
                 return Unit.INSTANCE;
             case 23:
                 num.intValue();
@@ -277,27 +277,27 @@ public final class ComposableLambda implements Function2 {
                 WalletRepository repository2 = (WalletRepository) this.first;
                 // Kind 23 holds two repositories, one in first and one in third, with the
                 // Function0 from second passed last.
-                AddressBookKt.BookPage(repository2, (MarketDataRepository) this.third, (Function0) this.second, composer, iUpdateChangedFlags24);
+                AddressBookKt.BookPage(repository2, (MarketDataRepository) this.third, (l6.Function0) this.second, composer, iUpdateChangedFlags24);
                 return Unit.INSTANCE;
             case 24:
                 num.intValue();
                 int iUpdateChangedFlags25 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 WithdrawViewModel viewModel10 = (WithdrawViewModel) this.first;
                 // Kinds 24 and 26 pass the Function1 from third before the Function0 from second.
-                WalletScreens.CryptoWithdrawScreen(viewModel10, (Function1) this.third, (Function0) this.second, composer, iUpdateChangedFlags25);
+                WalletScreens.CryptoWithdrawScreen(viewModel10, (l6.c_2) this.third, (l6.a_2) this.second, composer, iUpdateChangedFlags25);
                 return Unit.INSTANCE;
             case 25:
                 num.intValue();
                 int iUpdateChangedFlags26 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 DepositTomanUiState depositTomanUiState = (DepositTomanUiState) this.first;
                 // Kind 25 expects a two-argument function in third.
-                WalletScreens.ReceiptUploadSheet(depositTomanUiState, (Function0) this.second, (Function2) this.third, composer, iUpdateChangedFlags26);
+                WalletScreens.ReceiptUploadSheet(depositTomanUiState, (l6.a_2) this.second, (l6.e_2) this.third, composer, iUpdateChangedFlags26);
                 return Unit.INSTANCE;
             case 26:
                 num.intValue();
                 int iUpdateChangedFlags27 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 WithdrawDone withdrawDone = (WithdrawDone) this.first;
-                WalletScreens.WithdrawDetailSheet(withdrawDone, (Function1) this.third, (Function0) this.second, composer, iUpdateChangedFlags27);
+                WalletScreens.WithdrawDetailSheet(withdrawDone, (l6.c_2) this.third, (l6.a_2) this.second, composer, iUpdateChangedFlags27);
                 return Unit.INSTANCE;
             case 27:
                 num.intValue();
@@ -305,13 +305,13 @@ public final class ComposableLambda implements Function2 {
                 OrderState orderState = (OrderState) this.first;
                 // Kind 27 reads a ReceiptViewModel from second and passes it as the middle
                 // argument.
-                HistoryScreens.HistContent(orderState, (ReceiptViewModel) this.second, (Function1) this.third, composer, iUpdateChangedFlags28);
+                HistoryScreens.HistContent(orderState, (ReceiptViewModel) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags28);
                 return Unit.INSTANCE;
             case 28:
                 num.intValue();
                 int iUpdateChangedFlags29 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 HistFilter histFilter = (HistFilter) this.first;
-                HistoryScreens.FilterDialog(histFilter, (Function0) this.second, (Function1) this.third, composer, iUpdateChangedFlags29);
+                HistoryScreens.FilterDialog(histFilter, (l6.a_2) this.second, (l6.c_2) this.third, composer, iUpdateChangedFlags29);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
@@ -319,7 +319,7 @@ public final class ComposableLambda implements Function2 {
                 HistItem histItem = (HistItem) this.first;
                 // Kinds outside 0 to 28, including negatives, land here. A wrong kind therefore
                 // calls ShareSheet and fails with ClassCastException if first is not a HistItem.
-                HistoryScreens.ShareSheet(histItem, (OrderType) this.third, (Function0) this.second, composer, iUpdateChangedFlags30);
+                HistoryScreens.ShareSheet(histItem, (OrderType) this.third, (l6.a_2) this.second, composer, iUpdateChangedFlags30);
                 return Unit.INSTANCE;
         }
     }
