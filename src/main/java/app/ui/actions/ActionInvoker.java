@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposableContent;
 import app.compose.ComposeUtils;
 import app.payment.ui.PaymentScreensKt;
-import app.ui.path.PathData;
+import vector.IconImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker implements Function2 {
 
     public final int flags;
-    public final PathData source;
+    public final IconImage source;
     public final long timeoutMs;
     public final long intervalMs;
     public final String tag;
@@ -28,7 +28,7 @@ public final class ActionInvoker implements Function2 {
      */
     public final Function2 action;
 
-    public ActionInvoker(PathData source, long timeoutMs, long intervalMs, String tag, String label, ComposableContent action, int flags) {
+    public ActionInvoker(IconImage source, long timeoutMs, long intervalMs, String tag, String label, ComposableContent action, int flags) {
         this.source = source;
         this.timeoutMs = timeoutMs;
         this.intervalMs = intervalMs;
@@ -40,7 +40,7 @@ public final class ActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        G0.q_2 composer = (G0.q_2) G0.q_2.wrap(composerArg);
         ((Integer) changedArg).getClass();
         // OR-ing 1 sets the lowest bit before updateChangedFlags adjusts the value, so flags of 6
         // become 7.

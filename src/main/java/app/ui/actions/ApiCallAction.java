@@ -115,7 +115,7 @@ public final class ApiCallAction implements l6.e_2 {
                 G0.q_2 composer9 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = G0.d_2.e0(this.changed | 1);
-                MarketScreenKt.Caption(this.text, composer9, updateChangedFlags9);
+                MarketScreenKt.SectionHeader(this.text, composer9, updateChangedFlags9);
                 return X5.B_2.a;
             case 9:
                 G0.q_2 composer10 = (G0.q_2) obj;
@@ -140,7 +140,7 @@ public final class ApiCallAction implements l6.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags13 = G0.d_2.e0(this.changed | 1);
                 // The amount arrives as already formatted text, not as a number.
-                DashboardComposables.AmountText(this.text, composer13, updateChangedFlags13);
+                DashboardComposables.AnimatedPrice(this.text, composer13, updateChangedFlags13);
                 return X5.B_2.a;
             case 13:
                 G0.q_2 composer14 = (G0.q_2) obj;

@@ -171,7 +171,7 @@ public final class DispatchAction implements l6.e_2 {
                 int updateChangedFlags7 = G0.d_2.e0(this.changed | 1);
                 // Neither argument is a callback; both the TradeUi snapshot and its TradeViewModel
                 // are captured when the object is built.
-                TradeScreensKt.renderVoucherSection((TradeUi) this.first, (TradeViewModel) this.second, composer7, updateChangedFlags7);
+                TradeScreensKt.voucherSection((TradeUi) this.first, (TradeViewModel) this.second, composer7, updateChangedFlags7);
                 return X5.B_2.a;
             case 7:
                 G0.q_2 composer8 = (G0.q_2) obj;
@@ -216,15 +216,15 @@ public final class DispatchAction implements l6.e_2 {
                 G0.q_2 composer14 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags14 = G0.d_2.e0(this.changed | 1);
-                // Two adjacent variants of the account settings screens differ in their first
-                // argument: a ChangePasswordViewModel here and a SyncRepository in case 14.
+                // Two adjacent variants of the account settings screens both take a
+                // ChangePasswordViewModel first (here and in case 14).
                 AccountSettingsScreens.SessionsScreen((ChangePasswordViewModel) this.first, (l6.a_2) this.second, composer14, updateChangedFlags14);
                 return X5.B_2.a;
             case 14:
                 G0.q_2 composer15 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags15 = G0.d_2.e0(this.changed | 1);
-                AccountSettingsScreens.ChangePasswordScreen((SyncRepository) this.first, (l6.a_2) this.second, composer15, updateChangedFlags15);
+                AccountSettingsScreens.ChangePasswordScreen((ChangePasswordViewModel) this.first, (l6.a_2) this.second, composer15, updateChangedFlags15);
                 return X5.B_2.a;
             case 15:
                 G0.q_2 composer16 = (G0.q_2) obj;
@@ -246,7 +246,7 @@ public final class DispatchAction implements l6.e_2 {
                 int updateChangedFlags18 = G0.d_2.e0(this.changed | 1);
                 // The cast is to ArrayList specifically, so any other List implementation stored
                 // in first fails here, unlike case 26, which accepts any List.
-                WalletScreens.BankCardList((ArrayList) this.first, (l6.a_2) this.second, composer18, updateChangedFlags18);
+                WalletScreens.VerifiedBanksCard((ArrayList) this.first, (l6.a_2) this.second, composer18, updateChangedFlags18);
                 return X5.B_2.a;
             case 18:
                 G0.q_2 composer19 = (G0.q_2) obj;
@@ -267,13 +267,13 @@ public final class DispatchAction implements l6.e_2 {
                 G0.q_2 composer21 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags21 = G0.d_2.e0(this.changed | 1);
-                DashboardComposables.DashboardContent((DashboardViewModel) this.first, (l6.c_2) this.second, composer21, updateChangedFlags21);
+                DashboardComposables.DashboardScreen((DashboardViewModel) this.first, (l6.c_2) this.second, composer21, updateChangedFlags21);
                 return X5.B_2.a;
             case 21:
                 G0.q_2 composer22 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags22 = G0.d_2.e0(this.changed | 1);
-                DashboardComposables.AccountActions((User) this.first, (l6.c_2) this.second, composer22, updateChangedFlags22);
+                DashboardComposables.TopBar((User) this.first, (l6.c_2) this.second, composer22, updateChangedFlags22);
                 return X5.B_2.a;
             case 22:
                 G0.q_2 composer23 = (G0.q_2) obj;
@@ -300,7 +300,7 @@ public final class DispatchAction implements l6.e_2 {
                 G0.q_2 composer26 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags26 = G0.d_2.e0(this.changed | 1);
-                AccountScreens.FeesScreen((UserRepository) this.first, (l6.a_2) this.second, composer26, updateChangedFlags26);
+                AccountScreens.FeesScreen((SyncRepository) this.first, (l6.a_2) this.second, composer26, updateChangedFlags26);
                 return X5.B_2.a;
             case 26:
                 G0.q_2 composer27 = (G0.q_2) obj;

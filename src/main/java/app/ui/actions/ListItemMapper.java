@@ -52,7 +52,7 @@ public final class ListItemMapper implements l6.c_2 {
                 return obj;
             case 3: {
                 String value = (String) obj;
-                List items = LockScreenKt.items;
+                List items = LockScreenKt.authMethods;
                 return unit;
             }
             case 4:
@@ -124,7 +124,7 @@ public final class ListItemMapper implements l6.c_2 {
             }
             case 20: {
                 Candle candle = (Candle) obj;
-                List items = TradeScreensKt.items;
+                List items = TradeScreensKt.steps;
                 return unit;
             }
             case 21: {

@@ -61,19 +61,19 @@ public final class ParamComposeRoute implements l6.e_2 {
             }
             case 1: {
                 int threaded = G0.d_2.e0(flags | 1);
-                ShopScreens.renderKeyValueRow((String) first, (String) second, flag, prev, threaded);
+                ShopScreens.expandableSection((String) first, (String) second, flag, prev, threaded);
                 return X5.B_2.a;
             }
             case 2: {
                 int threaded = G0.d_2.e0(flags | 1);
-                TradeScreensKt.renderCoinRow((OrderCoin) first, flag, (l6.a_2) second, prev, threaded);
+                TradeScreensKt.coinRow((OrderCoin) first, flag, (l6.a_2) second, prev, threaded);
                 return X5.B_2.a;
             }
             case 3: {
                 int threaded = G0.d_2.e0(flags | 1);
                 // Here the flag comes first and first holds an l6.c_2, matching the boolean-first
                 // constructor.
-                TradeScreensKt.renderActionButton(flag, (l6.c_2) first, (S0.o_2) second, prev, threaded);
+                TradeScreensKt.sideToggle(flag, (l6.c_2) first, (S0.o_2) second, prev, threaded);
                 return X5.B_2.a;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class ParamComposeRoute implements l6.e_2 {
             }
             case 6: {
                 int threaded = G0.d_2.e0(flags | 1);
-                DashboardComposables.AccountLevelCard((Dashboard) first, flag, (l6.a_2) second, prev, threaded);
+                DashboardComposables.LevelCard((Dashboard) first, flag, (l6.a_2) second, prev, threaded);
                 return X5.B_2.a;
             }
             default: {

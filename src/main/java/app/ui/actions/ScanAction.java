@@ -95,14 +95,14 @@ public final class ScanAction implements l6.e_2 {
                 G0.q_2 composer2 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = G0.d_2.e0(this.secondInt | 1);
-                TradeScreensKt.renderAmountField((String) this.first, (l6.c_2) this.second, (String) this.third, this.firstInt, this.flag, composer2, updateChangedFlags2);
+                TradeScreensKt.amountField((String) this.first, (l6.c_2) this.second, (String) this.third, this.firstInt, this.flag, composer2, updateChangedFlags2);
                 return X5.B_2.a;
             case 2:
                 G0.q_2 composer3 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = G0.d_2.e0(this.firstInt | 1);
                 // secondInt is passed after the normalised flags without any change.
-                QrScanScreen.ActionButton((f1.e_2) this.first, (String) this.second, this.flag, (l6.a_2) this.third, composer3, updateChangedFlags3, this.secondInt);
+                QrScanScreen.PillButton((f1.e_2) this.first, (String) this.second, this.flag, (l6.a_2) this.third, composer3, updateChangedFlags3, this.secondInt);
                 return X5.B_2.a;
             default:
                 G0.q_2 composer4 = (G0.q_2) obj;
