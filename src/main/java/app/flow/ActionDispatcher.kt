@@ -231,7 +231,7 @@ class ActionDispatcher(
 
                     is ResetDone -> {
                         val messages = arg as MessageHost
-                        messages.setMessage(event.message)
+                        messages.showSuccess(event.message)
 
                         // The message is set before any navigation. If p returns false for the
                         // login-password route, the login route is tried instead.
@@ -274,7 +274,7 @@ class ActionDispatcher(
                         "\u0645\u0631\u0648\u0631\u06af\u0631\u06cc \u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631\u06af\u0627\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
                     }
 
-                    is ToastMessage -> effect.message
+                    else -> (effect as ToastMessage).message
                 }
 
                 messages.showError(message)

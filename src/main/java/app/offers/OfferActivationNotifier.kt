@@ -14,6 +14,7 @@ import app.remote.TradeRequest
 import C6.IllegalStateFailure
 import G0.d0_2
 import com.dallatia.app.data.model.UserOffer
+import kotlinx.coroutines.CoroutineScope
 
 class OfferActivationNotifier(
     private val repository: SyncRepository,
@@ -21,8 +22,9 @@ class OfferActivationNotifier(
     private val notifier: NotificationState,
     private val onComplete: () -> Unit,
     private val statusState: d0_2<Boolean>,
-) {
-    suspend operator fun invoke() {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val resp = repository.caller.execute(TradeRequest(repository, offer.id, null, 0))
         if (resp is Ok) {
             // Reload the offer so the message shows its current day count.

@@ -118,4 +118,9 @@ public final class I_2 extends app.routing.NavController {
     public final boolean o() {
         return real.popBackStack();
     }
+
+    /** popBackStack$default(controller, route, false, false, mask): popBackStack(route, false). */
+    public static boolean p(I_2 controller, String route) {
+        return controller.real.popBackStack(route, false, false);
+    }
 }

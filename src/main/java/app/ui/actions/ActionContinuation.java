@@ -1,7 +1,7 @@
 /*
  * Collects the inputs of several UI actions into one object and, when resumed, runs the action
  * chosen by its label. Each constructor stores its arguments in the same six untyped slots, in
- * whatever order that action needs. resume then casts the slots back according to the label. Most
+ * whatever order that action needs. run then casts the slots back according to the label. Most
  * branches read and write shared MutableState2 holders and hand the longer work to a coroutine
  * launched on the stored scope. Other branches validate an address form, build a save body, start
  * a camera recording under the recorder's lock, or restore chart settings from preferences.
@@ -22,7 +22,7 @@ import app.camera.RecorderState;
 import app.camera.RecordingOutput;
 import app.camera.StateChangeTask;
 import app.chart.StringQuoter;
-import app.compose.MutableState;
+import app.state.MutableState;
 import app.concurrent.SerialExecutor;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
@@ -70,11 +70,11 @@ import java.util.concurrent.Executor;
 
 /**
  * A single Supplier type serves every action, so the meaning of each slot depends entirely on
- * label; resume must cast a slot to the same type the matching constructor stored there.
+ * label; run must cast a slot to the same type the matching constructor stored there.
  */
 public final class ActionContinuation implements Supplier {
     /**
-     * Selects the branch in resume. Some constructors fix it (1, 3, 5, 7), while the two generic
+     * Selects the branch in run. Some constructors fix it (1, 3, 5, 7), while the two generic
      * constructors take it from the caller, and any value without its own case falls to the
      * chart-settings branch.
      */
@@ -178,7 +178,7 @@ public final class ActionContinuation implements Supplier {
     }
 
     @Override // app.functions.Supplier
-    public final Object resume() {
+    public final Object run() {
         // Every branch runs synchronously on the caller's thread. Branches that need I/O only
         // launch a coroutine and return Unit at once; only branch 4 returns a value.
         switch (this.label) {
@@ -235,7 +235,7 @@ public final class ActionContinuation implements Supplier {
                     while (true) {
                         ProfileUi ui = (ProfileUi) mutableState.getValue();
                         ProfileUi ui2 = ui;
-                        if (mutableState.compareAndSet(ui2, ProfileUi.copy$default(ui2, null, null, null, null, null, errorMap, false, 191))) {
+                        if (mutableState.compareAndSet(ui2, ProfileUi.copy(ui2, null, null, null, null, null, errorMap, false, 191))) {
                             break;
                         }
                     }
@@ -246,7 +246,7 @@ public final class ActionContinuation implements Supplier {
                     while (true) {
                         ProfileUi ui3 = (ProfileUi) mutableState.getValue();
                         ProfileUi ui4 = ui3;
-                        if (mutableState.compareAndSet(ui4, ProfileUi.copy$default(ui4, null, null, "address", null, null, Defaults.EMPTY_ERRORS, false, 183))) {
+                        if (mutableState.compareAndSet(ui4, ProfileUi.copy(ui4, null, null, "address", null, null, Defaults.EMPTY_ERRORS, false, 183))) {
                             break;
                         }
                     }

@@ -102,7 +102,7 @@ public final class ComposeRouteContent implements l6.e_2 {
                 int threaded = G0.d_2.e0(flags | 1);
                 // Here the view model is the last of the four arguments, with two Strings between
                 // the Send value and it.
-                TradeScreensKt.renderWithdrawScreen((Send) first, (String) second, (String) third, (TradeViewModel) fourth, prev, threaded);
+                TradeScreensKt.withdrawSection((Send) first, (String) second, (String) third, (TradeViewModel) fourth, prev, threaded);
                 return X5.B_2.a;
             }
             case 4: {
