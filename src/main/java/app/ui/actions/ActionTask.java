@@ -190,15 +190,15 @@ public final class ActionTask implements l6.a_2 {
                 // do not change what is submitted.
                 String codeSnapshot = ((SecUiState) ((G0.a1_2) this.third).getValue()).code;
                 // Errors from submitCode are routed to the NotificationState in first through
-                // FiatErrorLambda variant 4.
-                FiatErrorLambda onCodeError = new FiatErrorLambda((NotificationState) this.first, 4);
+                // TextCallback variant 4.
+                TextCallback onCodeError = new TextCallback((NotificationState) this.first, 4);
                 ((TwoFactorViewModel) this.second).submitCode(codeSnapshot, onCodeError);
                 return X5.B_2.a;
             case 4:
                 // Both callbacks are built before any state check, even though they are only used
                 // when the guards below pass.
                 FiatViewModelState onSuccess = new FiatViewModelState(1, (l6.c_2) this.third);
-                FiatErrorLambda onError = new FiatErrorLambda((NotificationState) this.first, 10);
+                TextCallback onError = new TextCallback((NotificationState) this.first, 10);
                 ShopProductViewModel vm4 = (ShopProductViewModel) this.second;
                 A6.W_2 productState = vm4.state;
                 ProductUi current = (ProductUi) productState.getValue();
@@ -252,7 +252,7 @@ public final class ActionTask implements l6.a_2 {
                 ((l6.a_2) this.first).a();
                 return X5.B_2.a;
             case 8:
-                ((TicketViewModel) this.third).selectHistItem((HistItem) this.first);
+                ((TicketViewModel) this.third).setSelectedItem((HistItem) this.first);
                 List<?> ticketTypes = TicketScreensKt.transferTypes;
                 ((G0.d0_2) this.second).setValue(Boolean.FALSE);
                 return X5.B_2.a;
@@ -260,7 +260,7 @@ public final class ActionTask implements l6.a_2 {
                 ((G0.d0_2) this.second).setValue(null);
                 String symbol = (String) this.third;
                 if (symbol != null) {
-                    ((TradeViewModel) this.first).selectSymbol(symbol, true);
+                    ((TradeViewModel) this.first).selectSymbol(symbol);
                 }
                 return X5.B_2.a;
             case 10:
@@ -310,7 +310,7 @@ public final class ActionTask implements l6.a_2 {
                     // Uses the same compare-and-set retry as case 4, but re-reads vm15.state on
                     // every pass and stores "name" in the profile copy.
                     do {
-                        profileState = vm15.state;
+                        profileState = (A6.W_2) vm15.state;
                     } while (!profileState.h(previousProfile = profileState.getValue(),
                             ProfileUi.copy(
                                     (ProfileUi) previousProfile,

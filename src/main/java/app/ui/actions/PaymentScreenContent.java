@@ -1,7 +1,7 @@
 /*
  * Holds several composable bodies in one class, selected by index. Index 0 is a tappable QR row.
- * Index 1 is a row of four quick actions. Indexes 2 to 6 are list items: shortcuts, an entry card,
- * actions, a banner and a footer. Any other index gives a continue button. Each body receives a
+ * Index 1 is a row of four quick actions. Indexes 2 to 6 are list items: the KYC card, the offer
+ * banner, the guest card, the KYC banner and the quick links. Any other index gives a continue button. Each body receives a
  * scope, a composer and a changed bitmask, and returns Unit. Every click handler is built from
  * onEvent and stored in the composer, so a new handler is created only when onEvent changes or
  * nothing has been stored yet.
@@ -13,8 +13,8 @@ import C0.S0_2;
 import G0.p0_2;
 
 import app.ui3.ButtonsKt;
-import app.components.IconView;
-import app.datepicker.BaseEncoder;
+import app.ui3.IconKt;
+import app.datepicker.BaseEncoderKt;
 import app.datepicker.WalletComposables;
 import app.feedback.AppIcons;
 import app.offers.DashboardComposables;
@@ -112,7 +112,7 @@ public final class PaymentScreenContent implements l6.f_2 {
                     }
                     G0.d_2.a0(composer, materialized, r1.j.d);
                     X5.p_2 iconsHolder = AppIcons.lazyHolder;
-                    IconView.show((f1.e_2) AppIcons.qrCodeIcon.getValue(), null, tint, 20, null, composer, 3456, 18);
+                    IconKt.AyIcon((f1.e_2) AppIcons.qrCodeIcon.getValue(), null, tint, 20, null, composer, 3456, 18);
                     // The same 8 separates the icon from the text and is passed again in the
                     // closing call below.
                     float spacing = 8;
@@ -226,7 +226,7 @@ public final class PaymentScreenContent implements l6.f_2 {
                 }
                 return unit;
             }
-            // Case 2 is the shortcuts card. Its whole surface uses one handler, variant 23.
+            // Case 2 is the KYC card. Its whole surface uses one handler, variant 23.
             case 2: {
                 p0.c_2 itemScope = (p0.c_2) obj;
                 G0.q_2 composer = (G0.q_2) obj2;
@@ -244,7 +244,7 @@ public final class PaymentScreenContent implements l6.f_2 {
                     }
                     l6.a_2 onClick = (l6.a_2) next;
                     composer.q(false);
-                    WalletComposables.shortcutsCard(onClick, composer, 0);
+                    DashboardComposables.KycBanner(onClick, composer, 0);
                 }
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class PaymentScreenContent implements l6.f_2 {
                     }
                     l6.a_2 onClick = (l6.a_2) nextGv;
                     composer.q(false);
-                    BaseEncoder.entryCard(onClick, composer, 0);
+                    BaseEncoderKt.OfferBanner(onClick, composer, 0);
                 }
                 return unit;
             }
@@ -281,7 +281,7 @@ public final class PaymentScreenContent implements l6.f_2 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    DashboardComposables.actionsSection(vm, composer, 0);
+                    DashboardComposables.GuestWelcome(vm, composer, 0);
                 }
                 return unit;
             }
@@ -304,7 +304,7 @@ public final class PaymentScreenContent implements l6.f_2 {
                     }
                     l6.a_2 onClick = (l6.a_2) nextGv;
                     composer.q(false);
-                    DashboardComposables.bannerSection(onClick, composer, 0);
+                    DashboardComposables.KycBanner(onClick, composer, 0);
                 }
                 return unit;
             }
@@ -317,7 +317,7 @@ public final class PaymentScreenContent implements l6.f_2 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    DashboardComposables.footerSection(vm, composer, 0);
+                    DashboardComposables.QuickLinksGrid(vm, composer, 0);
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ import G0.b1_2;
 import G0.p0_2;
 
 import com.dallatia.app.core.format.BankLookup;
-import com.dallatia.app.core.format.Banks;
+import com.dallatia.app.core.format.Banks$Bank;
 import com.dallatia.app.data.model.DepositNetwork;
 import com.dallatia.app.data.model.WithdrawCard;
 import com.dallatia.app.data.model.WithdrawNetwork;
@@ -365,7 +365,7 @@ public final class PaymentSelectionContent implements l6.e_2 {
                         }
                         r1.h_2 setModifier = r1.j.d;
                         G0.d_2.a0(composer7, modifierMaterialize3, setModifier);
-                        WalletComposablesKt.showBankItem(selectedCard.name, selectedCard.number, 30, composer7, 384, 0);
+                        WalletComposablesKt.showBankItem(selectedCard.bankName, selectedCard.cardNumber, 30, composer7, 384, 0);
                         o0.c_2.b(composer7, androidx.compose.foundation.layout.d_2.m(fillModifier3, 10));
                         // The column node repeats the box's setup with its own P snapshot i6 and a
                         // column measure policy in place of the box policy.
@@ -391,14 +391,14 @@ public final class PaymentSelectionContent implements l6.e_2 {
                         G0.d_2.a0(composer7, modifierMaterialize4, setModifier);
                         // reading the bank list makes sure BankLookup is initialised
                         List banks = BankLookup.banks;
-                        String cardNumber = selectedCard.number;
-                        Banks.Bank bankFindByBin = BankLookup.findByBin(cardNumber);
+                        String cardNumber = selectedCard.cardNumber;
+                        Banks$Bank bankFindByBin = BankLookup.findByBin(cardNumber);
                         String str8;
                         // Bank label fallback chain: the bank of findByBin on the card number,
                         // then the card's own name, then the fixed generic label. Example: an
                         // unmatched BIN with a null name yields the generic label.
                         if (bankFindByBin == null || (str8 = bankFindByBin.bank) == null) {
-                            str8 = selectedCard.name;
+                            str8 = selectedCard.bankName;
                             if (str8 == null) {
                                 str8 = "حساب بانکی";
                             }
@@ -406,7 +406,7 @@ public final class PaymentSelectionContent implements l6.e_2 {
                         b1_2 typographyLocal3 = TypographyLocal.current;
                         A1.Q_2 f15 = ((AyType) composer7.l(typographyLocal3)).bodyMedium;
                         S0_2.b(str8, null, ayColors4.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f15, composer7, 0, 0, 65530);
-                        String iban = selectedCard.iban;
+                        String iban = selectedCard.sheba;
                         String cardLine;
                         // Second line: formatIban(iban) when iban is present and that call returns
                         // non-null; otherwise the card number through formatCardNumber and then

@@ -68,7 +68,7 @@ import app.ui.wallet.StateUpdateAction;
 import app.ui.wallet.TransferType;
 import app.ui.wallet.WithdrawDone;
 import app.ui.wallet.WithdrawTomanUiState;
-import app.widgets.AyIconKt;
+import app.ui3.IconKt;
 import app.widgets.BottomSheets;
 import app.ui3.ButtonsKt;
 
@@ -368,7 +368,7 @@ public final class WalletComposable implements l6.f_2 {
             }
             G0.d_2.a0(composer, boxMaterialized, setModifier);
             X5.p_2 registry = IconLibrary.registry;
-            AyIconKt.AyIcon((f1.e_2) IconLibrary.scanIconState.getValue(), null, colors.accent, 28, null, composer, 3072, 18);
+            IconKt.AyIcon((f1.e_2) IconLibrary.scanIconState.getValue(), null, colors.accent, 28, null, composer, 3072, 18);
             // This q(true) pairs with the icon box opened above. The last q(true) in the method
             // pairs with the outer column, so adding a node between them needs its own matching
             // call.
@@ -698,13 +698,13 @@ public final class WalletComposable implements l6.f_2 {
         } else {
             List banks = BankLookup.banks;
             UserCard card = (UserCard) state;
-            Banks$Bank bank = BankLookup.find(card != null ? card.number : null);
+            Banks$Bank bank = BankLookup.findByBin(card != null ? card.cardNumber : null);
             String bankName;
             // The bank name is resolved in steps. The bank found by card number is used if it has
             // a non-null name; otherwise card.bankName; otherwise "". A found bank with a null
             // name also falls through, because the assignment sits inside the condition. For
             // example, an unknown number with bankName "X" gives "X", and a null card gives "".
-            if (bank == null || (bankName = bank.name) == null) {
+            if (bank == null || (bankName = bank.bank) == null) {
                 if (card != null) {
                     bankName = card.bankName;
                 } else {
@@ -778,7 +778,7 @@ public final class WalletComposable implements l6.f_2 {
             }
             G0.d_2.a0(composer, rowMaterialized, setModifier);
             X5.p_2 registry = IconLibrary.registry;
-            AyIconKt.AyIcon(IconLibrary.getInfoIcon(), null, colors.accent, 18, null, composer, 3072, 18);
+            IconKt.AyIcon(IconLibrary.getInfoIcon(), null, colors.accent, 18, null, composer, 3072, 18);
             float gap = 8;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, gap));
             String hint = "\u0628\u0627\u0646\u06a9 \u0645\u0628\u062f\u0623 \u0648 \u0645\u0642\u0635\u062f \u0647\u0631 \u062f\u0648 "
@@ -1557,7 +1557,7 @@ public final class WalletComposable implements l6.f_2 {
                         UserCard card = (UserCard) stateRef;
                         // A null card still draws: null goes to maskCardNumber, and the returned
                         // text is then converted to Persian digits.
-                        String cardText = PersianNumbersKt.toPersianDigits(UiComponentsKt.maskCardNumber(card != null ? card.number : null));
+                        String cardText = PersianNumbersKt.toPersianDigits(UiComponentsKt.maskCardNumber(card != null ? card.cardNumber : null));
                         b1_2 typeLocal = TypographyLocal.local;
                         A1.Q_2 numberStyle = ((AyType) composer.l(typeLocal)).number;
                         AyColors colors = (AyColors) summaryRef;
@@ -1674,12 +1674,12 @@ public final class WalletComposable implements l6.f_2 {
                             X5.p_2 registry = IconLibrary.registry;
                             f1.e_2 leadingIcon = IconLibrary.getChevronIcon();
                             AyColors colors = (AyColors) ownerRef;
-                            AyIconKt.AyIcon(leadingIcon, null, colors.textSecondary, 20, null, composer, 3072, 18);
+                            IconKt.AyIcon(leadingIcon, null, colors.textSecondary, 20, null, composer, 3072, 18);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12));
                             A1.Q_2 labelStyle = ((AyType) composer.l(TypographyLocal.local)).label;
                             S0_2.b(label, o0.j0_2.a(1.0F), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                            AyIconKt.AyIcon(IconLibrary.getCheckIcon(), null, colors.textMuted, 18, null, composer, 3072, 18);
+                            IconKt.AyIcon(IconLibrary.getCheckIcon(), null, colors.textMuted, 18, null, composer, 3072, 18);
                             // Pairs with the row opened for this entry; the q(false) after the
                             // loop pairs with the group opened before it.
                             composer.q(true);
