@@ -44,7 +44,7 @@ import app.remote.WalletRepository;
 import app.session.AppLockStore;
 import app.shop.OrderViewModel;
 import app.shop.ShopProductViewModel;
-import app.trade.ui.MarketState;
+import app.trade.ui.MiniChart;
 import app.trade.ui.TradeScreensKt;
 import app.trade.ui.TradeUi;
 import app.trade.ui.TradeViewModel;
@@ -196,7 +196,7 @@ public final class ComposableLambda implements Function2 {
                 int iUpdateChangedFlags12 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 // Kind 11 also carries a TradeViewModel, but in third, with the Function0 from
                 // second passed last.
-                TradeScreensKt.marketPanel((MarketState) this.first, (TradeViewModel) this.third, (l6.a_2) this.second, composer, iUpdateChangedFlags12);
+                TradeScreensKt.marketPanel((MiniChart) this.first, (TradeViewModel) this.third, (l6.a_2) this.second, composer, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 // Kinds 12 and 13 check the incoming value with getClass instead of intValue. Both

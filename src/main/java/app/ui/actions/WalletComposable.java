@@ -57,7 +57,7 @@ import app.livechat.SubmitAction;
 import app.livechat.ThreadUiState;
 import app.livechat.TicketDetailViewModel;
 import app.livechat.ToggleLoadingAction;
-import app.trade.ui.MarketScreensKt;
+import app.trade.ui.TradeScreensKt;
 import app.trade.ui.MiniChart;
 import app.trade.ui.TradeSheetContent;
 import app.trade.ui.TradeViewModel;
@@ -198,7 +198,7 @@ public final class WalletComposable implements l6.f_2 {
             A1.Q_2 bodyStyle = ((AyType) composer.l(typeLocal)).body;
             S0_2.b(plainBody, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
-            String rawType = notif.type;
+            String rawType = notif.keyword;
             String type;
             if (rawType != null) {
                 // Lower-casing with Locale.ROOT keeps the match independent of the device
@@ -574,7 +574,7 @@ public final class WalletComposable implements l6.f_2 {
             long mutedColor = colors.textMuted;
             S0_2.b("\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627", null, mutedColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
-            String code = refSummary.code;
+            String code = refSummary.refId;
             // A null code becomes an empty string before digit conversion, so the box still draws
             // with an empty value line.
             String codeText = PersianNumbersKt.toPersianDigits(code == null ? "" : code);
@@ -636,7 +636,7 @@ public final class WalletComposable implements l6.f_2 {
             S0_2.b("\u0644\u06cc\u0646\u06a9", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkLabelStyle, composer, 6, 0, 65530);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
-            String link = refSummary.link;
+            String link = refSummary.refLink;
             // Left-to-right embedding keeps the URL readable inside RTL text.
             String linkText = "\u202a" + u6.m_2.L(link == null ? "" : link, "https://") + "\u202c";
             A1.Q_2 linkStyle = ((AyType) composer.l(typeLocal)).caption;
@@ -881,7 +881,7 @@ public final class WalletComposable implements l6.f_2 {
                     65530);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
             WithdrawDone done = (WithdrawDone) state;
-            String message = done.message;
+            String message = done.amount;
             A1.Q_2 numberStyle = ((AyType) composer.l(typeLocal)).number;
             S0_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     numberStyle, composer, 0, 0, 65530);
@@ -1083,13 +1083,13 @@ public final class WalletComposable implements l6.f_2 {
                         // by the currency. The embedding marks are added around both, and the
                         // amount is always shown.
                         PayRequest request = (PayRequest) stateRef;
-                        String payeeName = request.payeeName;
+                        String payeeName = request.payee;
                         String payee = payeeName == null ? "\u06a9\u0627\u0631\u0628\u0631 \u0646\u0648\u067e\u0627"
                                 : payeeName;
                         X5.k_2 payeeRow = new X5.k_2("\u06af\u06cc\u0631\u0646\u062f\u0647", payee);
                         // Left-to-right embedding keeps the amount and currency in order inside RTL text.
                         String amountText = "\u202a" + PersianNumbersKt.formatAmount(8, 4, request.amount) + " "
-                                + request.currency + "\u202c";
+                                + request.symbol + "\u202c";
                         X5.k_2 amountRow = new X5.k_2("\u0645\u0642\u062f\u0627\u0631", amountText);
                         String note = request.note;
                         // Rows in order: payee, amount, an optional note (a null slot when note is
@@ -1162,7 +1162,7 @@ public final class WalletComposable implements l6.f_2 {
                         // The confirm button gets 1.4F where cancel gets 1.0F, and uses
                         // ButtonStyle.Up; its loading argument is the PayUi loading flag.
                         ButtonsKt.AyButton("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", pay,
-                                o0.j0_2.a(1.4F), ButtonStyle.Up, false, ((PayUi) ((a1_2) ownerRef).getValue()).loading, null,
+                                o0.j0_2.a(1.4F), ButtonStyle.Up, false, ((PayUi) ((a1_2) ownerRef).getValue()).busy, null,
                                 0.0F, null, composer, 3078, 464);
                         composer.q(true);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
@@ -1234,7 +1234,7 @@ public final class WalletComposable implements l6.f_2 {
                         for (X5.k_2 pair : (ArrayList<X5.k_2>) Y5.l_2.J(allCategory, pairs)) {
                             String id = (String) pair.S;
                             String title = (String) pair.T;
-                            boolean selected = m6.j.a(id, ((ShopUiState) ((a1_2) callbackRef).getValue()).category);
+                            boolean selected = m6.j.a(id, ((ShopUiState) ((a1_2) callbackRef).getValue()).cat);
                             A1.Q_2 chipStyle = A1.Q_2.a(((AyType) composer.l(TypographyLocal.local)).caption, 0L, 0L,
                                     selected ? F1.z_2.a0 : F1.z_2.Y, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             AyColors colors = (AyColors) stateRef;
@@ -1338,7 +1338,7 @@ public final class WalletComposable implements l6.f_2 {
                         l6.a_2 resolve = (l6.a_2) rememberedResolve;
                         composer.q(false);
                         ButtonsKt.AyButton("\u0628\u0644\u0647\u060c \u062d\u0644 \u0634\u062f", resolve, o0.j0_2.a(1.0F),
-                                ButtonStyle.Up, false, ((ThreadUiState) ((a1_2) ownerRef).getValue()).loading, null, 0.0F, null,
+                                ButtonStyle.Up, false, ((ThreadUiState) ((a1_2) ownerRef).getValue()).sending, null, 0.0F, null,
                                 composer, 3078, 464);
                         composer.q(true);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
@@ -1355,7 +1355,7 @@ public final class WalletComposable implements l6.f_2 {
                     G0.q_2 composer = (G0.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     m6.j.f(scope, "$this$AnimatedVisibility");
-                    List items = MarketScreensKt.items;
+                    List items = TradeScreensKt.steps;
                     MiniChart chart = (MiniChart) ((a1_2) ownerRef).getValue();
                     composer.Y(829678761);
                     l6.c_2 onCoin = (l6.c_2) summaryRef;
@@ -1369,7 +1369,7 @@ public final class WalletComposable implements l6.f_2 {
                     }
                     l6.a_2 onClick = (l6.a_2) remembered;
                     composer.q(false);
-                    MarketScreensKt.ChartPanel(chart, (TradeViewModel) stateRef, onClick, composer, 72);
+                    TradeScreensKt.marketPanel(chart, (TradeViewModel) stateRef, onClick, composer, 72);
                     return unit;
                 }
             case 4:
