@@ -27,8 +27,8 @@ import app.trade.ui.Send;
 import app.trade.ui.TradeUi;
 import app.trade.ui.TradeViewModel;
 import app.trade.ui.WithdrawSubmitter;
-import twofa.TotpUiState;
-import twofa.TotpViewModel;
+import app.auth.twofa.SecUiState;
+import app.auth.twofa.TwoFactorViewModel;
 import app.ui.wallet.OpChallenge;
 
 import android.graphics.Rect;
@@ -223,7 +223,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
     }
 
     public void setChallengeCode(@NonNull String a) {
-        PayRequestViewModel pr = (PayRequestViewModel) this.T;
+        PaymentViewModel2 pr = (PaymentViewModel2) this.T;
         while(true) {
             A6.W_2 mutableState = pr.uiState;
             PayUi value = (PayUi) mutableState.getValue();
@@ -237,17 +237,17 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
     }
 
     public void setupRequest(@NonNull String a) {
-        ((PayRequestViewModel) this.T).setupRequest(a, new ListItemMapper(0));
+        ((PaymentViewModel2) this.T).submit(a, new ListItemMapper(0));
     }
 
     public void setTotpCode(@NonNull String a) {
-        TotpViewModel tr = (TotpViewModel) this.T;
+        TwoFactorViewModel tr = (TwoFactorViewModel) this.T;
         while(true) {
             A6.W_2 mutableState = tr.state;
-            TotpUiState value = (TotpUiState) mutableState.getValue();
+            SecUiState value = (SecUiState) mutableState.getValue();
             // Only the code field of the TOTP state is replaced; every other field is copied from
             // the value just read.
-            if(mutableState.h(value, TotpUiState.copy(value, null, null, null, null, 0, null, a, null, 0, 319))) {
+            if(mutableState.h(value, SecUiState.copy(value, null, null, null, null, 0, null, a, null, 0, 319))) {
                 break;
             }
         }
