@@ -219,7 +219,7 @@ public final class ActionDispatcher implements l6.a_2 {
                 TicketViewModel viewModel4 = (TicketViewModel) this.first;
                 viewModel4.getClass();
                 m6.j.f(key, "k");
-                Object value3;
+                MessageState value3;
                 MessageState messageState;
                 Map map;
                 // Retry loop that stores the department key; the map is rebuilt on every attempt
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements l6.a_2 {
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     WalletViewModel walletViewModel = (WalletViewModel) this.first;
                     walletViewModel.getClass();
-                    A6.W_2 searchQuery = walletViewModel.searchQuery;
+                    A6.W_2 searchQuery = walletViewModel._searchQuery;
                     searchQuery.getClass();
                     searchQuery.j(null, "");
                 }
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements l6.a_2 {
                 TextCallback action = new TextCallback(toaster, 15);
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.first;
                 changePasswordViewModel.getClass();
-                Object value5;
+                DevicesUi value5;
                 // Sets the state flag to true through the retry loop before launching
                 // AccountCoroutine, which gets a callback wrapping the toaster.
                 do {

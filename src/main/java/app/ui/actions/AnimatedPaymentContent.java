@@ -37,7 +37,7 @@ public final class AnimatedPaymentContent implements l6.g_2 {
     public final l6.c_2 onScan;
     public final Context context;
     /**
-     * This field and context, analytics, navigator and session are passed only to QrScanHandler. A
+     * This field and context, analytics, navigator and session are passed only to QrLoginApproveAction. A
      * change in any of them between calls makes p build a new handler.
      */
     public final boolean dismissible;
@@ -116,7 +116,7 @@ public final class AnimatedPaymentContent implements l6.g_2 {
             X5.p_2 iconsHolder = AppIcons.lazyHolder;
             f1.e_2 imageVectorA = AppIcons.errorIcon();
             long u = this.labels.warning;
-            String message = ((ScanUiState) this.uiState.getValue()).message;
+            String message = ((QrLoginUi) this.uiState.getValue()).error;
             // Only null falls back to the built-in default text. An empty message is shown as it
             // is, because nothing checks for emptiness.
             String charSequenceA = message == null
@@ -138,7 +138,7 @@ public final class AnimatedPaymentContent implements l6.g_2 {
             f1.e_2 imageVectorA;
             // Only a status matching "approved" selects the success panel. Every other status,
             // including null, falls through to the rejected panel.
-            if (app.collections2.Intrinsics.a(((ScanUiState) this.uiState.getValue()).status, "approved")) {
+            if (app.collections2.Intrinsics.a(((QrLoginUi) this.uiState.getValue()).result, "approved")) {
                 composer.Y(-1674940480);
                 X5.p_2 iconsHolder = AppIcons.lazyHolder;
                 imageVectorA = AppIcons.successIcon();
@@ -159,7 +159,7 @@ public final class AnimatedPaymentContent implements l6.g_2 {
                 X5.p_2 iconsHolder = AppIcons.lazyHolder;
                 imageVectorA = AppIcons.rejectedIcon();
                 n = this.labels.danger;
-                String cz = ((ScanUiState) this.uiState.getValue()).message;
+                String cz = ((QrLoginUi) this.uiState.getValue()).error;
                 // As in state 1, a non-null message replaces the default text. Only null falls
                 // back to it.
                 text = cz == null
@@ -177,17 +177,17 @@ public final class AnimatedPaymentContent implements l6.g_2 {
         } else {
             // Any index other than 0, 1 or 2, for example 3 or -1, ends up here.
             composer.Y(-382829738);
-            QrScan qrScanResult = ((ScanUiState) this.uiState.getValue()).scan;
+            QrScan qrScanResult = ((QrLoginUi) this.uiState.getValue()).info;
             // With a null scan, this branch draws nothing, so the panel stays empty until uiState
             // holds a scan.
             if (qrScanResult != null) {
-                int attempts = ((ScanUiState) this.uiState.getValue()).attempts;
-                boolean scanning = ((ScanUiState) this.uiState.getValue()).scanning;
+                int attempts = ((QrLoginUi) this.uiState.getValue()).left;
+                boolean scanning = ((QrLoginUi) this.uiState.getValue()).busy;
                 l6.c_2 onScan;
                 composer.Y(2023337095);
                 boolean w;
                 Context ctxLocal = this.context;
-                // The five checks are ORed together. A new QrScanHandler is built when any of them
+                // The five checks are ORed together. A new QrLoginApproveAction is built when any of them
                 // is true, or when the value read back from the composer is the empty marker.
                 // Otherwise the instance stored earlier is reused.
                 w = composer.i(ctxLocal);
@@ -200,7 +200,7 @@ public final class AnimatedPaymentContent implements l6.g_2 {
                 // this position.
                 G0.Y_2 empty = G0.m_2.a;
                 if (w || next == empty) {
-                    next = new QrScanHandler(ctxLocal, this.dismissible, this.analytics, this.navigator, this.session);
+                    next = new QrLoginApproveAction(ctxLocal, this.dismissible, this.analytics, this.navigator, this.session);
                     composer.i0(next);
                 }
                 onScan = (l6.c_2) next;
