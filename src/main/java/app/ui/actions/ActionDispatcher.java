@@ -223,11 +223,11 @@ public final class ActionDispatcher implements l6.a_2 {
                 MessageState messageState;
                 Map map;
                 // Retry loop that stores the department key; the map is rebuilt on every attempt
-                // from the freshly read state's departments.
+                // from the freshly read state's field errors, without the department entry.
                 do {
                     value3 = viewModel4.state.getValue();
                     messageState = (MessageState) value3;
-                    map = Y5.A_2.g("department", messageState.departments);
+                    map = Y5.A_2.g("department", messageState.fieldErrors);
                 } while (!viewModel4.state.h(value3, MessageState.copy(messageState, key, null, null, null, null, null, null, null, null, null, null, false, map, false, null, null, 61438)));
                 return X5.B_2.a;
             case 12:
