@@ -16,4 +16,7 @@ public class a_2 {
     public a_2 o() {
         return new a_2();
     }
+
+    /** getChannelCount(), read by the app as sampleRate: no microphone here, so CHANNEL_COUNT_NONE (0). */
+    public final int sampleRate = 0;
 }
