@@ -164,10 +164,10 @@ public final class ActionContinuation implements Supplier {
     }
 
     /**
-     * Sets up the search action (label 1). The query string goes in fifth and the sort string in
-     * third, and branch 1 reads them back from those slots in that order.
+     * Sets up the media-save action (label 1). The MIME type goes in fifth and the file name in
+     * third, and branch 1 reads them back from those slots in that order; callback supplies the bytes.
      */
-    public ActionContinuation(ScopeHolder scopeHolder, NotificationState notificationState, String query, ActionCallback callback, Context context, String sort) {
+    public ActionContinuation(ScopeHolder scopeHolder, NotificationState notificationState, String query, kotlin.jvm.functions.Function1 callback, Context context, String sort) {
         this.label = 1;
         this.owner = scopeHolder;
         this.first = notificationState;
@@ -193,7 +193,7 @@ public final class ActionContinuation implements Supplier {
                 CoroutineBuilders.launch((CoroutineScope) this.owner, null, null, new AuthContinuation((AppComponent) this.second, (AuthRequest) this.third, (Context) this.fourth, state2, mutableState2, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineBuilders.launch((CoroutineScope) this.owner, null, null, new MediaContinuation((NotificationState) this.first, (String) this.fifth, (ActionCallback) this.second, (Context) this.fourth, (String) this.third, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.owner, null, null, new MediaContinuation((NotificationState) this.first, (String) this.fifth, (kotlin.jvm.functions.Function1) this.second, (Context) this.fourth, (String) this.third, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 // Province, city and zipcode are used as stored. Only the address text is trimmed

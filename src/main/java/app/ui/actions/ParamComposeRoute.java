@@ -83,7 +83,7 @@ public final class ParamComposeRoute implements l6.e_2 {
             }
             case 5: {
                 int threaded = G0.d_2.e0(flags | 1);
-                WalletComposablesKt.showWalletConfirm(flag, (l6.c_2) first, (l6.a_2) second, prev, threaded);
+                WalletComposablesKt.showWalletConfirm(flag, (functions.ActionCallback) first, (functions.Supplier) second, prev, threaded);
                 return X5.B_2.a;
             }
             case 6: {
@@ -100,10 +100,10 @@ public final class ParamComposeRoute implements l6.e_2 {
     }
 
     /**
-     * Serves variants 3 and 5, where first is an l6.c_2. second must then be an S0.o_2 for 3 or an
-     * l6.a_2 for 5.
+     * Serves variants 3 and 5, where first is a one-argument callback (an l6.c_2 for 3). second must
+     * then be an S0.o_2 for 3 or a functions.Supplier for 5.
      */
-    public ParamComposeRoute(boolean flag, l6.c_2 handler, Object value, int changedFlags, int variant) {
+    public ParamComposeRoute(boolean flag, functions.ActionCallback handler, Object value, int changedFlags, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.first = handler;
