@@ -137,9 +137,9 @@ public final class ActionContinuation implements Supplier {
 
     /**
      * Generic constructor whose slots are untyped apart from first. Branch 6, for example, expects
-     * first to be a MutableState2 and fifth to be a SyncRepository.
+     * first to be a G0.d0_2 state and fifth to be a SyncRepository.
      */
-    public ActionContinuation(Object owner, MutableState2 first, Object fifth, Object second, Object third, Object fourth, int label) {
+    public ActionContinuation(Object owner, G0.d0_2 first, Object fifth, Object second, Object third, Object fourth, int label) {
         this.label = label;
         this.owner = owner;
         this.first = first;
@@ -300,8 +300,8 @@ public final class ActionContinuation implements Supplier {
             // Sets the busy flag before launching. The same state holder is passed to
             // OfferActivationNotifier, which can clear it when done.
             case 6:
-                ((MutableState2) this.first).setValue(Boolean.TRUE);
-                CoroutineBuilders.launch((CoroutineScope) this.owner, null, null, new OfferActivationNotifier((SyncRepository) this.fifth, (UserOffer) this.second, (NotificationState) this.third, (Supplier) this.fourth, (MutableState2) this.first, null), 3);
+                ((G0.d0_2) this.first).setValue(Boolean.TRUE);
+                CoroutineBuilders.launch((CoroutineScope) this.owner, null, null, new OfferActivationNotifier((SyncRepository) this.fifth, (UserOffer) this.second, (NotificationState) this.third, (kotlin.jvm.functions.Function0) this.fourth, (G0.d0_2) this.first, null), 3);
                 return Unit.INSTANCE;
             case 7:
                 MutableState2 activeRecordingState = (MutableState2) this.first;

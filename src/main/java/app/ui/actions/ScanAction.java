@@ -70,7 +70,7 @@ public final class ScanAction implements l6.e_2 {
     /**
      * Variant 0: firstInt is the item's int argument and secondInt holds the flags.
      */
-    public ScanAction(QrScan scan, int i, boolean z, l6.c_2 callback, l6.a_2 action, int i2) {
+    public ScanAction(QrScan scan, int i, boolean z, functions.ActionCallback callback, functions.Supplier action, int i2) {
         this.variant = 0;
         this.first = scan;
         this.firstInt = i;
@@ -89,7 +89,7 @@ public final class ScanAction implements l6.e_2 {
                 // The flags come from secondInt here and in case 1, but from firstInt in cases 2
                 // and 3.
                 int updateChangedFlags = G0.d_2.e0(this.secondInt | 1);
-                PaymentScreensKt.scanResultScreen((QrScan) this.first, this.firstInt, this.flag, (l6.c_2) this.second, (l6.a_2) this.third, composer, updateChangedFlags);
+                PaymentScreensKt.scanResultScreen((QrScan) this.first, this.firstInt, this.flag, (functions.ActionCallback) this.second, (functions.Supplier) this.third, composer, updateChangedFlags);
                 return X5.B_2.a;
             case 1:
                 G0.q_2 composer2 = (G0.q_2) obj;
