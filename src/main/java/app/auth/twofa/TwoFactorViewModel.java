@@ -114,4 +114,9 @@ public final class TwoFactorViewModel extends c0_2 {
         }
         w_2.t(X_2.l(this), null, null, new TwoFaMethodSelector(method, this, onResult, null), 3);
     }
+
+    /** start(method, onResult): sends the method's code again (or starts Google setup) through TwoFaMethodSelector. */
+    public final void start(String method, l6.c_2 onResult) {
+        w_2.t(X_2.l(this), null, null, new TwoFaMethodSelector(method, this, onResult, null), 3);
+    }
 }

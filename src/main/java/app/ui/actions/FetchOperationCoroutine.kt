@@ -7,6 +7,7 @@ package app.ui.actions
 import app.api.Ok
 import app.ui.wallet.OpChallenge
 import app.ui.wallet.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun fetchOperationCoroutine(
@@ -31,4 +32,13 @@ suspend fun fetchOperationCoroutine(
             }
         }
     }
+}
+
+/** The code resend of the payment's otp prompt (FunctionRefAdapter kind 1): fetchOperationCoroutine of [challenge]. */
+class ApproveLoginTask(
+    private val viewModel: PaymentViewModel2,
+    private val challenge: OpChallenge,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchOperationCoroutine(viewModel, challenge)
 }

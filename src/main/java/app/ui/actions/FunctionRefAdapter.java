@@ -8,8 +8,8 @@
  */
 package app.ui.actions;
 
-import app.auth.SocialLoginState;
-import app.auth.SocialLoginViewModel;
+import app.auth.twofa.SecUiState;
+import app.auth.twofa.TwoFactorViewModel;
 import app.livechat.FaqViewModel;
 import app.livechat.TicketDetailViewModel;
 import app.livechat.TicketViewModel;
@@ -83,7 +83,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
             // Every kind not listed above resolves here, including 0 to 5, 9, 11, 12, 14 to 20 and
             // 28 upward.
             default:
-                return SocialLoginViewModel.class;
+                return TwoFactorViewModel.class;
         }
     }
 
@@ -131,8 +131,8 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                 return X5.B_2.a;
             case 1:
                 {
-                    LoginApprovalViewModel viewModel = (LoginApprovalViewModel) T;
-                    OpChallenge challenge = ((LoginApprovalState) viewModel.state.getValue()).challenge;
+                    PaymentViewModel2 viewModel = (PaymentViewModel2) T;
+                    OpChallenge challenge = ((PayUi) viewModel.uiState.getValue()).otp;
                     // Nothing happens when the current state carries no challenge. Otherwise an
                     // ApproveLoginTask built from the view model and that challenge is passed to
                     // x6.w_2.t.
@@ -166,8 +166,8 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                 }
             case 4:
                 {
-                    SocialLoginViewModel viewModel = (SocialLoginViewModel) T;
-                    x6.f0_2 job = viewModel.job;
+                    TwoFactorViewModel viewModel = (TwoFactorViewModel) T;
+                    x6.f0_2 job = viewModel.timerJob;
                     // A present job receives f(null) before the state is rewritten. With no job,
                     // the rewrite still runs.
                     if (job != null) {
@@ -180,24 +180,24 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                     do {
                         state = viewModel.state;
                     } while (!state.h(value = state.getValue(),
-                            SocialLoginState.copy((SocialLoginState) value, null, null, null, null, 0, null, "", null, 0, 283)));
+                            SecUiState.copy((SecUiState) value, null, null, null, null, 0, null, "", null, 0, 283)));
                     return X5.B_2.a;
                 }
             case 5:
                 {
-                    SocialLoginViewModel viewModel = (SocialLoginViewModel) T;
+                    TwoFactorViewModel viewModel = (TwoFactorViewModel) T;
                     A6.W_2 state = viewModel.state;
-                    String channel = ((SocialLoginState) state.getValue()).channel;
+                    String channel = ((SecUiState) state.getValue()).pending;
                     // Acts only when a channel is set, the cooldown is zero or below, and the
                     // channel is not "google". For example, a cooldown of 3 or a "google" channel
                     // returns without any change.
-                    if (channel != null && ((SocialLoginState) state.getValue()).cooldown <= 0 && !channel.equals("google")) {
+                    if (channel != null && ((SecUiState) state.getValue()).resendIn <= 0 && !channel.equals("google")) {
                         Object value;
                         while (!state.h(value = state.getValue(),
-                                SocialLoginState.copy((SocialLoginState) value, null, null, null, null, 0, null, null, null, 0, 507))) {}
+                                SecUiState.copy((SecUiState) value, null, null, null, null, 0, null, null, null, 0, 507))) {}
                         // start receives the channel captured before the rewrite, together with a
-                        // fresh AuthResultCallback(4).
-                        viewModel.start(channel, new AuthResultCallback(4));
+                        // fresh ListItemMapper(4).
+                        viewModel.start(channel, new ListItemMapper(4));
                     }
                     return X5.B_2.a;
                 }
