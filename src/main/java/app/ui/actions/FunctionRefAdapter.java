@@ -332,10 +332,10 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                 ((FaqViewModel) T).closeSuggestions();
                 return X5.B_2.a;
             case 14:
-                ((TicketViewModel) T).refresh(true);
+                ((FaqViewModel) T).setLoading(true);
                 return X5.B_2.a;
             case 15:
-                ((TicketViewModel) T).refresh(true);
+                ((FaqViewModel) T).setLoading(true);
                 return X5.B_2.a;
             case 16:
                 ((TicketDetailViewModel) T).loadMessages();
