@@ -48,7 +48,7 @@ import app.trade.ui.MiniChart;
 import app.trade.ui.TradeScreensKt;
 import app.trade.ui.TradeUi;
 import app.trade.ui.TradeViewModel;
-import app.ui.path.PathData;
+import vector.IconImage;
 import app.ui.wallet.DepositTomanUiState;
 import app.ui.wallet.WithdrawDone;
 import app.ui.wallet.WithdrawViewModel;
@@ -223,7 +223,7 @@ public final class ComposableLambda implements Function2 {
             case 15:
                 num.intValue();
                 int iUpdateChangedFlags16 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                PathData pathData = (PathData) this.first;
+                IconImage pathData = (IconImage) this.first;
                 // Kind 15 passes a String from third before the Function0 in second.
                 PathScreens.showPath(pathData, (String) this.third, (Function0) this.second, composer, iUpdateChangedFlags16);
                 return Unit.INSTANCE;
