@@ -4,9 +4,10 @@
 package app.account
 
 class ProfileRefresher(
-    private val viewModelState: NotifsViewModel
-) {
-    suspend fun invoke() {
+    private val viewModelState: NotifsViewModel,
+    continuation: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModelState.repo.markAllNotificationsRead()
     }
 }

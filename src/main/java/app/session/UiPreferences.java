@@ -99,4 +99,9 @@ public final class UiPreferences {
         state.j(null, next);
         this.prefs.edit().putBoolean("usdt", (Boolean) state.getValue()).apply();
     }
+
+    /** Clears the stored display preferences (ActionRunner kind 0, the wallet's reset). */
+    public final void clear() {
+        this.prefs.edit().clear().apply();
+    }
 }
