@@ -217,7 +217,7 @@ public final class DashboardActionHandler implements ActionCallback {
                                 // AppState.tokenFlow before navigating, so the trade screen can
                                 // read it; a Toman asset leaves the current selection untouched.
                                 if (!asset.isToman()) {
-                                    AppState.tokenFlow.select(asset.symbol);
+                                    AppState.tokenFlow.setValue(asset.symbol);
                                 }
                                 actionCallback.invoke("trade");
                                 break;
@@ -349,7 +349,7 @@ public final class DashboardActionHandler implements ActionCallback {
                     long jK2 = canvasSaverN2.getSize();
                     canvasSaverN2.getCanvas().save();
                     try {
-                        ((CanvasSaver) ((DrawTransformer) canvasSaverN2.transform).context).getCanvas().clipPath(pathI, 0);
+                        ((DrawTransformer) canvasSaverN2.transform).clipPath(pathI, 0);
                         DrawingScope.drawRect(drawScope, PackedColor.withAlpha(0.6f, PackedColor.BLACK), 0L, 0L, 0.0f, 126);
                     } finally {
                         CanvasSaveHelper.restore(canvasSaverN2, jK2);
@@ -578,7 +578,7 @@ public final class DashboardActionHandler implements ActionCallback {
                         histFilter = (HistFilter) mutableState22.getValue();
                         // Either pick switches the mode to Custom.
                         transferMode = TransferMode.Custom;
-                        PersianDate persianDate2 = ((HistFilter) mutableState22.getValue()).toDate;
+                        PersianDate persianDate2 = ((HistFilter) mutableState22.getValue()).to;
                         // Picking one end keeps the other end already in the filter, or takes the
                         // fallback when that end is null; e.g. picking a start with no end set
                         // pairs it with the date in B.
@@ -587,12 +587,12 @@ public final class DashboardActionHandler implements ActionCallback {
                     } else {
                         histFilter = (HistFilter) mutableState22.getValue();
                         transferMode = TransferMode.Custom;
-                        PersianDate persianDate4 = ((HistFilter) mutableState22.getValue()).fromDate;
+                        PersianDate persianDate4 = ((HistFilter) mutableState22.getValue()).from;
                         newFrom = persianDate4 == null ? (PersianDate) obj4 : persianDate4;
                         newTo = persianDate;
                     }
                     // The filter gets a single new value, and E is cleared only after that write.
-                    mutableState22.setValue(HistFilter.copy$default(histFilter, transferMode, newFrom, newTo, null, 8));
+                    mutableState22.setValue(HistFilter.copy(histFilter, transferMode, newFrom, newTo, null, 8));
                     ((MutableState2) obj2).setValue(null);
                     return unit;
                 default:
@@ -604,7 +604,7 @@ public final class DashboardActionHandler implements ActionCallback {
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     HomeUi homeUi = (HomeUi) obj6;
                     boolean z = homeUi.guest;
-                    ActionCallback actionCallback2 = (ActionCallback) obj5;
+                    l6.c_2 actionCallback2 = (l6.c_2) obj5;
                     // Guests skip the offer, level and balance sections and get the guest card
                     // instead.
                     if (!z) {
