@@ -49,8 +49,8 @@ import android.view.View;
 import s1.AndroidCompositionLocals_androidKt;
 
 import app.feedback.C_2;
-import app.feedback.K_2;
-import app.feedback.n0_2;
+import app.feedback.NotificationLocals;
+import app.feedback.NotificationState;
 
 import h0.V_2;
 
@@ -79,7 +79,7 @@ import app.datepicker.x_2;
 
 import app.ui3.P3_2;
 import app.ui3.Y_2;
-import app.ui3.c4_2;
+import w4.c4_2;
 import w4.o3_2;
 
 import x6.u_2;
@@ -470,7 +470,7 @@ public abstract class QrScanScreen {
             // The top bar is emitted after the chosen branch, inside the same root node, so it
             // always follows the camera or prompt content.
             composer.q(false);
-            S0.o_2 topBarModifier = androidx.compose.foundation.layout.a_2.l(app.feedback.A_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
+            S0.o_2 topBarModifier = androidx.compose.foundation.layout.a_2.l(app.feedback.ScaffoldCompose.statusBarPadding(androidx.compose.foundation.layout.d_2.b(modifier,
                     1.0F)), 12, 8);
             S0.f_2 verticalAlignment = S0.b_2.c0;
             i0_2 topBarPolicy = h0_2.b(o0.j.a, verticalAlignment, composer, 48);
@@ -598,7 +598,7 @@ public abstract class QrScanScreen {
         } else {
             Context context = (Context) GBuilder.l(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) GBuilder.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            n0_2 messageHost = (n0_2) GBuilder.l(K_2.a);
+            NotificationState messageHost = (NotificationState) GBuilder.l(NotificationLocals.current);
             h1.a_2 haptics = (h1.a_2) GBuilder.l(s1.h0_2.j);
             Object scopeSlot = GBuilder.N();
             G0.Y_2 empty = G0.m_2.a;
@@ -853,7 +853,7 @@ public abstract class QrScanScreen {
      * buffer is shorter than the frame needs.
      */
     public static final String decodeFrame(y5.i_2 reader, o0_2 image) {
-        l5.c_2 yPlane = image.T.h()[0];
+        camera.PlaneProxy yPlane = image.T.h()[0];
         ByteBuffer buffer = yPlane.x();
         ((Buffer) buffer).rewind();
         int remaining = buffer.remaining();
@@ -885,9 +885,9 @@ public abstract class QrScanScreen {
         Bitmap bitmap;
         if (width > 0 && height > 0) {
             b0_2 planes = image.T;
-            l5.c_2 yPlane = planes.h()[0];
-            l5.c_2 uPlane = planes.h()[1];
-            l5.c_2 vPlane = planes.h()[2];
+            camera.PlaneProxy yPlane = planes.h()[0];
+            camera.PlaneProxy uPlane = planes.h()[1];
+            camera.PlaneProxy vPlane = planes.h()[2];
             ByteBuffer yBuf = yPlane.x();
             ByteBuffer uBuf = uPlane.x();
             ByteBuffer vBuf = vPlane.x();

@@ -62,7 +62,7 @@ public final class ContentLambda implements l6.e_2 {
             default: {
                 changedArg.intValue();
                 int localUpdateFlags = G0.d_2.e0(changed | 1);
-                DashboardComposables.UserAvatarButton((User) payload, size, (l6.a_2) extra, composer, localUpdateFlags);
+                DashboardComposables.Avatar((User) payload, size, (l6.a_2) extra, composer, localUpdateFlags);
                 return X5.B_2.a;
             }
         }

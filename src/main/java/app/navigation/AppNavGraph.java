@@ -966,7 +966,7 @@ public final class AppNavGraph implements l6.g_2 {
           }
           l6.c_2 actionCallback3 = (l6.c_2) value11;
           composer7.q(false);
-          HistoryScreens.HistoryScreen(vm6, supplier7, actionCallback3, composer7, 8);
+          HistoryScreens.HistScreen(vm6, supplier7, actionCallback3, composer7, 8);
           return X5.B_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

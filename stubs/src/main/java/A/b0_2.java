@@ -13,4 +13,9 @@ public class b0_2 {
     public Image E() {
         return null;
     }
+
+    /** getPlanes(): no frame, no planes. */
+    public camera.PlaneProxy[] h() {
+        return new camera.PlaneProxy[0];
+    }
 }
