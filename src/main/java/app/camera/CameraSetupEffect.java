@@ -81,7 +81,7 @@ public final class CameraSetupEffect implements l6.c_2 {
         // task, while providerRef is also given to the disposer.
         m6.t_2 resultRef = new m6.t_2();
         m6.t_2 previewRef = new m6.t_2();
-        m6.u_2 providerRef = new m6.u_2();
+        app.collections2.u_2 providerRef = new app.collections2.u_2();
         Q.f_2 sharedInstance = Q.f_2.g;
         G.b_2 cameraProviderFuture = M3_2.a(context);
         // The listener is registered before the disposer is returned, and it runs on mainExecutor,
