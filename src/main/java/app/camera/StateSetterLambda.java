@@ -44,7 +44,7 @@ public final class StateSetterLambda implements l6.a_2 {
                 // Reading QrScanScreen.decodeHints triggers that class's static initialization, if
                 // not done yet, before the write; cases 7, 8, 25, 26 and the default do the same
                 // for their classes.
-                Map hints = QrScanScreen.decodeHints;
+                Map hints = QrScanScreen.hints;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

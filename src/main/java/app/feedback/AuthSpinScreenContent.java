@@ -247,10 +247,10 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                         }
                         r1.h_2 setModifier = r1.j.d;
                         G0.d_2.a0(composer, materialized, setModifier);
-                        X5.p_2 lazyIcon = IconFactory.lazyIcon;
-                        // flag true uses authenticatorIcon(). Otherwise the lazily held smsIcon
+                        X5.p_2 lazyIcon = IconLibrary.cache;
+                        // flag true uses the security (shield) icon. Otherwise the lazily held smsIcon
                         // value is read.
-                        f1.e_2 icon = flag ? IconFactory.authenticatorIcon() : (f1.e_2) IconFactory.smsIcon.getValue();
+                        f1.e_2 icon = flag ? IconLibrary.getSecurityIcon() : (f1.e_2) IconLibrary.smsIcon.getValue();
                         float large = 24;
                         IconKt.AyIcon(icon, null, colors.primary, large, null, composer, 3072, 18);
                         composer.q(true);
@@ -508,10 +508,10 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                             h0.c_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         G0.d_2.a0(composer, boxModifier, setModifier);
-                        X5.p_2 lazyIcon = IconFactory.lazyIcon;
+                        X5.p_2 lazyIcon = IconLibrary.cache;
                         // Win or lose icon at size 34, tinted success on a win and textSecondary
                         // otherwise.
-                        IconKt.AyIcon(flag ? IconFactory.winIcon() : IconFactory.loseIcon(), null, flag ? colors.success : colors.textSecondary, 34, null, composer, 3072, 18);
+                        IconKt.AyIcon(flag ? IconLibrary.getPrize() : IconLibrary.getNoPrize(), null, flag ? colors.success : colors.textSecondary, 34, null, composer, 3072, 18);
                         // Closes the circle box. The title and texts after it go back into the
                         // column.
                         composer.q(true);

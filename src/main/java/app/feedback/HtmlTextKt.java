@@ -103,12 +103,7 @@ public abstract class HtmlTextKt {
                             String before = trimmed.substring(lastEnd, match.b().S);
                             builder.d(before);
                             A1.r_2 link = new A1.r_2(url, linkStyles);
-                            int length = builder.S.length();
-                            A1.c_2 range = new A1.c_2(link, length, 0, 12);
-                            ArrayList list = builder.W;
-                            list.add(range);
-                            builder.V.add(range);
-                            int rangeIndex = list.size() - 1;
+                            int rangeIndex = builder.pushLink(link);
                             try {
                                 // The range is opened at the current builder length, just before
                                 // the URL is appended. The finally passes its index to builder.f

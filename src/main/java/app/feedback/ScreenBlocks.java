@@ -143,15 +143,15 @@ public final class ScreenBlocks implements l6.f_2 {
 		                if (ordinal2 != 2) {
 		                    throw new C6.y(0);
 		                }
-		                final X5.p_2 icons = IconFactory.cache;
-		                icon = IconFactory.infoIcon();
+		                final X5.p_2 icons = IconLibrary.cache;
+		                icon = IconLibrary.infoIcon();
 		            } else {
-		                final X5.p_2 icons = IconFactory.cache;
-		                icon = IconFactory.errorIcon();
+		                final X5.p_2 icons = IconLibrary.cache;
+		                icon = IconLibrary.errorIcon();
 		            }
 		        } else {
-		            final X5.p_2 icons = IconFactory.cache;
-		            icon = IconFactory.successIcon();
+		            final X5.p_2 icons = IconLibrary.cache;
+		            icon = IconLibrary.successIcon();
 		        }
 		        Icon.draw(icon, null, content, 20, null, composer, 3072, 18);
 		        // A spacer of 10 separates the size-20 icon from the message text.
@@ -228,8 +228,8 @@ public final class ScreenBlocks implements l6.f_2 {
 		            final String s6 = u6.m_2.E((String) query.getValue())
 		                    ? "\u0622\u062f\u0631\u0633 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u200c\u0647\u0627\u06cc \u067e\u0631\u06a9\u0627\u0631\u0628\u0631\u062f \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u0631\u062f\u0627\u0634\u062a \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0648 \u0628\u06cc\u200c\u062e\u0637\u0627 \u0627\u0646\u062c\u0627\u0645 \u0634\u0648\u062f."
 		                    : null;
-		            final X5.p_2 icons = IconFactory.cache;
-		            AppComponents.showHeader(s4, s6, IconFactory.walletIcon(), null, null, composer, 0, 24);
+		            final X5.p_2 icons = IconLibrary.cache;
+		            AppComponents.showHeader(s4, s6, IconLibrary.getWalletIcon(), null, null, composer, 0, 24);
 		        }
 				return instance;
 			}

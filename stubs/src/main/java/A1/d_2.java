@@ -31,4 +31,9 @@ public final class d_2 {
     public g_2 h() {
         return new g_2(real.toAnnotatedString());
     }
+
+    /** pushLink(link). */
+    public int pushLink(r_2 link) {
+        return real.pushLink(link.real);
+    }
 }

@@ -134,7 +134,10 @@ open class e_2(@JvmField val real: DrawScope) : M1.b_2(real), app.drawscope.Draw
 }
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: holds the real scope. */
-open class b_2(real: DrawScope) : e_2(real)
+open class b_2(real: DrawScope) : e_2(real) {
+    /** CanvasDrawScope.drawContext. */
+    @JvmField val T: A.u0_2 = A.u0_2(real.drawContext)
+}
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: holds the real transform. */
 class c_2(@JvmField val transform: DrawTransform) : app.draw.DrawTransformer {
@@ -148,6 +151,9 @@ class c_2(@JvmField val transform: DrawTransform) : app.draw.DrawTransformer {
 
     /** DrawTransform.rotate(degrees, pivot). */
     @JvmName("E") fun E(degrees: Float, pivot: Offset) = transform.rotate(degrees, pivot)
+
+    /** DrawTransform.clipRect(left, top, right, bottom, clipOp). */
+    fun i(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) = clipRect(left, top, right, bottom, clipOp)
 }
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: holds the real one. */

@@ -8,9 +8,12 @@ import kotlin.ranges.IntProgression;
 
 public final class d_2 implements Iterable<Integer> {
     private final IntProgression progression;
+    /** IntProgression.first. */
+    public final int S;
 
     public d_2(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.S = progression.getFirst();
     }
 
     @Override

@@ -338,7 +338,7 @@ public abstract class ErrorScreenKt {
                     | composer.d(logoDy) | composer.i(particleList) | composer.d(time);
             Object particlesDrawSlot = composer.N();
             if (particlesChanged || particlesDrawSlot == empty) {
-                ParticlesDrawer particlesDrawer = new ParticlesDrawer(cardX, logoDx, density, cardY, logoDy, particleList, time);
+                ParticleCanvasDraw particlesDrawer = new ParticleCanvasDraw(cardX, logoDx, density, cardY, logoDy, particleList, time);
                 composer.i0(particlesDrawer);
                 particlesDrawSlot = particlesDrawer;
             }
