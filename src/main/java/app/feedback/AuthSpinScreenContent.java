@@ -26,7 +26,6 @@ import app.auth.DepositScreenContent;
 import app.theme.SwitchLambda;
 import app.jalali.PersianNumbersKt;
 import app.referral.ui.WheelViewModel;
-import app.refs.BoundReference;
 import app.theme.AyColors;
 import app.theme.AyShapes;
 import app.theme.AyType;
@@ -36,7 +35,7 @@ import app.ui.actions.ActionTask;
 import app.ui.actions.CapturedAction;
 import app.ui3.ButtonsKt;
 import app.ui3.IconKt;
-import app.ui3.OtpInputKt;
+import app.ui3.CodeInputKt;
 
 import app.ui3.S3;
 
@@ -351,7 +350,7 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                         composer.q(false);
                         // Code length is 6, which matches the length test on the confirm button
                         // below.
-                        OtpInputKt.OtpInput(otp, onOtp, 6, hasError, otpKey, onComplete, null, composer, 384, 64);
+                        CodeInputKt.CodeInput(otp, onOtp, 6, hasError, otpKey, onComplete, null, composer, 384, 64);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 18));
                         composer.Y(563095077);
                         // No resend row when codes come from an authenticator app.
@@ -589,7 +588,7 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                             // Close action bound to closeResult() on the WheelViewModel. It is
                             // rebuilt only when composer.i(wheelViewModel) reports a change or the
                             // slot is empty.
-                            closeValue = new BoundReference(0, wheelViewModel, WheelViewModel.class, "closeResult", "closeResult()V", 0, 26);
+                            closeValue = new ActionRunner(0, wheelViewModel, WheelViewModel.class, "closeResult", "closeResult()V", 0, 26);
                             composer.i0(closeValue);
                         }
                         m6.h_2 closeFunction = (m6.h_2) closeValue;

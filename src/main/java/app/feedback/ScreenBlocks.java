@@ -62,7 +62,7 @@ public final class ScreenBlocks implements l6.f_2 {
 				final G0.q_2 composer = (G0.q_2) o2;
 		        // A null current value falls back to an empty message of kind Info, so the row
 		        // always has a kind to pick colours and an icon from.
-		        X5.k_2 coinCode = (X5.k_2) ((NotificationState) state).current.getValue();
+		        X5.k_2 coinCode = (X5.k_2) ((NotificationState) state).messageState.getValue();
 		        if (coinCode == null) {
 		            StatusKind info = StatusKind.Info;
 		            coinCode = new X5.k_2("", info);
@@ -201,7 +201,7 @@ public final class ScreenBlocks implements l6.f_2 {
 		        final boolean drawChanged = composer.d(screenWidth) | composer.g(colors) | composer.g(brush) | composer.i($shimmerProgressRef);
 		        Object drawer = composer.N();
 		        if (drawChanged || drawer == empty) {
-		            drawer = new GradientCacheDrawer(screenWidth, colors, brush, $shimmerProgressRef);
+		            drawer = new GradientCacheDrawer(screenWidth, (theme.AppColors) colors, brush, $shimmerProgressRef);
 		            composer.i0(drawer);
 		        }
 		        final l6.c_2 onDraw = (l6.c_2) drawer;
@@ -240,10 +240,10 @@ public final class ScreenBlocks implements l6.f_2 {
 		            composer2.S();
 		        } else {
 		            // The warning text is three literals joined around the amount produced by
-		            // WalletScreens.formatAmountShort from the captured BigDecimal, shown with
+		            // WalletScreens.formatCompact from the captured BigDecimal, shown with
 		            // Severity.Warn.
 		            UiComponentsKt.showInfoText(A.t_2.n("\u0633\u0642\u0641 \u0648\u0627\u0631\u06cc\u0632 \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 ",
-		                    WalletScreens.formatAmountShort((BigDecimal) state),
+		                    WalletScreens.formatCompact((BigDecimal) state),
 		                    " \u062a\u0648\u0645\u0627\u0646 \u0627\u0633\u062a. \u0645\u0628\u0644\u063a \u0631\u0627 \u06a9\u0645\u062a\u0631 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0631\u0648\u0634 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f."),
 		                    Severity.Warn, null, composer2, 48, 4);
 		        }
@@ -278,7 +278,7 @@ public final class ScreenBlocks implements l6.f_2 {
 		        if ((intValue4 & 0x11) == 0x10 && composer4.D()) {
 		            composer4.S();
 		        } else {
-		            DashboardComposables.BannerPager(((HomeUi) state).banners, composer4, 0);
+		            DashboardComposables.BannerCarousel(((HomeUi) state).banners, composer4, 0);
 		        }
 				return instance;
 			}
