@@ -21,7 +21,7 @@ import android.os.SystemClock;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.collections2.t_2;
+import m6.t_2;
 
 import x6.u_2;
 
@@ -78,7 +78,7 @@ public final class FrameAnalyzer implements G_2 {
                 timer.S = now;
                 Object bitmapResult;
                 try {
-                    bitmapResult = QrScanScreen.yuvToBitmap(image);
+                    bitmapResult = QrScanScreen.frameToPreviewBitmap(image);
                 } catch (Throwable e) {
                     bitmapResult = X5.a_2.b(e);
                 }
@@ -94,7 +94,7 @@ public final class FrameAnalyzer implements G_2 {
             // full 120 ms before the next attempt.
             if (!busy.get() && now - lastScan.S >= 120L) {
                 lastScan.S = now;
-                String text = QrScanScreen.decodeCameraFrame(scanner, image);
+                String text = QrScanScreen.decodeFrame(scanner, image);
 
                 if (text != null) {
                     // busy is only read here; it goes to N_2 along with the decoded text and the

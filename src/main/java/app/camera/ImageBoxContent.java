@@ -55,7 +55,7 @@ import p1.I_2;
 
 import s1.h0_2;
 
-import app.ui3.i4_2;
+import w4.i4_2;
 import app.ui3.k4_2;
 
 public final class ImageBoxContent implements Function3 {
@@ -96,7 +96,7 @@ public final class ImageBoxContent implements Function3 {
         float extent = length + radius;
         path.g(x, (dirY * extent) + y);
         path.f(x, (radius * dirY) + y);
-        path.a.quadTo(x, y, (dirX * radius) + x, y);
+        path.quadraticBezierTo(x, y, (dirX * radius) + x, y);
         path.f(x + (dirX * extent), y);
         Map map = QrScanScreen.hints;
         // The stroke takes its color from colorState's current value, so the color is read when
@@ -320,7 +320,7 @@ public final class ImageBoxContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered5;
                     composer2.q(false);
-                    QrScanScreen.ActionButton(icon, label, booleanValue, onClick, composer2, 3072, 0);
+                    QrScanScreen.PillButton(icon, label, booleanValue, (l6.a_2) onClick, composer2, 3072, 0);
                 }
             }
             composer2.q(false);
@@ -343,7 +343,7 @@ public final class ImageBoxContent implements Function3 {
             }
             Function0 onGalleryClick = (Function0) remembered6;
             composer2.q(false);
-            QrScanScreen.ActionButton(galleryIcon, label2, false, onGalleryClick, composer2, 0, 4);
+            QrScanScreen.PillButton(galleryIcon, label2, false, (l6.a_2) onGalleryClick, composer2, 0, 4);
             // These two closing calls end the row and the column. The footer that follows is
             // therefore placed directly in the outer box.
             composer2.q(true);

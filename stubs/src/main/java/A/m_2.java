@@ -6,4 +6,14 @@ package A;
 public class m_2 {
     protected m_2() {
     }
+
+    /** getCameraInfo(): no camera bound, no info. */
+    public C.z_2 b() {
+        return null;
+    }
+
+    /** getCameraControl(): no camera bound, no control. */
+    public camera.CameraControl getCameraControl() {
+        return null;
+    }
 }

@@ -8,6 +8,12 @@ interface i_2 : Path {
     /** Holds a real Path; every member hands on to it. */
     open class Wrapper(@JvmField val real: Path) : i_2, Path by real
 
+    /** moveTo(x, y). */
+    fun g(x: Float, y: Float) = moveTo(x, y)
+
+    /** lineTo(x, y). */
+    fun f(x: Float, y: Float) = lineTo(x, y)
+
     companion object {
         /** The real path of a Wrapper, any other path unchanged. */
         @JvmStatic fun unwrap(path: Path?): Path? = if (path is Wrapper) path.real else path

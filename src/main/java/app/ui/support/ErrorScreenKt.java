@@ -61,7 +61,7 @@ import s1.h0_2;
 import app.datepicker.N2_2;
 import app.datepicker.x_2;
 
-import app.ui3.i4_2;
+import w4.i4_2;
 import app.ui3.j0_2;
 import app.ui3.k4_2;
 
