@@ -132,7 +132,7 @@ public final class ContentBuilder implements l6.c_2 {
                     // header.
                     p0.h_2.o(
                             LazyColumn, "s-h",
-                            ServicesLambdas.servicesTitleLambda, 2);
+                            ServicesLambdas.servicesTitleContent, 2);
                     SwitchLambda switchLambda = new SwitchLambda(29);
                     int size = services.size();
                     IndexedListFunction indexedListFunction = new IndexedListFunction(13, services, switchLambda);
@@ -150,7 +150,7 @@ public final class ContentBuilder implements l6.c_2 {
                 if (!((Collection) currencies).isEmpty()) {
                     p0.h_2.o(
                             LazyColumn, "c-h",
-                            ServicesLambdas.currenciesTitleLambda, 2);
+                            ServicesLambdas.currenciesTitleContent, 2);
                     UiActionLambda uiActionLambda = new UiActionLambda(0);
                     int size2 = currencies.size();
                     IndexedListFunction indexedListFunction2 = new IndexedListFunction(14, currencies, uiActionLambda);
@@ -166,13 +166,13 @@ public final class ContentBuilder implements l6.c_2 {
                 p0.h_2 LazyColumn2 = (p0.h_2) obj;
                 m6.j.f(LazyColumn2, "$this$LazyColumn");
                 BookUiState bookUiState = (BookUiState) this.items;
-                boolean isLoading = bookUiState.isLoading;
+                boolean isLoading = bookUiState.loading;
                 // The loading item is added first, so it comes before the paging rows whenever
                 // isLoading is true.
                 if (isLoading) {
                     p0.h_2.q(
                             LazyColumn2, 3, null,
-                            DepositComposables.loadingItemsContent, 6);
+                            DepositComposables.depositItemsDefault, 6);
                 }
                 UiActionLambda uiActionLambda2 = new UiActionLambda(4);
                 List pagingItems = (List) this.urlState;
@@ -185,13 +185,13 @@ public final class ContentBuilder implements l6.c_2 {
                 String inviteCode = (String) this.preferences;
                 String prefix = (String) this.flag;
                 ThemeColors themeColors2 = (ThemeColors) this.permissionFlow;
-                CheckoutItemContent checkoutItemContent2 = new CheckoutItemContent(pagingItems, inviteCode, prefix, themeColors2, onItemClick, urlPattern);
+                CheckoutItemContent checkoutItemContent2 = new CheckoutItemContent(pagingItems, inviteCode, prefix, (app.theme.AyColors) themeColors2, onItemClick, urlPattern);
                 LazyColumn2.p(size3, indexedListFunction3, itemTypeFactory3, new O0.b_2(-632812321, checkoutItemContent2, true));
                 // The empty-state item needs all three conditions: loaded, no paging items and not
                 // loading more. For example, isLoaded true, isLoadingMore false and an empty
                 // pagingItems add it after the zero paging rows, while isLoadingMore true leaves
                 // it out.
-                if (bookUiState.isLoaded && pagingItems.isEmpty() && !bookUiState.isLoadingMore) {
+                if (bookUiState.loaded && pagingItems.isEmpty() && !bookUiState.isLoadingMore) {
                     ProductSectionsContent productSectionsContent = new ProductSectionsContent(themeColors2, 6);
                     p0.h_2.o(LazyColumn2, null, new O0.b_2(1842137425, productSectionsContent, true), 3);
                 }

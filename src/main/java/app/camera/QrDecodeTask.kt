@@ -1,6 +1,6 @@
 /*
  * Decodes a QR code from an image Uri off the caller's dispatcher, then either shows an error or
- * hands the decoded text to processScanResult. The loading flag is cleared on both outcomes. The
+ * hands the decoded text to QrScanScreen.onCodeScanned. The loading flag is cleared on both outcomes. The
  * analyzing flag and stored code are reset only on success.
  */
 package app.camera
@@ -22,7 +22,7 @@ internal suspend fun QrDecodeTask(
     context: Context,
     uri: Uri,
     isLoading: d0_2<Boolean>,
-    scannedCoinCode: d0_2<Pair<String, Long>>,
+    scannedCoinCode: d0_2<X5.k_2>,
     isProcessing: d0_2<Boolean>,
     isRecentCode: d0_2<(String) -> Boolean>,
     isAnalyzing: AtomicBoolean,
@@ -33,7 +33,7 @@ internal suspend fun QrDecodeTask(
 
     // Decoding runs on E_2.a, and the result comes back to the calling context.
     val decoded: String? = withContext(E_2.a) {
-        DecodeQrFromUri(context, uri)
+        QrScanScreen.decodeImageUri(context, uri)
     }
 
     isLoading.value = false
@@ -45,10 +45,10 @@ internal suspend fun QrDecodeTask(
     }
 
     isAnalyzing.set(false)
-    // The stored code becomes an empty string with time 0 before processScanResult receives the
+    // The stored code becomes an empty string with time 0 before onCodeScanned receives the
     // new text.
-    scannedCoinCode.value = Pair("", 0L)
-    processScanResult(
+    scannedCoinCode.value = X5.k_2("", 0L)
+    QrScanScreen.onCodeScanned(
         scope,
         scannedCoinCode,
         isProcessing,

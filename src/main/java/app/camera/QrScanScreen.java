@@ -3,7 +3,7 @@
  * ScannerScreen keeps whether camera access is granted, asks for it on entry, and shows either
  * CameraContent or CameraPermissionPrompt, followed by a top bar with CloseButton and the title.
  * CameraContent keeps the preview, camera, torch, frozen frame, highlight, lock and last-scan
- * state in slots and hands them to CameraSetupEffect, PickedImageCallback and ImageBoxContent.
+ * state in slots and hands them to CameraSetupEffect, ContentBuilder (the picked-image callback) and ImageBoxContent.
  * Both paths decode through decodeFrameWithBinarizers, and a found text goes through
  * onCodeScanned, whose AtomicBoolean lets only one result be handled at a time. Each composable
  * ends by storing, in the scope from composer.u(), an object built from its own arguments.
@@ -693,10 +693,10 @@ public abstract class QrScanScreen {
                     | GBuilder.i(haptics) | GBuilder.g(onResultState);
             Object pickedSlot = GBuilder.N();
             if (pickerChanged || pickedSlot == empty) {
-                // PickedImageCallback gets decodingImageState, which the overlay also reads, and
+                // ContentBuilder (mode 0, the picked-image callback) gets decodingImageState, which the overlay also reads, and
                 // the same scanLock and lastScanState as the camera path. A picked image and a
                 // live frame therefore cannot both deliver a result at once.
-                pickedSlot = new PickedImageCallback((C6.c_2) coroutineScope, decodingImageState, messageHost, scanLock, context,
+                pickedSlot = new ContentBuilder((C6.c_2) coroutineScope, decodingImageState, messageHost, scanLock, context,
                         lastScanState, haptics, highlightedState, onResultState);
                 GBuilder.i0(pickedSlot);
             }
