@@ -9,8 +9,7 @@ package app.ui.support;
 
 import X5.B_2;
 
-import app.datepicker.KycComposablesKt;
-import app.datepicker.OffsetPacker;
+import app.datepicker.Offsets;
 
 import app.ui3.OffsetFactory;
 
@@ -50,9 +49,9 @@ public final class BitmapFlyoverDraw implements l6.c_2 {
         m6.j.f(drawScope, "$this$Canvas");
         // The destination offset is bitmapState's origin minus the animState offset, with each
         // axis converted to int by o6.a_2.c before packing.
-        long dstOffset = OffsetPacker.pack(o6.a_2.c(this.bitmapState.originX - Y0.b_2.e(((Y0.b_2) this.animState.getValue()).a)), o6.a_2.c(this.bitmapState.originY - Y0.b_2.f(((Y0.b_2) this.animState.getValue()).a)));
+        long dstOffset = Offsets.intOffset(o6.a_2.c(this.bitmapState.originX - Y0.b_2.e(((Y0.b_2) this.animState.getValue()).a)), o6.a_2.c(this.bitmapState.originY - Y0.b_2.f(((Y0.b_2) this.animState.getValue()).a)));
         Z0.g_2 bitmapHolder = this.bitmapState.recoloredBitmap;
-        long jPackInts = KycComposablesKt.packInts(bitmapHolder.a.getWidth(), bitmapHolder.a.getHeight());
+        long jPackInts = androidx.compose.ui.unit.IntSizeKt.IntSize(bitmapHolder.a.getWidth(), bitmapHolder.a.getHeight());
         float centerX = this.bitmapState.centerX - Y0.b_2.e(((Y0.b_2) this.animState.getValue()).a);
         float centerY = this.bitmapState.centerY - Y0.b_2.f(((Y0.b_2) this.animState.getValue()).a);
         long pivot = OffsetFactory.create(centerX, centerY);

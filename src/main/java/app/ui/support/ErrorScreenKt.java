@@ -39,8 +39,6 @@ import app.ui.wallet.LayerOffsetLambda;
 
 import app.util.RememberCache;
 
-import app.config.y;
-import app.config.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -203,7 +201,7 @@ public abstract class ErrorScreenKt {
             float startScale = startSize / 104.42F;
             float startDx = startX - (cardX + 53.38F);
             float startDy = startY - (cardY + 58.63F);
-            A0.r_2 linear = z_2.b;
+            androidx.compose.animation.core.Easing linear = i0.z_2.b;
             // Each progress is 0 before its window, 1 after it and eased between. Example: at time
             // 300 the badge is (300 − 150) / 300 = 0.5 through its linear window, while the logo
             // flight (600–1900) has not begun.
@@ -565,10 +563,10 @@ public abstract class ErrorScreenKt {
     }
 
     // Maps time inside [start, end] to an eased 0..1 fraction.
-    public static final float easedProgress(float time, float start, float end, y easing) {
-        // Clamping happens before easing, so easing.e only sees 0..1. Example: start 150, end 450
+    public static final float easedProgress(float time, float start, float end, androidx.compose.animation.core.Easing easing) {
+        // Clamping happens before easing, so easing.transform only sees 0..1. Example: start 150, end 450
         // gives 0.5 at time 300; time 100 gives −1/6, clamped to 0, and time 600 gives 1.5,
         // clamped to 1.
-        return easing.e(x_2.e((time - start) / (end - start), 0.0F, 1.0F));
+        return easing.transform(x_2.e((time - start) / (end - start), 0.0F, 1.0F));
     }
 }
