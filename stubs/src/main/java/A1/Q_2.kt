@@ -137,4 +137,18 @@ open class Q_2(@JvmField val real: TextStyle) : text.TextStyle {
         ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
             textDecoration, textAlign, lineHeight, unused1, unused2, mask)
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+     * platformStyle) $default in the shape R8 left it (the last slot always null): TextStyle.Default
+     * copied with the same arguments and mask (copy and constructor share parameter order and
+     * defaults).
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?, letterSpacing: Long, textAlign: Int,
+        lineHeight: Long, platformStyle: D_2?, unused: Any?, mask: Int
+    ) : this(copyDefault.invokeWithArguments(
+        TextStyle.Default, color, fontSize, fontWeight?.real, null, null, fontFamily?.real, null, letterSpacing,
+        null, null, null, 0L, null, null, null, textAlign, 0, lineHeight, null, platformStyle?.real, null, 0, 0, null,
+        mask, null) as TextStyle)
 }

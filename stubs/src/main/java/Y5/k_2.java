@@ -12,4 +12,9 @@ public final class k_2 {
     public static <T> ArrayList<T> r(T[] array) {
         return (ArrayList<T>) kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** asList(array). */
+    public static <T> java.util.List<T> b(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

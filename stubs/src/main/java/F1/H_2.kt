@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.Font under the minified name the app uses; hands on to
+// the real Font it holds.
+package F1
+
+import androidx.compose.ui.text.font.Font
+
+class H_2(@JvmField val real: Font)
