@@ -10,7 +10,7 @@ import composing.ComposeUtils;
 import core.VoidResult;
 import functions.BinaryAction;
 import functions.Supplier;
-import app.datepicker.BaseEncoder;
+import app.datepicker.BaseEncoderKt;
 import app.datepicker.WalletComposables;
 import app.offers.DashboardComposables;
 
@@ -46,7 +46,7 @@ public final class ActionContent implements BinaryAction {
                 return VoidResult.VALUE;
             default:
                 int flags3 = ComposeUtils.updateFlags(this.changed | 1);
-                BaseEncoder.OfferBanner(this.action, composer, flags3);
+                BaseEncoderKt.OfferBanner(this.action, composer, flags3);
                 return VoidResult.VALUE;
         }
     }
