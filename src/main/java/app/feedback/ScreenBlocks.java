@@ -201,7 +201,7 @@ public final class ScreenBlocks implements l6.f_2 {
 		        final boolean drawChanged = composer.d(screenWidth) | composer.g(colors) | composer.g(brush) | composer.i($shimmerProgressRef);
 		        Object drawer = composer.N();
 		        if (drawChanged || drawer == empty) {
-		            drawer = new GradientCacheDrawer(screenWidth, (theme.AppColors) colors, brush, $shimmerProgressRef);
+		            drawer = new GradientCacheDrawer(screenWidth, (theme.AppColors) colors, (runtime.ProgressState) brush, $shimmerProgressRef);
 		            composer.i0(drawer);
 		        }
 		        final l6.c_2 onDraw = (l6.c_2) drawer;
