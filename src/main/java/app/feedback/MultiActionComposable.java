@@ -1,6 +1,6 @@
 /*
- * Replays one of three composables chosen by kind: Placeholder for 0, AccountBadge for 1, and
- * Selector for anything else. The shared flags field holds a Modifier or a callback depending on
+ * Replays one of three composables chosen by kind: showDivider for 0, renderAccountLevel for 1,
+ * and Selector for anything else. The shared flags field holds a Modifier or a callback depending on
  * kind. Which int serves as the changed mask also depends on kind.
  */
 package app.feedback;
@@ -42,7 +42,7 @@ public final class MultiActionComposable implements BinaryAction {
 
     /**
      * Always kind 0; value becomes the changed mask and payload the trailing argument of
-     * Placeholder.
+     * showDivider.
      */
     public MultiActionComposable(Modifier modifier, int value, int payload) {
         this.kind = 0;
@@ -59,13 +59,13 @@ public final class MultiActionComposable implements BinaryAction {
         switch (kind) {
             case 0: {
                 int changedFlags = ComposeUtils.updateChangedFlags(this.value | 1);
-                AppComponents.Placeholder((Modifier)this.flags, composer, changedFlags, this.payload);
+                AppComponents.showDivider((Modifier)this.flags, composer, changedFlags, this.payload);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Here payload is the mask and value an ordinary argument, the reverse of kind 0.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.payload | 1);
-                AccountMenu.AccountBadge(this.value, (Supplier)this.flags, composer, changedFlags);
+                AccountMenu.renderAccountLevel(this.value, (l6.a_2)this.flags, (G0.q_2)composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Replays one of six composables chosen by kind. Kind 0 is ErrorPanel, 1 ActionButton, 2
- * AccountRow, 3 SegmentedSelector and 4 SeverityLabel. Any other value, which the PersianDate
+ * menuItem, 3 SegmentedSelector and 4 SeverityLabel. Any other value, which the PersianDate
  * constructor sets to 5, gives DatePicker. Arguments sit in Object fields that each branch casts
  * back, so a stored object that doesn't match its kind throws ClassCastException. Kinds 0, 1 and 4
  * take the changed mask from changed and pass source through. Kinds 2, 3 and 5 take the mask from
@@ -135,7 +135,7 @@ public final class RoutedComposable implements BinaryAction {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(this.source | 1);
-                AccountMenu.AccountRow((Service)this.items, this.changed, (Modifier)this.defaults, (Supplier)this.label, composer, changedFlags);
+                AccountMenu.menuItem((Service)this.items, this.changed, (S0.o_2)this.defaults, (l6.a_2)this.label, (G0.q_2)composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
