@@ -13,7 +13,7 @@ import X5.B_2;
 
 import app.account.AccountMenu;
 import app.auth.AuthScreensKt;
-import app.datepicker.AccountScreenKt;
+import app.datepicker.WalletComposables;
 import app.referral.ui.ScreenComponents;
 
 import java.util.List;
@@ -75,15 +75,15 @@ public final class StateSetterLambda implements l6.a_2 {
                 return unit;
             }
             case 9:
-                // Cases 9 to 11 go through writeFlagState instead of setValue, so whatever that
-                // method adds applies only to them.
-                AccountScreenKt.writeFlagState(state, true);
+                // Cases 9 to 11 go through WalletComposables.setFlag instead of setValue, so whatever
+                // that method adds applies only to them.
+                WalletComposables.setFlag(state, true);
                 return unit;
             case 10:
-                AccountScreenKt.writeFlagState(state, true);
+                WalletComposables.setFlag(state, true);
                 return unit;
             case 11:
-                AccountScreenKt.writeFlagState(state, false);
+                WalletComposables.setFlag(state, false);
                 return unit;
             case 12:
                 state.setValue(null);
