@@ -13,5 +13,13 @@ public class m_2 {
     /** getCameraControl() */
     public C.y a() {
         return control;
+    /** getCameraInfo(): no camera bound, no info. */
+    public C.z_2 b() {
+        return null;
+    }
+
+    /** getCameraControl(): no camera bound, no control. */
+    public camera.CameraControl getCameraControl() {
+        return null;
     }
 }
