@@ -1365,6 +1365,8 @@ public abstract class WalletComposablesKt {
             showBankItem(this.name, this.bin, this.size, (G0.q_2) composer, G0.d_2.e0(this.changed | 1), this.defaults);
             return X5.B_2.a;
         }
+    }
+
     /** The account menu's deposit/withdraw sheet (DepositWithdrawSheet.kt). */
     public static final void depositWithdrawSheet(boolean isDeposit, l6.c_2 onPick, l6.a_2 onClose, G0.q_2 composer, int changed) {
         DepositWithdrawSheetKt.depositWithdrawSheet(isDeposit, onPick, onClose, G0.q_2.unwrap(composer), changed);

@@ -25,6 +25,9 @@ public final class AppIcons extends components.AppIcons {
     public static f1.e_2 getAdd() { return of(more); }
     public static f1.e_2 getCalendar() { return of(clock); }
     public static f1.e_2 getCheck() { return of(check); }
+    /** The pencil (IconLibrary.pencilIcon) under the name the account screen uses. */
+    public static final components.IconLazy edit = new components.IconLazy(new IconFactory(8));
+    public static final components.IconLazy successLazy = check;
 
     // The shop's icons: the product image placeholder, the checkout's trust mark, copy and support.
     private static final components.IconLazy copy = new components.IconLazy(new IconFactory(8));
@@ -34,7 +37,4 @@ public final class AppIcons extends components.AppIcons {
     public static f1.e_2 trustIcon() { return of(shield); }
     public static f1.e_2 copyIcon() { return of(copy); }
     public static f1.e_2 supportIcon() { return of(headset); }
-    public static final components.IconLazy successLazy = check;
-    /** The pencil (IconLibrary.pencilIcon) under the name the account screen uses. */
-    public static final components.IconLazy edit = new components.IconLazy(new IconFactory(8));
 }

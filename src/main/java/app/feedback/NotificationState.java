@@ -55,6 +55,7 @@ show(message, StatusKind.Success);
 /** show(message) with the kind left at its default, Info (showSuccess and showError name the others). */
 public final void show(String message) {
 show(message, StatusKind.Info);
+}
 /** show with the kind as a flag: an error when isError, a success otherwise (the Kotlin screens' form). */
 public final void show(String message, boolean isError) {
 show(message, isError ? StatusKind.Error : StatusKind.Success);

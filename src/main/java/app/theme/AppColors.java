@@ -579,9 +579,6 @@ public class AppColors {
         return h0.c_2.k(sb, this.isDark, ")");
     }
 
-    /** The text colour (ink), under the getter name the screens call. */
-    public long textColor() {
-        return this.textColor;
     /** The same colours read as accessor calls (the drawer reads them so). */
     public final long iconColor() {
         return iconColor;

@@ -251,6 +251,8 @@ public class AppType {
     /** The caption in the weight the screens give emphasised captions (app.datepicker.j2_2.b()). */
     public Q_2 captionStrong() {
         return Q_2.a(this.caption, 0L, 0L, app.datepicker.j2_2.b(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+    }
+
     /** The badge style (the micro style). */
     public Q_2 badge() {
         return this.micro;

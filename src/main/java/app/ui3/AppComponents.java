@@ -1107,6 +1107,8 @@ public abstract class AppComponents {
    public static final void StatusBadge(String text, common.BadgeTone tone, androidx.compose.ui.Modifier modifier,
          androidx.compose.runtime.Composer composer, int changed) {
       showBadge(text, app.feedback.TrendState.valueOf(tone.name()), modifierOf(modifier), composerOf(composer), changed);
+   }
+
    /** The badge in a TrendState tone under the name the account menu calls it by. */
    public static final void statusChip(String text, TrendState tone, androidx.compose.ui.Modifier modifier,
          androidx.compose.runtime.Composer composer, int changed) {

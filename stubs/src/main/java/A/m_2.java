@@ -13,6 +13,8 @@ public class m_2 {
     /** getCameraControl() */
     public C.y a() {
         return control;
+    }
+
     /** getCameraInfo(): no camera bound, no info. */
     public C.z_2 b() {
         return null;

@@ -12,10 +12,11 @@ import java.lang.invoke.MethodType
 // text.TextStyle heads the one chain of the readable TextStyle names (text.TextStyle <- textstyle <-
 // app.text <- app.textstyle <- app.ui.textstyle <- style.TextStyleSpec <- text.TextStyleSpec <- typography).
 open class Q_2(@JvmField val real: TextStyle) : text.TextStyle {
-    /** paragraphStyle (the app reads its lineHeight as b.c). */
-    @JvmField val b: ParagraphStyleRef = ParagraphStyleRef(real.toParagraphStyle())
     /** The span style part (TextStyle.toSpanStyle()). */
     @JvmField val a: I_2 = I_2(real.toSpanStyle())
+
+    /** paragraphStyle (the app reads its lineHeight as b.c). */
+    @JvmField val b: ParagraphStyleRef = ParagraphStyleRef(real.toParagraphStyle())
 
     override fun equals(other: Any?): Boolean = other is Q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -19,21 +19,8 @@ interface i_2 : Path {
         @JvmStatic fun unwrap(path: Path?): Path? = if (path is Wrapper) path.real else path
     }
 
-    /** Minified Path.moveTo. */
-    fun g(x: Float, y: Float) = moveTo(x, y)
-
-    /** Minified Path.lineTo. */
-    fun f(x: Float, y: Float) = lineTo(x, y)
-
     /** Minified Path.cubicTo. */
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
-
-    /** Minified Path.close. */
-    /** moveTo(x, y). */
-    fun g(x: Float, y: Float) = moveTo(x, y)
-
-    /** lineTo(x, y). */
-    fun f(x: Float, y: Float) = lineTo(x, y)
 
     /** close(). */
     fun c() = close()

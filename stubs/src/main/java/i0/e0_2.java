@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (a FiniteAnimationSpec) under the minified
 // name the app uses; hands on to the real spec (see app.config.z0_2, whose Spec holds it). One
 // hierarchy with app.config.e0_2, the same class under its other minified name.
-// hierarchy with app.config.e0_2, the same spec under another name, which it extends.
 package i0;
 
 public interface e0_2 extends app.config.e0_2 {

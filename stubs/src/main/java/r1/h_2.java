@@ -8,8 +8,7 @@ package r1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit>, app.config2.NodeSetter, app.config2.NodeUpdate, app.config2.LayoutNodeSetter, app.config2.SetBlock, node.NodeSetter, node.LayoutNodeSetter, node.KeyHashSetter, uinode.NodeSetter, app.ui.node.Setter {
-public final class h_2 implements Function2<Object, Object, Unit>, app.config2.NodeSetter, app.config2.NodeUpdate, app.config2.LayoutNodeSetter, app.config2.SetBlock, node.NodeSetter, node.LayoutNodeSetter, node.KeyHashSetter, uinode.NodeSetter, nodes.LayoutNodeSetter {
+public final class h_2 implements Function2<Object, Object, Unit>, app.config2.NodeSetter, app.config2.NodeUpdate, app.config2.LayoutNodeSetter, app.config2.SetBlock, node.NodeSetter, node.LayoutNodeSetter, node.KeyHashSetter, uinode.NodeSetter, app.ui.node.Setter, nodes.LayoutNodeSetter {
     /** The real ComposeUiNode.Companion setter. */
     public final Function2<Object, Object, Unit> real;
 

@@ -38,6 +38,7 @@ public final class d_2 implements Iterable<Integer> {
 
     private d_2(IntProgression progression) {
         this.progression = progression;
+        this.S = progression.getFirst();
     }
 
     /** The stand-in for a real progression (a range from RangesKt). */
