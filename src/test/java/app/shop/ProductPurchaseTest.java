@@ -48,7 +48,7 @@ public class ProductPurchaseTest {
     @Test
     public void theProductLoadsAndAPurchaseSendsTheFilledFields() {
         List<ShopVariant> variants = List.of(new ShopVariant(7, "v1", "۱۰۰", "100000", null), new ShopVariant(7, "v2", "۲۰۰", "200000", null));
-        ShopProduct product = new ShopProduct(9L, "کارت هدیه", null, null, null, variants, new ArrayList<>());
+        ShopProduct product = new ShopProduct(9L, "کارت هدیه", null, null, null, variants, new ArrayList<>(), null, null, false, null, 0, true, List.of(), null);
         List<ShopOrderBody> bodies = new ArrayList<>();
         ShopApi shop = (ShopApi) Proxy.newProxyInstance(ShopApi.class.getClassLoader(), new Class<?>[]{ShopApi.class},
                 (proxy, method, args) -> {
