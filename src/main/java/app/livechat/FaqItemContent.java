@@ -11,14 +11,12 @@ import G0.a1_2;
 
 import app.common.IndexCallback;
 import app.content.ContentBlock;
-import app.content.LayerBlock;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Motion;
 import app.theme.ThemeLocals;
 import app.theme.TypographyKt;
 import app.feedback.IconLibrary;
-import app.widgets.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,12 +149,12 @@ public final class FaqItemContent implements l6.f_2 {
             boolean rotationChanged = composer.g(rotation);
             Object rememberedBlock = composer.N();
             if (rotationChanged || rememberedBlock == empty) {
-                rememberedBlock = new LayerBlock(rotation, 1);
+                rememberedBlock = new app.shop.RotationBlock(rotation, 1);
                 composer.i0(rememberedBlock);
             }
-            l6.c_2 layerBlock = (l6.c_2) rememberedBlock;
+            functions.ActionCallback layerBlock = (functions.ActionCallback) rememberedBlock;
             composer.q(false);
-            IconKt.TintedIcon(expandIcon, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), colors.ink3, iconSize,
+            app.ui3.Icon.AppIcon(expandIcon, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), colors.ink3, iconSize,
                     null, composer, 3072, 16);
             composer.q(true);
             // The answer block shows under the question row while expanded, using enter specs to
