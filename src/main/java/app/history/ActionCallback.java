@@ -77,9 +77,9 @@ public final class ActionCallback implements Function0 {
                 ((d0_2) this.$selectedPeriod).setValue(HistFilter.copy(histFilter, range, range == TransferMode.Custom ? ((HistFilter) filterState.getValue()).from != null ? ((HistFilter) filterState.getValue()).from : new PersianDate(today.year, today.month, 1) : null, range == TransferMode.Custom ? ((HistFilter) ((d0_2) this.$selectedPeriod).getValue()).to != null ? ((HistFilter) ((d0_2) this.$selectedPeriod).getValue()).to : today : null, null, 8));
                 return Unit.INSTANCE;
             case 3:
-                // The file name joins the item's modifier with the current time in whole seconds,
+                // The file name joins the item's id with the current time in whole seconds,
                 // so two saves within the same second get the same name.
-                String fn = "sampleapp-receipt-" + ((HistItem) this.$it).modifier + "-" + (System.currentTimeMillis() / 1000) + ".png";
+                String fn = "sampleapp-receipt-" + ((HistItem) this.$it).id + "-" + (System.currentTimeMillis() / 1000) + ".png";
                 ((Function3) this.$context).invoke(fn, "image/png", new BitmapWriter((c_2) this.$selectedPeriod, null, 7));
                 return Unit.INSTANCE;
             case 4:

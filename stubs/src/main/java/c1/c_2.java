@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under the minified name the app uses;
-// hands on to the real GraphicsLayer it wraps.
+// hands on to the real GraphicsLayer it wraps (graphics.c_2, its other name, is its superclass).
 package c1;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
-public final class c_2 {
-    public final GraphicsLayer real;
-
+public final class c_2 extends graphics.c_2 {
     public c_2(GraphicsLayer real) {
-        this.real = real;
+        super(real);
     }
 
     /** draw(canvas, parentLayer): what DrawScope.drawLayer calls with the draw context's canvas and layer. */
