@@ -53,7 +53,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.remote.OrderType
 import theme.AppColors
-import app.theme.TypographyLocal
+import app.datepicker.LocalAyType
+import androidx.compose.ui.graphics.Color
 import ui.AppIcon
 import ui.AppLogo
 import ui.IconActionButton
@@ -66,13 +67,13 @@ import java.io.File
  * a composable. imageSaver is the scope the image export runs in, so that work continues after the
  * click handler returns and is cancelled with that scope.
  */
-class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transaction: Transaction, val type: OrderType, val items: List<ReceiptRow>, val onShare: (HistItem, GraphicsLayer) -> Unit, val item: HistItem, val context: Context, val transactionText: String, val details: NotificationState, val imageSaver: CoroutineScope) {
+class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transaction: Transaction, val type: OrderType, val items: List<DetailRow>, val onShare: (HistItem, GraphicsLayer) -> Unit, val item: HistItem, val context: Context, val transactionText: String, val details: NotificationState, val imageSaver: CoroutineScope) {
     @Composable
     operator fun invoke() {
         // Remembered per composition, so the same layer is recorded into by the card and read by
         // both image actions below; each place the screen is composed gets its own layer.
         val graphicsLayer = rememberGraphicsLayer()
-        val bg = colors.bg
+        val bg = col(colors.bg)
         Column(modifier = Modifier
             .fillMaxSize()
             .background(bg)
@@ -82,8 +83,8 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                 .fillMaxWidth()
                 .height(52.dp)
                 .padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconActionButton(icon = IconLibrary.Close, onClick = onClose, contentDescription = "\u0628\u0633\u062a\u0646")
-                Text(text = "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0631\u0633\u06cc\u062f", modifier = Modifier.weight(1f), color = colors.text, style = TypographyLocal.current.title)
+                IconActionButton(icon = IconLibrary.closeIcon().real, onClick = onClose, contentDescription = "\u0628\u0633\u062a\u0646")
+                Text(text = "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0631\u0633\u06cc\u062f", modifier = Modifier.weight(1f), color = col(colors.text), style = LocalAyType.current.title)
             }
             // weight(1f) gives the card area whatever height the top bar and the two button rows
             // leave over.
@@ -102,20 +103,20 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                         drawLayer(graphicsLayer)
                     }
                     .clip(RoundedCornerShape(14.dp))
-                    .background(colors.card)
-                    .border(1.dp, colors.line, RoundedCornerShape(14.dp))) {
+                    .background(col(colors.card))
+                    .border(1.dp, col(colors.line), RoundedCornerShape(14.dp))) {
                     Box(modifier = Modifier
                         .fillMaxWidth()
                         .height(3.dp)
-                        .background(colors.accent))
+                        .background(col(colors.accent)))
                     Row(modifier = Modifier
                         .fillMaxWidth()
                         .height(51.dp)
-                        .background(colors.header)
+                        .background(col(colors.header))
                         .padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                         AppLogo(size = 26.dp)
                         Spacer(modifier = Modifier.weight(1f))
-                        Text(text = "\u0631\u0633\u06cc\u062f \u062a\u0631\u0627\u06a9\u0646\u0634", color = colors.textSecondary, style = TypographyLocal.current.caption)
+                        Text(text = "\u0631\u0633\u06cc\u062f \u062a\u0631\u0627\u06a9\u0646\u0634", color = col(colors.textSecondary), style = LocalAyType.current.caption)
                     }
                     Column(modifier = Modifier
                         .fillMaxWidth()
@@ -126,20 +127,20 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                         Box(modifier = Modifier
                             .size(44.dp)
                             .clip(CircleShape)
-                            .background(if (done) colors.successContainer else colors.pendingContainer), contentAlignment = Alignment.Center) {
-                            AppIcon(icon = if (done) IconLibrary.Check else IconLibrary.Pending, tint = if (done) colors.success else colors.pending, size = 24.dp)
+                            .background(if (done) col(colors.successContainer) else col(colors.pendingContainer)), contentAlignment = Alignment.Center) {
+                            AppIcon(icon = if (done) IconLibrary.checkIcon().real else IconLibrary.pendingIcon().real, tint = if (done) col(colors.success) else col(colors.pending), size = 24.dp)
                         }
                         Spacer(modifier = Modifier.height(10.dp))
                         // Title and date share one centred line, joined by a separator character.
-                        Text(text = transaction.title + " \u00b7 " + transaction.subtitle, color = colors.textSecondary, textAlign = TextAlign.Center, style = TypographyLocal.current.body)
+                        Text(text = transaction.title + " \u00b7 " + transaction.subtitle, color = col(colors.textSecondary), textAlign = TextAlign.Center, style = LocalAyType.current.body)
                         // LTR isolates keep the amount readable inside RTL text.
-                        Text(text = "\u2066" + transaction.amountText.replace('+', '\u2212') + "\u2069", color = colors.text, style = TypographyLocal.current.display.copy(fontSize = 26.sp, fontWeight = FontWeight.Bold))
+                        Text(text = "\u2066" + transaction.amountText.replace('+', '\u2212') + "\u2069", color = col(colors.text), style = LocalAyType.current.display.copy(fontSize = 26.sp, fontWeight = FontWeight.Bold))
                         // The approximate toman line appears only for order types other than
                         // DepToman, WdToman and Shop, and only when tomanAmount is non-null;
                         // otherwise nothing is added below the amount.
                         if (type != OrderType.DepToman && type != OrderType.WdToman && type != OrderType.Shop) {
                             transaction.tomanAmount?.let { toman ->
-                                Text(text = "\u2248 " + toman + " \u062a\u0648\u0645\u0627\u0646", color = colors.textMuted, style = TypographyLocal.current.caption)
+                                Text(text = "\u2248 " + toman + " \u062a\u0648\u0645\u0627\u0646", color = col(colors.textMuted), style = LocalAyType.current.caption)
                             }
                         }
                     }
@@ -148,7 +149,7 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                         .height(18.dp)) {
                         // drawPerforation fills an 18 dp band across the card's full width using
                         // the current colours, splitting the header part from the detail rows.
-                        Canvas(modifier = Modifier.fillMaxSize()) { drawPerforation(colors) }
+                        Canvas(modifier = Modifier.fillMaxSize()) { drawPerforation(col(colors.bg), col(colors.line)) }
                     }
                     Column(modifier = Modifier
                         .fillMaxWidth()
@@ -157,12 +158,12 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                         // padded, empty column.
                         for (row in items) {
                             Row {
-                                Text(text = row.label, color = colors.textMuted, style = TypographyLocal.current.caption)
+                                Text(text = row.key, color = col(colors.textMuted), style = LocalAyType.current.caption)
                                 Spacer(modifier = Modifier.weight(1f))
                                 var value = row.value
                                 // Only identifier rows are shortened and isolated; other values
                                 // are shown exactly as given.
-                                if (row.isIdentifier) {
+                                if (row.ltr) {
                                     // Long identifiers are shortened to their start and end.
                                     if (value.length > 18) {
                                         // Example: a 20-character value becomes its first 8
@@ -176,35 +177,35 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                                 }
                                 // maxLines = 1 keeps each row on a single line, so a long value
                                 // that is not an identifier is cut off rather than wrapped.
-                                Text(text = value, color = colors.text, maxLines = 1, style = TypographyLocal.current.caption)
+                                Text(text = value, color = col(colors.text), maxLines = 1, style = LocalAyType.current.caption)
                             }
                         }
                     }
                     Row(modifier = Modifier
                         .fillMaxWidth()
-                        .background(colors.header)
+                        .background(col(colors.header))
                         .padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                         AppLogo(size = 18.dp)
                         Spacer(modifier = Modifier.width(10.dp))
-                        Text(text = "\u0635\u0631\u0627\u0641\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0646\u0645\u0648\u0646\u0647", modifier = Modifier.weight(1f), color = colors.textSecondary, style = TypographyLocal.current.label)
-                        Text(text = "exchange.example", color = colors.accent, style = TypographyLocal.current.label.copy(fontWeight = FontWeight.Medium))
+                        Text(text = "\u0635\u0631\u0627\u0641\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0646\u0645\u0648\u0646\u0647", modifier = Modifier.weight(1f), color = col(colors.textSecondary), style = LocalAyType.current.bodyMedium)
+                        Text(text = "exchange.example", color = col(colors.accent), style = LocalAyType.current.bodyMedium.copy(fontWeight = FontWeight.Medium))
                     }
                 }
             }
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                action(modifier = Modifier.weight(1f), icon = IconLibrary.Save, text = "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc") {
+                action(modifier = Modifier.weight(1f), icon = (IconLibrary.downloadIcon.value as f1.e_2).real, text = "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc") {
                     // The save action hands the item and the live layer to the caller's onShare
                     // instead of writing a file here, so what saving does is decided outside this
                     // class.
                     onShare(item, graphicsLayer)
                 }
-                action(modifier = Modifier.weight(1f), icon = IconLibrary.Notes, text = "\u0645\u062a\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634") {
+                action(modifier = Modifier.weight(1f), icon = IconLibrary.getReceiptIcon().real, text = "\u0645\u062a\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634") {
                     // Shares the prepared transactionText, not anything read from the card.
                     shareText(context, transactionText)
                 }
-                action(modifier = Modifier.weight(1f), icon = IconLibrary.Copy, text = "\u06a9\u067e\u06cc \u062c\u0632\u0626\u06cc\u0627\u062a") {
+                action(modifier = Modifier.weight(1f), icon = IconLibrary.copyIcon().real, text = "\u06a9\u067e\u06cc \u062c\u0632\u0626\u06cc\u0627\u062a") {
                     // Copies the same transactionText; details is passed along so the copy can be
                     // reported through it.
                     copyDetails(context, transactionText, details)
@@ -220,7 +221,7 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                         // writing failed.
                         shareReceiptImage(context, saveReceiptFile(graphicsLayer = graphicsLayer, context = context, item = item), details)
                     }
-                }, modifier = Modifier.fillMaxWidth(), icon = IconLibrary.Share)
+                }, modifier = Modifier.fillMaxWidth())
             }
         }
     }
@@ -263,4 +264,52 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
             }.getOrNull()
         }
     }
+}
+
+/** A palette colour (stored as the packed long) as a Color. */
+private fun col(value: Long): Color = Color(value.toULong())
+
+/**
+ * The perforation between the receipt's header and its rows: a dashed line across the band with a
+ * half-circle notch (in the screen's background colour) cut into each edge.
+ */
+private fun androidx.compose.ui.graphics.drawscope.DrawScope.drawPerforation(background: Color, line: Color) {
+    val y = size.height / 2
+    val r = size.height / 2
+    drawCircle(background, r, androidx.compose.ui.geometry.Offset(0f, y))
+    drawCircle(background, r, androidx.compose.ui.geometry.Offset(size.width, y))
+    drawLine(
+        line, androidx.compose.ui.geometry.Offset(r * 1.5f, y), androidx.compose.ui.geometry.Offset(size.width - r * 1.5f, y),
+        strokeWidth = 1.dp.toPx(),
+        pathEffect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf(8f, 6f)),
+    )
+}
+
+/** Shares the transaction text through the system share sheet. */
+private fun shareText(context: Context, text: String) {
+    val intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(android.content.Intent.EXTRA_TEXT, text)
+    context.startActivity(android.content.Intent.createChooser(intent, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** Copies the transaction text to the clipboard and says so through [details]. */
+private fun copyDetails(context: Context, text: String, details: NotificationState) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("receipt", text))
+    details.showSuccess("جزئیات کپی شد")
+}
+
+/**
+ * Shares the saved receipt image as a content URI of the app's file provider; a null file (capture
+ * or writing failed) is reported through [details] instead.
+ */
+private fun shareReceiptImage(context: Context, file: File?, details: NotificationState) {
+    if (file == null) {
+        details.showError("ساخت تصویر رسید ممکن نشد")
+        return
+    }
+    val uri = androidx.core.content.FileProvider.getUriForFile(context, "com.example.app.files", file)
+    val intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/png")
+        .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(android.content.Intent.createChooser(intent, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -11,14 +11,14 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.feedback.NotificationState
 import com.dallatia.app.data.model.HistItem
-import graphics.TradeUiState
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 internal suspend fun shareReceiptCoroutine(presenter: NotificationState,
         c: Context,
-        file: TradeUiState,
+        file: GraphicsLayer,
         idx: HistItem) {
     val result =
-         file.saveReceiptFile(c, idx) ?: run {
+         ReceiptScreen.saveReceiptFile(file, c, idx) ?: run {
             presenter.showError("ساخت تصویر رسید ممکن نشد")
             return
         }
