@@ -228,6 +228,15 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
 
     companion object {
         /**
+         * The save action of the share sheet: writes the receipt card's layer through [save] (the
+         * screen's file saver) as ActionCallback kind 3 does.
+         */
+        @JvmStatic
+        fun saveAction(save: Any?): (HistItem, GraphicsLayer) -> Unit = { item, layer ->
+            ActionCallback(save, item, graphics.c_2(layer), 3).invoke()
+        }
+
+        /**
          * Any exception from reading the layer or compressing it is swallowed and reported as
          * null.
          */
