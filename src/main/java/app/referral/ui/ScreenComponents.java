@@ -23,10 +23,10 @@ import android.content.Context;
 
 import s1.AndroidCompositionLocals_androidKt;
 
-import app.account.PageNearEnd;
+import app.account.ListScrollCheck;
 import app.auth.StateDefaults;
 import app.camera.StateSetterLambda;
-import app.common.TextActionRestart;
+import common.RestartLambda;
 import app.feedback.Components;
 import app.feedback.IconLibrary;
 import app.feedback.NotificationState;
@@ -37,7 +37,7 @@ import app.jalali.PersianNumbersKt;
 import app.livechat.PreviewDispatcher;
 import app.portfolio.ActionRunner;
 import app.shop.SheetContent;
-import app.shop.StateReaderLambda;
+import app.shop.RotationBlock;
 import app.theme.AppColors;
 import app.theme.AppPalettes;
 import app.theme.AppShapes;
@@ -45,8 +45,8 @@ import app.theme.AppTheme;
 import app.theme.AppType;
 import app.theme.TypographyLocal;
 import app.ui.actions.ApiCallAction;
-import app.ui.actions.CardRestartAction;
-import app.ui.actions.ScreenRestartAction;
+import app.ui.actions.ComposeRouteContent;
+import app.ui.actions.DispatchAction;
 
 import com.dallatia.app.data.model.RefSummary;
 
@@ -71,7 +71,7 @@ public abstract class ScreenComponents {
 
     /**
      * Draws a card whose header toggles between a collapsed view with a one-line monthly estimate
-     * and an expanded body drawn by AnalyticsConsentCard. sharePercent is the only caller input.
+     * and an expanded body drawn by ReferralSummaryContent. sharePercent is the only caller input.
      * The expanded flag, the trade count and the amount index are states created here through
      * J3_2.b, so the caller does not supply or own them.
      */
@@ -125,7 +125,7 @@ public abstract class ScreenComponents {
             // other value makes List.get throw IndexOutOfBoundsException during composition.
             G0.i0_2 amountIndex = (G0.i0_2) J3_2.b(amountIndexInputs, null, amountIndexFactory, composer, 3072, 6);
             // Four fixed amounts. amountLabels below has exactly one entry per amount, in the same
-            // order, and both lists go to AnalyticsConsentCard together with amountIndex.
+            // order, and both lists go to ReferralSummaryContent together with amountIndex.
             List amounts = Y5.m_2.f(new Long[]{10000000L, 50000000L, 100000000L, 500000000L});
             // Example for the estimate computed next: amountIndex 1 (50,000,000), tradeCount 4 and
             // sharePercent 20 give 50,000,000 × 4 = 200,000,000, × 0.0035 = 700,000, × 20 =
@@ -225,7 +225,7 @@ public abstract class ScreenComponents {
                 h0.c_2.r(rowHash, composer, rowHash, setKeyHash);
             }
             G0.d_2.a0(composer, rowModifier, setModifier);
-            X5.p_2 iconsHolder = IconLibrary.defaultIcon;
+            X5.p_2 iconsHolder = (X5.p_2) IconLibrary.defaultIcon;
             // Leading calculator icon, size 20, in colors.accent. The 3072 argument is passed the
             // same way at every P3_2.a call in this file.
             P3_2.a((f1.e_2) IconLibrary.calculatorIcon.getValue(), null, colors.accent, 20, null, composer, 3072, 18);
@@ -243,13 +243,13 @@ public abstract class ScreenComponents {
                     titleStyle, composer, 6, 0, 65528);
             composer.Y(550864557);
             // The estimate line is drawn only while the card is collapsed. When it is expanded,
-            // monthlyReward reaches the animated body instead, through AnalyticsConsentCard.
+            // monthlyReward reaches the animated body instead, through ReferralSummaryContent.
             if (!(Boolean) expanded.getValue()) {
                 m6.j.c(monthlyReward);
                 // The text is a fixed prefix, the figure from
-                // PersianNumbersKt.formatNumber(monthlyReward, 0) and a fixed suffix, joined by
+                // PersianNumbersKt.formatDecimal(monthlyReward, 0) and a fixed suffix, joined by
                 // A.t_2.n. With the earlier example, the figure is formatted from 140,000.
-                String estimate = A.t_2.n("\u2248 ", PersianNumbersKt.formatNumber(monthlyReward, 0), " \u062a/\u0645\u0627\u0647");
+                String estimate = A.t_2.n("\u2248 ", PersianNumbersKt.formatDecimal(monthlyReward, 0), " \u062a/\u0645\u0627\u0647");
                 A1.Q_2 estimateStyle = ((AppType) composer.l(typographyLocal)).bodySmall;
                 S0_2.b(estimate, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         estimateStyle, composer, 0, 0, 65530);
@@ -260,12 +260,12 @@ public abstract class ScreenComponents {
             float chevronSize = 18;
             composer.Y(550872099);
             // The layer lambda is rebuilt only when composer.g(arrowRotation) reports a change.
-            // StateReaderLambda(arrowRotation, 8) is handed to androidx.compose.ui.graphics.a_2.a,
+            // RotationBlock(arrowRotation, 8) is handed to androidx.compose.ui.graphics.a_2.a,
             // so the chevron's rotation follows the animated value.
             boolean rotationChanged = composer.g(arrowRotation);
             Object layerRemembered = composer.N();
             if (rotationChanged || layerRemembered == empty) {
-                layerRemembered = new StateReaderLambda(arrowRotation, 8);
+                layerRemembered = new RotationBlock(arrowRotation, 8);
                 composer.i0(layerRemembered);
             }
             l6.c_2 rotateLayer = (l6.c_2) layerRemembered;
@@ -277,12 +277,12 @@ public abstract class ScreenComponents {
             composer.q(true);
             // The body is shown when expanded is true. Its enter is AppTheme.enterTween() combined
             // with h0.I_2.b, and its exit is AppTheme.exitTween() combined with h0.I_2.c.
-            // AnalyticsConsentCard gets tradeCount and amountIndex as state objects rather than
+            // ReferralSummaryContent gets tradeCount and amountIndex as state objects rather than
             // plain values, along with colors, sharePercent, amountLabels and monthlyReward.
             androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null,
                     h0.I_2.a(AppTheme.enterTween(), null, 14).a(h0.I_2.b(null, 3)),
                     h0.I_2.f(AppTheme.exitTween(), null, 14).a(h0.I_2.c(null, 3)), null,
-                    O0.c_2.b(656803130, new AnalyticsConsentCard(colors, sharePercent, tradeCount, amountLabels, amountIndex,
+                    O0.c_2.b(656803130, new ReferralSummaryContent((app.theme.AyColors) colors, sharePercent, tradeCount, amountLabels, amountIndex,
                             monthlyReward), composer), composer, 1572870, 18);
             composer.q(true);
         }
@@ -345,7 +345,7 @@ public abstract class ScreenComponents {
                 h0.c_2.r(rowHash, composer, rowHash, setKeyHash);
             }
             G0.d_2.a0(composer, rowModifier, r1.j.d);
-            X5.p_2 iconsHolder = IconLibrary.defaultIcon;
+            X5.p_2 iconsHolder = (X5.p_2) IconLibrary.defaultIcon;
             P3_2.a(IconLibrary.linkIcon(), null, colors.primary, 14, null, composer, 3072, 18);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, 4));
             A1.Q_2 labelStyle = A1.Q_2.a(((AppType) composer.l(TypographyLocal.typography)).bodySmall, 0L, 0L, F1.z_2.a0, null,
@@ -358,9 +358,9 @@ public abstract class ScreenComponents {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            // TextActionRestart keeps changed, text and onClick. ActionItem stores the same type
+            // RestartLambda keeps changed, text and onClick. ActionItem stores the same type
             // with 2 instead of 1 as its second argument.
-            scope.d = new TextActionRestart(changed, 1, text, onClick);
+            scope.d = new RestartLambda(changed, 1, text, onClick);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ScreenComponents {
         if (scope != null) {
             // CardRestartAction keeps all four strings and changed with selector 5. LabeledRow
             // stores the same type with selector 6.
-            scope.d = new CardRestartAction(name, subtitle, title, amount, changed, 5);
+            scope.d = new ComposeRouteContent(name, subtitle, title, amount, changed, 5);
         }
     }
 
@@ -644,10 +644,10 @@ public abstract class ScreenComponents {
             p0.x_2 listState = p0.A_2.a(composer);
             composer.Y(1069940603);
             Object nearEndRemembered = composer.N();
-            // nearEnd is created only the first time, from PageNearEnd(listState, 1) through
+            // nearEnd is created only the first time, from ListScrollCheck(listState, 1) through
             // G0.d_2.I. It keeps the listState that existed at that moment.
             if (nearEndRemembered == empty) {
-                nearEndRemembered = G0.d_2.I(new PageNearEnd(listState, 1));
+                nearEndRemembered = G0.d_2.I(new ListScrollCheck(listState, 1));
                 composer.i0(nearEndRemembered);
             }
             a1_2 nearEnd = (a1_2) nearEndRemembered;
@@ -704,7 +704,7 @@ public abstract class ScreenComponents {
             // from this method's mask and fixes the title's bits at 6.
             Components.TopBar("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646", onBack, null, false,
                     null, composer, dirty & 0x70 | 6, 28);
-            boolean refreshing = ((ReferralUiState) uiState.getValue()).isRefreshing;
+            boolean refreshing = ((ReferralUiState) uiState.getValue()).refreshing;
             composer.Y(-1654440285);
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshRemembered = composer.N();
@@ -723,7 +723,7 @@ public abstract class ScreenComponents {
             // notifications and showShareSheet, and can therefore open the sheet through that
             // flag.
             E0.j.a(refreshing, (l6.a_2) onRefresh, fillMaxSize, null, null, null,
-                    O0.c_2.b(-1033767773, new BankCardContent(listState, summary, uiState, viewModel, colors, context,
+                    O0.c_2.b(-1033767773, new BankCardContent(listState, summary, uiState, viewModel, (app.theme.AyColors) colors, context,
                             notifications, showShareSheet), composer), composer, 1573248);
             composer.q(true);
             // The sheet needs both the flag and a non-null summary. If summary becomes null while
@@ -732,10 +732,10 @@ public abstract class ScreenComponents {
                 composer.Y(-1654207422);
                 Object shareRemembered = composer.N();
                 if (shareRemembered == empty) {
-                    // sharePercent is seeded from summary.sharePercent only when its slot is first
+                    // sharePercent is seeded from summary.percent only when its slot is first
                     // created. A later summary with another value does not reseed it while the
                     // slot exists.
-                    shareRemembered = G0.d_2.Q(summary.sharePercent);
+                    shareRemembered = G0.d_2.Q(summary.percent);
                     composer.i0(shareRemembered);
                 }
                 G0.i0_2 sharePercent = (G0.i0_2) shareRemembered;
@@ -753,7 +753,7 @@ public abstract class ScreenComponents {
                 // sharePercent state, showShareSheet, viewModel, notifications and uiState, with
                 // selector 6.
                 ScaffoldCompose.BottomSheet(onDismiss, "\u062a\u0642\u0633\u06cc\u0645 \u067e\u0627\u062f\u0627\u0634",
-                        O0.c_2.b(1454379646, new SheetContent(colors, viewModel, notifications, sharePercent, showShareSheet,
+                        O0.c_2.b(1454379646, new SheetContent((theme.AppColors) colors, viewModel, notifications, sharePercent, showShareSheet,
                                 uiState, 6), composer), composer, 438, 0);
             }
         }
@@ -761,7 +761,7 @@ public abstract class ScreenComponents {
         if (scope != null) {
             // ScreenRestartAction keeps viewModel and onBack with selector 16. It is stored only
             // when composer.u() returns a scope.
-            scope.d = new ScreenRestartAction(changed, 16, viewModel, onBack);
+            scope.d = new DispatchAction(changed, 16, viewModel, onBack);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class ScreenComponents {
         if (scope != null) {
             // CardRestartAction keeps label, value, caption and the caller's modifier with
             // selector 6, so a restart reuses the same modifier instance.
-            scope.d = new CardRestartAction(label, value, caption, modifier, changed, 6);
+            scope.d = new ComposeRouteContent(label, value, caption, modifier, changed, 6);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class ScreenComponents {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextActionRestart(changed, 2, text, onClick);
+            scope.d = new RestartLambda(changed, 2, text, onClick);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class ScreenComponents {
                 G0.d_2.a0(composer, boxModifier, setModifier);
                 // PersianNumbersKt.toPersianDigits formats number for the badge. The badge text
                 // uses bodySmall copied with F1.z_2.a0 in colors.primary.
-                String numberText = PersianNumbersKt.toPersianDigits(number);
+                String numberText = PersianNumbersKt.localizeDigits(number);
                 b1_2 typographyLocal = TypographyLocal.typography;
                 A1.Q_2 smallStyle = ((AppType) composer.l(typographyLocal)).bodySmall;
                 F1.z_2 semiBold = F1.z_2.a0;

@@ -28,7 +28,7 @@ import com.dallatia.app.data.model.WithdrawNetwork;
 
 import app.ui.actions.TextCallback;
 import app.feedback.NotificationState;
-import app.links.LinkItem;
+import com.dallatia.app.data.model.NoteBannerItem;
 import app.remote.MarketDataRepository;
 import app.remote.OrderType;
 import app.ui.wallet.BookViewModel;
@@ -77,7 +77,7 @@ public final class UiActions implements l6.a_2 {
      * This constructor always sets kind 18 and drops source; status becomes target and event
      * becomes payload, which is what branch 18 casts.
      */
-    public UiActions(s0.w_2 source, O0_2 status, LinkItem event) {
+    public UiActions(s0.w_2 source, O0_2 status, NoteBannerItem event) {
         kind = 18;
         target = status;
         payload = event;
@@ -309,9 +309,9 @@ public final class UiActions implements l6.a_2 {
             case 18:
                 {
                     O0_2 status = (O0_2) target;
-                    LinkItem event = (LinkItem) payload;
+                    NoteBannerItem event = (NoteBannerItem) payload;
                     try {
-                        status.a(event.url);
+                        status.a(event.link);
                     } catch (Throwable e) {
                         // Any Throwable from status.a is passed to X5.a_2.b, its return is
                         // dropped, and the branch goes on to return Unit.
@@ -323,7 +323,7 @@ public final class UiActions implements l6.a_2 {
                 {
                     Context context = (Context) target;
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    UserOffer value = (UserOffer) OfferStatus.offerState.getValue();
+                    UserOffer value = (UserOffer) OfferStatus.currentOffer();
                     // With no current offer, id is null, because result is never set on this path,
                     // so the stored value starts with null.
                     Object id = value != null ? Long.valueOf(value.id) : result;
@@ -331,7 +331,7 @@ public final class UiActions implements l6.a_2 {
                     // For offer 42 the value is 42, a bar, then today's ISO date from
                     // LocalDate.now().
                     String hidden = id + "|" + date;
-                    OfferStatus.hiddenOfferState.setValue(hidden);
+                    OfferStatus.INSTANCE.getHiddenOfferState().setValue(hidden);
                     // The same value goes to the state holder and to the "offers" preferences
                     // under "hidden" in private mode 0, both before the payload callback runs.
                     context.getSharedPreferences("offers", 0).edit().putString("hidden", hidden).apply();
@@ -367,7 +367,7 @@ public final class UiActions implements l6.a_2 {
                 {
                     G0.d0_2 state = (G0.d0_2) payload;
                     int intValue = ((Number) state.getValue()).intValue();
-                    int level = ((LevelCard) target).level;
+                    int level = ((LevelCard) target).n;
                     // The tap toggles the level: with level 2, a current value of 2 becomes 0 and
                     // any other value becomes 2.
                     state.setValue(intValue != level ? level : zero);
