@@ -138,7 +138,7 @@ public final class ActionLambda implements l6.a_2 {
                 if (normalced.length() != 0 && !u6.t_2.n(normalced, "IR", false)) {
                     normalced = "IR" + normalced;
                 }
-                A6.W_2 cardsState = accountViewModel.mutableState;
+                A6.W_2 cardsState = (A6.W_2) accountViewModel.mutableState;
                 // Only one error is reported per tap. The card length is checked first, and the
                 // IBAN check runs only when the card has exactly 16 digits. An empty IBAN passes,
                 // while a non-empty one must be 26 characters, which is IR plus 24 more.
@@ -149,13 +149,13 @@ public final class ActionLambda implements l6.a_2 {
                     // is always written onto the latest state.
                     while (!cardsState.h(current = cardsState.getValue(),
                             CardsUi.copy((CardsUi) current, false, null, null, false,
-                            new X5.k_2("number", "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u06f1\u06f6 \u0631\u0642\u0645 \u0627\u0633\u062a"),
+                            new base.CoinCode("number", "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u06f1\u06f6 \u0631\u0642\u0645 \u0627\u0633\u062a"),
                             31))) {}
                 } else if (normalced.length() > 0 && normalced.length() != 26) {
                     Object current;
                     while (!cardsState.h(current = cardsState.getValue(),
                             CardsUi.copy((CardsUi) current, false, null, null, false,
-                            new X5.k_2("iban", "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 \u06f2\u06f4 \u0631\u0642\u0645 \u0628\u0639\u062f \u0627\u0632 IR \u0627\u0633\u062a"),
+                            new base.CoinCode("iban", "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 \u06f2\u06f4 \u0631\u0642\u0645 \u0628\u0639\u062f \u0627\u0632 IR \u0627\u0633\u062a"),
                             31))) {}
                 } else {
                     Object current;
@@ -169,7 +169,7 @@ public final class ActionLambda implements l6.a_2 {
                 }
                 return X5.B_2.a;
             case 3:
-                List accountItems = AccountMenu.items;
+                List accountItems = AccountMenu.sections;
                 G0.d0_2 loadingState = (G0.d0_2) this.state;
                 // The loading flag is set to true before StartLoginCoroutine is started on the
                 // scope held in target. The coroutine receives that same holder along with the
