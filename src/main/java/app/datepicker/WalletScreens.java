@@ -450,7 +450,7 @@ public abstract class WalletScreens {
             // The flags 3078 set the showBottomBar and content slots, so ModalContainer takes
             // those two slots from the caller instead of checking them itself.
             ModalContainer(false, null, (l6.a_2) reloadReference,
-                    O0.c_2.b(-1931576169, new D3.M_2(viewModel, sheet, state, colors, handler, context, toaster, 7),
+                    O0.c_2.b(-1931576169, new CryptoDepositContent(viewModel, sheet, state, colors, handler, context, toaster, 7),
                             composer),
                     composer, 3078, 2);
             String openSheet = (String) sheet.getValue();
@@ -3809,6 +3809,90 @@ public abstract class WalletScreens {
             app.ui.wallet.CryptoWithdrawForm.CryptoWithdrawBody((app.ui.wallet.WithdrawCryptoUi) this.state.getValue(),
                     this.coinName, open("coin"), open("net"), open("book"), this.startScan, onAddress, onTag, onAmount,
                     onPercent, composer, 0);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * Content of the crypto deposit screen (DepositScreen): the body of CryptoDeposit.kt over the
+     * state; the coin and network rows open their pickers ("coin", "net"); a copy puts the text on
+     * the clipboard through handler and says so through the toaster. For a network that has no
+     * address yet, CryptoWalletCreateSection follows, whose create button asks for one
+     * (CryptoDeposit.createWallet). kind is the caller's tag (7).
+     */
+    public static final class CryptoDepositContent implements l6.f_2 {
+        public final app.ui.wallet.DepositAddressViewModel viewModel;
+        public final G0.d0_2 sheet;
+        public final G0.a1_2 state;
+        public final app.theme.AyColors colors;
+        public final l6.f_2 handler;
+        public final Context context;
+        public final app.feedback.NotificationState toaster;
+        public final int kind;
+
+        public CryptoDepositContent(app.ui.wallet.DepositAddressViewModel viewModel, G0.d0_2 sheet, G0.a1_2 state,
+                app.theme.AyColors colors, l6.f_2 handler, Context context, app.feedback.NotificationState toaster, int kind) {
+            this.viewModel = viewModel;
+            this.sheet = sheet;
+            this.state = state;
+            this.colors = colors;
+            this.handler = handler;
+            this.context = context;
+            this.toaster = toaster;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            app.ui.wallet.DepositCryptoUiState current = (app.ui.wallet.DepositCryptoUiState) this.state.getValue();
+            G0.d0_2 target = this.sheet;
+            kotlin.jvm.functions.Function0 onCoin = () -> {
+                target.setValue("coin");
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onNetwork = () -> {
+                target.setValue("net");
+                return kotlin.Unit.INSTANCE;
+            };
+            l6.f_2 copy = this.handler;
+            Context ctx = this.context;
+            app.feedback.NotificationState notifier = this.toaster;
+            kotlin.jvm.functions.Function2 onCopy = (label, text) -> {
+                copy.i(ctx, label, text);
+                notifier.showSuccess("\u06a9\u067e\u06cc \u0634\u062f");
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.wallet.CryptoDeposit.CryptoDepositBody(current, onCoin, onNetwork, onCopy, composer, 0);
+            DepositNetwork network = current.findNetwork();
+            composer.Y(-1402335171);
+            if (network != null && network.address == null) {
+                app.ui.wallet.DepositAddressViewModel model = this.viewModel;
+                l6.a_2 onCreate = new CreateWalletAction(model);
+                String chain = network.nameFa != null ? network.nameFa : network.getDisplayName();
+                CryptoWalletCreateSection(current.symbol, current.symbol, chain, network.canCreate, current.creating,
+                        current.error != null ? current.error.message : null, onCreate, composer, 0);
+            }
+            composer.q(false);
+            return X5.B_2.a;
+        }
+    }
+
+    /** The create-address button of the crypto deposit screen: CryptoDeposit.createWallet. */
+    public static final class CreateWalletAction implements l6.a_2 {
+        public final app.ui.wallet.DepositAddressViewModel viewModel;
+
+        public CreateWalletAction(app.ui.wallet.DepositAddressViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object a() {
+            app.ui.wallet.CryptoDeposit.createWallet(this.viewModel);
             return X5.B_2.a;
         }
     }

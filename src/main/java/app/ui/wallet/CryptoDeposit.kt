@@ -1,0 +1,83 @@
+/*
+ * The crypto deposit screen's body (WalletScreens.CryptoDepositContent): the coin and network rows
+ * (each opens its picker), then for a network with an address: the address and its tag, each with
+ * a copy button, the minimum deposit and the warning to send only this coin on this network.
+ * createWallet asks the server for an address on the chosen network (creating until it answers).
+ */
+@file:JvmName("CryptoDeposit")
+
+package app.ui.wallet
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.jalali.PersianNumbersKt
+import kotlinx.coroutines.launch
+
+@Composable
+private fun Row2(label: String, value: String, onClick: () -> Unit) {
+    OutlinedCard(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(label, style = MaterialTheme.typography.bodySmall)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+@Composable
+private fun CopyRow(label: String, value: String, onCopy: (String, String) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(label, style = MaterialTheme.typography.bodySmall)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+        }
+        TextButton(onClick = { onCopy(label, value) }) { Text("کپی") }
+    }
+}
+
+@Composable
+@JvmName("CryptoDepositBody")
+fun CryptoDepositBody(state: DepositCryptoUiState, onCoin: () -> Unit, onNetwork: () -> Unit, onCopy: (String, String) -> Unit) {
+    val network = state.findNetwork()
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row2("ارز", state.symbol, onCoin)
+        Row2("شبکه", network?.displayName ?: "انتخاب شبکه", onNetwork)
+        if (state.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+        val address = network?.address
+        if (network != null && address != null) {
+            CopyRow("آدرس واریز", address, onCopy)
+            network.addressTag?.let { CopyRow("تگ / ممو", it, onCopy) }
+            network.depositMin?.let {
+                Text("حداقل واریز: " + PersianNumbersKt.formatAmount(8, 0, it) + " " + state.symbol, style = MaterialTheme.typography.bodySmall)
+            }
+            Text(
+                "فقط " + state.symbol + " را روی شبکه " + network.displayName + " به این آدرس واریز کنید.",
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+@JvmName("createWallet")
+fun createWallet(vm: DepositAddressViewModel) {
+    val network = vm.state.value.findNetwork() ?: return
+    while (true) {
+        val value = vm.state.value
+        // Mask 31 keeps every field but creating.
+        if (vm.state.h(value, DepositCryptoUiState.copy(value, false, null, null, null, true, 31))) break
+    }
+    vm.viewModelScope.launch { submitDepositInfo(vm, vm.state.value, network) }
+}
