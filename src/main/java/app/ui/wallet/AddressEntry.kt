@@ -1,7 +1,7 @@
 /*
  * The destination address field of the crypto withdraw form (WithdrawFormContent2's address
  * section): the address being typed, its field error under it, and a scan button that starts the
- * QR scanner.
+ * QR scanner; and the form's tag (memo) field with its error.
  */
 @file:JvmName("AddressEntry")
 
@@ -28,3 +28,18 @@ fun AddressEntryField(address: String, error: String?, onAddress: (String) -> Un
         singleLine = true,
     )
 }
+
+@Composable
+@JvmName("TagEntryField")
+fun TagEntryField(tag: String, error: String?, onTag: (String) -> Unit) {
+    OutlinedTextField(
+        value = tag,
+        onValueChange = onTag,
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text("تگ / ممو") },
+        isError = error != null,
+        supportingText = error?.let { { Text(it) } },
+        singleLine = true,
+    )
+}
+

@@ -14,7 +14,6 @@ import app.datepicker.UiComponentsKt;
 import app.datepicker.WalletScreens;
 import app.feedback.IconLibrary;
 import app.livechat.WithdrawContentLambda;
-import app.shop.LambdaKt;
 import app.shop.ScreenContent;
 import app.theme.AppColors;
 import app.ui.actions.PaymentSelectionContent;
@@ -177,7 +176,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
                         }
                         composer.q(false);
                         UiComponentsKt.showAnimatedVisibility(memoRequired, 2,
-                                O0.c_2.b(302043599, new LambdaKt(this.viewModel, colors, mutableState, 18), composer),
+                                O0.c_2.b(302043599, new MemoSection(this.viewModel, colors, mutableState), composer),
                                 composer, 432);
                         // Built on every pass, even when submitEnabled is false.
                         O0.b_2 submitContent = O0.c_2.b(-680949778, new WithdrawContentLambda(2, mutableState, (app.theme.AyColors) colors), composer);
@@ -188,11 +187,11 @@ public final class WithdrawFormContent2 implements l6.f_2 {
                         WithdrawViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retry = composer.N();
-                        // The retry is an ActionFunction bound to the view model's load method. It
+                        // The retry is a T0_2 reference (kind 8, loadWithdrawInfo) bound to the view model's load method. It
                         // is rebuilt only when i(viewModel) is true or the slot holds the G0.m_2.a
                         // marker, and is then handed to showErrorState as an l6.a_2.
                         if (viewModelChanged || retry == emptySlot) {
-                            retry = new ActionFunction(0, viewModel, WithdrawViewModel.class, "load", "load()V", 0, 9);
+                            retry = new T0_2(0, viewModel, WithdrawViewModel.class, "load", "load()V", 0, 8);
                             composer.i0(retry);
                         }
                         m6.h_2 retryReference = (m6.h_2) retry;
@@ -246,6 +245,39 @@ public final class WithdrawFormContent2 implements l6.f_2 {
             };
             AddressEntry.AddressEntryField(form.address, form.findFieldError("address"), onAddress, this.onScanClick,
                     composer, 0);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * The tag section (index 2, shown when the network requires a memo): the tag field of
+     * AddressEntry.kt over the form state; edits go to updateTag. The palette is the caller's.
+     */
+    public static final class MemoSection implements l6.f_2 {
+        public final WithdrawViewModel viewModel;
+        public final AppColors colors;
+        public final G0.d0_2 formState;
+
+        public MemoSection(WithdrawViewModel viewModel, AppColors colors, G0.d0_2 formState) {
+            this.viewModel = viewModel;
+            this.colors = colors;
+            this.formState = formState;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            WithdrawCryptoUi form = (WithdrawCryptoUi) this.formState.getValue();
+            WithdrawViewModel model = this.viewModel;
+            kotlin.jvm.functions.Function1 onTag = value -> {
+                model.updateTag((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            AddressEntry.TagEntryField(form.tag != null ? form.tag : "", form.findFieldError("tag"), onTag, composer, 0);
             return X5.B_2.a;
         }
     }
