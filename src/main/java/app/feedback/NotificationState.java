@@ -51,4 +51,13 @@ public final void showSuccess(String message) {
 m6.j.f(message, "m");
 show(message, StatusKind.Success);
 }
+
+/** show(message) with the kind left at its default, Info (showSuccess and showError name the others). */
+public final void show(String message) {
+show(message, StatusKind.Info);
+}
+/** show with the kind as a flag: an error when isError, a success otherwise (the Kotlin screens' form). */
+public final void show(String message, boolean isError) {
+show(message, isError ? StatusKind.Error : StatusKind.Success);
+}
 }

@@ -44,16 +44,15 @@ import app.feedback.SkeletonComponents;
 import app.history.ActionLambda;
 import app.jalali.PersianNumbersKt;
 import app.livechat.PreviewDispatcher;
-import app.notice.NoticeRestart;
+import common.RestartLambda;
 import app.portfolio.ActionContent;
-import app.portfolio.CallbackRestartLambda;
 import app.portfolio.DashboardActionHandler;
 import app.portfolio.DepositPickHandler;
 import app.referral.ui.UiActionLambda;
 import app.referral.ui.UiActions;
 import app.session.DeepLinkRouter;
 import app.shop.LambdaKt;
-import app.shop.StateGraphicsLambda;
+import app.shop.RotationBlock;
 import app.theme.AyColors;
 import app.theme.AyPalettes;
 import app.theme.AyShapes;
@@ -64,7 +63,7 @@ import app.theme.SpacingTokens;
 import app.trade.ui.ToggleAction;
 import app.ui.actions.ApiCallAction;
 import app.ui.actions.DispatchAction;
-import app.ui.actions.LevelCardRestart;
+import app.ui.actions.ParamComposeRoute;
 import app.ui.wallet.ActionFunction;
 import app.ui.wallet.StateUpdateAction;
 import app.ui3.ButtonsKt;
@@ -859,8 +858,8 @@ public abstract class DashboardComposables {
     u0_2 scope = composer.u();
     if (scope != null) {
       // The trailing 0 separates this restart from HomeList's, which builds the same
-      // HomeSectionRestart class with 1.
-      scope.d = new HomeSectionRestart(home, viewModel, callback, changed, 0);
+      // app.offers.ActionContent class with 1.
+      scope.d = new app.offers.ActionContent(home, viewModel, callback, changed, 0);
     }
   }
 
@@ -967,7 +966,7 @@ public abstract class DashboardComposables {
       // The page content is BannerPageContent over list, and the pager modifier clips to
       // AyShapes.a with colors.b behind it, so empty regions show the card color.
       v4.z_2.a(vertical, 0, 196608, 3072, composer,
-          O0.c_2.b(230298294, new BannerPageContent(list, 0, uriHandler), composer), null, pagerModifier, null, null,
+          O0.c_2.b(230298294, new PagerPageContent(list, 0, uriHandler), composer), null, pagerModifier, null, null,
           null, null, null, pagerState, null, false, false);
       composer.Y(-1447365153);
       // The dots are emitted only for two or more banners, in their own Y/q(false) group, so a
@@ -1167,7 +1166,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CoinItemRestart(coin, modifier, supplier, changed, 0);
+      scope.d = new CoinItemContent(coin, modifier, supplier, changed, 0);
     }
   }
 
@@ -1382,7 +1381,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CallbackSectionRestart(callback, changed, 0);
+      scope.d = new HeaderContent(callback, changed, 0);
     }
   }
 
@@ -1434,7 +1433,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new HomeSectionRestart(home, viewModel, callback, changed, 1);
+      scope.d = new app.offers.ActionContent(home, viewModel, callback, changed, 1);
     }
   }
 
@@ -1579,8 +1578,8 @@ public abstract class DashboardComposables {
   }
 
   /**
-   * Entry composable for the dashboard. It starts DashboardLoadEffect, holds a picker state,
-   * routes taps through OpenRouteHandler, draws TopBar and the refreshable body in a column, and
+   * Entry composable for the dashboard. It starts ReadyWaiter (the poll loop), holds a picker state,
+   * routes taps through PickerCallback, draws TopBar and the refreshable body in a column, and
    * adds the wallet picker and the notice dialog above them when their values are set.
    */
   public static final void DashboardScreen(DashboardViewModel viewModel, l6.c_2 callback, G0.q_2 composer,
@@ -1609,10 +1608,10 @@ public abstract class DashboardComposables {
       int loadInvalid = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
       Object cachedLoad = composer.N();
       G0.Y_2 empty = G0.m_2.a;
-      // The DashboardLoadEffect is rebuilt only when viewModel's slot reads 4, or bit 8 is set and
+      // The ReadyWaiter is rebuilt only when viewModel's slot reads 4, or bit 8 is set and
       // composer.i(viewModel) is true. Its key in G0.d_2.f is the constant X5.B_2.a.
       if (loadInvalid != 0 || cachedLoad == empty) {
-        cachedLoad = new DashboardLoadEffect(viewModel, null);
+        cachedLoad = new ReadyWaiter(viewModel, null);
         composer.i0(cachedLoad);
       }
       l6.e_2 loadEffect = (l6.e_2) cachedLoad;
@@ -1638,9 +1637,9 @@ public abstract class DashboardComposables {
       boolean openInvalid = pickerChanged | callbackBits == 32;
       Object cachedOpen = composer.N();
       if (openInvalid || cachedOpen == empty) {
-        // OpenRouteHandler receives callback and pickerState. This handler, not the raw callback,
+        // PickerCallback receives callback and pickerState. This handler, not the raw callback,
         // is what TopBar and the body content get.
-        cachedOpen = new OpenRouteHandler(callback, pickerState, 0);
+        cachedOpen = new PickerCallback(callback, pickerState, 0);
         composer.i0(cachedOpen);
       }
       l6.c_2 openRoute = (l6.c_2) cachedOpen;
@@ -2035,7 +2034,7 @@ public abstract class DashboardComposables {
       p5.a_2 rectangle = Z0.r_2.a;
       // ButtonsKt.c wraps the tinted, clipped modifier with supplier and 0.98F, so the click
       // covers every child added after it.
-      S0.o_2 pressable = ButtonsKt.c(androidx.compose.foundation.a_2.b(clipped, highlight, rectangle), supplier, 0.98F,
+      S0.o_2 pressable = (S0.o_2) ButtonsKt.c(androidx.compose.foundation.a_2.b(clipped, highlight, rectangle), supplier, 0.98F,
           composer, 2);
       float vertical = 12;
       S0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(pressable, 14, vertical);
@@ -2154,7 +2153,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CallbackRestartLambda(changed, 1, supplier);
+      scope.d = new ActionContent(changed, 1, supplier);
     }
   }
 
@@ -2448,7 +2447,7 @@ public abstract class DashboardComposables {
       // The rotation lambda holds chevronAngle and is rebuilt only when that state object changes,
       // not on every angle frame.
       if (angleChanged || cachedRotation == empty) {
-        cachedRotation = new StateGraphicsLambda(chevronAngle, 9);
+        cachedRotation = new RotationBlock(chevronAngle, 9);
         composer.i0(cachedRotation);
       }
       l6.c_2 rotation = (l6.c_2) cachedRotation;
@@ -2553,8 +2552,8 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      // LevelCardRestart variant 6 keeps dashboard, isHidden and supplier.
-      scope.d = new LevelCardRestart(dashboard, isHidden, supplier, changed, 6);
+      // ParamComposeRoute variant 6 keeps dashboard, isHidden and supplier.
+      scope.d = new ParamComposeRoute(dashboard, isHidden, supplier, changed, 6);
     }
   }
 
@@ -2693,7 +2692,7 @@ public abstract class DashboardComposables {
 
   /**
    * Shows a price string with a flash behind it. Three holders survive recomposition and are
-   * shared with PriceChangeEffect: flash, lastValue and lastDir. The text color is fixed, and only
+   * shared with PriceChangeTracker: flash, lastValue and lastDir. The text color is fixed, and only
    * the flash color follows lastDir.
    */
   public static final void AnimatedPrice(String spot, G0.q_2 composer, int changed) {
@@ -2703,8 +2702,8 @@ public abstract class DashboardComposables {
     } else {
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       composer.Y(-640006620);
-      // flash is an i0.d_2.a(0.0F) value created once, read by both PriceChangeEffect and
-      // PriceFlashDrawer.
+      // flash is an i0.d_2.a(0.0F) value created once, read by both PriceChangeTracker and
+      // BehindDrawer.
       Object cachedFlash = composer.N();
       G0.Y_2 empty = G0.m_2.a;
       if (cachedFlash == empty) {
@@ -2714,7 +2713,7 @@ public abstract class DashboardComposables {
       i0.c_2 flash = (i0.c_2) cachedFlash;
       Object cachedLast = O3.a_2.i(-640005231, composer, false);
       if (cachedLast == empty) {
-        // One-element arrays let PriceChangeEffect change the last value and direction without
+        // One-element arrays let PriceChangeTracker change the last value and direction without
         // triggering a recomposition. They are created once, and lastDir starts at 0.
         cachedLast = new BigDecimal[1];
         composer.i0(cachedLast);
@@ -2736,7 +2735,7 @@ public abstract class DashboardComposables {
       boolean effectInvalid = composer.i(lastValue) | composer.g(curVal) | composer.i(lastDir) | composer.i(flash);
       Object cachedEffect = composer.N();
       if (effectInvalid || cachedEffect == empty) {
-        PriceChangeEffect effect = new PriceChangeEffect(lastValue, curVal, lastDir, flash, null);
+        PriceChangeTracker effect = new PriceChangeTracker(lastValue, curVal, lastDir, flash, null);
         composer.i0(effect);
         cachedEffect = effect;
       }
@@ -2769,7 +2768,7 @@ public abstract class DashboardComposables {
       boolean drawInvalid = composer.i(flash) | composer.f(color);
       Object cachedDraw = composer.N();
       if (drawInvalid || cachedDraw == empty) {
-        cachedDraw = new PriceFlashDrawer(flash, color, 0);
+        cachedDraw = new BehindDrawer(flash, color, 0);
         composer.i0(cachedDraw);
       }
       l6.c_2 onDraw = (l6.c_2) cachedDraw;
@@ -2813,7 +2812,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new NoticeRestart(changed, 3, msg, supplier);
+      scope.d = new RestartLambda(changed, 3, msg, supplier);
     }
   }
 
@@ -2974,7 +2973,7 @@ public abstract class DashboardComposables {
         composer.Y(1147437959);
         // The change text is wrapped in U+202A and U+202C, the Unicode left-to-right embedding and
         // pop marks, so its sign and digits keep left-to-right order inside right-to-left text.
-        String changeText = A.t_2.n("\u202a", PersianNumbersKt.i(coin.change, 2), "\u202c");
+        String changeText = A.t_2.n("\u202a", PersianNumbersKt.formatSigned(coin.change, 2), "\u202c");
         Q_2 tagStyle = Q_2.a(MediaTypeFactory.b(composer).h, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null,
             16777211);
         long negativeColor = colors.o;
@@ -3048,7 +3047,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CoinItemRestart(coin, modifier, onTap, changed, 1);
+      scope.d = new CoinItemContent(coin, modifier, onTap, changed, 1);
     }
   }
 
@@ -3593,7 +3592,7 @@ public abstract class DashboardComposables {
     }
     u0_2 scope = composer.u();
     if (scope != null) {
-      scope.d = new CallbackSectionRestart(callback, changed, 1);
+      scope.d = new HeaderContent(callback, changed, 1);
     }
   }
 
@@ -3732,5 +3731,10 @@ public abstract class DashboardComposables {
         }
       }
     }
+  }
+
+  /** Avatar under the name the drawer and its restart block call it by. */
+  public static final void UserAvatarButton(User user, float size, l6.a_2 supplier, G0.q_2 composer, int changed) {
+    Avatar(user, size, supplier, composer, changed);
   }
 }

@@ -33,10 +33,11 @@ import app.theme.TypographyLocal;
 import app.ui.actions.ListItemMapper;
 import app.ui.actions.RouteNavigator;
 import app.ui.actions.StateToggleAction;
+import app.compose.MutableState2;
 import app.ui.actions.ViewModelActionAdapter;
 import app.ui.actions.WalletComposable;
 import app.ui.wallet.Severity;
-import app.ui3.BottomSheet;
+import app.ui3.S3;
 import app.ui3.Icon;
 import app.ui3.InsetsHelper;
 
@@ -161,7 +162,7 @@ public final class OrderCoinContent implements l6.f_2 {
             // The box gets the `"coin"` click tag only as `withClickTag` decides from
             // `clickTagEnabled` and `tagState`. The same flag and tag are passed on to the trade
             // form.
-            S0.o_2 boxModifier = TradeScreensKt.withClickTag(fillModifier, tagsEnabled, tag, "coin");
+            S0.o_2 boxModifier = TradeScreensKt.coachTarget(fillModifier, tagsEnabled, tag, "coin");
             p1.I_2 boxPolicy = o0.o_2.e(S0.b_2.S, false);
             int boxKeyHash = composer.P;
             G0.p0_2 boxLocals = composer.n();
@@ -193,13 +194,13 @@ public final class OrderCoinContent implements l6.f_2 {
             // (the stored value equals `G0.m_2.a`). Otherwise the cached `StateToggleAction` is
             // reused, so the coin row keeps the same callback.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StateToggleAction(22, pickerState);
+                rememberedValue = new StateToggleAction(22, (MutableState2) pickerState);
                 composer.i0(rememberedValue);
             }
             l6.a_2 openPicker = (l6.a_2) rememberedValue;
             composer.q(false);
             OrderCoin orderCoin = coin;
-            TradeScreensKt.renderCoinRow(orderCoin, buy, openPicker, composer, 0);
+            TradeScreensKt.coinRow(orderCoin, buy, openPicker, composer, 0);
             // `q(true)` closes the box opened above, so the coin row is the box's only child and
             // everything after it is placed in the column.
             composer.q(true);
@@ -252,7 +253,7 @@ public final class OrderCoinContent implements l6.f_2 {
             l6.c_2 onDismiss = (l6.c_2) rememberedValue2;
             composer.q(false);
             G0.d0_2 uiMutable = (G0.d0_2) ui;
-            BottomSheet.show(formVisible, null, onDismiss, null, "trade-form", null,
+            S3.b(formVisible, null, onDismiss, null, "trade-form", null,
                     O0.c_2.b(1294648285, new AnimatedAmountContent(tagsEnabled, tag, orderViewModel, navigate, uiMutable),
                             composer), composer, 1597824, 42);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, gap));
@@ -261,7 +262,7 @@ public final class OrderCoinContent implements l6.f_2 {
             String priceLabel = t.r_2.d("\u0642\u06cc\u0645\u062a \u0647\u0631 ",
                     ((TradeUi) ui.getValue()).hasTradableCoin() ? "\u062f\u0644\u0627\u0631"
                             : nameFa == null ? symbol : nameFa);
-            BigDecimal rate = ((TradeUi) ui.getValue()).astonishing();
+            BigDecimal rate = ((TradeUi) ui.getValue()).getRecvAmount();
             String rateText;
             // The rate is formatted with separators at zero decimals plus a unit suffix. A null
             // rate falls back to a dash, so the row is always drawn.
@@ -269,7 +270,7 @@ public final class OrderCoinContent implements l6.f_2 {
                     || (rateText = A.t_2.c(PersianNumbersKt.formatWithSeparators(rate, 0), " \u062a\u0648\u0645\u0627\u0646")) == null) {
                 rateText = "\u2014";
             }
-            TradeScreensKt.renderLabelValueRow(priceLabel, rateText, composer, 0);
+            TradeScreensKt.labelValueRow(priceLabel, rateText, composer, 0);
             String feeText;
             // A zero `getLimitAmount()` short-circuits to fixed text with no arithmetic. Only a
             // nonzero limit reaches the fee computation below.
@@ -284,7 +285,7 @@ public final class OrderCoinContent implements l6.f_2 {
                     total = state.getPayAmount();
                 } else {
                     BigDecimal amount = state.getPayAmount();
-                    BigDecimal price = state.astonishing();
+                    BigDecimal price = state.getRecvAmount();
                     if (price == null) {
                         price = BigDecimal.ZERO;
                     }
@@ -310,7 +311,7 @@ public final class OrderCoinContent implements l6.f_2 {
                 }
                 feeText = A.t_2.c(PersianNumbersKt.formatWithSeparators(fee, 0), " \u062a\u0648\u0645\u0627\u0646");
             }
-            TradeScreensKt.renderLabelValueRow("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText, composer, 6);
+            TradeScreensKt.labelValueRow("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText, composer, 6);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.Y(-702800349);
             // The `PreloadCoroutine` is rebuilt only when the `Context` instance differs or
@@ -324,15 +325,15 @@ public final class OrderCoinContent implements l6.f_2 {
             l6.e_2 preload = (l6.e_2) rememberedValue3;
             composer.q(false);
             G0.d_2.f(composer, unit, preload);
-            OfferStatus offerStatus = OfferStatus.instance;
+            OfferStatus offerStatus = OfferStatus.INSTANCE;
             // The offer applies when both its product and its side match the current form.
             BigDecimal discountPercent;
-            if ((UserOffer) OfferStatus.offerState.getValue() != null) {
+            if ((UserOffer) OfferStatus.currentOffer() != null) {
                 boolean voucher = ((TradeUi) ui.getValue()).hasTradableCoin();
                 boolean buying = ((TradeUi) ui.getValue()).buy;
                 UserOffer offer = OfferStatus.currentOffer();
-                if (offer != null && OfferStatus.isOfferActive()) {
-                    String product = offer.product;
+                if (offer != null && offerStatus.isActive()) {
+                    String product = offer.scope;
                     // Matching is an equality of booleans: `"both"` always matches, while
                     // `"voucher"` matches only when `hasTradableCoin()` is true. Any other product
                     // string matches only when it is false.
@@ -363,7 +364,7 @@ public final class OrderCoinContent implements l6.f_2 {
                     total = ((TradeUi) ui.getValue()).getPayAmount();
                 } else {
                     BigDecimal amount = ((TradeUi) ui.getValue()).getPayAmount();
-                    BigDecimal price = ((TradeUi) ui.getValue()).astonishing();
+                    BigDecimal price = ((TradeUi) ui.getValue()).getRecvAmount();
                     total = amount.multiply(price == null ? BigDecimal.ZERO : price);
                 }
                 BigDecimal discountAmount = total.multiply(discountPercent).divide(new BigDecimal(100), 0,
@@ -399,7 +400,7 @@ public final class OrderCoinContent implements l6.f_2 {
                 // The percent shown in the label comes from `OfferStatus.formatRate()` converted
                 // to Persian digits, not from `discountPercent`.
                 String offerLabel = A.t_2.n("\u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647\u0654 \u0634\u0645\u0627 (",
-                        PersianNumbersKt.toPersianDigits(OfferStatus.formatRate()), "\u066a)");
+                        PersianNumbersKt.toPersianDigits(OfferStatus.INSTANCE.formatRate()), "\u066a)");
                 b1_2 localType = TypographyLocal.localType;
                 A1.Q_2 bodySm = ((AppType) composer.l(localType)).bodySm;
                 long upColor = ((AppColors) composer.l(localColors)).up;
@@ -436,7 +437,7 @@ public final class OrderCoinContent implements l6.f_2 {
             if (((TradeUi) ui.getValue()).buy && !((TradeUi) ui.getValue()).hasTradableCoin()) {
                 Send withdrawSend = (Send) sendState.getValue();
                 String dest = ((TradeUi) ui.getValue()).recv;
-                TradeScreensKt.renderWithdrawScreen(withdrawSend, orderCoin.symbol, dest, orderViewModel, composer, 4104);
+                TradeScreensKt.withdrawSection(withdrawSend, orderCoin.symbol, dest, orderViewModel, composer, 4104);
             }
             composer.q(false);
             composer.Y(-702752137);
@@ -461,7 +462,7 @@ public final class OrderCoinContent implements l6.f_2 {
             boolean changed2 = composer.g(expandedState);
             Object rememberedValue4 = composer.N();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new StateToggleAction(23, expandedState);
+                rememberedValue4 = new StateToggleAction(23, (MutableState2) expandedState);
                 composer.i0(rememberedValue4);
             }
             l6.a_2 toggleExpanded = (l6.a_2) rememberedValue4;
@@ -503,7 +504,7 @@ public final class OrderCoinContent implements l6.f_2 {
             composer.q(false);
             // Receives the current list, the expanded flag, the set of ids being refreshed and the
             // four cached callbacks.
-            TradeScreensKt.renderRecentOrders(list, booleanValue, toggleExpanded, selectOrder, set, refreshOrder,
+            TradeScreensKt.recentOrders(list, booleanValue, toggleExpanded, selectOrder, set, refreshOrder,
                     openOrders, composer, 3072);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 8));
             // `q(true)` closes the column opened at the top, after a bottom spacer of 8.
