@@ -4,4 +4,7 @@ package F1
 
 import androidx.compose.ui.text.font.Font
 
-class H_2(@JvmField val real: Font)
+class H_2(@JvmField val real: Font) {
+    /** ResourceFont.resId of a resource font (0 for any other font). */
+    @JvmField val a: Int = (real as? androidx.compose.ui.text.font.ResourceFont)?.resId ?: 0
+}

@@ -3,7 +3,9 @@
  * one captured object it acts on. Kind 2: the live chat's back action, which steps the chat
  * WebView of the captured LiveChatWidgetController back one page (nothing once the view is gone).
  * Kind 17: the chart page's "haptic" JavaScript call, a virtual-key haptic tick on the captured
- * WebView. The other kinds the screens build (8, 12, 13, 16) are theirs to add here.
+ * WebView. Kind 13: the transfer form's continue button, which submits the transfer with no code
+ * yet (TransferViewModel.submitTransfer; the server answers with the code challenge). The other
+ * kinds the screens build (8, 12, 16) are theirs to add here.
  */
 package app.ui.actions;
 
@@ -31,6 +33,9 @@ public final class ChangeStateLambda implements l6.a_2 {
                 }
                 return X5.B_2.a;
             }
+            case 13:
+                ((app.referral.ui.TransferViewModel) target).submitTransfer(null);
+                return X5.B_2.a;
             case 17:
                 ((WebView) target).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 return X5.B_2.a;
