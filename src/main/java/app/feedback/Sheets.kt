@@ -10,8 +10,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import components.AppBottomSheet
 
+// Kotlin name apart from ScaffoldCompose's TitledSheet (same package, same parameters); Java calls it
+// Sheets.TitledSheet.
 @Composable
-fun TitledSheet(onDismiss: () -> Unit, title: String? = null, content: @Composable ColumnScope.() -> Unit) {
+@JvmName("TitledSheet")
+fun sheetsTitledSheet(onDismiss: () -> Unit, title: String? = null, content: @Composable ColumnScope.() -> Unit) {
     AppBottomSheet(onDismiss, title, content)
 }
 
