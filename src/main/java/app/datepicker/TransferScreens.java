@@ -49,7 +49,7 @@ import app.ui3.ButtonsKt;
 import app.ui3.Icon;
 import app.ui3.ModifiersKt;
 import app.ui3.ScrollModifiers;
-import app.ui3.TextFields;
+import app.ui3.TextFieldKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -572,7 +572,7 @@ public abstract class TransferScreens {
                     : "\u06a9\u0627\u0631\u0628\u0631\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0645\u0634\u062e\u0635\u0627\u062a \u062f\u0631 \u062f\u0645\u0648 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.";
             // The trailing content is a CardPanelLambda (tag 5) that captures the clipboard
             // manager, colors and vm.
-            TextFields.textField(recipient, (l6.c_2) onRecipientChange, null, null,
+            TextFieldKt.TextField(recipient, (l6.c_2) onRecipientChange, null, null,
                     "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644 \u06a9\u0627\u0631\u0628\u0631 \u062f\u0645\u0648",
                     recipientError, null, true, false, false, 6, 0, null, 0, false, null,
                     O0.c_2.b(-320948391, new CardPanelLambda(clipboardManager, colors, vm, 5), composer), null, composer, 12607488, 1572870, 195404);
@@ -644,7 +644,7 @@ public abstract class TransferScreens {
             }
             m6.h_2 onAmountChange = (m6.h_2) o6;
             composer.q(false);
-            TextFields.textField(amountText, (l6.c_2) onAmountChange, null, null, "\u06f0", null, null, true, false, false, 9, 0, null, 0, false,
+            TextFieldKt.TextField(amountText, (l6.c_2) onAmountChange, null, null, "\u06f0", null, null, true, false, false, 9, 0, null, 0, false,
                     null, O0.c_2.b(-1079579006, new CardPanelLambda(vm, colors, uiState, 6), composer), null, composer, 12607488, 1572870,
                     195436);
             composer.Y(1044068536);
