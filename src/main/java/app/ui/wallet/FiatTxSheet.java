@@ -357,7 +357,7 @@ public final class FiatTxSheet implements l6.f_2 {
                 items.add(new X5.q_2("\u0632\u0645\u0627\u0646", dateTime, notCopyable));
             }
             if (status != null) {
-                String gateway = status.gatewayName;
+                String gateway = status.gatewayTitle;
                 if (gateway != null) {
                     // When u6.m_2.E returns true for the gateway name, it is treated as missing;
                     // otherwise a space and the name are appended to the fixed method text, so
@@ -383,7 +383,7 @@ public final class FiatTxSheet implements l6.f_2 {
             // A tracking code row appears only in the Success state and only when the code is
             // non-null and u6.m_2.E returns false for it; this row is copyable.
             if (state == success && status != null) {
-                String trackingCode = status.trackingCode;
+                String trackingCode = status.traceNumber;
                 if (trackingCode != null) {
                     if (u6.m_2.E(trackingCode)) {
                         trackingCode = null;

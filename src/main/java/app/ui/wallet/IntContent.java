@@ -39,12 +39,12 @@ public final class IntContent implements l6.e_2 {
                 int e0 = G0.d_2.e0(this.flags | 1);
                 l6.c_2 actionCallback = this.onValue;
                 S0.o_2 modifier = this.state;
-                UiComponentsKt.showOptionPicker(this.value, actionCallback, modifier, composer, e0);
+                UiComponentsKt.showOptionPicker(this.value, actionCallback, modifier, composer, e0, 0);
                 return X5.B_2.a;
             default:
                 num.intValue();
                 int e02 = G0.d_2.e0(this.flags | 1);
-                UiComponentsKt.showPercentSlider(this.value, this.onValue, this.state, composer, e02);
+                UiComponentsKt.showPercentSlider(this.value, this.onValue, this.state, composer, e02, 0);
                 return X5.B_2.a;
         }
     }

@@ -84,7 +84,7 @@ public final class PaymentSectionContent implements l6.e_2 {
                 if (changed2 || rememberedValue2 == empty) {
                     // The callback refers to DepositViewModel.payWithGateway and is rebuilt only
                     // when composer.i reports a change in the view model.
-                    rememberedValue2 = new ViewModelActionReference(0, viewModel, DepositViewModel.class, "payWithGateway", "payWithGateway()V", 0, 5);
+                    rememberedValue2 = new T0_2(0, viewModel, DepositViewModel.class, "payWithGateway", "payWithGateway()V", 0, 5);
                     composer.i0(rememberedValue2);
                 }
                 m6.h_2 reference = (m6.h_2) rememberedValue2;

@@ -2,7 +2,7 @@
  * The wallet screens' bound references to their view models' no-argument actions (R8 merged them
  * into one class; the last constructor argument, or the first of the short form, is the kind):
  * 1 clears the registered receipt and 3 the gateway result of the toman deposit; 4 reloads the
- * toman deposit; 8, 6 and 7 reload, resend the code of and close the code step of the crypto
+ * toman deposit and 5 pays it through the gateway; 8, 6 and 7 reload, resend the code of and close the code step of the crypto
  * withdrawal; 12, 10 and 11 do the same for the toman withdrawal.
  */
 package app.ui.wallet;
@@ -33,6 +33,9 @@ public final class T0_2 extends m6.h_2 implements l6.a_2 {
                 break;
             case 4:
                 ((DepositViewModel) receiver).reload();
+                break;
+            case 5:
+                ((DepositViewModel) receiver).payWithGateway();
                 break;
             case 6:
                 ((WithdrawViewModel) receiver).resend();
