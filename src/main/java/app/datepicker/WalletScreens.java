@@ -1101,7 +1101,7 @@ public abstract class WalletScreens {
                 boolean submitKeys = composer.i(viewModel) | composer.g(toaster);
                 Object submit = composer.N();
                 if (submitKeys || submit == empty) {
-                    submit = new E3.s_2(viewModel, 1, toaster);
+                    submit = new ReceiptSubmit(viewModel, 1, toaster);
                     composer.i0(submit);
                 }
                 l6.e_2 onSubmit = (l6.e_2) submit;
@@ -2402,7 +2402,8 @@ public abstract class WalletScreens {
      * Receipt upload sheet. It remembers the typed amount, a picked image and a camera target, and
      * creates two result launchers through w4.o3_2.a: one for picking and one for the camera. The
      * camera result is handled by E3.f0_2 over cameraTarget and pickedImage. Everything, including
-     * the reader from WalletSheets.rememberReader, is handed to the u3.f0_2 content with onSubmit.
+     * the camera-permission gate from AddressBookKt.rememberScanLauncher (reader), is handed to the
+     * ReceiptUploadContent content with onSubmit.
      */
     public static final void ReceiptUploadSheet(app.ui.wallet.DepositTomanUiState state, l6.a_2 onDismiss, l6.e_2 onSubmit,
             G0.q_2 composer, int changed) {
@@ -2486,10 +2487,10 @@ public abstract class WalletScreens {
             l6.c_2 onCaptured = (l6.c_2) captured;
             composer.q(false);
             d.i_2 cameraLauncher = w4.o3_2.a(cameraContract, onCaptured, composer, 0);
-            l6.c_2 reader = WalletSheets.rememberReader(composer);
+            l6.c_2 reader = (l6.c_2) AddressBookKt.rememberScanLauncher(composer);
             app.feedback.ScaffoldCompose.sheet(onDismiss, "\u062b\u0628\u062a \u0631\u0633\u06cc\u062f \u0648\u0627\u0631\u06cc\u0632",
                     O0.c_2.b(-728106431,
-                            new u3.f0_2(colors, amountText, state, pickedImage, toaster, (C6.c_2) coroutineScope,
+                            new ReceiptUploadContent(colors, amountText, state, pickedImage, toaster, (C6.c_2) coroutineScope,
                                     context, onSubmit, reader, cameraTarget, cameraLauncher, pickLauncher),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -3893,6 +3894,102 @@ public abstract class WalletScreens {
         @Override
         public final Object a() {
             app.ui.wallet.CryptoDeposit.createWallet(this.viewModel);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * Content of the receipt sheet (ReceiptUploadSheet): the body of ReceiptUpload.kt. The amount
+     * lives in amountText; the gallery button picks an image (CapturePermissionAction 1 over
+     * pickLauncher), the camera button asks for the camera permission through reader and then shoots
+     * into a new receipt file (CapturePermissionAction 0); either one leaves the image's uri in
+     * pickedImage. Send reads the image (ImageLoader, on the sheet's scope) and hands the amount and
+     * the bytes to onSubmit. The palette is the caller's.
+     */
+    public static final class ReceiptUploadContent implements l6.f_2 {
+        public final app.theme.AyColors colors;
+        public final G0.d0_2 amountText;
+        public final app.ui.wallet.DepositTomanUiState state;
+        public final G0.d0_2 pickedImage;
+        public final app.feedback.NotificationState toaster;
+        public final C6.c_2 scope;
+        public final Context context;
+        public final l6.e_2 onSubmit;
+        public final l6.c_2 reader;
+        public final G0.d0_2 cameraTarget;
+        public final d.i_2 cameraLauncher;
+        public final d.i_2 pickLauncher;
+
+        public ReceiptUploadContent(app.theme.AyColors colors, G0.d0_2 amountText, app.ui.wallet.DepositTomanUiState state,
+                G0.d0_2 pickedImage, app.feedback.NotificationState toaster, C6.c_2 scope, Context context,
+                l6.e_2 onSubmit, l6.c_2 reader, G0.d0_2 cameraTarget, d.i_2 cameraLauncher, d.i_2 pickLauncher) {
+            this.colors = colors;
+            this.amountText = amountText;
+            this.state = state;
+            this.pickedImage = pickedImage;
+            this.toaster = toaster;
+            this.scope = scope;
+            this.context = context;
+            this.onSubmit = onSubmit;
+            this.reader = reader;
+            this.cameraTarget = cameraTarget;
+            this.cameraLauncher = cameraLauncher;
+            this.pickLauncher = pickLauncher;
+        }
+
+        @Override
+        public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            G0.d0_2 amount = this.amountText;
+            kotlin.jvm.functions.Function1 onAmount = value -> {
+                amount.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            l6.a_2 onGallery = new app.ui.wallet.CapturePermissionAction(1, this.reader, this.pickLauncher, this.context,
+                    null, this.cameraTarget);
+            l6.a_2 onCamera = new app.ui.wallet.CapturePermissionAction(0, this.reader, null, this.context,
+                    this.cameraLauncher, this.cameraTarget);
+            String picked = (String) this.pickedImage.getValue();
+            app.feedback.NotificationState notifier = this.toaster;
+            Context ctx = this.context;
+            l6.e_2 submit = this.onSubmit;
+            G0.d0_2 image = this.pickedImage;
+            x6.u_2 launchScope = (x6.u_2) this.scope;
+            kotlin.jvm.functions.Function0 onSend = () -> {
+                String text = (String) amount.getValue();
+                kotlin.jvm.functions.Function2 onLoaded = (path, bytes) -> {
+                    submit.j(text, bytes);
+                    return kotlin.Unit.INSTANCE;
+                };
+                x6.w_2.t(launchScope, null, null,
+                        new app.ui.wallet.ImageLoader(notifier, onLoaded, ctx, picked, (app.state.MutableState2) image, null), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.wallet.ReceiptUpload.ReceiptUploadBody((String) amount.getValue(), onAmount, picked != null,
+                    this.state.receiptBusy, onGallery, onCamera, onSend, composer, 0);
+            return X5.B_2.a;
+        }
+    }
+
+    /** The receipt sheet's send: the amount and the image bytes go to DepositViewModel.uploadReceipt. */
+    public static final class ReceiptSubmit implements l6.e_2 {
+        public final app.ui.wallet.DepositViewModel viewModel;
+        public final int kind;
+        public final app.feedback.NotificationState toaster;
+
+        public ReceiptSubmit(app.ui.wallet.DepositViewModel viewModel, int kind, app.feedback.NotificationState toaster) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.toaster = toaster;
+        }
+
+        @Override
+        public final Object j(Object amount, Object image) {
+            this.viewModel.uploadReceipt((String) amount, (byte[]) image);
             return X5.B_2.a;
         }
     }
