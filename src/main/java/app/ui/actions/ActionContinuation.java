@@ -72,7 +72,7 @@ import java.util.concurrent.Executor;
  * A single Supplier type serves every action, so the meaning of each slot depends entirely on
  * label; run must cast a slot to the same type the matching constructor stored there.
  */
-public final class ActionContinuation implements Supplier {
+public final class ActionContinuation implements Supplier, l6.a_2 {
     /**
      * Selects the branch in run. Some constructors fix it (1, 3, 5, 7), while the two generic
      * constructors take it from the caller, and any value without its own case falls to the
@@ -518,5 +518,11 @@ public final class ActionContinuation implements Supplier {
                 indicatorsState.setValue(indicators);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The minified name the screens call it by (l6.a_2): run(). */
+    @Override
+    public final Object a() {
+        return run();
     }
 }
