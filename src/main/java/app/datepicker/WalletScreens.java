@@ -450,7 +450,7 @@ public abstract class WalletScreens {
             // The flags 3078 set the showBottomBar and content slots, so ModalContainer takes
             // those two slots from the caller instead of checking them itself.
             ModalContainer(false, null, (l6.a_2) reloadReference,
-                    O0.c_2.b(-1931576169, new D3.M_2(viewModel, sheet, state, colors, handler, context, toaster, 7),
+                    O0.c_2.b(-1931576169, new CryptoDepositContent(viewModel, sheet, state, colors, handler, context, toaster, 7),
                             composer),
                     composer, 3078, 2);
             String openSheet = (String) sheet.getValue();
@@ -1101,7 +1101,7 @@ public abstract class WalletScreens {
                 boolean submitKeys = composer.i(viewModel) | composer.g(toaster);
                 Object submit = composer.N();
                 if (submitKeys || submit == empty) {
-                    submit = new E3.s_2(viewModel, 1, toaster);
+                    submit = new ReceiptSubmit(viewModel, 1, toaster);
                     composer.i0(submit);
                 }
                 l6.e_2 onSubmit = (l6.e_2) submit;
@@ -2402,7 +2402,8 @@ public abstract class WalletScreens {
      * Receipt upload sheet. It remembers the typed amount, a picked image and a camera target, and
      * creates two result launchers through w4.o3_2.a: one for picking and one for the camera. The
      * camera result is handled by E3.f0_2 over cameraTarget and pickedImage. Everything, including
-     * the reader from WalletSheets.rememberReader, is handed to the u3.f0_2 content with onSubmit.
+     * the camera-permission gate from AddressBookKt.rememberScanLauncher (reader), is handed to the
+     * ReceiptUploadContent content with onSubmit.
      */
     public static final void ReceiptUploadSheet(app.ui.wallet.DepositTomanUiState state, l6.a_2 onDismiss, l6.e_2 onSubmit,
             G0.q_2 composer, int changed) {
@@ -2486,10 +2487,10 @@ public abstract class WalletScreens {
             l6.c_2 onCaptured = (l6.c_2) captured;
             composer.q(false);
             d.i_2 cameraLauncher = w4.o3_2.a(cameraContract, onCaptured, composer, 0);
-            l6.c_2 reader = WalletSheets.rememberReader(composer);
+            l6.c_2 reader = (l6.c_2) AddressBookKt.rememberScanLauncher(composer);
             app.feedback.ScaffoldCompose.sheet(onDismiss, "\u062b\u0628\u062a \u0631\u0633\u06cc\u062f \u0648\u0627\u0631\u06cc\u0632",
                     O0.c_2.b(-728106431,
-                            new u3.f0_2(colors, amountText, state, pickedImage, toaster, (C6.c_2) coroutineScope,
+                            new ReceiptUploadContent(colors, amountText, state, pickedImage, toaster, (C6.c_2) coroutineScope,
                                     context, onSubmit, reader, cameraTarget, cameraLauncher, pickLauncher),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -3809,6 +3810,186 @@ public abstract class WalletScreens {
             app.ui.wallet.CryptoWithdrawForm.CryptoWithdrawBody((app.ui.wallet.WithdrawCryptoUi) this.state.getValue(),
                     this.coinName, open("coin"), open("net"), open("book"), this.startScan, onAddress, onTag, onAmount,
                     onPercent, composer, 0);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * Content of the crypto deposit screen (DepositScreen): the body of CryptoDeposit.kt over the
+     * state; the coin and network rows open their pickers ("coin", "net"); a copy puts the text on
+     * the clipboard through handler and says so through the toaster. For a network that has no
+     * address yet, CryptoWalletCreateSection follows, whose create button asks for one
+     * (CryptoDeposit.createWallet). kind is the caller's tag (7).
+     */
+    public static final class CryptoDepositContent implements l6.f_2 {
+        public final app.ui.wallet.DepositAddressViewModel viewModel;
+        public final G0.d0_2 sheet;
+        public final G0.a1_2 state;
+        public final app.theme.AyColors colors;
+        public final l6.f_2 handler;
+        public final Context context;
+        public final app.feedback.NotificationState toaster;
+        public final int kind;
+
+        public CryptoDepositContent(app.ui.wallet.DepositAddressViewModel viewModel, G0.d0_2 sheet, G0.a1_2 state,
+                app.theme.AyColors colors, l6.f_2 handler, Context context, app.feedback.NotificationState toaster, int kind) {
+            this.viewModel = viewModel;
+            this.sheet = sheet;
+            this.state = state;
+            this.colors = colors;
+            this.handler = handler;
+            this.context = context;
+            this.toaster = toaster;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            app.ui.wallet.DepositCryptoUiState current = (app.ui.wallet.DepositCryptoUiState) this.state.getValue();
+            G0.d0_2 target = this.sheet;
+            kotlin.jvm.functions.Function0 onCoin = () -> {
+                target.setValue("coin");
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onNetwork = () -> {
+                target.setValue("net");
+                return kotlin.Unit.INSTANCE;
+            };
+            l6.f_2 copy = this.handler;
+            Context ctx = this.context;
+            app.feedback.NotificationState notifier = this.toaster;
+            kotlin.jvm.functions.Function2 onCopy = (label, text) -> {
+                copy.i(ctx, label, text);
+                notifier.showSuccess("\u06a9\u067e\u06cc \u0634\u062f");
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.wallet.CryptoDeposit.CryptoDepositBody(current, onCoin, onNetwork, onCopy, composer, 0);
+            DepositNetwork network = current.findNetwork();
+            composer.Y(-1402335171);
+            if (network != null && network.address == null) {
+                app.ui.wallet.DepositAddressViewModel model = this.viewModel;
+                l6.a_2 onCreate = new CreateWalletAction(model);
+                String chain = network.nameFa != null ? network.nameFa : network.getDisplayName();
+                CryptoWalletCreateSection(current.symbol, current.symbol, chain, network.canCreate, current.creating,
+                        current.error != null ? current.error.message : null, onCreate, composer, 0);
+            }
+            composer.q(false);
+            return X5.B_2.a;
+        }
+    }
+
+    /** The create-address button of the crypto deposit screen: CryptoDeposit.createWallet. */
+    public static final class CreateWalletAction implements l6.a_2 {
+        public final app.ui.wallet.DepositAddressViewModel viewModel;
+
+        public CreateWalletAction(app.ui.wallet.DepositAddressViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object a() {
+            app.ui.wallet.CryptoDeposit.createWallet(this.viewModel);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * Content of the receipt sheet (ReceiptUploadSheet): the body of ReceiptUpload.kt. The amount
+     * lives in amountText; the gallery button picks an image (CapturePermissionAction 1 over
+     * pickLauncher), the camera button asks for the camera permission through reader and then shoots
+     * into a new receipt file (CapturePermissionAction 0); either one leaves the image's uri in
+     * pickedImage. Send reads the image (ImageLoader, on the sheet's scope) and hands the amount and
+     * the bytes to onSubmit. The palette is the caller's.
+     */
+    public static final class ReceiptUploadContent implements l6.f_2 {
+        public final app.theme.AyColors colors;
+        public final G0.d0_2 amountText;
+        public final app.ui.wallet.DepositTomanUiState state;
+        public final G0.d0_2 pickedImage;
+        public final app.feedback.NotificationState toaster;
+        public final C6.c_2 scope;
+        public final Context context;
+        public final l6.e_2 onSubmit;
+        public final l6.c_2 reader;
+        public final G0.d0_2 cameraTarget;
+        public final d.i_2 cameraLauncher;
+        public final d.i_2 pickLauncher;
+
+        public ReceiptUploadContent(app.theme.AyColors colors, G0.d0_2 amountText, app.ui.wallet.DepositTomanUiState state,
+                G0.d0_2 pickedImage, app.feedback.NotificationState toaster, C6.c_2 scope, Context context,
+                l6.e_2 onSubmit, l6.c_2 reader, G0.d0_2 cameraTarget, d.i_2 cameraLauncher, d.i_2 pickLauncher) {
+            this.colors = colors;
+            this.amountText = amountText;
+            this.state = state;
+            this.pickedImage = pickedImage;
+            this.toaster = toaster;
+            this.scope = scope;
+            this.context = context;
+            this.onSubmit = onSubmit;
+            this.reader = reader;
+            this.cameraTarget = cameraTarget;
+            this.cameraLauncher = cameraLauncher;
+            this.pickLauncher = pickLauncher;
+        }
+
+        @Override
+        public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            G0.d0_2 amount = this.amountText;
+            kotlin.jvm.functions.Function1 onAmount = value -> {
+                amount.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            l6.a_2 onGallery = new app.ui.wallet.CapturePermissionAction(1, this.reader, this.pickLauncher, this.context,
+                    null, this.cameraTarget);
+            l6.a_2 onCamera = new app.ui.wallet.CapturePermissionAction(0, this.reader, null, this.context,
+                    this.cameraLauncher, this.cameraTarget);
+            String picked = (String) this.pickedImage.getValue();
+            app.feedback.NotificationState notifier = this.toaster;
+            Context ctx = this.context;
+            l6.e_2 submit = this.onSubmit;
+            G0.d0_2 image = this.pickedImage;
+            x6.u_2 launchScope = (x6.u_2) this.scope;
+            kotlin.jvm.functions.Function0 onSend = () -> {
+                String text = (String) amount.getValue();
+                kotlin.jvm.functions.Function2 onLoaded = (path, bytes) -> {
+                    submit.j(text, bytes);
+                    return kotlin.Unit.INSTANCE;
+                };
+                x6.w_2.t(launchScope, null, null,
+                        new app.ui.wallet.ImageLoader(notifier, onLoaded, ctx, picked, (app.state.MutableState2) image, null), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.wallet.ReceiptUpload.ReceiptUploadBody((String) amount.getValue(), onAmount, picked != null,
+                    this.state.receiptBusy, onGallery, onCamera, onSend, composer, 0);
+            return X5.B_2.a;
+        }
+    }
+
+    /** The receipt sheet's send: the amount and the image bytes go to DepositViewModel.uploadReceipt. */
+    public static final class ReceiptSubmit implements l6.e_2 {
+        public final app.ui.wallet.DepositViewModel viewModel;
+        public final int kind;
+        public final app.feedback.NotificationState toaster;
+
+        public ReceiptSubmit(app.ui.wallet.DepositViewModel viewModel, int kind, app.feedback.NotificationState toaster) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.toaster = toaster;
+        }
+
+        @Override
+        public final Object j(Object amount, Object image) {
+            this.viewModel.uploadReceipt((String) amount, (byte[]) image);
             return X5.B_2.a;
         }
     }
