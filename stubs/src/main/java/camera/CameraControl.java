@@ -9,4 +9,7 @@ public abstract class CameraControl {
 
     /** enableTorch(torch) (its ListenableFuture result is not read). */
     public abstract void enableTorch(boolean torch);
+
+    /** startFocusAndMetering(action) (its ListenableFuture result is not read). */
+    public abstract void startFocusAndMetering(FocusMeteringAction action);
 }
