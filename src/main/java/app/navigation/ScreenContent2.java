@@ -94,7 +94,7 @@ public final class ScreenContent2 implements QuadAction {
         }
         ActionCallback onDone = (ActionCallback) localObject3;
         composer.endGroup(false);
-        PaymentScreensKt.scannerScreen(onBack, onScan, onDone, composer, 0);
+        PaymentScreensKt.scannerScreen(onBack, (functions.ActionCallback) onScan, (functions.ActionCallback) onDone, composer, 0);
         return Unit.INSTANCE;
     }
 
