@@ -14,6 +14,9 @@ package app.datepicker;
 
 import android.content.Context;
 
+import app.jalali.JalaliDateKt;
+import app.jalali.PersianNumbersKt;
+
 import s1.AndroidCompositionLocals_androidKt;
 
 import com.dallatia.app.data.model.ShopCatRef;
@@ -66,7 +69,7 @@ public abstract class ShopScreens {
         if (($dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             Object[] saveableInputs = new Object[0];
             composer.Y(-161880601);
             // True only when the initiallyExpanded slot is exactly 256. So a new initiallyExpanded
@@ -89,10 +92,10 @@ public abstract class ShopScreens {
             // body visibility all use this one state object.
             G0.d0_2 expanded = (G0.d0_2) J3_2.b(saveableInputs, null, initialValue, composer, 0, 6);
             // The arrow's target angle follows the flag: 180 while expanded, 0 while collapsed.
-            // The spec from f3.d_2.a() and the label "acc" also go to i0.g_2.b. The returned
+            // The spec from app.theme.AyTheme.a() and the label "acc" also go to i0.g_2.b. The returned
             // arrowRotation is only consumed when the arrow icon is drawn further down.
             G0.a1_2 arrowRotation = i0.g_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
-                    f3.d_2.a(), "acc", composer, 3072, 20);
+                    app.theme.AyTheme.a(), "acc", composer, 3072, 20);
             S0.l_2 modifier = S0.l_2.S;
             // The outer column stacks the header row over the body. It uses the top arrangement
             // o0.j.b and start alignment S0.b_2.e0, and its modifier is the bare S0.l_2.S.
@@ -141,7 +144,7 @@ public abstract class ShopScreens {
             boolean stateChanged = composer.g(expanded);
             Object toggleCached = composer.N();
             if (stateChanged || toggleCached == empty) {
-                toggleCached = new app.ui.actions.StateToggleAction(7, expanded);
+                toggleCached = new app.ui.actions.StateToggleAction(7, (app.compose.MutableState2) expanded);
                 composer.i0(toggleCached);
             }
             l6.a_2 toggle = (l6.a_2) toggleCached;
@@ -171,17 +174,17 @@ public abstract class ShopScreens {
                 h0.c_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             G0.d_2.a0(composer, headerMaterialized, setModifier);
-            // The title style copies the g text style from typography f3.j.b and overrides only
+            // The title style copies the g text style from typography app.theme.TypographyLocal.typography and overrides only
             // the weight, F1.z_2.Y. The mask 16777211 decides which fields A1.Q_2.a takes from the
             // base.
-            A1.Q_2 titleStyle = A1.Q_2.a(((f3.e_2) composer.l(f3.j.b)).g, 0L, 0L, F1.z_2.Y, null, null, 0L, null, 0,
+            A1.Q_2 titleStyle = A1.Q_2.a(((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).g, 0L, 0L, F1.z_2.Y, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long titleColor = colors.g;
             // The title gets o0.j0_2.a(1.0F), so it fills the row's free space and the arrow sits
             // after it. $dirty & 0xe passes title's own change slot to the text call.
             C0.S0_2.b(title, o0.j0_2.a(1.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, $dirty & 0xe, 0, 65528);
-            f1.e_2 arrowIcon = g3.q_2.h();
+            f1.e_2 arrowIcon = app.feedback.AppIcons.chevronDown();
             // The arrow icon is size 16. Its tint, colors.i, differs from the title's colors.g.
             float iconSize = 16;
             composer.Y(427241756);
@@ -201,29 +204,38 @@ public abstract class ShopScreens {
             // q(true) closes the header row. The column stays open for the body call that follows,
             // and the second q(true) below closes it.
             composer.q(true);
-            // The body block (D3.x_2 capturing colors and body) is handed to
+            // The body block (capturing colors and body) is handed to
             // androidx.compose.animation.a_2.d with the current expanded value. The enter and exit
-            // transitions combine h0.I_2 specs built from f3.d_2.a() and f3.d_2.b(), so toggling
+            // transitions combine h0.I_2 specs built from app.theme.AyTheme.a() and app.theme.AyTheme.exitTween(), so toggling
             // the header animates the body in and out.
             androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null,
-                    h0.I_2.a(f3.d_2.a(), null, 14).a(h0.I_2.b(null, 3)),
-                    h0.I_2.f(f3.d_2.b(), null, 14).a(h0.I_2.c(null, 3)), null,
-                    O0.c_2.b(-1455698578, new D3.x_2(colors, body, 0), composer), composer, 1572870, 18);
+                    h0.I_2.a(app.theme.AyTheme.a(), null, 14).a(h0.I_2.b(null, 3)),
+                    h0.I_2.f(app.theme.AyTheme.exitTween(), null, 14).a(h0.I_2.c(null, 3)), null,
+                    O0.c_2.b(-1455698578, (l6.f_2) (scope, c, changed) -> {
+                        // The body text in colors.h and the g style, padded 14 at the sides and bottom.
+                        C0.S0_2.b(body, androidx.compose.foundation.layout.a_2.o(S0.l_2.S, 14, 0.0F, 14, 14, 2), colors.h, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((f3.e_2) ((G0.q_2) c).l(app.theme.TypographyLocal.typography)).g, (G0.q_2) c, 0, 0, 65530);
+                        return X5.B_2.a;
+                    }, composer), composer, 1572870, 18);
             composer.q(true);
         }
         // This runs on both the skip and draw paths, so the restart hook is refreshed even when
         // nothing was drawn.
         G0.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // The d field receives A3.S_2 built from the original $changed and the three
+            // The d field receives a restart block built from the original $changed and the three
             // arguments. The null check covers passes where composer.u() returns nothing.
-            endRestartGroup.d = new A3.S_2($changed, title, body, initiallyExpanded);
+            endRestartGroup.d = (l6.e_2) (c, changed) -> {
+                expandableSection(title, body, initiallyExpanded, (G0.q_2) c, G0.d_2.e0($changed | 1));
+                return X5.B_2.a;
+            };
         }
     }
 
     /**
      * Grid card for one product: a rounded card (radius 12, colors.b fill, padding 10) that calls
-     * onClick when tapped, with product.l passed as the clickable flag. A Box stacks the image and
+     * onClick when tapped, with product.active passed as the clickable flag. A Box stacks the image and
      * an optional discount badge. Below it come the delivery line, a name block of fixed size 40,
      * the price row and, when there are sales, a sold-count line.
      */
@@ -242,19 +254,19 @@ public abstract class ShopScreens {
                 && composer.D()) {
             composer.S();
         } else {
-            // The card reads its colors through app.ui3.D3_2.a and its text styles through D3_2.b.
-            // The other composables here read colors from f3.f_2.c directly.
-            f3.a_2 colors = app.ui3.D3_2.a(composer);
+            // The card reads its colors through AppTheme.colors and its text styles through AppTheme.typography.
+            // The other composables here read colors from app.theme.AppPalettes.localColors directly.
+            f3.a_2 colors = (f3.a_2) app.theme.AppTheme.colors(composer);
             S0.l_2 modifier = S0.l_2.S;
             // The order of modifiers matters. The card is clipped to the radius-12 shape first, so
             // the colors.b fill drawn by a_2.b stays inside the rounded corners. a_2.f then adds
-            // the click with product.l and onClick, and the padding of 10 sits inside the
+            // the click with product.active and onClick, and the padding of 10 sits inside the
             // clickable area.
             S0.o_2 cardClip = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), v0.e_2.b(12));
             long cardColor = colors.b;
             p5.a_2 rectangle = Z0.r_2.a;
             S0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle), product.l, null, onClick, 6), 10);
+                    androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle), product.active, null, onClick, 6), 10);
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);
             int columnKey = composer.P;
             G0.p0_2 columnLocals = composer.n();
@@ -309,11 +321,11 @@ public abstract class ShopScreens {
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1.4F);
             // The call passes size 1000 and $default 0, so productImage keeps this modifier
             // instead of swapping in S0.l_2.S.
-            productImage(product.d, 1000, imageModifier, composer, 432, 0);
-            // discountPercent comes from h3.a_2.a(product.g), and a null result counts as 0.
+            productImage(product.imageUrl, 1000, imageModifier, composer, 432, 0);
+            // discountPercent comes from PersianNumbersKt.parseDecimal(product.discountPercent), and a null result counts as 0.
             // BigDecimal.intValue drops the fraction, so 12.7 becomes 12 and 0.4 becomes 0, which
             // hides the badge.
-            BigDecimal discount = h3.a_2.a(product.g);
+            BigDecimal discount = PersianNumbersKt.parseDecimal(product.discountPercent);
             int discountPercent;
             if (discount != null) {
                 discountPercent = discount.intValue();
@@ -325,11 +337,11 @@ public abstract class ShopScreens {
             // price row, from soldCountLabel.
             String soldLabel;
             if (discountPercent > 0) {
-                // The badge text is h3.a_2.b(discountPercent) with one fixed character appended.
+                // The badge text is PersianNumbersKt.formatInt(discountPercent) with one fixed character appended.
                 // It sits in a small rounded box (radius 4, colors.o) with padding 5 by 1 and an
                 // offset of 6, and its text uses the fixed color Z0.w_2.c.
-                String discountText = h3.a_2.b(discountPercent).concat("\u066a");
-                A1.Q_2 discountStyle = A1.Q_2.a(app.ui3.D3_2.b(composer).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
+                String discountText = PersianNumbersKt.formatInt(discountPercent).concat("\u066a");
+                A1.Q_2 discountStyle = A1.Q_2.a(app.theme.AppTheme.typography(composer).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
                 long badgeTextColor = Z0.w_2.c;
                 S0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
@@ -348,23 +360,23 @@ public abstract class ShopScreens {
             // A spacer of 8 separates the image box from the delivery line.
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
             String delivery = deliveryLabel(product);
-            A1.Q_2 deliveryStyle = app.ui3.D3_2.b(composer).i;
-            // The delivery text and its color both follow product.h. deliveryLabel returns its
+            A1.Q_2 deliveryStyle = app.theme.AppTheme.typography(composer).i;
+            // The delivery text and its color both follow product.instantDelivery. deliveryLabel returns its
             // fixed label when h is true, and the color switches from colors.i to colors.n, so the
             // two never disagree.
-            C0.S0_2.b(delivery, null, product.h ? colors.n : colors.i, 0L, null, null, null, 0L, null, null, 0L, 0,
+            C0.S0_2.b(delivery, null, product.instantDelivery ? colors.n : colors.i, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, deliveryStyle, composer, 0, 0, 65530);
-            String name = product.c;
+            String name = product.title;
             // A null name becomes an empty string. The text keeps the fixed 40 from d_2.d, so
             // cards in a grid keep the same block size whether the name is short, long or missing.
             String nameText = name == null ? "" : name;
-            A1.Q_2 nameBase = app.ui3.D3_2.b(composer).g;
+            A1.Q_2 nameBase = app.theme.AppTheme.typography(composer).g;
             F1.z_2 bold = F1.z_2.a0;
             A1.Q_2 nameStyle = A1.Q_2.a(nameBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             C0.S0_2.b(nameText, androidx.compose.foundation.layout.d_2.d(modifier, 40), colors.g, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 48, 3120, 55288);
             // The price row is aligned by S0.b_2.d0. It holds a fixed prefix, then the amount from
-            // h3.a_2.g(0, 4, product.e) in a bold k style, then a fixed currency suffix in the
+            // PersianNumbersKt.formatAmount(0, 4, product.price) in a bold k style, then a fixed currency suffix in the
             // smaller i style.
             S0.f_2 alignBottom = S0.b_2.d0;
             o0.i0_2 priceRowPolicy = o0.h0_2.b(o0.j.a, alignBottom, composer, 48);
@@ -387,27 +399,27 @@ public abstract class ShopScreens {
                 h0.c_2.r(priceRowKey, composer, priceRowKey, setCompositeKey);
             }
             G0.d_2.a0(composer, priceRowModifier, setModifier);
-            A1.Q_2 fromStyle = app.ui3.D3_2.b(composer).i;
+            A1.Q_2 fromStyle = app.theme.AppTheme.typography(composer).i;
             C0.S0_2.b("\u0627\u0632 ", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     fromStyle, composer, 6, 0, 65530);
-            String priceText = h3.a_2.g(0, 4, product.e);
-            A1.Q_2 priceStyle = A1.Q_2.a(app.ui3.D3_2.b(composer).k, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
+            String priceText = PersianNumbersKt.formatAmount(0, 4, product.price);
+            A1.Q_2 priceStyle = A1.Q_2.a(app.theme.AppTheme.typography(composer).k, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             C0.S0_2.b(priceText, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 0, 0, 65530);
-            A1.Q_2 currencyStyle = app.ui3.D3_2.b(composer).i;
+            A1.Q_2 currencyStyle = app.theme.AppTheme.typography(composer).i;
             C0.S0_2.b(" \u062a\u0648\u0645\u0627\u0646", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, currencyStyle, composer, 6, 0, 65530);
             composer.q(true);
             // soldCountLabel returns an empty string for zero or negative counts. For example, k =
             // 0 leaves soldLabel null and the guarded block below emits nothing.
-            String sold = soldCountLabel(product.k);
+            String sold = soldCountLabel(product.soldCount);
             if (sold.length() > 0) {
                 soldLabel = sold;
             }
             composer.Y(-1373367971);
             if (soldLabel != null) {
-                A1.Q_2 soldStyle = app.ui3.D3_2.b(composer).i;
+                A1.Q_2 soldStyle = app.theme.AppTheme.typography(composer).i;
                 C0.S0_2.b(soldLabel, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         soldStyle, composer, 0, 0, 65530);
             }
@@ -460,7 +472,7 @@ public abstract class ShopScreens {
             if (modifierDefault != 0) {
                 imageModifier = S0.l_2.S;
             }
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             // The tile is built as a chain: d_2.j sizes imageModifier by size, Y_2.a clips it to a
             // radius-12 shape, and a_2.b paints colors.d behind it. Loaded images and placeholders
             // therefore share the same tile.
@@ -503,7 +515,7 @@ public abstract class ShopScreens {
                 composer.Y(-369416576);
                 // The placeholder icon scales with the tile at 0.45 × size: 64 gives 28.8 and 1000
                 // gives 450. It is tinted colors.i.
-                app.ui3.P3_2.a((f1.e_2) g3.q_2.b.getValue(), null, colors.i, 0.45F * size, null, composer, 0, 18);
+                app.ui3.P3_2.a((f1.e_2) app.feedback.AppIcons.photo.getValue(), null, colors.i, 0.45F * size, null, composer, 0, 18);
                 composer.q(false);
             }
             composer.q(true);
@@ -513,7 +525,11 @@ public abstract class ShopScreens {
             // The restart object gets imageModifier, which on the draw path may already be
             // S0.l_2.S, together with the original $default, so the substitution repeats on the
             // next run.
-            endRestartGroup.d = new D3.w_2(avatarUrl, size, imageModifier, $changed, $default);
+            S0.o_2 restartModifier = imageModifier;
+            endRestartGroup.d = (l6.e_2) (c, changed) -> {
+                productImage(avatarUrl, size, restartModifier, (G0.q_2) c, G0.d_2.e0($changed | 1), $default);
+                return X5.B_2.a;
+            };
         }
     }
 
@@ -546,18 +562,18 @@ public abstract class ShopScreens {
             // error, c the value matched against each variant's a, and d and e the field value and
             // error maps.
             G0.d0_2 state = Y2_2.a(vm.getUiState(), composer);
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
-            g3.n0_2 snackbarHost = (g3.n0_2) composer.l(app.feedback.K_2.c());
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
+            app.feedback.NotificationState snackbarHost = (app.feedback.NotificationState) composer.l(app.feedback.NotificationLocals.current);
             // product is null until the state holds one. Every branch below checks it before
             // touching product fields.
-            ShopProduct product = unwrapProductState(state).a;
+            ShopProduct product = unwrapProductState(state).product;
             // The variant whose id matches the selected one, if any
             List variants;
             ShopVariant picked;
             // The search stops at the first match, so duplicate ids resolve to the earliest
             // variant. When the list runs out, candidate is set to null. picked is therefore null
-            // if nothing is selected yet or the selection is not in product.r.
-            if (product != null && (variants = product.r) != null) {
+            // if nothing is selected yet or the selection is not in product.variants.
+            if (product != null && (variants = product.variants) != null) {
                 Iterator iterator = ((Iterable) variants).iterator();
                 Object candidate;
                 do {
@@ -566,23 +582,23 @@ public abstract class ShopScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!m6.j.a(((ShopVariant) candidate).a, unwrapProductState(state).c));
+                } while (!m6.j.a(((ShopVariant) candidate).id, unwrapProductState(state).variant));
                 picked = (ShopVariant) candidate;
             } else {
                 picked = null;
             }
             String priceText;
-            // The price comes from the picked variant's c, then product.e, then null. h3.a_2.a
+            // The price comes from the picked variant's c, then product.price, then null. PersianNumbersKt.parseDecimal
             // turns that text into a BigDecimal.
-            if (picked == null || (priceText = picked.c) == null) {
+            if (picked == null || (priceText = picked.priceToman) == null) {
                 if (product != null) {
-                    priceText = product.e;
+                    priceText = product.price;
                 } else {
                     priceText = null;
                 }
             }
-            BigDecimal parsedPrice = h3.a_2.a(priceText);
-            // A null parse result becomes ZERO. For example, no variant picked and product.e =
+            BigDecimal parsedPrice = PersianNumbersKt.parseDecimal(priceText);
+            // A null parse result becomes ZERO. For example, no variant picked and product.price =
             // "150000" gives 150000, while no product gives 0, so the later compareTo never
             // receives null.
             BigDecimal price = parsedPrice == null ? BigDecimal.ZERO : parsedPrice;
@@ -614,17 +630,17 @@ public abstract class ShopScreens {
             String title;
             // The title falls back to a fixed label when the product or its name is missing, for
             // example while loading.
-            if (product == null || (title = product.c) == null) {
+            if (product == null || (title = product.title) == null) {
                 title = "\u0645\u062d\u0635\u0648\u0644";
             }
             // The top bar gets onBack. $dirty & 0x70 forwards onBack's change slot so the bar can
             // skip too.
-            g3.a_2.b(title, onBack, null, false, null, composer, $dirty & 0x70, 28);
+            app.feedback.Components.topBar(title, onBack, null, false, null, composer, $dirty & 0x70, 28);
             G0.Y_2 empty = G0.m_2.a;
             // Branch order matters. An error is shown only when no product is loaded, so an error
             // arriving after a product was loaded keeps the product on screen. With neither a
             // product nor an error, the loading placeholders run.
-            if (product == null && unwrapProductState(state).b != null) {
+            if (product == null && unwrapProductState(state).error != null) {
                 composer.Y(1880663103);
                 S0.o_2 errorBoxModifier = androidx.compose.foundation.layout.d_2.a(modifier);
                 p1.I_2 errorBoxPolicy = o0.o_2.e(S0.b_2.W, false);
@@ -647,7 +663,7 @@ public abstract class ShopScreens {
                     h0.c_2.r(errorBoxKey, composer, errorBoxKey, errorBoxSetKey);
                 }
                 G0.d_2.a0(composer, errorBoxMaterialized, r1.j.d());
-                k3.c_2 error = unwrapProductState(state).b;
+                app.api.ApiError error = unwrapProductState(state).error;
                 composer.Y(-992092860);
                 boolean vmChanged = composer.i(vm);
                 Object retryCached = composer.N();
@@ -660,9 +676,9 @@ public abstract class ShopScreens {
                 }
                 m6.h_2 onRetry = (m6.h_2) retryCached;
                 composer.t();
-                // O3_2.d gets the error object and onRetry. The error box uses center alignment
+                // AppComponents.ErrorState gets the error object and onRetry. The error box uses center alignment
                 // S0.b_2.W and fills the space below the top bar.
-                app.ui3.O3_2.d(error, (l6.a_2) onRetry, null, composer, 8, 4);
+                app.ui3.AppComponents.ErrorState(error, (l6.a_2) onRetry, null, composer, 8, 4);
                 composer.s();
                 composer.t();
             } else if (product != null) {
@@ -717,7 +733,7 @@ public abstract class ShopScreens {
                 G0.d_2.a0(composer, headerMaterialized, r1.j.d());
                 // The image call passes size 64 and a null modifier. $default 4 makes productImage
                 // swap in S0.l_2.S, so the null is never used.
-                productImage(product.d, 64, null, composer, 48, 4);
+                productImage(product.imageUrl, 64, null, composer, 48, 4);
                 float cardPadding = 12;
                 // The info column beside the image is built by h0.c_2.f from cardPadding 12 and
                 // 1.0F, and holds the name and subtitle.
@@ -742,15 +758,15 @@ public abstract class ShopScreens {
                     h0.c_2.r(infoKey, composer, infoKey, infoSetKey);
                 }
                 G0.d_2.a0(composer, infoMaterialized, r1.j.d());
-                String name = product.c;
+                String name = product.title;
                 String nameText = name == null ? "" : name;
-                A1.Q_2 nameBase = ((f3.e_2) composer.l(f3.j.b)).f();
+                A1.Q_2 nameBase = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).f();
                 A1.Q_2 nameStyle = A1.Q_2.a(nameBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null,
                         16777211);
                 C0.S0_2.b(nameText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65530);
                 // The subtitle is built from the delivery label and the sold label.
-                Iterable labels = (Iterable) Y5.m_2.f(new String[]{deliveryLabel(product), soldCountLabel(product.k)});
+                Iterable labels = (Iterable) Y5.m_2.f(new String[]{deliveryLabel(product), soldCountLabel(product.soldCount)});
                 ArrayList nonEmptyLabels = new ArrayList<>();
                 for (Object label : labels) {
                     if (((String) label).length() > 0) {
@@ -759,16 +775,16 @@ public abstract class ShopScreens {
                 }
                 // Empty labels are dropped before joining with " · ". A product with no sales
                 // therefore shows only the delivery text, with no stray separator. The color uses
-                // product.h, the same flag deliveryLabel checks.
+                // product.instantDelivery, the same flag deliveryLabel checks.
                 String subtitle = Y5.l_2.E(nonEmptyLabels, " \u00b7 ", null, null, null, 62);
-                A1.Q_2 subtitleStyle = ((f3.e_2) composer.l(f3.j.b)).c();
-                C0.S0_2.b(subtitle, null, product.h ? colors.p() : colors.h(), 0L, null, null, null, 0L, null, null,
+                A1.Q_2 subtitleStyle = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).c();
+                C0.S0_2.b(subtitle, null, product.instantDelivery ? colors.p() : colors.h(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 composer.s();
                 composer.s();
                 composer.Y(-992059756);
-                List variantList = product.r;
-                // The variant grid appears only when product.r has entries. It is a column with 8
+                List variantList = product.variants;
+                // The variant grid appears only when product.variants has entries. It is a column with 8
                 // spacing between rows, headed by a fixed section title.
                 if (!((Collection) variantList).isEmpty()) {
                     sectionTitle("\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0644\u0646", composer, 6);
@@ -824,7 +840,7 @@ public abstract class ShopScreens {
                             // A cell counts as selected by the same m6.j.a test that chose picked.
                             // The highlighted cell and the price in the bottom bar therefore
                             // always agree.
-                            boolean selected = m6.j.a(variant.a, unwrapProductState(state).c);
+                            boolean selected = m6.j.a(variant.id, unwrapProductState(state).variant);
                             S0.o_2 cellClip = app.ui3.Y_2.a(o0.j0_2.a(1.0F), f3.i_2.b());
                             // Selected cells use a colors.e fill and a colors.m border; others use
                             // colors.o and colors.j. Both share border width 1.5 and the
@@ -868,9 +884,9 @@ public abstract class ShopScreens {
                                 h0.c_2.r(cellKey, composer, cellKey, cellSetKey);
                             }
                             G0.d_2.a0(composer, cellMaterialized, r1.j.d());
-                            String variantName = variant.b;
+                            String variantName = variant.label;
                             String variantText = variantName == null ? "" : variantName;
-                            G0.b1_2 typography = f3.j.b;
+                            G0.b1_2 typography = app.theme.TypographyLocal.typography;
                             A1.Q_2 variantBase = ((f3.e_2) composer.l(typography)).b();
                             A1.Q_2 variantStyle = A1.Q_2.a(variantBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L,
                                     null, null, 16777211);
@@ -897,23 +913,23 @@ public abstract class ShopScreens {
                                 h0.c_2.r(priceRowKey, composer, priceRowKey, priceRowSetKey);
                             }
                             G0.d_2.a0(composer, priceRowMaterialized, r1.j.d());
-                            String variantPrice = variant.c;
-                            // The cell price is h3.a_2.g(0, 4, variant.c) with a short fixed
+                            String variantPrice = variant.priceToman;
+                            // The cell price is PersianNumbersKt.formatAmount(0, 4, variant.priceToman) with a short fixed
                             // suffix. It is colored colors.k when the cell is selected and
                             // colors.g otherwise.
-                            String priceLabel = A.t_2.c(h3.a_2.g(0, 4, variantPrice), " \u062a");
+                            String priceLabel = A.t_2.c(PersianNumbersKt.formatAmount(0, 4, variantPrice), " \u062a");
                             A1.Q_2 priceStyle = A1.Q_2.a(((f3.e_2) composer.l(typography)).c(), 0L, 0L, j2_2.b(),
                                     null, null, 0L, null, 0, 0L, null, null, 16777211);
                             C0.S0_2.b(priceLabel, null, selected ? colors.k() : colors.g(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                             composer.Y(-1732046661);
-                            String oldPrice = variant.d;
+                            String oldPrice = variant.compareAtToman;
                             // The old price appears only when it is present, E returns false for
                             // it, and m6.j.a finds it different from the current price text. It is
                             // drawn in colors.i with L1.h_2.d in its style, after a gap of 6.
                             if (oldPrice != null && !u6.m_2.E(oldPrice) && !m6.j.a(oldPrice, variantPrice)) {
                                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
-                                String oldPriceText = h3.a_2.g(0, 4, oldPrice);
+                                String oldPriceText = PersianNumbersKt.formatAmount(0, 4, oldPrice);
                                 A1.Q_2 oldPriceStyle = A1.Q_2.a(((f3.e_2) composer.l(typography)).e(), 0L, 0L, null,
                                         null, null, 0L, L1.h_2.d, 0, 0L, null, null, 16773119);
                                 C0.S0_2.b(oldPriceText, null, colors.i(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -939,39 +955,39 @@ public abstract class ShopScreens {
                 }
                 composer.t();
                 composer.Y(-991993783);
-                List fieldList = product.q;
-                // The order-form section has one input per entry in product.q and is shown only
+                List fieldList = product.fields;
+                // The order-form section has one input per entry in product.fields and is shown only
                 // when that list is non-empty.
                 if (!((Collection) fieldList).isEmpty()) {
                     sectionTitle("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0641\u0627\u0631\u0634", composer, 6);
                     for (ShopField field : (List<ShopField>) fieldList) {
-                        // ltr is true when field.e is one of email, url, number, tel or username,
-                        // or when u6.m_2.u returns true for the key from field.a() against
+                        // ltr is true when field.type is one of email, url, number, tel or username,
+                        // or when u6.m_2.u returns true for the key from field.getKey() against
                         // "email", "user" or "link".
                         boolean ltr = Y5.l_2.u((Iterable) Y5.E_2.c(new String[]{"email", "url", "number", "tel",
-                                "username"}), field.e) || u6.m_2.u(field.a(), "email") || u6.m_2.u(field.a(), "user")
-                                || u6.m_2.u(field.a(), "link");
+                                "username"}), field.type) || u6.m_2.u(field.getKey(), "email") || u6.m_2.u(field.getKey(), "user")
+                                || u6.m_2.u(field.getKey(), "link");
                         // The current text comes from state map d under the field key. A missing
                         // entry shows as an empty input rather than failing.
-                        String value = (String) unwrapProductState(state).d.get(field.a());
+                        String value = (String) unwrapProductState(state).fields.get(field.getKey());
                         if (value == null) {
                             value = "";
                         }
-                        String label = field.b;
+                        String label = field.label;
                         if (label == null) {
-                            label = field.a();
+                            label = field.getKey();
                         }
                         // A missing label falls back to the key. Fields with f true get nothing
                         // appended; the others get a fixed suffix after the label.
-                        String labelText = A.t_2.c(label, field.f ? "" : " (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)");
+                        String labelText = A.t_2.c(label, field.required ? "" : " (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)");
                         // The error text comes from state map e under the same key. Null means the
                         // input shows no error.
-                        String error = (String) unwrapProductState(state).e.get(field.a());
-                        Integer maxLength = field.b();
-                        // maxLen defaults to Integer.MAX_VALUE when field.b() is null, so a field
+                        String error = (String) unwrapProductState(state).fieldErrors.get(field.getKey());
+                        Integer maxLength = field.getMaxLength();
+                        // maxLen defaults to Integer.MAX_VALUE when field.getMaxLength() is null, so a field
                         // without a limit is given the largest int.
                         int maxLen = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
-                        String fieldType = field.e;
+                        String fieldType = field.type;
                         // Keyboard type for the field's input type
                         int keyboardType;
                         // The null check is required because a Java switch on a null String throws
@@ -1011,10 +1027,10 @@ public abstract class ShopScreens {
                         }
                         l6.c_2 onValueChange = (l6.c_2) changeCached;
                         composer.t();
-                        // Q3_2.a receives the value, the callback, a modifier carrying 10 from
+                        // TextFieldKt.TextField receives the value, the callback, a modifier carrying 10 from
                         // a_2.o, the label text, hint c, the error, d, ltr, keyboardType and
                         // maxLen.
-                        app.ui3.Q3_2.a(value, onValueChange, fieldModifier, labelText, field.c, error, field.d, ltr, false,
+                        app.ui3.TextFieldKt.TextField(value, onValueChange, fieldModifier, labelText, field.hint, error, field.helper, ltr, false,
                                 false, keyboardType, 0, null, maxLen, false, null, null, null, composer, 384, 0, 252672);
                     }
                 }
@@ -1046,7 +1062,7 @@ public abstract class ShopScreens {
                 // Each info section is a pair of title and text built by X5.a_2.f. The description
                 // becomes null when it is missing or E returns true for it, so such text produces
                 // no section.
-                String description = product.b();
+                String description = product.description;
                 X5.k_2 descriptionSection;
                 if (description != null) {
                     if (u6.m_2.E(description)) {
@@ -1061,7 +1077,7 @@ public abstract class ShopScreens {
                 } else {
                     descriptionSection = null;
                 }
-                List features = product.c();
+                List features = product.features;
                 // An empty feature list is treated like a missing one, and no features section is
                 // made.
                 if (((Collection) features).isEmpty()) {
@@ -1087,12 +1103,12 @@ public abstract class ShopScreens {
                             Y5.l_2.E(featureItems, "\n", null, null, formatFeature, 30));
                 }
                 composer.t();
-                // The delivery text prefers product.a() and falls back to product.i, the same
+                // The delivery text prefers product.deliveryInfo and falls back to product.deliveryEta, the same
                 // field deliveryLabel uses for the card. If the chosen text fails the E check, no
                 // section is made.
-                String delivery = product.a();
+                String delivery = product.deliveryInfo;
                 if (delivery == null) {
-                    delivery = product.i;
+                    delivery = product.deliveryEta;
                 }
                 X5.k_2 deliverySection;
                 if (delivery != null) {
@@ -1164,9 +1180,9 @@ public abstract class ShopScreens {
                     h0.c_2.r(trustKey, composer, trustKey, trustSetKey);
                 }
                 G0.d_2.a0(composer, trustMaterialized, r1.j.d());
-                app.ui3.P3_2.a(g3.q_2.u(), null, colors.p(), pagePadding, null, composer, 3072, 18);
+                app.ui3.P3_2.a(app.feedback.AppIcons.trustIcon(), null, colors.p(), pagePadding, null, composer, 3072, 18);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
-                G0.b1_2 typography = f3.j.b;
+                G0.b1_2 typography = app.theme.TypographyLocal.typography;
                 A1.Q_2 trustStyle = ((f3.e_2) composer.l(typography)).c();
                 C0.S0_2.b("\u0636\u0645\u0627\u0646\u062a \u0627\u0635\u0627\u0644\u062a \u06a9\u0627\u0644\u0627 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0645\u0648\u0646\u0647",
                         null, colors.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trustStyle,
@@ -1224,9 +1240,9 @@ public abstract class ShopScreens {
                 C0.S0_2.b("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a",
                         null, colors.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         totalLabelStyle, composer, 6, 0, 65530);
-                // The total text is h3.a_2.f(price, 0) followed by a currency suffix. price is the
-                // picked variant's price, or product.e, or zero.
-                String totalText = A.t_2.c(h3.a_2.f(price, 0), " \u062a\u0648\u0645\u0627\u0646");
+                // The total text is PersianNumbersKt.formatDecimal(price, 0) followed by a currency suffix. price is the
+                // picked variant's price, or product.price, or zero.
+                String totalText = A.t_2.c(PersianNumbersKt.formatDecimal(price, 0), " \u062a\u0648\u0645\u0627\u0646");
                 A1.Q_2 totalBase = ((f3.e_2) composer.l(typography)).f();
                 A1.Q_2 totalStyle = A1.Q_2.a(totalBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null,
                         16777211);
@@ -1242,11 +1258,11 @@ public abstract class ShopScreens {
                 }
                 m6.h_2 onBuy = (m6.h_2) buyCached;
                 composer.t();
-                // The enabled argument is product.l && picked != null, so without a matching
-                // variant the button stays disabled even when product.l is true. The width comes
+                // The enabled argument is product.active && picked != null, so without a matching
+                // variant the button stays disabled even when product.active is true. The width comes
                 // from d_2.m(modifier, 150).
-                app.ui3.N3_2.a("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644", (l6.a_2) onBuy,
-                        androidx.compose.foundation.layout.d_2.m(modifier, 150), null, product.l && picked != null,
+                app.ui3.ButtonsKt.Button("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644", (l6.a_2) onBuy,
+                        androidx.compose.foundation.layout.d_2.m(modifier, 150), null, product.active && picked != null,
                         false, null, 0.0F, null, composer, 390, 488);
                 composer.s();
                 composer.t();
@@ -1273,11 +1289,11 @@ public abstract class ShopScreens {
                     h0.c_2.r(loadingKey, composer, loadingKey, loadingSetKey);
                 }
                 G0.d_2.a0(composer, loadingMaterialized, r1.j.d());
-                // The loading state shows three g3.l0_2.d placeholders of sizes 90, 140 and 200,
+                // The loading state shows three SkeletonComponents.ShimmerRow placeholders of sizes 90, 140 and 200,
                 // in a column padded 16 and spaced 10.
-                g3.l0_2.d(90, null, null, composer, 6, 6);
-                g3.l0_2.d(140, null, null, composer, 6, 6);
-                g3.l0_2.d(200, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(90, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(140, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(200, null, null, composer, 6, 6);
                 composer.s();
                 composer.t();
             }
@@ -1286,7 +1302,7 @@ public abstract class ShopScreens {
             // canAfford is true when vm.e() returns null or the balance is at least the price. For
             // example, a balance of 200000 against 150000 gives true, and 100000 against 150000
             // gives false.
-            if (unwrapProductState(state).b() && product != null) {
+            if (unwrapProductState(state).isConfirm() && product != null) {
                 BigDecimal balance = vm.getBalance();
                 boolean canAfford = balance == null || balance.compareTo(price) >= 0;
                 composer.Y(32240718);
@@ -1298,10 +1314,10 @@ public abstract class ShopScreens {
                 }
                 m6.h_2 onDismiss = (m6.h_2) dismissCached;
                 composer.t();
-                // D3.y receives colors, product, picked, canAfford, state, vm, onOpen, balance,
+                // The CheckoutSheet receives colors, product, picked, canAfford, state, vm, onOpen, balance,
                 // price and snackbarHost. onDismiss (app.ui.actions.FunctionRefAdapter tag 8) is rebuilt only when vm
                 // changes.
-                app.feedback.A_2.b((l6.a_2) onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u0633\u0641\u0627\u0631\u0634",
+                app.feedback.ScaffoldCompose.BottomSheet((l6.a_2) onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u0633\u0641\u0627\u0631\u0634",
                         O0.c_2.b(-566125038, new app.shop.CheckoutSheet(colors, product, picked, canAfford, state, vm, onOpen, balance,
                                 price, snackbarHost), composer),
                         composer, 432, 0);
@@ -1339,9 +1355,9 @@ public abstract class ShopScreens {
         if (($dirty & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            A1.Q_2 titleStyle = A1.Q_2.a(((f3.e_2) composer.l(f3.j.b)).g, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
+            A1.Q_2 titleStyle = A1.Q_2.a(((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).g, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            long titleColor = ((f3.a_2) composer.l(f3.f_2.c)).h;
+            long titleColor = ((f3.a_2) composer.l(app.theme.AppPalettes.localColors)).h;
             C0.S0_2.b(title, androidx.compose.foundation.layout.a_2.o(S0.l_2.S, 0.0F, 18, 0.0F, 8, 5), titleColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     $dirty & 0xe | 0x30, 0, 65528);
@@ -1378,12 +1394,12 @@ public abstract class ShopScreens {
             composer.S();
         } else {
             G0.d0_2 state = Y2_2.a(vm.state, composer);
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             // Context and snackbarHost are read here, before the branches, because the copy action
             // captures both and the action buttons capture the snackbar.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            g3.n0_2 snackbarHost = (g3.n0_2) composer.l(app.feedback.K_2.c());
-            ShopOrder order = unwrapOrderState(state).a;
+            app.feedback.NotificationState snackbarHost = (app.feedback.NotificationState) composer.l(app.feedback.NotificationLocals.current);
+            ShopOrder order = unwrapOrderState(state).order;
             S0.l_2 modifier = S0.l_2.S;
             S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.a(modifier);
             S0.o_2 background = androidx.compose.foundation.a_2.c(colors.a(), fillMax);
@@ -1411,13 +1427,13 @@ public abstract class ShopScreens {
             G0.d_2.a0(composer, columnModifier, r1.j.d());
             // The top bar title is a fixed string, so its slot is passed as known (6) alongside
             // onBack's bits from $dirty & 0x70.
-            g3.a_2.b("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", onBack, null, false, null,
+            app.feedback.Components.topBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634", onBack, null, false, null,
                     composer, $dirty & 0x70 | 6, 28);
             S0.g_2 center = S0.b_2.W;
             G0.Y_2 empty = G0.m_2.a;
             // As on the product page, the error box appears only when no order is loaded. Once an
             // order is present, a later error does not replace it.
-            if (order == null && unwrapOrderState(state).b != null) {
+            if (order == null && unwrapOrderState(state).error != null) {
                 composer.Y(1976516010);
                 S0.o_2 errorBoxModifier = androidx.compose.foundation.layout.d_2.a(modifier);
                 p1.I_2 errorBoxPolicy = o0.o_2.e(center, false);
@@ -1440,7 +1456,7 @@ public abstract class ShopScreens {
                     h0.c_2.r(errorBoxKey, composer, errorBoxKey, errorBoxSetKey);
                 }
                 G0.d_2.a0(composer, errorBoxMaterialized, r1.j.d());
-                k3.c_2 error = unwrapOrderState(state).b;
+                app.api.ApiError error = unwrapOrderState(state).error;
                 composer.Y(1370820911);
                 boolean vmChanged = composer.i(vm);
                 Object retryCached = composer.N();
@@ -1450,7 +1466,7 @@ public abstract class ShopScreens {
                 }
                 m6.h_2 onRetry = (m6.h_2) retryCached;
                 composer.t();
-                app.ui3.O3_2.d(error, (l6.a_2) onRetry, null, composer, 8, 4);
+                app.ui3.AppComponents.ErrorState(error, (l6.a_2) onRetry, null, composer, 8, 4);
                 composer.s();
                 composer.t();
             } else if (order != null) {
@@ -1479,10 +1495,10 @@ public abstract class ShopScreens {
                     h0.c_2.r(contentKey, composer, contentKey, contentSetKey);
                 }
                 G0.d_2.a0(composer, contentMaterialized, r1.j.d());
-                String status = order.c;
-                // The status flags come from exact m6.j.a matches on order.c. Any other value,
+                String status = order.status;
+                // The status flags come from exact m6.j.a matches on order.status. Any other value,
                 // including null, gets the fourth style everywhere: circle colors.e, icon
-                // g3.q_2.o(), tint colors.k and the fourth fixed title.
+                // app.feedback.AppIcons.pending(), tint colors.k and the fourth fixed title.
                 boolean delivered = m6.j.a(status, "delivered");
                 boolean rejected = m6.j.a(status, "rejected");
                 boolean awaitingUser = m6.j.a(status, "awaiting_user");
@@ -1543,9 +1559,9 @@ public abstract class ShopScreens {
                 G0.d_2.a0(composer, statusBoxMaterialized, r1.j.d());
                 f1.e_2 statusIcon;
                 if (delivered) {
-                    statusIcon = g3.q_2.g();
+                    statusIcon = app.feedback.AppIcons.successIcon();
                 } else {
-                    statusIcon = rejected ? g3.q_2.j() : awaitingUser ? g3.q_2.a() : g3.q_2.o();
+                    statusIcon = rejected ? app.feedback.AppIcons.rejectedIcon() : awaitingUser ? app.feedback.AppIcons.warning() : app.feedback.AppIcons.pending();
                 }
                 app.ui3.P3_2.a(statusIcon, null,
                         delivered ? colors.p() : rejected ? colors.c() : awaitingUser ? colors.r() : colors.k(), 30,
@@ -1560,16 +1576,16 @@ public abstract class ShopScreens {
                         : awaitingUser
                         ? "\u0627\u0642\u062f\u0627\u0645 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"
                         : "\u0633\u0641\u0627\u0631\u0634 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0627\u0633\u062a";
-                G0.b1_2 typography = f3.j.b;
+                G0.b1_2 typography = app.theme.TypographyLocal.typography;
                 A1.Q_2 statusTitleStyle = ((f3.e_2) composer.l(typography)).d();
                 C0.S0_2.b(statusTitle, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusTitleStyle, composer, 0, 0, 65530);
-                String statusLabel = order.d;
-                ShopDelivery delivery = order.l;
+                String statusLabel = order.statusLabel;
+                ShopDelivery delivery = order.delivery;
                 String deliveryMessage;
-                // The message below the title is delivery.b() when present, otherwise order.d,
-                // otherwise an empty string. The same order.d later fills the status row.
-                if (delivery == null || (deliveryMessage = delivery.b()) == null) {
+                // The message below the title is delivery.getMessage() when present, otherwise order.statusLabel,
+                // otherwise an empty string. The same order.statusLabel later fills the status row.
+                if (delivery == null || (deliveryMessage = delivery.getMessage()) == null) {
                     deliveryMessage = statusLabel == null ? "" : statusLabel;
                 }
                 A1.Q_2 messageStyle = ((f3.e_2) composer.l(typography)).c();
@@ -1579,7 +1595,7 @@ public abstract class ShopScreens {
                 String giftCode;
                 // giftCode is null when there is no delivery, when its a() is null, or when E
                 // returns true for it. Only a non-null code shows the card.
-                if (delivery == null || (giftCode = delivery.a()) == null || u6.m_2.E(giftCode)) {
+                if (delivery == null || (giftCode = delivery.getCode()) == null || u6.m_2.E(giftCode)) {
                     giftCode = null;
                 }
                 composer.Y(1370872091);
@@ -1614,9 +1630,9 @@ public abstract class ShopScreens {
                             65530);
                     A1.Q_2 codeBase = ((f3.e_2) O3.a_2.j(modifier, 6, composer, typography)).d();
                     F1.B_2 monospace = F1.o_2.V;
-                    // The code text uses the monospace family F1.o_2.V and j3_2.d(16) in its
+                    // The code text uses the monospace family F1.o_2.V and FontSizeFactory.sp(16) in its
                     // style, with the same L1.g_2.a(3) option as the message above.
-                    A1.Q_2 codeStyle = A1.Q_2.a(codeBase, 0L, j3_2.d(16), null, monospace, null, 0L, null, 0, 0L, null,
+                    A1.Q_2 codeStyle = A1.Q_2.a(codeBase, 0L, FontSizeFactory.sp(16), null, monospace, null, 0L, null, 0, 0L, null,
                             null, 16777181);
                     C0.S0_2.b(giftCode, null, colors.f(), 0L, null, null, null, 0L, null, L1.g_2.a(3), 0L, 0, false, 0,
                             0, null, codeStyle, composer, 0, 0, 65018);
@@ -1634,18 +1650,18 @@ public abstract class ShopScreens {
                     l6.a_2 onCopy = (l6.a_2) copyCached;
                     composer.t();
                     S0.o_2 copyModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-                    g3.b_2 upStyle = g3.b_2.Up;
-                    // The copy button is full width, uses style Up and icon g3.q_2.k(), and
+                    app.feedback.ButtonStyle upStyle = app.feedback.ButtonStyle.Up;
+                    // The copy button is full width, uses style Up and icon app.feedback.AppIcons.copyIcon(), and
                     // receives 40. It is followed by a spacer of 12 after the card.
-                    app.ui3.N3_2.a("\u06a9\u067e\u06cc \u06a9\u062f", onCopy, copyModifier, upStyle, false, false,
-                            g3.q_2.k(), 40, null, composer, 12586374, 304);
+                    app.ui3.ButtonsKt.Button("\u06a9\u067e\u06cc \u06a9\u062f", onCopy, copyModifier, upStyle, false, false,
+                            app.feedback.AppIcons.copyIcon(), 40, null, composer, 12586374, 304);
                     composer.s();
                     o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                 }
                 composer.t();
                 composer.Y(1370903322);
-                List steps = order.n;
-                // The timeline box appears only when order.n has steps. Each step is a row holding
+                List steps = order.steps;
+                // The timeline box appears only when order.steps has steps. Each step is a row holding
                 // a marker column (dot plus optional connector) and a text column.
                 boolean hasSteps = !((Collection) steps).isEmpty();
                 S0.f_2 alignTop = S0.b_2.b0;
@@ -1686,8 +1702,8 @@ public abstract class ShopScreens {
                         // A step is done only when d is exactly "done", and current when d is
                         // "current" or "active". Anything else, such as null, gets a colors.n dot,
                         // a muted title and normal weight.
-                        boolean done = m6.j.a(step.d, "done");
-                        String stepState = step.d;
+                        boolean done = m6.j.a(step.state, "done");
+                        String stepState = step.state;
                         boolean current = m6.j.a(stepState, "current") || m6.j.a(stepState, "active");
                         o0.i0_2 stepRowPolicy = o0.h0_2.b(o0.j.a, alignTop, composer, 0);
                         int stepRowKey = G0.d_2.K(composer);
@@ -1768,9 +1784,9 @@ public abstract class ShopScreens {
                             h0.c_2.r(stepTextKey, composer, stepTextKey, stepTextSetKey);
                         }
                         G0.d_2.a0(composer, stepTextMaterialized, r1.j.d());
-                        String stepTitle = step.b();
+                        String stepTitle = step.title;
                         String stepTitleText = stepTitle == null ? "" : stepTitle;
-                        G0.b1_2 stepTypography = f3.j.b;
+                        G0.b1_2 stepTypography = app.theme.TypographyLocal.typography;
                         A1.Q_2 stepBase = ((f3.e_2) composer.l(stepTypography)).b();
                         F1.z_2 stepWeight;
                         // Only the current step gets weight j2_2.b(); others use F1.z_2.X. Below,
@@ -1785,7 +1801,7 @@ public abstract class ShopScreens {
                                 null, 16777211);
                         C0.S0_2.b(stepTitleText, null, !done && !current ? colors.h() : colors.f(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 65530);
-                        String stepNote = step.a();
+                        String stepNote = step.subtitle;
                         // Notes that are null, or for which E returns true, are dropped, so no
                         // empty line is left under the step title.
                         if (stepNote == null || u6.m_2.E(stepNote)) {
@@ -1808,12 +1824,12 @@ public abstract class ShopScreens {
                 }
                 composer.t();
                 composer.Y(1370952579);
-                g3.b_2 secondary = g3.b_2.Secondary;
-                // The action card is built only when the status is awaiting_user, order.o exists
-                // and action.b() is true. Other statuses skip it even when order.o is set.
+                app.feedback.ButtonStyle secondary = app.feedback.ButtonStyle.Secondary;
+                // The action card is built only when the status is awaiting_user, order.userAction exists
+                // and action.needed is true. Other statuses skip it even when order.userAction is set.
                 if (awaitingUser) {
-                    ShopUserAction action = order.o;
-                    if (action != null && action.b()) {
+                    ShopUserAction action = order.userAction;
+                    if (action != null && action.needed) {
                         S0.o_2 actionClip = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.c(modifier), f3.i_2.b());
                         S0.o_2 actionModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.c(colors.s(), actionClip), 14);
@@ -1837,19 +1853,19 @@ public abstract class ShopScreens {
                             h0.c_2.r(actionKey, composer, actionKey, actionSetKey);
                         }
                         G0.d_2.a0(composer, actionMaterialized, r1.j.d());
-                        String actionTitle = action.c;
+                        String actionTitle = action.title;
                         // A missing action title falls back to the same fixed text used as the
                         // awaiting_user status title.
                         String actionTitleText = actionTitle == null
                                 ? "\u0627\u0642\u062f\u0627\u0645 \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"
                                 : actionTitle;
-                        G0.b1_2 actionTypography = f3.j.b;
+                        G0.b1_2 actionTypography = app.theme.TypographyLocal.typography;
                         A1.Q_2 actionBase = ((f3.e_2) composer.l(actionTypography)).b();
                         A1.Q_2 actionTitleStyle = A1.Q_2.a(actionBase, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L,
                                 null, null, 16777211);
                         C0.S0_2.b(actionTitleText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, actionTitleStyle, composer, 0, 0, 65530);
-                        String actionMessage = action.a();
+                        String actionMessage = action.message;
                         composer.Y(1874097578);
                         if (actionMessage != null) {
                             A1.Q_2 actionMessageStyle = ((f3.e_2) composer.l(actionTypography)).b();
@@ -1860,13 +1876,13 @@ public abstract class ShopScreens {
                         }
                         composer.t();
                         composer.Y(1874102430);
-                        List actionFields = action.f;
+                        List actionFields = action.formFields;
                         for (ShopField field : (List<ShopField>) actionFields) {
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, sectionGap));
                             // Action inputs read their text from the order state's c map by field
                             // key, with a missing entry shown as empty. The submit_fields check
                             // below reads the same map.
-                            String fieldValue = (String) unwrapOrderState(state).c.get(field.a());
+                            String fieldValue = (String) unwrapOrderState(state).fields.get(field.getKey());
                             if (fieldValue == null) {
                                 fieldValue = "";
                             }
@@ -1884,16 +1900,16 @@ public abstract class ShopScreens {
                             // number or code and 1 to anything else. No error text is passed and 0
                             // is given where the product form passes maxLen.
                             Iterable ltrTypes = (Iterable) Y5.E_2.c(new String[]{"email", "number", "code", "url"});
-                            String fieldType = field.e;
+                            String fieldType = field.type;
                             boolean ltr = Y5.l_2.u(ltrTypes, fieldType);
                             int keyboardType = !m6.j.a(fieldType, "number") && !m6.j.a(fieldType, "code") ? 1 : 3;
-                            app.ui3.Q3_2.a(fieldValue, onValueChange, null, field.b, field.c, null, field.d, ltr, false,
+                            app.ui3.TextFieldKt.TextField(fieldValue, onValueChange, null, field.label, field.hint, null, field.helper, ltr, false,
                                     false, keyboardType, 0, null, 0, false, null, null, null, composer, 0, 0, 260900);
                         }
                         composer.t();
                         float actionGap = 12;
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, actionGap));
-                        String actionType = action.b;
+                        String actionType = action.type;
                         // confirm_quote gets reject and confirm buttons side by side;
                         // submit_fields gets a submit button gated by required fields; any other
                         // type gets a single confirm button. D3.t_2 tags 0 to 3 tell the four
@@ -1932,8 +1948,8 @@ public abstract class ShopScreens {
                             // Reject passes !state.d in its enabled slot. The confirm call instead
                             // passes state.d in the next slot with default mask 472, which sets
                             // bit 16, the bit that mask 480 here leaves clear.
-                            app.ui3.N3_2.a("\u0631\u062f \u06a9\u0631\u062f\u0646", onReject, o0.j0_2.a(1.0F), secondary,
-                                    !unwrapOrderState(state).d, false, null, 0.0F, null, composer, 3078, 480);
+                            app.ui3.ButtonsKt.Button("\u0631\u062f \u06a9\u0631\u062f\u0646", onReject, o0.j0_2.a(1.0F), secondary,
+                                    !unwrapOrderState(state).acting, false, null, 0.0F, null, composer, 3078, 480);
                             composer.Y(-1797296402);
                             boolean confirmChanged = composer.i(vm) | composer.g(snackbarHost);
                             Object confirmCached = composer.N();
@@ -1943,8 +1959,8 @@ public abstract class ShopScreens {
                             }
                             l6.a_2 onConfirm = (l6.a_2) confirmCached;
                             composer.t();
-                            app.ui3.N3_2.a("\u062a\u0623\u06cc\u06cc\u062f", onConfirm, o0.j0_2.a(1.0F), null, false,
-                                    unwrapOrderState(state).d, null, 0.0F, null, composer, 6, 472);
+                            app.ui3.ButtonsKt.Button("\u062a\u0623\u06cc\u06cc\u062f", onConfirm, o0.j0_2.a(1.0F), null, false,
+                                    unwrapOrderState(state).acting, null, 0.0F, null, composer, 6, 472);
                             composer.s();
                             composer.t();
                         } else {
@@ -1957,13 +1973,13 @@ public abstract class ShopScreens {
                             if (m6.j.a(actionType, "submit_fields")) {
                                 composer.Y(-2031355468);
                                 submitModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-                                loading = unwrapOrderState(state).d;
+                                loading = unwrapOrderState(state).acting;
                                 Iterable allFields = (Iterable) actionFields;
                                 ArrayList requiredFields = new ArrayList<>();
                                 // Only fields with f true count as required, so optional fields
                                 // never block the button.
                                 for (Object candidate : allFields) {
-                                    if (((ShopField) candidate).f) {
+                                    if (((ShopField) candidate).required) {
                                         requiredFields.add(candidate);
                                     }
                                 }
@@ -1983,7 +1999,7 @@ public abstract class ShopScreens {
                                                 break requiredCheck;
                                             }
                                             ShopField requiredField = (ShopField) iterator.next();
-                                            requiredValue = (String) unwrapOrderState(state).c.get(requiredField.a());
+                                            requiredValue = (String) unwrapOrderState(state).fields.get(requiredField.getKey());
                                             if (requiredValue == null) {
                                                 requiredValue = "";
                                             }
@@ -2019,12 +2035,12 @@ public abstract class ShopScreens {
                                 onSubmit = (l6.a_2) submitCached;
                                 composer.t();
                                 submitModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-                                loading = unwrapOrderState(state).d;
+                                loading = unwrapOrderState(state).acting;
                                 submitText = "\u062a\u0623\u06cc\u06cc\u062f";
                                 enabled = false;
                                 submitDefaults = 472;
                             }
-                            app.ui3.N3_2.a(submitText, onSubmit, submitModifier, null, enabled, loading, null, 0.0F, null,
+                            app.ui3.ButtonsKt.Button(submitText, onSubmit, submitModifier, null, enabled, loading, null, 0.0F, null,
                                     composer, 390, submitDefaults);
                             composer.t();
                         }
@@ -2032,7 +2048,7 @@ public abstract class ShopScreens {
                         // The hint under the buttons belongs to confirm_quote only and is offset
                         // by smallGap through a_2.o.
                         if (m6.j.a(actionType, "confirm_quote")) {
-                            A1.Q_2 hintStyle = ((f3.e_2) composer.l(f3.j.b)).c();
+                            A1.Q_2 hintStyle = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).c();
                             long hintColor = colors.h();
                             C0.S0_2.b("\u0627\u06af\u0631 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u00ab\u0631\u062f \u06a9\u0631\u062f\u0646\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f\u061b \u0645\u0628\u0644\u063a \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f.",
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
@@ -2046,46 +2062,46 @@ public abstract class ShopScreens {
                 }
                 composer.t();
                 // Info rows, in order: product name (empty when missing), plan only when present,
-                // the amount as h3.a_2.g(0, 4, order.h) with a currency suffix, the tracking code
-                // through h3.a_2.c, the status label, and a date row only when time is non-null.
-                String productName = order.f;
+                // the amount as PersianNumbersKt.formatAmount(0, 4, order.amountToman) with a currency suffix, the tracking code
+                // through PersianNumbersKt.localizeDigits, the status label, and a date row only when time is non-null.
+                String productName = order.productTitle;
                 X5.k_2 productRow = X5.a_2.f("\u0645\u062d\u0635\u0648\u0644", productName == null ? "" : productName);
-                String planName = order.g;
+                String planName = order.variantLabel;
                 X5.k_2 planRow = planName != null ? X5.a_2.f("\u067e\u0644\u0646", planName) : null;
                 X5.k_2 amountRow = X5.a_2.f("\u0645\u0628\u0644\u063a",
-                        h3.a_2.g(0, 4, order.h) + " \u062a\u0648\u0645\u0627\u0646");
-                String trackingCode = order.b;
+                        PersianNumbersKt.formatAmount(0, 4, order.amountToman) + " \u062a\u0648\u0645\u0627\u0646");
+                String trackingCode = order.trackingCode;
                 X5.k_2 trackingRow = X5.a_2.f("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc",
-                        h3.a_2.c(trackingCode == null ? "" : trackingCode));
+                        PersianNumbersKt.localizeDigits(trackingCode == null ? "" : trackingCode));
                 X5.k_2 statusRow = X5.a_2.f("\u0648\u0636\u0639\u06cc\u062a", statusLabel == null ? "" : statusLabel);
-                String createdAt = order.p;
-                // createdAt goes through u6.t_2.k with 'T' and ' ' before h3.c_2.i. A null
+                String createdAt = order.createdAt;
+                // createdAt goes through u6.t_2.k with 'T' and ' ' before JalaliDateKt.parseDateTime. A null
                 // createdAt sends null to i, and the date row depends on i's result.
-                LocalDateTime time = h3.c_2.i(createdAt != null ? u6.t_2.k(createdAt, 'T', ' ') : null);
+                LocalDateTime time = JalaliDateKt.parseDateTime(createdAt != null ? u6.t_2.k(createdAt, 'T', ' ') : null);
                 ArrayList rows = Y5.k_2.r(new X5.k_2[]{productRow, planRow, amountRow, trackingRow, statusRow,
-                        time != null ? X5.a_2.f("\u062a\u0627\u0631\u06cc\u062e", h3.c_2.d(time)) : null});
-                Iterable extras = (Iterable) order.a();
-                // Extra rows come from order.a(). Each key uses b(), then a(), then an empty
+                        time != null ? X5.a_2.f("\u062a\u0627\u0631\u06cc\u062e", JalaliDateKt.formatDateTime(time)) : null});
+                Iterable extras = (Iterable) order.fields;
+                // Extra rows come from order.fields. Each key uses b(), then a(), then an empty
                 // string, and each value uses c() or an empty string, so every entry still yields
                 // a row.
                 ArrayList extraRows = new ArrayList<>(Y5.n_2.m(extras, 10));
                 for (ShopKV kv : (Iterable<ShopKV>) extras) {
-                    String key = kv.b();
+                    String key = kv.getLabel();
                     if (key == null) {
-                        key = kv.a();
+                        key = kv.getKey();
                         if (key == null) {
                             key = "";
                         }
                     }
-                    String value = kv.c();
+                    String value = kv.getValue();
                     if (value == null) {
                         value = "";
                     }
                     extraRows.add(X5.a_2.f(key, value));
                 }
                 // The fixed rows come first and the extra rows follow; Y5.l_2.J joins them and
-                // l2_2.b renders the combined list.
-                l2_2.b(Y5.l_2.J(rows, extraRows), null, false, composer, 0, 6);
+                // UiComponentsKt.InfoRows renders the combined list.
+                UiComponentsKt.InfoRows(Y5.l_2.J(rows, extraRows), null, false, composer, 0, 6);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, pagePadding));
                 o0.g_2 buttonSpacing = o0.j.g(smallGap);
                 S0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.o(o0.c_2.k(modifier), 0.0F, 0.0F, 0.0F,
@@ -2122,8 +2138,8 @@ public abstract class ShopScreens {
                 l6.a_2 onSupport = (l6.a_2) supportCached;
                 composer.t();
                 S0.o_2 supportModifier = o0.j0_2.a(1.0F);
-                app.ui3.N3_2.a("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onSupport, supportModifier, secondary,
-                        false, false, g3.q_2.n(), 0.0F, null, composer, 3078, 432);
+                app.ui3.ButtonsKt.Button("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", onSupport, supportModifier, secondary,
+                        false, false, app.feedback.AppIcons.supportIcon(), 0.0F, null, composer, 3078, 432);
                 composer.Y(1874190934);
                 Object backToShopCached = composer.N();
                 if (openChanged || backToShopCached == empty) {
@@ -2132,7 +2148,7 @@ public abstract class ShopScreens {
                 }
                 l6.a_2 onBackToShop = (l6.a_2) backToShopCached;
                 composer.t();
-                app.ui3.N3_2.a("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
+                app.ui3.ButtonsKt.Button("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
                         onBackToShop, o0.j0_2.a(1.0F), null, false, false, null, 0.0F, null, composer, 6, 504);
                 composer.s();
                 composer.s();
@@ -2161,8 +2177,8 @@ public abstract class ShopScreens {
                 }
                 G0.d_2.a0(composer, loadingMaterialized, r1.j.d());
                 // Two placeholders, sized 120 and 160, are shown while the order loads.
-                g3.l0_2.d(120, null, null, composer, 6, 6);
-                g3.l0_2.d(160, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(120, null, null, composer, 6, 6);
+                app.feedback.SkeletonComponents.ShimmerRow(160, null, null, composer, 6, 6);
                 composer.s();
                 composer.t();
             }
@@ -2207,7 +2223,7 @@ public abstract class ShopScreens {
         if (($dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             Y2_2.a(repo.ordersFlow, composer).getValue();
             composer.Y(441618246);
             // Each local state is created with G0.d_2.R and the X policy only when its slot holds
@@ -2275,7 +2291,7 @@ public abstract class ShopScreens {
                 h0.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.d_2.a0(composer, columnModifier, r1.j.d);
-            g3.a_2.b("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", onBack, null, false, null,
+            app.feedback.Components.topBar("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", onBack, null, false, null,
                     composer, $dirty & 0x70 | 6, 28);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.Y(107327424);
@@ -2326,7 +2342,7 @@ public abstract class ShopScreens {
             G0.a1_2 productsState = Y2_2.a(vm.products, composer);
             G0.d0_2 refreshingState = Y2_2.a(vm.banners, composer);
             Y2_2.a(vm.categories, composer).getValue();
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             // When vm.b.e() returns null, the search below walks Y5.u_2.S instead, and
             // pendingOrder stays null.
             List ordersAll = (List) vm.repo.getOrders().getValue();
@@ -2339,7 +2355,7 @@ public abstract class ShopScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!m6.j.a(((ShopOrder) candidate).c, "awaiting_user"));
+            } while (!m6.j.a(((ShopOrder) candidate).status, "awaiting_user"));
             ShopOrder pendingOrder = (ShopOrder) candidate;
             // query is the filter's d text passed through u6.m_2.Y and then toString(). The filter
             // value is read again from filterState each time it is needed.
@@ -2355,17 +2371,17 @@ public abstract class ShopScreens {
                     // m6.j.a matches its category's a against c. A product with no category is
                     // compared as null.
                     if (!m6.j.a(((app.shop.ShopUiState) filterState.getValue()).cat, "all")) {
-                        ShopCatRef category = product.b;
-                        if (!m6.j.a(category != null ? category.a : null, ((app.shop.ShopUiState) filterState.getValue()).cat)) {
+                        ShopCatRef category = product.category;
+                        if (!m6.j.a(category != null ? category.id : null, ((app.shop.ShopUiState) filterState.getValue()).cat)) {
                             continue;
                         }
                     }
                     // The search test runs only for a non-empty query. A product stays when
-                    // h3.a_2.d matches its name c or its category's b. If both fail, the product
+                    // PersianNumbersKt.matchesQuery matches its name c or its category's b. If both fail, the product
                     // is skipped even though it passed the category test.
-                    if (query.length() != 0 && !h3.a_2.d(product.c, query)) {
-                        ShopCatRef category = product.b;
-                        if (!h3.a_2.d(category != null ? category.b : null, query)) {
+                    if (query.length() != 0 && !PersianNumbersKt.matchesQuery(product.title, query)) {
+                        ShopCatRef category = product.category;
+                        if (!PersianNumbersKt.matchesQuery(category != null ? category.title : null, query)) {
                             continue;
                         }
                     }
@@ -2435,7 +2451,7 @@ public abstract class ShopScreens {
                 h0.c_2.r(topBarKey, composer, topBarKey, setCompositeKey);
             }
             G0.d_2.a0(composer, topBarMaterialized, setModifier);
-            G0.b1_2 typography = f3.j.b;
+            G0.b1_2 typography = app.theme.TypographyLocal.typography;
             A1.Q_2 titleStyle = ((f3.e_2) composer.l(typography)).c;
             C0.S0_2.b("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", o0.j0_2.a(1.0F), colors.g, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
@@ -2478,7 +2494,7 @@ public abstract class ShopScreens {
                 h0.c_2.r(chipKey, composer, chipKey, setCompositeKey);
             }
             G0.d_2.a0(composer, chipMaterialized, setModifier);
-            app.ui3.P3_2.a(g3.q_2.l(), null, colors.h, edgePadding, null, composer, 3072, 18);
+            app.ui3.P3_2.a(app.feedback.AppIcons.receipt(), null, colors.h, edgePadding, null, composer, 3072, 18);
             float chipGap = 5;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, chipGap));
             A1.Q_2 chipStyle = A1.Q_2.a(((f3.e_2) composer.l(typography)).h, 0L, 0L, F1.z_2.a0, null, null, 0L, null,
@@ -2546,7 +2562,7 @@ public abstract class ShopScreens {
                 && composer.D()) {
             composer.S();
         } else {
-            f3.a_2 colors = (f3.a_2) composer.l(f3.f_2.c);
+            f3.a_2 colors = (f3.a_2) composer.l(app.theme.AppPalettes.localColors);
             // Background and foreground colors for the status
             X5.k_2 palette;
             // Calling equals on the literal lets a null status reach the default pair without a
@@ -2600,7 +2616,7 @@ public abstract class ShopScreens {
             // status "rejected" shows "rejected".
             C0.S0_2.b(label == null ? status == null ? "" : status : label, null, foregroundColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    A1.Q_2.a(((f3.e_2) composer.l(f3.j.b)).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null,
+                    A1.Q_2.a(((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).i, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null,
                             null, 16777211),
                     composer, 0, 0, 65530);
             composer.q(true);
@@ -2618,10 +2634,10 @@ public abstract class ShopScreens {
      */
     public static final String deliveryLabel(ShopProduct product) {
         String label;
-        if (product.h) {
+        if (product.instantDelivery) {
             label = "\u062a\u062d\u0648\u06cc\u0644 \u0641\u0648\u0631\u06cc";
         } else {
-            label = product.i;
+            label = product.deliveryEta;
             if (label != null) {
                 if (u6.m_2.E(label)) {
                     label = null;
@@ -2651,12 +2667,12 @@ public abstract class ShopScreens {
     /**
      * Turns a sales count into a label. Zero or negative gives "", which callers test by length.
      * Counts of 1000 or more use whole thousands with "K+" (2500 gives "2K+", 1000 gives "1K+"),
-     * and smaller counts stay as digits (999 gives "999"). The text then goes through h3.a_2.c and
+     * and smaller counts stay as digits (999 gives "999"). The text then goes through PersianNumbersKt.localizeDigits and
      * gets a fixed suffix.
      */
     public static final String soldCountLabel(int sold) {
         return sold <= 0 ? ""
-                : h3.a_2.c(sold >= 1000 ? sold / 1000 + "K+" : String.valueOf(sold)).concat(" \u0641\u0631\u0648\u0634");
+                : PersianNumbersKt.localizeDigits(sold >= 1000 ? sold / 1000 + "K+" : String.valueOf(sold)).concat(" \u0641\u0631\u0648\u0634");
     }
 
     // The names the navigation graph and the shop's list items call.

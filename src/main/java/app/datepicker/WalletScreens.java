@@ -111,7 +111,7 @@ public abstract class WalletScreens {
         // function in this file ends with the same step.
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new g3.k_2(value, onValueChange, unit, supportingText, mode, onTrailingClick, changed);
+            restart.d = new AmountInputFieldRestart(value, onValueChange, unit, supportingText, mode, onTrailingClick, changed);
         }
     }
 
@@ -157,17 +157,17 @@ public abstract class WalletScreens {
             // The NotificationState is read from ScreenComposables.ViewModelLocal and is later
             // captured by the create handler.
             app.feedback.NotificationState toaster = (app.feedback.NotificationState) composer.l(app.feedback.ScreenComposables.ViewModelLocal);
-            // accepted is requested with symbol and chainFa as its keys and with the s3.j(18)
+            // accepted is requested with symbol and chainFa as its keys and with the StateDefaults(18)
             // initializer.
             Object[] keys = {symbol, chainFa};
             composer.Y(377955513);
             Object cached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             // The initializer is created only when composer.N() returns the sentinel G0.m_2.a.
-            // Otherwise whatever N returned is cast and used, so s3.j(18) is built at most once
+            // Otherwise whatever N returned is cast and used, so StateDefaults(18) is built at most once
             // per slot.
             if (cached == empty) {
-                cached = new s3.j(18);
+                cached = new app.auth.StateDefaults(18);
                 composer.i0(cached);
             }
             l6.a_2 init = (l6.a_2) cached;
@@ -220,11 +220,11 @@ public abstract class WalletScreens {
             }
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, materialized, setModifier);
-            // The icon tile is a 56 square clipped to v0.e_2.a with an accentSurface background. A
+            // The icon tile is a 56 square clipped to v0.e_2.a with an accentBg background. A
             // box aligned to S0.b_2.W then holds the 28-sized add-wallet icon.
             S0.o_2 iconClip = app.ui3.Y_2.a(androidx.compose.foundation.layout.d_2.j(base, 56), v0.e_2.a);
             p5.a_2 rectangle = Z0.r_2.a;
-            S0.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, colors.accentSurface, rectangle);
+            S0.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, colors.accentBg, rectangle);
             p1.I_2 box = o0.o_2.e(S0.b_2.W, false);
             int boxHash = composer.P;
             G0.p0_2 boxLocals = composer.n();
@@ -405,7 +405,7 @@ public abstract class WalletScreens {
             Object cached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (cached == empty) {
-                cached = new s3.j(11);
+                cached = new app.auth.StateDefaults(11);
                 composer.i0(cached);
             }
             l6.a_2 init = (l6.a_2) cached;
@@ -437,9 +437,9 @@ public abstract class WalletScreens {
                 selectedId = null;
             } else {
                 selectedId = null;
-                // G3.o_2 wraps viewModel.reload, given by name and JVM signature. It is stored
+                // ActionRunner (kind 28) wraps viewModel.reload, given by name and JVM signature. It is stored
                 // once and replaced only when the viewModel check reports true.
-                G3.o_2 reference = new G3.o_2(0, viewModel, app.ui.wallet.DepositAddressViewModel.class, "reload",
+                app.portfolio.ActionRunner reference = new app.portfolio.ActionRunner(0, viewModel, app.ui.wallet.DepositAddressViewModel.class, "reload",
                         "reload()Lkotlinx/coroutines/Job;", 0, 28);
                 composer.i0(reference);
                 reload = reference;
@@ -459,14 +459,14 @@ public abstract class WalletScreens {
             if (m6.j.a(openSheet, "coin")) {
                 composer.Y(939518793);
                 // The list comes from getEnabledNetworks and goes to showFilterSheet. Picking calls
-                // viewModel.pickCoin through an s3.n_2 reference.
+                // viewModel.pickCoin through an ActionDispatcher reference.
                 ArrayList coins = viewModel.getEnabledNetworks();
                 String selectedCoin = ((app.ui.wallet.DepositCryptoUiState) state.getValue()).symbol;
                 composer.Y(939519952);
                 boolean pickKeys = composer.i(viewModel);
                 Object pick = composer.N();
                 if (pickKeys || pick == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.DepositAddressViewModel.class, "pickCoin",
+                    app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.DepositAddressViewModel.class, "pickCoin",
                             "pickCoin(Ljava/lang/String;)V", 0, 9);
                     composer.i0(reference);
                     pick = reference;
@@ -500,12 +500,12 @@ public abstract class WalletScreens {
                 ArrayList options = new ArrayList<>(size);
                 for (DepositNetwork network : (Iterable<DepositNetwork>) iterable) {
                     long id = network.id;
-                    String title = network.title();
-                    // The subtitle tries chainLabel, then chainName, then the empty string.
-                    // CryptoWithdrawScreen checks these two fields in the opposite order.
-                    String subtitle = network.chainLabel;
+                    String title = network.getDisplayName();
+                    // The subtitle tries nameFa, then name, then the empty string.
+                    // CryptoWithdrawScreen tries chainName, then network.
+                    String subtitle = network.nameFa;
                     if (subtitle == null) {
-                        subtitle = network.chainName;
+                        subtitle = network.name;
                         if (subtitle == null) {
                             subtitle = "";
                         }
@@ -526,7 +526,7 @@ public abstract class WalletScreens {
                 boolean pickKeys = composer.i(viewModel);
                 Object pick = composer.N();
                 if (pickKeys || pick == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.DepositAddressViewModel.class, "pickNetwork",
+                    app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.DepositAddressViewModel.class, "pickNetwork",
                             "pickNetwork(J)V", 0, 10);
                     composer.i0(reference);
                     pick = reference;
@@ -587,7 +587,7 @@ public abstract class WalletScreens {
             Object cached = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (cached == empty) {
-                cached = new s3.j(12);
+                cached = new app.auth.StateDefaults(12);
                 composer.i0(cached);
             }
             l6.a_2 sheetInit = (l6.a_2) cached;
@@ -598,13 +598,13 @@ public abstract class WalletScreens {
             composer.Y(611789845);
             Object receiptCached = composer.N();
             if (receiptCached == empty) {
-                receiptCached = new s3.j(19);
+                receiptCached = new app.auth.StateDefaults(19);
                 composer.i0(receiptCached);
             }
             l6.a_2 receiptInit = (l6.a_2) receiptCached;
             composer.q(false);
             // showReceipt is the flag that opens ReceiptUploadSheet. The result effect further
-            // down and the t3.f_2 dismiss lambda also write to it.
+            // down and the UiActions (kind 9) dismiss lambda also write to it.
             G0.d0_2 showReceipt = (G0.d0_2) J3_2.b(receiptKeys, null, receiptInit, composer, 3072, 6);
             composer.Y(611791823);
             boolean eventKeys = composer.i(viewModel) | composer.i(context) | composer.g(toaster);
@@ -617,7 +617,7 @@ public abstract class WalletScreens {
             composer.q(false);
             // V0_2 gets viewModel, toaster and context. G0.d_2.f uses viewModel as its key.
             G0.d_2.f(composer, viewModel, onEvents);
-            Long pendingCardId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).pendingCardId;
+            Long pendingCardId = ((app.ui.wallet.DepositTomanUiState) state.getValue()).pendingTxId;
             composer.Y(611807139);
             boolean cardKeys = composer.g(state) | composer.i(viewModel);
             Object cardCallback = composer.N();
@@ -685,7 +685,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onRetry = (l6.a_2) load;
                 composer.q(false);
-                app.ui3.CommonViews.errorState(error, onRetry, null, composer, 8, 4);
+                app.ui3.AppComponents.showErrorState(error, onRetry, null, composer, 8, 4);
                 // q(true) closes the error box node and q(false) closes the group opened just
                 // before the test. The restart that follows uses index 1.
                 composer.q(true);
@@ -715,10 +715,10 @@ public abstract class WalletScreens {
             String method = ((app.ui.wallet.DepositTomanUiState) state.getValue()).method;
             boolean gateway = m6.j.a(method, "gateway");
             boolean gatewayAvailable;
-            // The gateway counts as available only when the method is "gateway" and gatewayUsed is
-            // below gatewayLimit. Used 3 with limit 3 gives false.
-            if (gateway && ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayUsed
-                    < ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayLimit) {
+            // The gateway counts as available only when the method is "gateway" and the user's KYC
+            // level reaches gatewayMinLevel. Level 2 with minimum 3 gives false.
+            if (gateway && ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayMinLevel
+                    <= ((app.ui.wallet.DepositTomanUiState) state.getValue()).kycLevel) {
                 gatewayAvailable = true;
             } else {
                 gatewayAvailable = false;
@@ -958,7 +958,7 @@ public abstract class WalletScreens {
             boolean showBottomBar = gateway && (gatewayAvailable || source != null)
                     || !gateway && source != null && needsReceipt != 0;
             O0.b_2 bottomBar = O0.c_2.b(1637771972,
-                    new u3.b1_2(gatewayAvailable, onOpen, gateway, viewModel, showReceipt, state), composer);
+                    new DepositBottomBar(gatewayAvailable, onOpen, gateway, viewModel, showReceipt, state), composer);
             l6.a_2 onRefresh = (l6.a_2) reloadReference;
             Iterable sourceItems = sources;
             // The flags 3120 (0xC30) fill the bottomBar and content slots for ModalContainer.
@@ -1092,7 +1092,7 @@ public abstract class WalletScreens {
                 boolean closeKeys = composer.g(state) | composer.g(showReceipt);
                 Object close = composer.N();
                 if (closeKeys || close == empty) {
-                    close = new t3.f_2(state, 9, showReceipt);
+                    close = new app.referral.ui.UiActions(state, 9, showReceipt);
                     composer.i0(close);
                 }
                 l6.a_2 onDismiss = (l6.a_2) close;
@@ -1190,7 +1190,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onSecond = (l6.a_2) second;
                 composer.q(false);
-                GatewayResult.sheet(status, txStatus, onDismiss, onRetry, onFirst, onSecond, composer, 0);
+                FiatStatusScreens.showFiatStatus(status, txStatus, onDismiss, onRetry, onFirst, onSecond, composer, 0);
             }
         } else {
             composer.S();
@@ -1398,7 +1398,7 @@ public abstract class WalletScreens {
                     bankStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
-            app.ui3.CommonViews.divider(androidx.compose.foundation.layout.a_2.m(base, horizontal, 0.0F, 2), composer, 6, 0);
+            app.ui3.AppComponents.RowDivider(androidx.compose.foundation.layout.a_2.m(base, horizontal, 0.0F, 2), composer, 6, 0);
             S0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(base, horizontal, 0.0F, 2);
             o0.v_2 detailsColumn = o0.t_2.a(top, start, composer, 0);
             int detailsHash = composer.P;
@@ -1475,7 +1475,7 @@ public abstract class WalletScreens {
             composer.Y(200554021);
             // The purpose row uses fixed texts, so flags 0x36 fill both the label and value slots.
             if (isShebaMethod(network) || m6.j.a(network, "account")) {
-                app.ui3.CommonViews.divider(null, composer, 0, 1);
+                app.ui3.AppComponents.RowDivider(null, composer, 0, 1);
                 UiComponentsKt.showCopyableField("\u0628\u0627\u0628\u062a (\u0639\u0644\u062a \u0627\u0646\u062a\u0642\u0627\u0644)",
                         "\u062e\u0631\u06cc\u062f \u06a9\u0627\u0644\u0627 \u06cc\u0627 \u062e\u062f\u0645\u0627\u062a",
                         onCopy, composer, dirty >> 6 & 0x380 | 0x36);
@@ -1774,7 +1774,7 @@ public abstract class WalletScreens {
             // The bar is drawn only when showBottomBar is true. A default bar therefore stays
             // hidden unless that flag is also set.
             if (showBottomBar) {
-                app.ui3.CommonViews.divider(null, composer, 0, 1);
+                app.ui3.AppComponents.RowDivider(null, composer, 0, 1);
                 S0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(
                         o0.c_2.k(androidx.compose.foundation.layout.d_2.b(base, 1.0F)), 16, 10);
                 p1.I_2 box = o0.o_2.e(S0.b_2.S, false);
@@ -1863,7 +1863,7 @@ public abstract class WalletScreens {
         }
         G0.u0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new E3.N_2(changed, 8);
+            restart.d = new LoadingSkeletonRestart(changed);
         }
     }
 
@@ -1961,21 +1961,21 @@ public abstract class WalletScreens {
             }
             l6.c_2 onSelect = (l6.c_2) select;
             composer.q(false);
-            app.ui3.CommonViews.segmented(tabs, selectedTab, onSelect,
+            app.ui3.AppComponents.showTabRow(tabs, selectedTab, onSelect,
                     androidx.compose.foundation.layout.a_2.m(base, 16, 0.0F, 2), true, composer, 27654, 0);
-            app.ui3.CommonViews.divider(null, composer, 0, 1);
+            app.ui3.AppComponents.RowDivider(null, composer, 0, 1);
             Boolean showCrypto = (Boolean) cryptoTab.getValue();
             S0.o_2 weighted = o0.w_2.b(base);
             composer.Y(447545183);
             Object transitionCached = composer.N();
             if (transitionCached == empty) {
-                transitionCached = new app.referral.ui.F_2(10);
+                transitionCached = new app.referral.ui.UiActionLambda(10);
                 composer.i0(transitionCached);
             }
             l6.c_2 transition = (l6.c_2) transitionCached;
             composer.q(false);
             app.ui3.S3.b(showCrypto, weighted, transition, null, "funds-tab", null,
-                    O0.c_2.b(1979012199, new u3.e1_2(type, appComponent, onOpen, preset, onBack), composer), composer, 1597824,
+                    O0.c_2.b(1979012199, new app.ui.wallet.WalletPageContent(type, appComponent, onOpen, preset, onBack), composer), composer, 1597824,
                     40);
             composer.q(true);
         }
@@ -2118,7 +2118,7 @@ public abstract class WalletScreens {
             S0.o_2 fill = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             v0.d_2 shape = app.theme.AyShapes.card;
             S0.o_2 filled = androidx.compose.foundation.a_2.b(app.ui3.Y_2.a(fill, shape),
-                    selected ? colors.accentSurface : colors.surface, Z0.r_2.a);
+                    selected ? colors.accentBg : colors.surface, Z0.r_2.a);
             float borderWidth = 1;
             // The row is clickable only while enabled, so a disabled option ignores taps. Its
             // border still follows selected.
@@ -2255,7 +2255,7 @@ public abstract class WalletScreens {
             C0.S0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 65530);
             composer.Y(1554837197);
-            // The badge uses a fixed text on badgeBackground with a 4-radius shape. borderWidth
+            // The badge uses a fixed text on accentContainer with a 4-radius shape. borderWidth
             // (1) doubles as its vertical padding.
             if (recommended) {
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(base, 6));
@@ -2263,9 +2263,9 @@ public abstract class WalletScreens {
                 v0.d_2 badgeShape = v0.e_2.b(4);
                 C0.S0_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
                         androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.a_2.b(base, colors.badgeBackground, badgeShape), 5,
+                                androidx.compose.foundation.a_2.b(base, colors.accentContainer, badgeShape), 5,
                                 borderWidth),
-                        colors.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
+                        colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                         composer, 6, 0, 65528);
             }
             composer.q(false);
@@ -2283,7 +2283,7 @@ public abstract class WalletScreens {
                 // dirty >> 15 & 0xe moves reason's slot from bits 16–18 into the first slot. 0x30
                 // marks the modifier.
                 C0.S0_2.b(reason, androidx.compose.foundation.layout.a_2.o(base, 0.0F, ringWidth, 0.0F, 0.0F, 13),
-                        colors.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle,
+                        colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle,
                         composer, dirty >> 15 & 0xe | 0x30, 0, 65528);
             }
             A.t_2.j(composer, false, true, true);
@@ -2431,12 +2431,12 @@ public abstract class WalletScreens {
                     ? O3.a_2.f(G0.d_2.D(composer), composer) : scopeHolder)).S;
             Object[] amountKeys = new Object[0];
             composer.Y(-1956025698);
-            // The amount initializer A3.f0_2(14, state) is rebuilt when state's slot reads 4, the
+            // The amount initializer ReceiptAmountInit(state) is rebuilt when state's slot reads 4, the
             // pattern composer.g sets on true.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object amountCached = composer.N();
             if (stateChanged != 0 || amountCached == empty) {
-                amountCached = new A3.f0_2(14, state);
+                amountCached = new ReceiptAmountInit(state);
                 composer.i0(amountCached);
             }
             l6.a_2 amountInit = (l6.a_2) amountCached;
@@ -2446,7 +2446,7 @@ public abstract class WalletScreens {
             composer.Y(-1956023741);
             Object imageCached = composer.N();
             if (imageCached == empty) {
-                imageCached = new s3.j(16);
+                imageCached = new app.auth.StateDefaults(16);
                 composer.i0(imageCached);
             }
             l6.a_2 imageInit = (l6.a_2) imageCached;
@@ -2469,7 +2469,7 @@ public abstract class WalletScreens {
             composer.Y(-1956012861);
             Object cameraCached = composer.N();
             if (cameraCached == empty) {
-                cameraCached = new s3.j(17);
+                cameraCached = new app.auth.StateDefaults(17);
                 composer.i0(cameraCached);
             }
             l6.a_2 cameraInit = (l6.a_2) cameraCached;
@@ -2681,7 +2681,7 @@ public abstract class WalletScreens {
             composer.Y(1004401831);
             Object sheetCached = composer.N();
             if (sheetCached == empty) {
-                sheetCached = new s3.j(13);
+                sheetCached = new app.auth.StateDefaults(13);
                 composer.i0(sheetCached);
             }
             l6.a_2 sheetInit = (l6.a_2) sheetCached;
@@ -2691,7 +2691,7 @@ public abstract class WalletScreens {
             composer.Y(1004404167);
             Object scanCached = composer.N();
             if (scanCached == empty) {
-                scanCached = new s3.j(14);
+                scanCached = new app.auth.StateDefaults(14);
                 composer.i0(scanCached);
             }
             l6.a_2 scanInit = (l6.a_2) scanCached;
@@ -2708,7 +2708,7 @@ public abstract class WalletScreens {
             }
             l6.c_2 onScanned = (l6.c_2) scanned;
             composer.q(false);
-            l6.a_2 startScan = WalletSheets.rememberScanner(onScanned, composer);
+            l6.a_2 startScan = (l6.a_2) AddressBookKt.rememberScanAddressHandler(onScanned, composer);
             X5.B_2 unit = X5.B_2.a;
             composer.Y(1004408383);
             boolean bookKeys = composer.i(book);
@@ -2789,9 +2789,9 @@ public abstract class WalletScreens {
             composer.q(false);
             // The bottom bar is shown only when canSubmit is true. The flags 3120 fill the
             // bottomBar and content slots, as in WithdrawScreen.
-            ModalContainer(canSubmit, O0.c_2.b(-2130291568, new app.account.E0_2(viewModel, 2, state), composer),
+            ModalContainer(canSubmit, O0.c_2.b(-2130291568, new WithdrawSubmitBar(viewModel, 2, state), composer),
                     (l6.a_2) reloadReference,
-                    O0.c_2.b(285636926, new u3.o1(sheet, coinName, viewModel, hasNetwork, addressValid, canSubmit,
+                    O0.c_2.b(285636926, new CryptoWithdrawContent(sheet, coinName, viewModel, hasNetwork, addressValid, canSubmit,
                             colors, state, scanTarget, platformService, startScan), composer),
                     composer, 3120, 0);
             String openSheet = (String) sheet.getValue();
@@ -2841,7 +2841,7 @@ public abstract class WalletScreens {
                         }
                         l6.a_2 onSaved = (l6.a_2) saved;
                         composer.q(false);
-                        WalletSheets.addAddress(bookValue, book, coinSymbol, coinName, networkList, networkCode, address,
+                        AddressBookKt.AddressFormSheet(bookValue, book, coinSymbol, coinName, networkList, networkCode, address,
                                 onDismiss, onSaved, null, false, composer, 64, 0, 1536);
                         composer.q(false);
                         break;
@@ -2866,11 +2866,11 @@ public abstract class WalletScreens {
                         for (WithdrawNetwork network : (Iterable<WithdrawNetwork>) iterable) {
                             long id = network.id;
                             String title = network.title;
-                            // The subtitle tries chainName first, then chainLabel, then the empty
-                            // string, which is the reverse of the deposit picker.
+                            // The subtitle tries chainName first, then network, then the empty
+                            // string.
                             String subtitle = network.chainName;
                             if (subtitle == null) {
-                                subtitle = network.chainLabel;
+                                subtitle = network.network;
                                 if (subtitle == null) {
                                     subtitle = "";
                                 }
@@ -2887,7 +2887,7 @@ public abstract class WalletScreens {
                         boolean pickKeys = composer.i(viewModel);
                         Object pick = composer.N();
                         if (pickKeys || pick == empty) {
-                            s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.WithdrawViewModel.class,
+                            app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.WithdrawViewModel.class,
                                     "pickNetwork", "pickNetwork(J)V", 0, 16);
                             composer.i0(reference);
                             pick = reference;
@@ -2969,7 +2969,7 @@ public abstract class WalletScreens {
                         }
                         l6.a_2 onDismiss = (l6.a_2) close;
                         composer.q(false);
-                        WalletSheets.addressBook(bookValue, coinSymbol, coinName, networkCode, entries, book, onSelect,
+                        AddressBookKt.CoinPickerSheet(bookValue, coinSymbol, coinName, networkCode, entries, book, onSelect,
                                 onUse, onAdd, onDismiss, composer, 262144);
                         composer.q(false);
                         break;
@@ -3025,7 +3025,7 @@ public abstract class WalletScreens {
                 boolean codeKeys = composer.i(viewModel);
                 Object code = composer.N();
                 if (codeKeys || code == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.WithdrawViewModel.class, "onOtp",
+                    app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.WithdrawViewModel.class, "onOtp",
                             "onOtp(Ljava/lang/String;)V", 0, 12);
                     composer.i0(reference);
                     code = reference;
@@ -3176,7 +3176,7 @@ public abstract class WalletScreens {
                 }
                 l6.a_2 onRetry = (l6.a_2) load;
                 composer.q(false);
-                app.ui3.CommonViews.errorState(error, onRetry, null, composer, 8, 4);
+                app.ui3.AppComponents.showErrorState(error, onRetry, null, composer, 8, 4);
                 composer.q(true);
                 composer.q(false);
                 G0.u0_2 restart = composer.u();
@@ -3196,7 +3196,7 @@ public abstract class WalletScreens {
             composer.Y(-1601561613);
             Object cached = composer.N();
             if (cached == empty) {
-                cached = new s3.j(15);
+                cached = new app.auth.StateDefaults(15);
                 composer.i0(cached);
             }
             l6.a_2 init = (l6.a_2) cached;
@@ -3277,8 +3277,8 @@ public abstract class WalletScreens {
             // Either one missing hides the bar.
             ModalContainer(!hasAmount || ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard() == null ? false
                     : always,
-                    O0.c_2.b(903862550, new app.account.E0_2(viewModel, 4, state), composer), (l6.a_2) reloadReference,
-                    O0.c_2.b(794644804, new E3.G0_2(hasAmount, viewModel, colors, state, showAccounts, onOpen),
+                    O0.c_2.b(903862550, new WithdrawSubmitBar(viewModel, 4, state), composer), (l6.a_2) reloadReference,
+                    O0.c_2.b(794644804, new FiatWithdrawContent(hasAmount, viewModel, colors, state, showAccounts, onOpen),
                             composer),
                     composer, 3120, 0);
             app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).otp;
@@ -3303,7 +3303,7 @@ public abstract class WalletScreens {
                 boolean codeKeys = composer.i(viewModel);
                 Object code = composer.N();
                 if (codeKeys || code == empty) {
-                    s3.n_2 reference = new s3.n_2(1, viewModel, app.ui.wallet.FiatWithdrawViewModel.class, "onOtp",
+                    app.auth.ActionDispatcher reference = new app.auth.ActionDispatcher(1, viewModel, app.ui.wallet.FiatWithdrawViewModel.class, "onOtp",
                             "onOtp(Ljava/lang/String;)V", 0, 19);
                     composer.i0(reference);
                     code = reference;
@@ -3399,19 +3399,19 @@ public abstract class WalletScreens {
 
     /** Bank key from the card prefix, falling back to the bank name. */
     public static final String bankKey(String cardNumber, String bankName) {
-        // A card-prefix match whose code is null is ignored, and the bank name is tried next. null
-        // is returned when neither lookup gives a code.
+        // A card-prefix match whose bank name is null is ignored, and the bank name is tried next. null
+        // is returned when neither lookup gives a name.
         Banks$Bank bank = BankLookup.findByBin(cardNumber);
         String key;
         if (bank != null) {
-            key = bank.code;
+            key = bank.bank;
             if (key != null) {
                 return key;
             }
         }
         Banks$Bank byName = BankLookup.findByName(bankName);
         if (byName != null) {
-            key = byName.code;
+            key = byName.bank;
         } else {
             key = null;
         }
@@ -3521,5 +3521,295 @@ public abstract class WalletScreens {
         // '\n'.
         text.flags = !u6.m_2.t(value.a.S, '\n') ? 1 : 0;
         return text;
+    }
+
+    /** Restart block of AmountInputField: replays it with the captured arguments and changed | 1. */
+    public static final class AmountInputFieldRestart implements l6.e_2 {
+        public final String value;
+        public final l6.c_2 onValueChange;
+        public final String unit;
+        public final String supportingText;
+        public final int mode;
+        public final l6.a_2 onTrailingClick;
+        public final int changed;
+
+        public AmountInputFieldRestart(String value, l6.c_2 onValueChange, String unit, String supportingText, int mode,
+                l6.a_2 onTrailingClick, int changed) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.unit = unit;
+            this.supportingText = supportingText;
+            this.mode = mode;
+            this.onTrailingClick = onTrailingClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            AmountInputField(this.value, this.onValueChange, this.unit, this.supportingText, this.mode, this.onTrailingClick,
+                    (G0.q_2) composer, G0.d_2.e0(this.changed | 1));
+            return X5.B_2.a;
+        }
+    }
+
+    /** Restart block of LoadingSkeleton: replays it with changed | 1. */
+    public static final class LoadingSkeletonRestart implements l6.e_2 {
+        public final int changed;
+
+        public LoadingSkeletonRestart(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            LoadingSkeleton(G0.d_2.e0(this.changed | 1), (G0.q_2) composer);
+            return X5.B_2.a;
+        }
+    }
+
+    /** The receipt sheet's amount field starts from the amount entered on the deposit form. */
+    public static final class ReceiptAmountInit implements l6.a_2 {
+        public final app.ui.wallet.DepositTomanUiState state;
+
+        public ReceiptAmountInit(app.ui.wallet.DepositTomanUiState state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object a() {
+            return G0.d_2.R(this.state.amount, G0.Y_2.X);
+        }
+    }
+
+    /**
+     * Bottom bar of the withdraw screens (ModalContainer's bar): the full-width submit button,
+     * busy while the form is submitting. Kind 2: crypto (WithdrawViewModel), kind 4: toman
+     * (FiatWithdrawViewModel); both submit without a code, which the view model asks for next.
+     */
+    public static final class WithdrawSubmitBar implements l6.e_2 {
+        public final Object viewModel;
+        public final int kind;
+        public final G0.a1_2 state;
+
+        public WithdrawSubmitBar(Object viewModel, int kind, G0.a1_2 state) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            boolean submitting;
+            kotlin.jvm.functions.Function0 onSubmit;
+            if (this.kind == 2) {
+                app.ui.wallet.WithdrawViewModel crypto = (app.ui.wallet.WithdrawViewModel) this.viewModel;
+                submitting = ((app.ui.wallet.WithdrawCryptoUi) this.state.getValue()).submitting;
+                onSubmit = () -> {
+                    crypto.submitWithdraw(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else {
+                app.ui.wallet.FiatWithdrawViewModel fiat = (app.ui.wallet.FiatWithdrawViewModel) this.viewModel;
+                submitting = ((app.ui.wallet.WithdrawTomanUiState) this.state.getValue()).submitting;
+                onSubmit = () -> {
+                    fiat.submitWithdraw(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            app.ui3.ButtonsKt.PrimaryButton("\u062b\u0628\u062a \u0628\u0631\u062f\u0627\u0634\u062a", onSubmit,
+                    androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null, true, submitting, null, 0.0F, null,
+                    composer, 0, 456);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * Bottom bar of the toman deposit screen (ModalContainer's bar). With the gateway method: pay
+     * through the gateway (busy while submitting) when the user's level allows it, else a button
+     * to the verification page ("kyc" through onOpen). With another method: open the receipt sheet
+     * (showReceipt).
+     */
+    public static final class DepositBottomBar implements l6.e_2 {
+        public final boolean gatewayAvailable;
+        public final l6.c_2 onOpen;
+        public final boolean gateway;
+        public final app.ui.wallet.DepositViewModel viewModel;
+        public final G0.d0_2 showReceipt;
+        public final G0.a1_2 state;
+
+        public DepositBottomBar(boolean gatewayAvailable, l6.c_2 onOpen, boolean gateway,
+                app.ui.wallet.DepositViewModel viewModel, G0.d0_2 showReceipt, G0.a1_2 state) {
+            this.gatewayAvailable = gatewayAvailable;
+            this.onOpen = onOpen;
+            this.gateway = gateway;
+            this.viewModel = viewModel;
+            this.showReceipt = showReceipt;
+            this.state = state;
+        }
+
+        @Override
+        public final Object j(Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            String text;
+            boolean busy = false;
+            kotlin.jvm.functions.Function0 onClick;
+            if (this.gateway && this.gatewayAvailable) {
+                text = "\u067e\u0631\u062f\u0627\u062e\u062a";
+                busy = ((app.ui.wallet.DepositTomanUiState) this.state.getValue()).submitting;
+                onClick = () -> {
+                    this.viewModel.payWithGateway();
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else if (this.gateway) {
+                text = "\u0627\u0631\u062a\u0642\u0627\u06cc \u0633\u0637\u062d \u06a9\u0627\u0631\u0628\u0631\u06cc";
+                onClick = () -> {
+                    this.onOpen.l("kyc");
+                    return kotlin.Unit.INSTANCE;
+                };
+            } else {
+                text = "\u062b\u0628\u062a \u0631\u0633\u06cc\u062f \u0648\u0627\u0631\u06cc\u0632";
+                onClick = () -> {
+                    this.showReceipt.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            app.ui3.ButtonsKt.PrimaryButton(text, onClick, androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null,
+                    true, busy, null, 0.0F, null, composer, 0, 456);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * Content of the toman withdraw screen (FiatWithdrawScreen): the form of FiatWithdrawForm.kt
+     * over the state. Amount edits go through the view model's onAmount reference (ActionDispatcher
+     * 17), a percentage through applyPercent, and the account row opens the account list
+     * (showAccounts). onOpen and the palette are the caller's.
+     */
+    public static final class FiatWithdrawContent implements l6.f_2 {
+        public final boolean hasAmount;
+        public final app.ui.wallet.FiatWithdrawViewModel viewModel;
+        public final app.theme.AyColors colors;
+        public final G0.a1_2 state;
+        public final G0.d0_2 showAccounts;
+        public final l6.c_2 onOpen;
+
+        public FiatWithdrawContent(boolean hasAmount, app.ui.wallet.FiatWithdrawViewModel viewModel,
+                app.theme.AyColors colors, G0.a1_2 state, G0.d0_2 showAccounts, l6.c_2 onOpen) {
+            this.hasAmount = hasAmount;
+            this.viewModel = viewModel;
+            this.colors = colors;
+            this.state = state;
+            this.showAccounts = showAccounts;
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            app.ui.wallet.FiatWithdrawViewModel model = this.viewModel;
+            l6.c_2 onAmount = new app.auth.ActionDispatcher(1, model, app.ui.wallet.FiatWithdrawViewModel.class, "onAmount",
+                    "onAmount(Ljava/lang/String;)V", 0, 17);
+            kotlin.jvm.functions.Function1 onPercent = percent -> {
+                model.applyPercent(((Number) percent).intValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            G0.d0_2 accounts = this.showAccounts;
+            kotlin.jvm.functions.Function0 onPickAccount = () -> {
+                accounts.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.wallet.FiatWithdrawForm.FiatWithdrawBody((app.ui.wallet.WithdrawTomanUiState) this.state.getValue(),
+                    this.hasAmount, onAmount, onPercent, onPickAccount, composer, 0);
+            return X5.B_2.a;
+        }
+    }
+
+    /**
+     * Content of the crypto withdraw screen (CryptoWithdrawScreen): the form of
+     * CryptoWithdrawForm.kt over the state. The coin, network and address-book rows open their
+     * sheets ("coin", "net", "book"), the scan button runs startScan, the address and tag go to
+     * updateAddress and updateTag, the amount through the view model's onAmount reference
+     * (ActionDispatcher 14) and a percentage through setPercent. The other captured values are
+     * the caller's.
+     */
+    public static final class CryptoWithdrawContent implements l6.f_2 {
+        public final G0.d0_2 sheet;
+        public final String coinName;
+        public final app.ui.wallet.WithdrawViewModel viewModel;
+        public final boolean hasNetwork;
+        public final boolean addressValid;
+        public final boolean canSubmit;
+        public final app.theme.AyColors colors;
+        public final G0.a1_2 state;
+        public final G0.d0_2 scanTarget;
+        public final s1.d0_2 clipboard;
+        public final l6.a_2 startScan;
+
+        public CryptoWithdrawContent(G0.d0_2 sheet, String coinName, app.ui.wallet.WithdrawViewModel viewModel,
+                boolean hasNetwork, boolean addressValid, boolean canSubmit, app.theme.AyColors colors, G0.a1_2 state,
+                G0.d0_2 scanTarget, s1.d0_2 clipboard, l6.a_2 startScan) {
+            this.sheet = sheet;
+            this.coinName = coinName;
+            this.viewModel = viewModel;
+            this.hasNetwork = hasNetwork;
+            this.addressValid = addressValid;
+            this.canSubmit = canSubmit;
+            this.colors = colors;
+            this.state = state;
+            this.scanTarget = scanTarget;
+            this.clipboard = clipboard;
+            this.startScan = startScan;
+        }
+
+        private kotlin.jvm.functions.Function0 open(String name) {
+            G0.d0_2 target = this.sheet;
+            return () -> {
+                target.setValue(name);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            G0.q_2 composer = (G0.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.S();
+                return X5.B_2.a;
+            }
+            app.ui.wallet.WithdrawViewModel model = this.viewModel;
+            kotlin.jvm.functions.Function1 onAddress = value -> {
+                model.updateAddress((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 onTag = value -> {
+                model.updateTag((String) value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 onPercent = percent -> {
+                model.setPercent(((Number) percent).intValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            l6.c_2 onAmount = new app.auth.ActionDispatcher(1, model, app.ui.wallet.WithdrawViewModel.class, "onAmount",
+                    "onAmount(Ljava/lang/String;)V", 0, 14);
+            app.ui.wallet.CryptoWithdrawForm.CryptoWithdrawBody((app.ui.wallet.WithdrawCryptoUi) this.state.getValue(),
+                    this.coinName, open("coin"), open("net"), open("book"), this.startScan, onAddress, onTag, onAmount,
+                    onPercent, composer, 0);
+            return X5.B_2.a;
+        }
     }
 }

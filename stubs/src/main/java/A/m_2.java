@@ -7,6 +7,14 @@ public class m_2 {
     protected m_2() {
     }
 
+    /** The camera's control (getCameraControl). */
+    private final C.y control = new C.y();
+
+    /** getCameraControl() */
+    public C.y a() {
+        return control;
+    }
+
     /** getCameraInfo(): no camera bound, no info. */
     public C.z_2 b() {
         return null;

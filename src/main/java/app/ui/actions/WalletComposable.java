@@ -57,7 +57,7 @@ import app.livechat.SubmitAction;
 import app.livechat.ThreadUiState;
 import app.livechat.TicketDetailViewModel;
 import app.livechat.ToggleLoadingAction;
-import app.trade.ui.MarketScreensKt;
+import app.trade.ui.TradeScreensKt;
 import app.trade.ui.MiniChart;
 import app.trade.ui.TradeSheetContent;
 import app.trade.ui.TradeViewModel;
@@ -68,7 +68,7 @@ import app.ui.wallet.StateUpdateAction;
 import app.ui.wallet.TransferType;
 import app.ui.wallet.WithdrawDone;
 import app.ui.wallet.WithdrawTomanUiState;
-import app.widgets.AyIconKt;
+import app.ui3.IconKt;
 import app.widgets.BottomSheets;
 import app.ui3.ButtonsKt;
 
@@ -198,7 +198,7 @@ public final class WalletComposable implements l6.f_2 {
             A1.Q_2 bodyStyle = ((AyType) composer.l(typeLocal)).body;
             S0_2.b(plainBody, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
-            String rawType = notif.type;
+            String rawType = notif.keyword;
             String type;
             if (rawType != null) {
                 // Lower-casing with Locale.ROOT keeps the match independent of the device
@@ -368,7 +368,7 @@ public final class WalletComposable implements l6.f_2 {
             }
             G0.d_2.a0(composer, boxMaterialized, setModifier);
             X5.p_2 registry = IconLibrary.registry;
-            AyIconKt.AyIcon((f1.e_2) IconLibrary.scanIconState.getValue(), null, colors.accent, 28, null, composer, 3072, 18);
+            IconKt.AyIcon((f1.e_2) IconLibrary.scanIconState.getValue(), null, colors.accent, 28, null, composer, 3072, 18);
             // This q(true) pairs with the icon box opened above. The last q(true) in the method
             // pairs with the outer column, so adding a node between them needs its own matching
             // call.
@@ -491,7 +491,7 @@ public final class WalletComposable implements l6.f_2 {
             // The percentage passes through formatPercent before being spliced between two fixed
             // text parts. Its exact digits and rounding depend on that formatter.
             String shareText = "\u0627\u0632 \u0647\u0631 \u0645\u0639\u0627\u0645\u0644\u0647\u0654 \u062f\u0648\u0633\u062a\u0627\u0646\u062a "
-                    + PersianNumbersKt.formatPercent(refSummary.sharePercent)
+                    + PersianNumbersKt.formatPercent(String.valueOf(refSummary.percent))
                     + "\u066a \u06a9\u0627\u0631\u0645\u0632\u062f \u0631\u0627 \u067e\u0627\u062f\u0627\u0634 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u061b \u062e\u0648\u062f\u06a9\u0627\u0631 \u0648 \u062a\u0648\u0645\u0627\u0646\u06cc.";
             A1.Q_2 captionStyle = ((AyType) composer.l(typeLocal)).caption;
             S0_2.b(shareText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -574,7 +574,7 @@ public final class WalletComposable implements l6.f_2 {
             long mutedColor = colors.textMuted;
             S0_2.b("\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627", null, mutedColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, codeLabelStyle, composer, 6, 0, 65530);
-            String code = refSummary.code;
+            String code = refSummary.refId;
             // A null code becomes an empty string before digit conversion, so the box still draws
             // with an empty value line.
             String codeText = PersianNumbersKt.toPersianDigits(code == null ? "" : code);
@@ -636,7 +636,7 @@ public final class WalletComposable implements l6.f_2 {
             S0_2.b("\u0644\u06cc\u0646\u06a9", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkLabelStyle, composer, 6, 0, 65530);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
-            String link = refSummary.link;
+            String link = refSummary.refLink;
             // Left-to-right embedding keeps the URL readable inside RTL text.
             String linkText = "\u202a" + u6.m_2.L(link == null ? "" : link, "https://") + "\u202c";
             A1.Q_2 linkStyle = ((AyType) composer.l(typeLocal)).caption;
@@ -698,13 +698,13 @@ public final class WalletComposable implements l6.f_2 {
         } else {
             List banks = BankLookup.banks;
             UserCard card = (UserCard) state;
-            Banks$Bank bank = BankLookup.find(card != null ? card.number : null);
+            Banks$Bank bank = BankLookup.findByBin(card != null ? card.cardNumber : null);
             String bankName;
             // The bank name is resolved in steps. The bank found by card number is used if it has
             // a non-null name; otherwise card.bankName; otherwise "". A found bank with a null
             // name also falls through, because the assignment sits inside the condition. For
             // example, an unknown number with bankName "X" gives "X", and a null card gives "".
-            if (bank == null || (bankName = bank.name) == null) {
+            if (bank == null || (bankName = bank.bank) == null) {
                 if (card != null) {
                     bankName = card.bankName;
                 } else {
@@ -778,7 +778,7 @@ public final class WalletComposable implements l6.f_2 {
             }
             G0.d_2.a0(composer, rowMaterialized, setModifier);
             X5.p_2 registry = IconLibrary.registry;
-            AyIconKt.AyIcon(IconLibrary.getInfoIcon(), null, colors.accent, 18, null, composer, 3072, 18);
+            IconKt.AyIcon(IconLibrary.getInfoIcon(), null, colors.accent, 18, null, composer, 3072, 18);
             float gap = 8;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, gap));
             String hint = "\u0628\u0627\u0646\u06a9 \u0645\u0628\u062f\u0623 \u0648 \u0645\u0642\u0635\u062f \u0647\u0631 \u062f\u0648 "
@@ -881,7 +881,7 @@ public final class WalletComposable implements l6.f_2 {
                     65530);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
             WithdrawDone done = (WithdrawDone) state;
-            String message = done.message;
+            String message = done.amount;
             A1.Q_2 numberStyle = ((AyType) composer.l(typeLocal)).number;
             S0_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     numberStyle, composer, 0, 0, 65530);
@@ -1083,13 +1083,13 @@ public final class WalletComposable implements l6.f_2 {
                         // by the currency. The embedding marks are added around both, and the
                         // amount is always shown.
                         PayRequest request = (PayRequest) stateRef;
-                        String payeeName = request.payeeName;
+                        String payeeName = request.payee;
                         String payee = payeeName == null ? "\u06a9\u0627\u0631\u0628\u0631 \u0646\u0648\u067e\u0627"
                                 : payeeName;
                         X5.k_2 payeeRow = new X5.k_2("\u06af\u06cc\u0631\u0646\u062f\u0647", payee);
                         // Left-to-right embedding keeps the amount and currency in order inside RTL text.
                         String amountText = "\u202a" + PersianNumbersKt.formatAmount(8, 4, request.amount) + " "
-                                + request.currency + "\u202c";
+                                + request.symbol + "\u202c";
                         X5.k_2 amountRow = new X5.k_2("\u0645\u0642\u062f\u0627\u0631", amountText);
                         String note = request.note;
                         // Rows in order: payee, amount, an optional note (a null slot when note is
@@ -1162,7 +1162,7 @@ public final class WalletComposable implements l6.f_2 {
                         // The confirm button gets 1.4F where cancel gets 1.0F, and uses
                         // ButtonStyle.Up; its loading argument is the PayUi loading flag.
                         ButtonsKt.AyButton("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", pay,
-                                o0.j0_2.a(1.4F), ButtonStyle.Up, false, ((PayUi) ((a1_2) ownerRef).getValue()).loading, null,
+                                o0.j0_2.a(1.4F), ButtonStyle.Up, false, ((PayUi) ((a1_2) ownerRef).getValue()).busy, null,
                                 0.0F, null, composer, 3078, 464);
                         composer.q(true);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
@@ -1234,7 +1234,7 @@ public final class WalletComposable implements l6.f_2 {
                         for (X5.k_2 pair : (ArrayList<X5.k_2>) Y5.l_2.J(allCategory, pairs)) {
                             String id = (String) pair.S;
                             String title = (String) pair.T;
-                            boolean selected = m6.j.a(id, ((ShopUiState) ((a1_2) callbackRef).getValue()).category);
+                            boolean selected = m6.j.a(id, ((ShopUiState) ((a1_2) callbackRef).getValue()).cat);
                             A1.Q_2 chipStyle = A1.Q_2.a(((AyType) composer.l(TypographyLocal.local)).caption, 0L, 0L,
                                     selected ? F1.z_2.a0 : F1.z_2.Y, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             AyColors colors = (AyColors) stateRef;
@@ -1338,7 +1338,7 @@ public final class WalletComposable implements l6.f_2 {
                         l6.a_2 resolve = (l6.a_2) rememberedResolve;
                         composer.q(false);
                         ButtonsKt.AyButton("\u0628\u0644\u0647\u060c \u062d\u0644 \u0634\u062f", resolve, o0.j0_2.a(1.0F),
-                                ButtonStyle.Up, false, ((ThreadUiState) ((a1_2) ownerRef).getValue()).loading, null, 0.0F, null,
+                                ButtonStyle.Up, false, ((ThreadUiState) ((a1_2) ownerRef).getValue()).sending, null, 0.0F, null,
                                 composer, 3078, 464);
                         composer.q(true);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
@@ -1355,7 +1355,7 @@ public final class WalletComposable implements l6.f_2 {
                     G0.q_2 composer = (G0.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     m6.j.f(scope, "$this$AnimatedVisibility");
-                    List items = MarketScreensKt.items;
+                    List items = TradeScreensKt.steps;
                     MiniChart chart = (MiniChart) ((a1_2) ownerRef).getValue();
                     composer.Y(829678761);
                     l6.c_2 onCoin = (l6.c_2) summaryRef;
@@ -1369,7 +1369,7 @@ public final class WalletComposable implements l6.f_2 {
                     }
                     l6.a_2 onClick = (l6.a_2) remembered;
                     composer.q(false);
-                    MarketScreensKt.ChartPanel(chart, (TradeViewModel) stateRef, onClick, composer, 72);
+                    TradeScreensKt.marketPanel(chart, (TradeViewModel) stateRef, onClick, composer, 72);
                     return unit;
                 }
             case 4:
@@ -1557,7 +1557,7 @@ public final class WalletComposable implements l6.f_2 {
                         UserCard card = (UserCard) stateRef;
                         // A null card still draws: null goes to maskCardNumber, and the returned
                         // text is then converted to Persian digits.
-                        String cardText = PersianNumbersKt.toPersianDigits(UiComponentsKt.maskCardNumber(card != null ? card.number : null));
+                        String cardText = PersianNumbersKt.toPersianDigits(UiComponentsKt.maskCardNumber(card != null ? card.cardNumber : null));
                         b1_2 typeLocal = TypographyLocal.local;
                         A1.Q_2 numberStyle = ((AyType) composer.l(typeLocal)).number;
                         AyColors colors = (AyColors) summaryRef;
@@ -1674,12 +1674,12 @@ public final class WalletComposable implements l6.f_2 {
                             X5.p_2 registry = IconLibrary.registry;
                             f1.e_2 leadingIcon = IconLibrary.getChevronIcon();
                             AyColors colors = (AyColors) ownerRef;
-                            AyIconKt.AyIcon(leadingIcon, null, colors.textSecondary, 20, null, composer, 3072, 18);
+                            IconKt.AyIcon(leadingIcon, null, colors.textSecondary, 20, null, composer, 3072, 18);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 12));
                             A1.Q_2 labelStyle = ((AyType) composer.l(TypographyLocal.local)).label;
                             S0_2.b(label, o0.j0_2.a(1.0F), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                            AyIconKt.AyIcon(IconLibrary.getCheckIcon(), null, colors.textMuted, 18, null, composer, 3072, 18);
+                            IconKt.AyIcon(IconLibrary.getCheckIcon(), null, colors.textMuted, 18, null, composer, 3072, 18);
                             // Pairs with the row opened for this entry; the q(false) after the
                             // loop pairs with the group opened before it.
                             composer.q(true);
