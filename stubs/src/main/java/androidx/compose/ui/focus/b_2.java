@@ -12,7 +12,7 @@ public final class b_2 {
 
     public b_2(FocusOwnerImpl real, Function0<?> onClearFocusForOwner) {
         this.real = real;
-        this.f = new focus.FocusTargetNode(real.getRootFocusNode$ui_release());
+        this.f = (focus.FocusTargetNode) modifier.Node.of(real.getRootFocusNode$ui_release());
         this.c = onClearFocusForOwner::invoke;
     }
 }
