@@ -87,7 +87,7 @@ public final class DispatchContent implements BinaryAction {
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = ComposeUtils.updateFlags(this.changed | 1);
-                BankCardScreens.CardRow((UserCard) this.target, this.enabled, (BinaryAction) this.callback, (Supplier) this.argument, composer2, flags2);
+                BankCardScreens.bankCardItem((UserCard) this.target, this.enabled, (l6.e_2) this.callback, (l6.a_2) this.argument, (G0.q_2) composer2, flags2);
                 return VoidResult.VALUE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) composerArg;
