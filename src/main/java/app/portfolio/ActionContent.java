@@ -1,6 +1,6 @@
 /*
- * Renders one of three composables around a single Supplier: kind 0 an action button, 1 an action
- * section, and any other value an offer banner. All three receive the stored changed bits with bit
+ * Renders one of three composables around a single Supplier: kind 0 an action button, 1 the KYC
+ * banner, and any other value an offer banner. All three receive the stored changed bits with bit
  * 0 set, so 4 becomes 5 before updateFlags.
  */
 package app.portfolio;
@@ -42,7 +42,7 @@ public final class ActionContent implements BinaryAction {
                 return VoidResult.VALUE;
             case 1:
                 int flags2 = ComposeUtils.updateFlags(this.changed | 1);
-                DashboardComposables.ActionSection(this.action, composer, flags2);
+                DashboardComposables.KycBanner((l6.a_2) this.action, (G0.q_2) composer, flags2);
                 return VoidResult.VALUE;
             default:
                 int flags3 = ComposeUtils.updateFlags(this.changed | 1);
