@@ -12,11 +12,6 @@ import components.AppBottomSheet
 object Sheets {
 @JvmStatic @Composable
 fun TitledSheet(onDismiss: () -> Unit, title: String? = null, content: @Composable ColumnScope.() -> Unit) {
-// Kotlin name apart from ScaffoldCompose's TitledSheet (same package, same parameters); Java calls it
-// Sheets.TitledSheet.
-@Composable
-@JvmName("TitledSheet")
-fun sheetsTitledSheet(onDismiss: () -> Unit, title: String? = null, content: @Composable ColumnScope.() -> Unit) {
     AppBottomSheet(onDismiss, title, content)
 }
 
