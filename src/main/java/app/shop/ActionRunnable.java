@@ -105,7 +105,7 @@ public final class ActionRunnable implements a_2 {
                 ((c_2) target).l(path);
                 return obj;
             case 1:
-                String id2 = ((ShopProduct) value).productId;
+                String id2 = String.valueOf(((ShopProduct) value).productId);
                 j.f(id2, "id");
                 String path2 = "shop/product/".concat(id2);
                 ((c_2) target).l(path2);
@@ -172,7 +172,7 @@ public final class ActionRunnable implements a_2 {
                         // Only entries whose id equals n.id are replaced by a copy; the rest keep
                         // their original instance.
                         if (notif.id == n.id) {
-                            notif = Notif.copy(notif);
+                            notif = Notif.copySeen(notif);
                         }
                         list.add(notif);
                     }

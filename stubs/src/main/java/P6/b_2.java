@@ -12,4 +12,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** closeQuietly(closeable) */
+    public static void c(java.io.Closeable closeable) {
+        Util.closeQuietly(closeable);
+    }
 }
