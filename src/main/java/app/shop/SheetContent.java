@@ -9,7 +9,7 @@
  */
 package app.shop;
 
-import actions.CallbackLambda;
+import app.ui.actions.ActionTask;
 import app.ui.actions.ChangeStateLambda;
 
 import C0.S0_2;
@@ -22,16 +22,17 @@ import G0.p0_2;
 import androidx.lifecycle.c0_2;
 
 import auth.AuthComponentsKt;
-import auth.AuthFunctionReference;
+import app.auth.AuthScreensKt;
+import app.auth.ActionDispatcher;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
-import auth.FocusActionLambda;
+import app.auth.ViewModelActionLambda;
 
-import cards.AddCardLambda;
+import app.account.ActionPair;
 import cards.CardInputLambda;
 import cards.CardNumberTransformation;
-import cards.CardsUiState;
-import cards.CardsViewModel;
+import app.account.CardsUi;
+import app.account.AccountViewModel;
 import cards.FieldTrailingContent;
 
 import com.dallatia.app.core.format.Banks$Bank;
@@ -41,7 +42,7 @@ import com.dallatia.app.data.model.UserCard;
 
 import components.AppIcons;
 import app.feedback.ButtonStyle;
-import components.CoinIconKt;
+import app.feedback.CurrencyIconKt;
 import components.NotificationLocals;
 import app.feedback.NotificationState;
 import app.feedback.SkeletonComponents;
@@ -50,7 +51,7 @@ import format.Dates;
 import format.Numbers;
 
 import history.CoinSearchList;
-import history.ItemClickLambda;
+import app.trade.ui.HistItemAction;
 import history.RotationLambda;
 import history.StatusStyles;
 
@@ -76,11 +77,11 @@ import o0.h0_2;
 import o0.i0_2;
 import o0.j0_2;
 
-import orders.HistoryUiState;
-import orders.HistoryViewModel;
-import orders.OrderStatus;
+import app.history.OrderState;
+import app.history.ReceiptViewModel;
+import app.history.HistStatus;
 
-import referral.ReferralShares;
+import app.referral.ui.ScreenComponents;
 import app.referral.ui.ReferralUiState;
 import referral.ReferralViewModel;
 import referral.ShareOptionLambda;
@@ -94,19 +95,19 @@ import theme.AppTypography;
 import app.ui3.AppComponents;
 import app.ui3.ButtonsKt;
 import app.ui3.Icon;
-import ui.TextFieldsKt;
+import app.ui3.TextFieldKt;
 
 import app.ui3.V_2;
 import app.ui3.Y_2;
 
-import wallet.CardItem;
+import app.ui.wallet.CardOption;
 import wallet.DestinationState;
 import app.ui.wallet.NetworkOption;
 import wallet.NotifyLambda;
 import app.ui.wallet.Severity;
 import app.ui.wallet.StateUpdateAction;
 
-import widgets.OrderStatusKt;
+import app.datepicker.StatusParser;
 import app.datepicker.UiComponentsKt;
 import app.datepicker.WalletComposablesKt;
 import app.datepicker.WalletScreens;
@@ -301,9 +302,9 @@ public final class SheetContent implements l6.f_2 {
                 X5.k_2 badge = StatusStyles.statusBadge(status);
                 String badgeLabel = (String) badge.S;
                 long badgeColor = ((Z0.w_2) ((l6.c_2) badge.T).l(colors)).a;
-                // Only OrderStatus.Wait counts as pending, and that alone switches the footer from
+                // Only HistStatus.Wait counts as pending, and that alone switches the footer from
                 // the invoice caption to the refresh chip.
-                boolean isPending = OrderStatusKt.parseStatus(status) == OrderStatus.Wait;
+                boolean isPending = StatusParser.parse(status) == HistStatus.Wait;
                 S0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 float smallGap = 4;
                 S0.o_2 padded = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, smallGap, 1);
@@ -318,11 +319,11 @@ public final class SheetContent implements l6.f_2 {
                 boolean changedClick = composer.g(onItemClick) | composer.g(item);
                 Object clickHandler = composer.N();
                 G0.Y_2 empty = G0.m_2.a;
-                // A new ItemClickLambda with tag 0 is built only when the callback or the item
+                // A new HistItemAction with tag 0 is built only when the callback or the item
                 // changed under composer.g, or when composer.N() returned the empty marker;
                 // otherwise the object returned by composer.N() is used as the handler.
                 if (changedClick || clickHandler == empty) {
-                    clickHandler = new ItemClickLambda(onItemClick, item, 0);
+                    clickHandler = new HistItemAction(onItemClick, item, 0);
                     composer.i0(clickHandler);
                 }
                 l6.a_2 onClick = (l6.a_2) clickHandler;
@@ -405,7 +406,7 @@ public final class SheetContent implements l6.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 String symbol = item.symbol;
                 // A null symbol is passed as empty text so the icon call always gets a string.
-                CoinIconKt.CoinIcon(symbol == null ? "" : symbol, 36, composer, 48);
+                CurrencyIconKt.CurrencyIcon(symbol == null ? "" : symbol, 36, composer, 48);
                 S0.o_2 corner = boxScope.a(modifier, S0.b_2.a0);
                 // The side badge is 17 in size, offset by 3 from the corner, and cut to a circle
                 // on a ring filled with the surface colour.
@@ -615,7 +616,7 @@ public final class SheetContent implements l6.f_2 {
                     // 1, so the chip acts on this item only and keeps its own handler separate
                     // from the card's.
                     if (changedRefresh || refreshHandler == empty) {
-                        refreshHandler = new ItemClickLambda(onRefresh, item, 1);
+                        refreshHandler = new HistItemAction(onRefresh, item, 1);
                         composer.i0(refreshHandler);
                     }
                     l6.a_2 onRefreshClick = (l6.a_2) refreshHandler;
@@ -703,7 +704,7 @@ public final class SheetContent implements l6.f_2 {
 
     /**
      * Variant 6 body: lets the user split a fixed 30 percent commission between themselves and the
-     * invited friend. Options come from ReferralShares.options, the current choice is read from
+     * invited friend. Options come from ScreenComponents.percentSteps, the current choice is read from
      * the share holder in text through g(), and a summary shows both parts. The save button hands
      * the referral view model, the share holder, notifications and the holder in callback to
      * ActionLambda, and shows loading while the referral state's saving flag is set.
@@ -761,7 +762,7 @@ public final class SheetContent implements l6.f_2 {
         composer.Y(-140665601);
         // empty and share are set before the exit test, so they still hold values after the loop,
         // where the summary and the save button use them even when there are no options.
-        Iterator iterator = ((Iterable) ReferralShares.options).iterator();
+        Iterator iterator = ((Iterable) ScreenComponents.percentSteps).iterator();
         G0.i0_2 share;
         G0.Y_2 empty;
         while (true) {
@@ -870,8 +871,8 @@ public final class SheetContent implements l6.f_2 {
     /**
      * Variant 7 body: a list of saved cards, each a clickable row with bank logo, title, optional
      * subtitle and a radio mark, followed by an add row. Row clicks hand onSelect, the card and
-     * onDismiss to CallbackLambda with tag 20; the add row hands onDismiss and the add callback to
-     * AddCardLambda. The radio mark is checked only on the row whose id equals the selected id in
+     * onDismiss to ActionTask with tag 20; the add row hands onDismiss and the add callback to
+     * ActionPair (dismiss, then add). The radio mark is checked only on the row whose id equals the selected id in
      * extra.
      */
     private final Object renderCardList(Object scope, Object composerArg, Object changed) {
@@ -900,7 +901,7 @@ public final class SheetContent implements l6.f_2 {
             if (!hasNext) {
                 break;
             }
-            CardItem cardItem = (CardItem) iterator.next();
+            CardOption cardItem = (CardOption) iterator.next();
             S0.o_2 rowShape = Y_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), AppShapes.card);
             composer.Y(-149217343);
             l6.c_2 onSelect = (l6.c_2) onAction;
@@ -909,7 +910,7 @@ public final class SheetContent implements l6.f_2 {
             boolean changedSelect = composer.g(onSelect) | composer.g(cardItem) | composer.g(onDismiss);
             Object selectHandler = composer.N();
             if (changedSelect || selectHandler == empty) {
-                selectHandler = new CallbackLambda(onSelect, cardItem, onDismiss, 20);
+                selectHandler = new ActionTask(onSelect, cardItem, onDismiss, 20);
                 composer.i0(selectHandler);
             }
             l6.a_2 onClick = (l6.a_2) selectHandler;
@@ -949,7 +950,7 @@ public final class SheetContent implements l6.f_2 {
             G0.d_2.a0(composer, rowModifier, setModifier);
             // The logo gets the bank code and the title, so a card without a known bank code can
             // still show something from its title.
-            WalletComposablesKt.BankLogo(cardItem.bankCode, cardItem.title, 0.0F, composer, 0, 4);
+            WalletComposablesKt.showBankItem(cardItem.bank, cardItem.number, 0.0F, composer, 0, 4);
             S0.o_2 textColumn = h0.c_2.f(modifier, spacing, composer, 1.0F);
             o0.v_2 columnPolicy = o0.t_2.a(o0.j.b, S0.b_2.e0, composer, 0);
             int columnHash = composer.P;
@@ -974,10 +975,10 @@ public final class SheetContent implements l6.f_2 {
             b1_2 typographyLocal = AppTheme.LocalTypography;
             A1.Q_2 labelStyle = ((AppTypography) composer.l(typographyLocal)).label;
             long textPrimary = colors.textPrimary;
-            S0_2.b(cardItem.title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S0_2.b(cardItem.number, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
             composer.Y(1532838478);
-            String subtitle = cardItem.subtitle;
+            String subtitle = cardItem.sub;
             // The subtitle line is drawn only when the card has one; titles always draw.
             if (subtitle != null) {
                 A1.Q_2 subtitleStyle = ((AppTypography) composer.l(typographyLocal)).bodySmall;
@@ -1016,7 +1017,7 @@ public final class SheetContent implements l6.f_2 {
         // The add handler is rebuilt when either the dismiss or the add callback changes under
         // composer.g.
         if (changedAdd || addHandler == empty) {
-            addHandler = new AddCardLambda(onDismiss, onAdd, 1);
+            addHandler = new ActionPair(onDismiss, onAdd, 1);
             composer.i0(addHandler);
         }
         l6.a_2 onAddClick = (l6.a_2) addHandler;
@@ -1058,7 +1059,7 @@ public final class SheetContent implements l6.f_2 {
         composer.q(false);
         AppColors colors = (AppColors) state;
         // The search icon content is built from the palette through SearchIconContent with tag 10.
-        TextFieldsKt.AppTextField(value, onQueryChange, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0627\u0631\u0632",
+        TextFieldKt.TextField(value, onQueryChange, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0627\u0631\u0632",
                 null, null, false, false, false, 0, 0, null, 0, false,
                 O0.c_2.b(130468010, new SearchIconContent(colors, 10), composer), null, null, composer, 24624, 196608,
                 229356);
@@ -1126,13 +1127,13 @@ public final class SheetContent implements l6.f_2 {
             composer.Y(1483124697);
             l6.c_2 onSelect = (l6.c_2) onAction;
             // The handler depends on the select callback, the option and the dismiss callback; all
-            // three are handed to CallbackLambda with tag 21.
+            // three are handed to ActionTask with tag 21.
             boolean changedSelect = composer.g(onSelect) | composer.g(option);
             l6.a_2 onDismiss = (l6.a_2) callback;
             boolean changedAll = changedSelect | composer.g(onDismiss);
             Object selectHandler = composer.N();
             if (changedAll || selectHandler == G0.m_2.a) {
-                selectHandler = new CallbackLambda(onSelect, option, onDismiss, 21);
+                selectHandler = new ActionTask(onSelect, option, onDismiss, 21);
                 composer.i0(selectHandler);
             }
             l6.a_2 onClick = (l6.a_2) selectHandler;
@@ -1194,13 +1195,13 @@ public final class SheetContent implements l6.f_2 {
             A1.Q_2 nameStyle = ((AppTypography) composer.l(typographyLocal)).titleSmall;
             AppColors colors = (AppColors) state;
             long textPrimary = colors.textPrimary;
-            S0_2.b(option.name, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            S0_2.b(option.code, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
             // The reason replaces the description when present, so the user sees why the option is
             // unavailable instead of what it is.
             String detail = option.disabledReason;
             if (detail == null) {
-                detail = option.description;
+                detail = option.sub;
             }
             A1.Q_2 detailStyle = ((AppTypography) composer.l(typographyLocal)).bodySmall;
             // The detail line is negative-coloured for disabled options and muted otherwise.
@@ -1208,7 +1209,7 @@ public final class SheetContent implements l6.f_2 {
                     0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.Y(-1542181239);
-            String note = option.note;
+            String note = option.side;
             // The note line is optional and drawn below the detail in colors.textSecondary.
             if (note != null) {
                 A1.Q_2 noteStyle = ((AppTypography) composer.l(typographyLocal)).bodySmall;
@@ -1399,7 +1400,7 @@ public final class SheetContent implements l6.f_2 {
                     boolean changedToggle = composer.g(expanded) | composer.h(isExpanded) | composer.e(index);
                     Object toggleHandler = composer.N();
                     if (changedToggle || toggleHandler == empty) {
-                        toggleHandler = new ResetIndexAction(isExpanded, index, expanded);
+                        toggleHandler = new ResetIndexAction(isExpanded, index, (app.compose.MutableState2) expanded);
                         composer.i0(toggleHandler);
                     }
                     l6.a_2 onToggle = (l6.a_2) toggleHandler;
@@ -1506,8 +1507,8 @@ public final class SheetContent implements l6.f_2 {
                 Object resolvedHandler = composer.N();
                 if (changedResolved || resolvedHandler == empty) {
                     // The resolved button hands the ticket view model, notifications and the
-                    // resolved callback to CallbackLambda with tag 7.
-                    resolvedHandler = new CallbackLambda(viewModel, notifications, onResolved, 7);
+                    // resolved callback to ActionTask with tag 7.
+                    resolvedHandler = new ActionTask(viewModel, notifications, onResolved, 7);
                     composer.i0(resolvedHandler);
                 }
                 l6.a_2 onResolvedClick = (l6.a_2) resolvedHandler;
@@ -1552,11 +1553,11 @@ public final class SheetContent implements l6.f_2 {
                 }
                 d0_2 cardNumber = (d0_2) callbackValue;
                 String number = (String) cardNumber.getValue();
-                CardsUiState uiState = (CardsUiState) itemsValue;
-                // The single fieldError pair names one field; its message reaches the number field
+                CardsUi uiState = (CardsUi) itemsValue;
+                // The single addError pair names one field; its message reaches the number field
                 // only when that name is number. A pair naming iban gives the number field no
                 // message and the IBAN field the message.
-                X5.k_2 numberError = uiState.fieldError;
+                X5.k_2 numberError = uiState.addError;
                 String numberMessage;
                 if (numberError != null) {
                     if (!m6.j.a(numberError.S, "number")) {
@@ -1577,7 +1578,7 @@ public final class SheetContent implements l6.f_2 {
                 CardNumberTransformation transformation = CardNumberTransformation.INSTANCE;
                 composer.Y(-2018048245);
                 boolean changedNumber = composer.g(cardNumber);
-                CardsViewModel viewModel = (CardsViewModel) stateValue;
+                AccountViewModel viewModel = (AccountViewModel) stateValue;
                 boolean changedNumberAll = changedNumber | composer.i(viewModel);
                 Object numberHandler = composer.N();
                 // The number handler depends on the number holder and the view model, both
@@ -1590,7 +1591,7 @@ public final class SheetContent implements l6.f_2 {
                 composer.q(false);
                 // The number field uses CardNumberTransformation for display and a trailing
                 // content bound to the number holder through FieldTrailingContent with tag 0.
-                TextFieldsKt.AppTextField(number, onNumberChange, null, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a",
+                TextFieldKt.TextField(number, onNumberChange, null, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a",
                         "\u06f1\u06f6 \u0631\u0642\u0645 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a", numberMessage,
                         bankLabel, true, false, false, 3, 0, null, 0, false,
                         O0.c_2.b(589890646, new FieldTrailingContent(0, cardNumber), composer), null, transformation,
@@ -1600,7 +1601,7 @@ public final class SheetContent implements l6.f_2 {
                 String ibanValue = (String) iban.getValue();
                 // The same fieldError is tested again against iban, so at most one field shows an
                 // error at a time.
-                X5.k_2 ibanError = uiState.fieldError;
+                X5.k_2 ibanError = uiState.addError;
                 String ibanMessage;
                 if (ibanError != null) {
                     if (!m6.j.a(ibanError.S, "iban")) {
@@ -1623,7 +1624,7 @@ public final class SheetContent implements l6.f_2 {
                 }
                 l6.c_2 onIbanChange = (l6.c_2) ibanHandler;
                 composer.q(false);
-                TextFieldsKt.AppTextField(ibanValue, onIbanChange, null,
+                TextFieldKt.TextField(ibanValue, onIbanChange, null,
                         "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc\u060c \u0628\u0631\u0627\u06cc \u0628\u0631\u062f\u0627\u0634\u062a)",
                         "IR", ibanMessage, null, true, false, false, 3, 7, null, 0, false, null, null, null, composer,
                         12610560, 54, 258884);
@@ -1647,7 +1648,7 @@ public final class SheetContent implements l6.f_2 {
                 // Submission is enabled only for a complete 16-digit card number
                 ButtonsKt.AppButton("\u062b\u0628\u062a \u06a9\u0627\u0631\u062a", onSubmitClick,
                         androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null,
-                        ((String) cardNumber.getValue()).length() == 16, uiState.loading, null, 0.0F, null, composer, 390,
+                        ((String) cardNumber.getValue()).length() == 16, uiState.isAdding, null, 0.0F, null, composer, 390,
                         456);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                 return unit;
@@ -1671,10 +1672,10 @@ public final class SheetContent implements l6.f_2 {
                 a1_2 cardsState = (a1_2) stateValue;
                 List shown;
                 if (cardTab) {
-                    shown = ((CardsUiState) cardsState.getValue()).cards;
+                    shown = ((CardsUi) cardsState.getValue()).cards;
                 } else {
                     // The IBAN tab lists only cards that have a non-blank IBAN
-                    Iterable allCards = (Iterable) ((CardsUiState) cardsState.getValue()).cards;
+                    Iterable allCards = (Iterable) ((CardsUi) cardsState.getValue()).cards;
                     ArrayList withIban = new ArrayList<>();
                     for (Object element : allCards) {
                         String cardIban = ((UserCard) element).iban;
@@ -1774,7 +1775,7 @@ public final class SheetContent implements l6.f_2 {
                 // The password handler is a function reference to onNewPassword on the view model,
                 // rebuilt only when the view model changes.
                 if (changedViewModel || passwordHandler == empty) {
-                    passwordHandler = new AuthFunctionReference(1, viewModel, AuthViewModel.class, "onNewPassword",
+                    passwordHandler = new ActionDispatcher(1, viewModel, AuthViewModel.class, "onNewPassword",
                             "onNewPassword(Ljava/lang/String;)V", 0, 4);
                     composer.i0(passwordHandler);
                 }
@@ -1803,7 +1804,7 @@ public final class SheetContent implements l6.f_2 {
                 // The trailing content on the password field is FieldTrailingContent with tag 3 on
                 // the visibility holder.
                 O0.b_2 visibilityToggle = O0.c_2.b(-1142218090, new FieldTrailingContent(3, visible), composer);
-                TextFieldsKt.AppTextField((String) onActionValue, onPasswordChange, null,
+                TextFieldKt.TextField((String) onActionValue, onPasswordChange, null,
                         "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, passwordError, null, true, true, showPassword,
                         7, 0, onNext, 0, false, null, visibilityToggle, null, composer, 113249280, 1572870, 190548);
                 // The keyboard and notifications are read from composition locals here, not from
@@ -1864,11 +1865,11 @@ public final class SheetContent implements l6.f_2 {
                 // The password text comes from onAction, not from the auth state, while the
                 // confirm field below reads confirmPassword from the auth state.
                 String password = (String) onActionValue;
-                AuthComponentsKt.PasswordStrengthBar(password, composer, 0);
+                AuthScreensKt.PasswordStrengthIndicator(password, composer, 0);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, spacing));
                 // The length rule counts chars: a password such as abc12345 has 8 and passes, and
                 // abc1234 with 7 does not.
-                AuthComponentsKt.RequirementRow("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631",
+                AuthScreensKt.RuleItem("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631",
                         password.length() >= 8, composer, 6);
                 // True when the password has at least one letter and at least one digit
                 int letterIndex = 0;
@@ -1892,7 +1893,7 @@ public final class SheetContent implements l6.f_2 {
                     hasLetterAndDigit = false;
                     break;
                 }
-                AuthComponentsKt.RequirementRow("\u062d\u0631\u0648\u0641 \u0648 \u0639\u062f\u062f", hasLetterAndDigit,
+                AuthScreensKt.RuleItem("\u062d\u0631\u0648\u0641 \u0648 \u0639\u062f\u062f", hasLetterAndDigit,
                         composer, 6);
                 // True when the password has both a lowercase and an uppercase letter
                 int lowerIndex = 0;
@@ -1915,7 +1916,7 @@ public final class SheetContent implements l6.f_2 {
                     hasMixedCase = false;
                     break;
                 }
-                AuthComponentsKt.RequirementRow("\u062d\u0631\u0648\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0628\u0632\u0631\u06af",
+                AuthScreensKt.RuleItem("\u062d\u0631\u0648\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0628\u0632\u0631\u06af",
                         hasMixedCase, composer, 6);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 14));
                 // The confirm field is bound to onNewPassword2 by the same function-reference
@@ -1926,7 +1927,7 @@ public final class SheetContent implements l6.f_2 {
                 boolean changedConfirm = composer.i(confirmViewModel);
                 Object confirmHandler = composer.N();
                 if (changedConfirm || confirmHandler == empty) {
-                    confirmHandler = new AuthFunctionReference(1, confirmViewModel, AuthViewModel.class, "onNewPassword2",
+                    confirmHandler = new ActionDispatcher(1, confirmViewModel, AuthViewModel.class, "onNewPassword2",
                             "onNewPassword2(Ljava/lang/String;)V", 0, 5);
                     composer.i0(confirmHandler);
                 }
@@ -1942,13 +1943,13 @@ public final class SheetContent implements l6.f_2 {
                 Object doneHandler = composer.N();
                 if (changedDone || doneHandler == empty) {
                     // The done action and the create button both pass the X0.g_2 value and the
-                    // view model to FocusActionLambda, with tags 6 and 7 respectively.
-                    doneHandler = new FocusActionLambda(focusManager, generateViewModel, 6);
+                    // view model to ViewModelActionLambda (focus cleared, then the registration submitted), with tags 6 and 7 respectively.
+                    doneHandler = new ViewModelActionLambda(focusManager, generateViewModel, 6);
                     composer.i0(doneHandler);
                 }
                 l6.a_2 onDone = (l6.a_2) doneHandler;
                 composer.q(false);
-                TextFieldsKt.AppTextField(confirmPassword, onConfirmChange, null,
+                TextFieldKt.TextField(confirmPassword, onConfirmChange, null,
                         "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, confirmError,
                         null, true, true, showConfirm, 7, 7, onDone, 0, false, null, null, null, composer, 113249280,
                         54, 254036);
@@ -1957,7 +1958,7 @@ public final class SheetContent implements l6.f_2 {
                 boolean changedCreate = composer.i(focusManager) | composer.i(generateViewModel);
                 Object createHandler = composer.N();
                 if (changedCreate || createHandler == empty) {
-                    createHandler = new FocusActionLambda(focusManager, generateViewModel, 7);
+                    createHandler = new ViewModelActionLambda(focusManager, generateViewModel, 7);
                     composer.i0(createHandler);
                 }
                 l6.a_2 onCreate = (l6.a_2) createHandler;
@@ -2001,7 +2002,7 @@ public final class SheetContent implements l6.f_2 {
                         false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 18));
                 composer.Y(-2103621036);
-                HistoryViewModel viewModel = (HistoryViewModel) onActionValue;
+                ReceiptViewModel viewModel = (ReceiptViewModel) onActionValue;
                 boolean changedCancel = composer.i(viewModel) | composer.g(item);
                 NotificationState notifications = (NotificationState) textValue;
                 boolean changedCancelAll = changedCancel | composer.g(notifications);
@@ -2019,7 +2020,7 @@ public final class SheetContent implements l6.f_2 {
                 ButtonStyle danger = ButtonStyle.Down;
                 // The cancel button shows loading only for this item: a cancellingId of 42 with
                 // item id 42 gives true, while null or any other id gives false.
-                Long cancellingId = ((HistoryUiState) ((a1_2) extraValue).getValue()).cancellingId;
+                Long cancellingId = ((OrderState) ((a1_2) extraValue).getValue()).cancelingId;
                 ButtonsKt.AppButton("\u0644\u063a\u0648 \u0628\u0631\u062f\u0627\u0634\u062a", onCancel, fullWidth, danger,
                         false, cancellingId != null && cancellingId.longValue() == item.id, null, 0.0F, null, composer,
                         3462, 464);
@@ -2060,7 +2061,7 @@ public final class SheetContent implements l6.f_2 {
      * Builds the withdrawal-cancel variant with switchId 11, which the default branch of i
      * handles.
      */
-    public SheetContent(HistItem item, AppColors colors, HistoryViewModel viewModel, NotificationState notifications,
+    public SheetContent(HistItem item, AppColors colors, ReceiptViewModel viewModel, NotificationState notifications,
             d0_2 dialogVisible, d0_2 historyState) {
         this.switchId = 11;
         this.items = item;
@@ -2181,7 +2182,7 @@ public final class SheetContent implements l6.f_2 {
      * Builds variant 3; the view model goes to state, so this variant takes no palette from the
      * fields.
      */
-    public SheetContent(CardsUiState uiState, Banks$Bank bank, d0_2 cardNumber, CardsViewModel viewModel, d0_2 iban,
+    public SheetContent(CardsUi uiState, Banks$Bank bank, d0_2 cardNumber, AccountViewModel viewModel, d0_2 iban,
             l6.c_2 onSubmit) {
         this.switchId = 3;
         this.items = uiState;

@@ -47,7 +47,7 @@ public class AppType {
     /** button. */
     public final Q_2 buttonStyle, actionStyle, labelLarge;
     /** number. */
-    public final Q_2 numeric, numberMd;
+    public final Q_2 numeric, numberMd, amount;
     /** The emphasised body (bodyMedium) and the code style (number) under the names the screens read. */
     public final Q_2 emphasis, mono;
 
@@ -87,7 +87,7 @@ public class AppType {
         j = button;
         buttonStyle = actionStyle = labelLarge = button;
         k = number;
-        numeric = numberMd = number;
+        numeric = numberMd = amount = number;
         emphasis = bodyMedium;
         mono = number;
     }
@@ -246,5 +246,15 @@ public class AppType {
     /** The heading style (h2). */
     public Q_2 heading() {
         return this.h2;
+    }
+
+    /** The caption in the weight the screens give emphasised captions (app.datepicker.j2_2.b()). */
+    public Q_2 captionStrong() {
+        return Q_2.a(this.caption, 0L, 0L, app.datepicker.j2_2.b(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+    }
+
+    /** The badge style (the micro style). */
+    public Q_2 badge() {
+        return this.micro;
     }
 }

@@ -14,4 +14,14 @@ public class m_2 {
     public C.y a() {
         return control;
     }
+
+    /** getCameraInfo(): no camera bound, no info. */
+    public C.z_2 b() {
+        return null;
+    }
+
+    /** getCameraControl(): no camera bound, no control. */
+    public camera.CameraControl getCameraControl() {
+        return null;
+    }
 }

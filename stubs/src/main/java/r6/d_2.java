@@ -8,14 +8,17 @@ import kotlin.ranges.IntProgression;
 
 public final class d_2 implements Iterable<Integer> {
     private final IntProgression progression;
+    /** IntProgression.first. */
+    public final int S;
 
     public d_2(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.S = progression.getFirst();
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return progression.iterator();
+    public r6.c_2 iterator() {
+        return new r6.c_2(progression.iterator());
     }
 
     @Override
@@ -31,5 +34,15 @@ public final class d_2 implements Iterable<Integer> {
     @Override
     public String toString() {
         return progression.toString();
+    }
+
+    private d_2(IntProgression progression) {
+        this.progression = progression;
+        this.S = progression.getFirst();
+    }
+
+    /** The stand-in for a real progression (a range from RangesKt). */
+    public static d_2 of(IntProgression progression) {
+        return new d_2(progression);
     }
 }

@@ -33,7 +33,6 @@ import com.dallatia.app.data.model.PayRequest;
 import com.dallatia.app.data.model.QrScan;
 
 import app.datepicker.FontSizeFactory;
-import components.SaveableState;
 import components.StateCollector;
 import app.datepicker.UiComponentsKt;
 import app.datepicker.WalletComposablesKt;
@@ -197,15 +196,15 @@ import app.ui.wallet.OpChallenge;
 import app.ui.wallet.Severity;
 
 import app.feedback.ButtonStyle;
-import widgets.CoinIcon;
-import widgets.ConfirmDialog;
+import app.feedback.CurrencyIconKt;
+import app.feedback.ScaffoldCompose;
 import app.feedback.IconLibrary;
 import widgets.Illustration;
 import widgets.IllustrationKind;
 import app.feedback.NotificationState;
 import app.feedback.ScreenComposables;
-import widgets.Skeleton;
-import widgets.TopBar;
+import app.feedback.SkeletonComponents;
+import app.feedback.Components;
 
 /**
  * Holds only static composables and one parser, with no fields of its own, so all per-screen state
@@ -486,7 +485,7 @@ public abstract class PaymentScreensKt {
                 boolean invalid = (dirtyAll & 0x1c00) == 2048 | $composer.changedInt(digit);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == ComposeConstants.EMPTY) {
-                    remembered = new ValueForwarder(onDigit, digit, 0);
+                    remembered = new ValueForwarder((l6.c_2) onDigit, digit, 0);
                     $composer.updateRememberedValue(remembered);
                 }
                 Supplier onTileClick = (Supplier) remembered;
@@ -543,7 +542,7 @@ public abstract class PaymentScreensKt {
         // recomposes this screen with the same arguments and the original $changed.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanAction(scan, seconds, busy, onDigit, onClose, $changed);
+            scope.block = new ScanAction(scan, seconds, busy, (l6.c_2) onDigit, (l6.a_2) onClose, $changed);
         }
     }
 
@@ -575,7 +574,7 @@ public abstract class PaymentScreensKt {
             // Both flows are collected into State, so every getValue call below subscribes this
             // scope. A change in either flow recomposes the body even when the arguments stayed
             // the same.
-            MutableState uiState = StateCollector.collect(viewModel.uiState, $composer);
+            G0.l0_2 uiState = StateCollector.collect(viewModel.uiState, $composer);
             State recent = StateCollector.collect(viewModel.repoFlow, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             // With an empty inputs array, the saveable value is never reset by inputs. The
@@ -591,11 +590,11 @@ public abstract class PaymentScreensKt {
             }
             Supplier init = (Supplier) remembered;
             $composer.end(false);
-            MutableState pickerOpen = (MutableState) SaveableState.remember(inputs, null, init, $composer, 3072, 6);
-            // The coin name comes from the catalog map provided through CoinIcon.LOCAL_CATALOG. It
+            G0.l0_2 pickerOpen = (G0.l0_2) app.datepicker.J3_2.b(inputs, null, init, $composer, 3072, 6);
+            // The coin name comes from the catalog map provided through CurrencyIconKt.catalogLocal. It
             // falls back to the raw symbol when the symbol is missing from the map or its
             // displayName is null.
-            CatalogCoin coin = (CatalogCoin) ((Map) $composer.consume(CoinIcon.LOCAL_CATALOG))
+            CatalogCoin coin = (CatalogCoin) ((Map) $composer.consume(CurrencyIconKt.catalogLocal))
                     .get(((NewPayUiState) uiState.getValue()).symbol);
             String coinName;
             if (coin == null || (coinName = coin.getDisplayName()) == null) {
@@ -639,7 +638,7 @@ public abstract class PaymentScreensKt {
             ComposeUtils.set($composer, columnModifier, setModifier);
             // onBack's change bits are passed through in the same slot position they occupy here,
             // bits 4-6, letting the top bar skip on an unchanged callback.
-            TopBar.show("\u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627 QR", onBack, null, false, null, $composer,
+            Components.topBar("\u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627 QR", onBack, null, false, null, $composer,
                     dirtyAll & 0x70 | 6, 28);
             // fillWeight makes the scrolling column take only the height left between the top bar
             // and the bottom button box, so the create button stays visible while the form
@@ -919,7 +918,7 @@ public abstract class PaymentScreensKt {
                 }
                 Supplier onClosePicker = (Supplier) close;
                 $composer.end(false);
-                WalletComposablesKt.coinPicker(coins, symbol, onSymbol, onClosePicker, $composer, 0);
+                WalletComposablesKt.showFilterSheet(coins, symbol, onSymbol, onClosePicker, $composer, 0);
             }
         }
         // The restart block is variant 0 of ComposableLambda and carries the same view model and
@@ -967,7 +966,7 @@ public abstract class PaymentScreensKt {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
                 $composer.updateRememberedValue(remembered);
             }
-            MutableState confirmCancel = (MutableState) remembered;
+            G0.l0_2 confirmCancel = (G0.l0_2) remembered;
             $composer.end(false);
             // The status is compared once to open. This single flag picks QR versus placeholder
             // and decides whether the help text and action rows are emitted.
@@ -1096,7 +1095,7 @@ public abstract class PaymentScreensKt {
             }
             ComposeUtils.set($composer, amountModifier, setModifier);
             String symbol = request.symbol;
-            CoinIcon.draw(symbol, 26, $composer, 48);
+            CurrencyIconKt.CurrencyIcon(symbol, 26, (G0.q_2) $composer, 48);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.m(base, small));
             // The amount and symbol are wrapped in left-to-right embedding marks so the number and
             // coin code keep their order inside right-to-left text.
@@ -1295,7 +1294,7 @@ public abstract class PaymentScreensKt {
                 $composer.end(false);
                 // PaymentSheetContent receives onCancel and the confirmCancel state, so the
                 // confirm and close actions inside the dialog are wired in that content.
-                ConfirmDialog.show(onDismiss,
+                ScaffoldCompose.Dialog(onDismiss,
                         "\u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a",
                         ComposableLambdas.remember(699028868, new PaymentSheetContent(colors, (l6.a_2) onCancel, confirmCancel, 0),
                         $composer), $composer, 438, 0);
@@ -1374,7 +1373,7 @@ public abstract class PaymentScreensKt {
             ComposeUtils.set($composer, columnModifier, setModifier);
             // The title depends on whether the request is the user's own; a null request falls to
             // the second title.
-            TopBar.show(request != null && request.mine
+            Components.topBar(request != null && request.mine
                     ? "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0646"
                     : "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", onBack, null,
                     false, null, $composer, dirty & 0x70, 28);
@@ -1440,11 +1439,11 @@ public abstract class PaymentScreensKt {
                 }
                 ComposeUtils.set($composer, loadingModifier, setModifier);
                 float qrSize = 240;
-                Skeleton.box(qrSize, androidx.compose.foundation.layout.d_2.m(base, qrSize), null, $composer, 54, 4);
+                SkeletonComponents.SkeletonBox(qrSize, androidx.compose.foundation.layout.d_2.m(base, qrSize), null, $composer, 54, 4);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, side));
-                Skeleton.line(160, null, 0.0F, $composer, 6, 6);
+                SkeletonComponents.line(160, null, 0.0F, $composer, 6, 6);
                 Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-                Skeleton.line(120, null, 0.0F, $composer, 6, 6);
+                SkeletonComponents.line(120, null, 0.0F, $composer, 6, 6);
                 $composer.end(true);
                 $composer.end(false);
             } else {
@@ -1536,7 +1535,7 @@ public abstract class PaymentScreensKt {
                     String message = "\u202a" + amount + " " + symbol + "\u202c " + detail;
                     // ComposableScreen receives onBack and onOpen, so the buttons under the success
                     // result can leave or navigate.
-                    ComposableContent actions = ComposableLambdas.remember(-860373823, new ComposableScreen(0, (l6.a_2) onBack, onOpen),
+                    ComposableContent actions = ComposableLambdas.remember(-860373823, new ComposableScreen(0, (l6.a_2) onBack, (l6.c_2) onOpen),
                             $composer);
                     resultView(checkIcon, colors.success, colors.successSoft, title, message, actions, $composer, 196608);
                     $composer.end(false);
@@ -1612,7 +1611,7 @@ public abstract class PaymentScreensKt {
                 }
                 Supplier onDismiss = (Supplier) dismiss;
                 $composer.end(false);
-                ConfirmDialog.show(onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
+                ScaffoldCompose.Dialog(onDismiss, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
                         ComposableLambdas.remember(-771574118, new WalletComposable(request, viewModel, notifier, uiState, 0),
                         $composer), $composer, 432, 0);
             }
@@ -1678,9 +1677,9 @@ public abstract class PaymentScreensKt {
                 $composer.end(false);
                 // The sheet receives the challenge, the summary, the counterparty, the busy flag
                 // and the four bound callbacks, plus two fixed title and button labels.
-                WalletScreens.otpSheet(challenge, summary, counterparty, busy, onCode, onSubmit, onResend,
-                        (Supplier) onCancelOtpRef, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
-                        "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", null, $composer,
+                WalletScreens.OtpDialog(challenge, summary, counterparty, busy, (l6.c_2) onCode, (l6.c_2) onSubmit, (l6.a_2) onResend,
+                        (l6.a_2) onCancelOtpRef, "\u062a\u0623\u06cc\u06cc\u062f \u067e\u0631\u062f\u0627\u062e\u062a",
+                        "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", null, (G0.q_2) $composer,
                         905969664, 0, 1024);
             }
         }
@@ -1850,7 +1849,7 @@ public abstract class PaymentScreensKt {
             $composer.end(true);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, corner));
             String symbol = request.symbol;
-            CoinIcon.draw(symbol, 44, $composer, 48);
+            CurrencyIconKt.CurrencyIcon(symbol, 44, (G0.q_2) $composer, 48);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, small));
             String amountText = KeyPrefixer.concat("\u202a", PersianNumbersKt.formatAmount(8, 4, request.amount), " ", symbol,
                     "\u202c");
@@ -1993,7 +1992,7 @@ public abstract class PaymentScreensKt {
         if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MutableState uiState = StateCollector.collect(viewModel.state, $composer);
+            G0.l0_2 uiState = StateCollector.collect(viewModel.state, $composer);
             AyColors colors = (AyColors) $composer.consume(AyPalettes.LocalColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             NotificationState notifier = (NotificationState) $composer.consume(ScreenComposables.ViewModelLocal);
@@ -2049,7 +2048,7 @@ public abstract class PaymentScreensKt {
             ComposeUtils.set($composer, columnModifier, setModifier);
             // onBack sits in bits 7-9 here. Shifting right by 3 moves it into bits 4-6, the
             // callback slot of the top bar.
-            TopBar.show("\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0633\u062e\u0647\u0654 \u0648\u0628", onBack, null,
+            Components.topBar("\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0633\u062e\u0647\u0654 \u0648\u0628", onBack, null,
                     false, null, $composer, dirty >> 3 & 0x70 | 6, 28);
             // This content column scrolls over the fill-max-size element directly, rather than
             // taking a weighted share, since no fixed bottom area follows it on this screen.
@@ -2093,7 +2092,7 @@ public abstract class PaymentScreensKt {
             // AnimatedSwitch animates whenever step changes. The qr-login string is passed as its
             // label, and all screen inputs reach the content only through AnimatedPaymentContent.
             AnimatedSwitch.content(step, null, stepLabel, null, "qr-login", null,
-                    ComposableLambdas.remember(-1619776245, new AnimatedPaymentContent(colors, uiState, onBack, onOpen, context,
+                    ComposableLambdas.remember(-1619776245, new AnimatedPaymentContent(colors, uiState, (l6.a_2) onBack, (l6.c_2) onOpen, context,
                     lockActive, lockStore, viewModel, notifier), $composer), $composer, 1597824, 42);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(base, 20));
             $composer.end(true);
@@ -2157,7 +2156,7 @@ public abstract class PaymentScreensKt {
             }
             NodeSetter setModifier = LayoutNodeFactory.setModifier;
             ComposeUtils.set($composer, rowModifier, setModifier);
-            CoinIcon.draw(request.symbol, 30, $composer, 48);
+            CurrencyIconKt.CurrencyIcon(request.symbol, 30, (G0.q_2) $composer, 48);
             // The text column takes weight 1 after a gap, so it absorbs all free width and pushes
             // the status chip to the row end.
             Modifier textColumn = CanvasSaveHelper.spaceThenWeight(base, gap, $composer, 1.0F);
@@ -2352,7 +2351,7 @@ public abstract class PaymentScreensKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker(icon, iconColor, background, title, message, actions, $changed);
+            scope.block = new ActionInvoker(icon, iconColor, background, title, message, (app.compose.ComposableContent) actions, $changed);
         }
     }
 
@@ -2392,10 +2391,10 @@ public abstract class PaymentScreensKt {
             ActionCallback onScan = (ActionCallback) handler;
             $composer.end(false);
             // onBack's bits 1-3 shifted left by 9 occupy bits 10-12, the slot of
-            // QrScanScreen.show's fourth argument, where onBack is passed.
-            QrScanScreen.show("\u0627\u0633\u06a9\u0646 QR",
+            // QrScanScreen.ScannerScreen's fourth argument, where onBack is passed.
+            QrScanScreen.ScannerScreen("\u0627\u0633\u06a9\u0646 QR",
                     "QR \u0648\u0631\u0648\u062f \u0628\u0647 \u0633\u0627\u06cc\u062a \u06cc\u0627 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0627\u06cc\u0627 \u0631\u0627 \u062f\u0627\u062e\u0644 \u06a9\u0627\u062f\u0631 \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f",
-                    onScan, onBack, ComposableLambdas.remember(-14078706, new PaymentScreenContent(0, onOpen), $composer), $composer,
+                    (l6.c_2) onScan, (l6.a_2) onBack, ComposableLambdas.remember(-14078706, new PaymentScreenContent(0, (l6.c_2) onOpen), $composer), (G0.q_2) $composer,
                     dirty << 9 & 0x1c00 | 0x6036, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import text.StringConcat;
 
 import app.datepicker.UiComponentsKt;
 
@@ -115,11 +114,11 @@ public final class WithdrawStepContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        // gatewayLevel is converted with toPersianDigits and placed between two
-                        // fixed strings by concat3. Unlike case 0, the modifier argument here is
+                        // gatewayMinLevel is converted with localizeDigits and placed between two
+                        // fixed strings by A.t_2.d. Unlike case 0, the modifier argument here is
                         // null.
-                        UiComponentsKt.showStyledCard(StringConcat.concat3("\u0648\u0627\u0631\u06cc\u0632 \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 \u0627\u0632 \u0633\u0637\u062d ",
-                                PersianNumbersKt.toPersianDigits(((DepositTomanUiState) uiState.getValue()).gatewayLevel),
+                        UiComponentsKt.showStyledCard(A.t_2.d("\u0648\u0627\u0631\u06cc\u0632 \u0628\u0627 \u062f\u0631\u06af\u0627\u0647 \u0627\u0632 \u0633\u0637\u062d ",
+                                PersianNumbersKt.localizeDigits(((DepositTomanUiState) uiState.getValue()).gatewayMinLevel),
                                 " \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f."),
                                 Severity.Warn, null, composer, 48, 4);
                     }
@@ -142,7 +141,7 @@ public final class WithdrawStepContent implements Function3 {
                             amount = BigDecimal.ZERO;
                         }
                         Intrinsics.checkNotNull(amount);
-                        String amountText = StringConcat.concat(PersianNumbersKt.formatWithSeparators(amount, 0), " \u062a\u0648\u0645\u0627\u0646");
+                        String amountText = A.t_2.c(PersianNumbersKt.formatWithSeparators(amount, 0), " \u062a\u0648\u0645\u0627\u0646");
                         UiComponentsKt.showRowList(CollectionsKt.listOf(new Pair("\u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0645\u06cc\u200c\u0631\u0633\u062f",
                                 amountText)), null, true, composer, 384, 2);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10));
@@ -164,29 +163,29 @@ public final class WithdrawStepContent implements Function3 {
                         // The fee, received and ETA rows come from separate reads of the state
                         // value. Both amounts are formatted with formatWithSeparators(..., 0) plus
                         // the same fixed suffix.
-                        String feeText = StringConcat.concat(PersianNumbersKt.formatWithSeparators(((WithdrawTomanUiState) uiState.getValue()).getFee(), 0), " \u062a\u0648\u0645\u0627\u0646");
+                        String feeText = A.t_2.c(PersianNumbersKt.formatWithSeparators(((WithdrawTomanUiState) uiState.getValue()).getFee(), 0), " \u062a\u0648\u0645\u0627\u0646");
                         Pair feeRow = new Pair("\u06a9\u0627\u0631\u0645\u0632\u062f", feeText);
                         WithdrawTomanUiState withdrawState = (WithdrawTomanUiState) uiState.getValue();
                         // Received is amount minus fee, floored at zero. Amount 100000 and fee
                         // 5000 give 95000. Amount 3000 and fee 5000 give -2000, which max turns
                         // into 0, so the row never shows a negative figure.
-                        BigDecimal net = withdrawState.getAmount().subtract(withdrawState.getFee());
+                        BigDecimal net = withdrawState.getAmountValue().subtract(withdrawState.getFee());
                         Intrinsics.checkNotNullExpressionValue(net, "subtract(...)");
                         BigDecimal received = net.max(BigDecimal.ZERO);
                         Intrinsics.checkNotNullExpressionValue(received, "max(...)");
-                        String receivedText = StringConcat.concat(PersianNumbersKt.formatWithSeparators(received, 0), " \u062a\u0648\u0645\u0627\u0646");
+                        String receivedText = A.t_2.c(PersianNumbersKt.formatWithSeparators(received, 0), " \u062a\u0648\u0645\u0627\u0646");
                         Pair receivedRow = new Pair("\u0628\u0647 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0645\u06cc\u200c\u0631\u0633\u062f",
                                 receivedText);
                         WithdrawCard card = ((WithdrawTomanUiState) uiState.getValue()).getSelectedCard();
                         Eta cardEta;
                         Object eta;
                         // Prefer the selected card's ETA, then the general withdraw info's ETA
-                        if (card == null || (cardEta = card.eta) == null || (eta = cardEta.etaText) == null) {
+                        if (card == null || (cardEta = card.eta) == null || (eta = cardEta.text) == null) {
                             FiatWithdrawInfo info = ((WithdrawTomanUiState) uiState.getValue()).info;
                             if (info != null) {
                                 Eta infoEta = info.eta;
                                 if (infoEta != null) {
-                                    etaText = infoEta.etaText;
+                                    etaText = infoEta.text;
                                 }
                             }
                             if (etaText == null) {
