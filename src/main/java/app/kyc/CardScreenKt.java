@@ -1752,7 +1752,7 @@ public abstract class CardScreenKt {
                     : "\u0633\u0637\u062d \u06f2 \u00b7 \u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc";
             // The top bar's action slot is a stored lambda built from onOpen and the colors with
             // selector 4.
-            O0.b_2 actions = O0.c_2.b(-1822064169, new ScreenContent(onOpen, colors, 4), composer);
+            O0.b_2 actions = O0.c_2.b(-1822064169, new ScreenContent(onOpen, (AyColors) colors, 4), composer);
             // backFlags keeps only onBack's 0x70 field. TopBar and the completed-state AppButton
             // both take onBack as their second argument, so the field passes through in place,
             // OR'd with constant bits for their other arguments.

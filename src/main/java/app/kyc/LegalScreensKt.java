@@ -1037,9 +1037,9 @@ public abstract class LegalScreensKt {
             l6.c_2 onGalleryResult = (l6.c_2) galleryHandler;
             composer.q(false);
             d.i_2 galleryLauncher = o3_2.a(galleryContract, onGalleryResult, composer, 0);
-            // filePicker comes from AddressBookKt.rememberFilePicker. It is not used in the cards,
+            // filePicker is the camera permission request (k2_2.g). It is not used in the cards,
             // only passed into SourcePickerContent together with the three launchers.
-            l6.c_2 filePicker = AddressBookKt.rememberFilePicker(composer);
+            l6.c_2 filePicker = app.datepicker.k2_2.g(composer);
             A1.Q_2 bodyStyle = ((AppTypography) composer.l(AppTypographyKt.LocalAppTypography)).body;
             S0_2.b("\u0639\u06a9\u0633 \u0648\u0627\u0636\u062d \u06cc\u0627 PDF\u061b \u0647\u0631 \u0641\u0627\u06cc\u0644 \u062d\u062f\u0627\u06a9\u062b\u0631 \u06f1\u06f5 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a.",
                     null, colors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
