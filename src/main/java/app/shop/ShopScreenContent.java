@@ -189,12 +189,12 @@ public final class ShopScreenContent implements l6.c_2 {
                     // An asset is dropped only when all three hold: hideSmall is on, it is not
                     // always visible, and its balance is strictly below SMALL_THRESHOLD. A balance
                     // equal to the threshold stays.
-                    if (!(assetUiState.hideSmall && !asset.isAlwaysVisible() && asset.balance.compareTo(app.portfolio.AssetUiState.SMALL_THRESHOLD) < 0)) {
+                    if (!(assetUiState.hideSmall && !asset.isToman() && asset.balance.compareTo(app.portfolio.AssetUiState.SMALL_THRESHOLD) < 0)) {
                         String query = assetUiState.query;
                         // !(x ^ true) is simply x, so the asset passes when u6.m_2.E(query) is
                         // true, or when its symbol or name matches the query through
-                        // TextSearch.matches.
-                        if (!(u6.m_2.E(query) ^ true) || util.TextSearch.matches(asset.symbol, query) || util.TextSearch.matches(asset.name, query)) {
+                        // PersianNumbersKt.matches.
+                        if (!(u6.m_2.E(query) ^ true) || app.jalali.PersianNumbersKt.matches(asset.symbol, query) || app.jalali.PersianNumbersKt.matches(asset.nameFa, query)) {
                             visibleAssets.add(item);
                         }
                     }
@@ -221,10 +221,10 @@ public final class ShopScreenContent implements l6.c_2 {
                 if (refSummary == null) {
                     p0.h_2.o(listScope, "load", new O0.b_2(-2024184046, new PairItemContent(orderSummaryViewModel, 6, (d0_2) ((a1_2) actionObj)), true), 2);
                 } else {
-                    // The remaining count is 30 minus refSummary.count, floored at zero. For
+                    // The remaining count is 30 minus refSummary.invites, floored at zero. For
                     // example, a count of 12 gives 18 and a count of 45 gives 0. It is passed only
                     // to the split entry.
-                    int i = 30 - refSummary.count;
+                    int i = 30 - refSummary.invites;
                     if (i < 0) {
                         i = 0;
                     }
@@ -235,8 +235,8 @@ public final class ShopScreenContent implements l6.c_2 {
                     p0.h_2.o(listScope, "steps", app.referral.ui.WheelSectionLambdas.steps, 2);
                     p0.h_2.o(listScope, "tabs", new O0.b_2(1388219634, new StateItemContent(this.scope, orderSummaryViewModel, (d0_2) ((a1_2) actionObj), 15), true), 2);
                     List tabLabels = referral.ReferralTabs.labels;
-                    // Tab 0 shows invites; any other selectedTab value shows transactions.
-                    if (((app.referral.ui.ReferralUiState) ((a1_2) actionObj).getValue()).selectedTab == 0) {
+                    // Tab 0 shows invites; any other tab value shows transactions.
+                    if (((app.referral.ui.ReferralUiState) ((a1_2) actionObj).getValue()).tab == 0) {
                         List invites = ((app.referral.ui.ReferralUiState) ((a1_2) actionObj).getValue()).invites;
                         // A null list means not loaded yet and gives 3 loading placeholders
                         // through q; an empty list gives a single empty entry instead.
@@ -286,7 +286,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     List groupItems = (List) group.T;
                     // The header key is "d-" plus the group key, so two groups with the same key
                     // produce the same header key.
-                    p0.h_2.o(listScope, text.Strings.concat("d-", groupKey), new O0.b_2(464827804, new HeaderItemContent(this.scope, groupKey, 1), true), 2);
+                    p0.h_2.o(listScope, A.t_2.c("d-", groupKey), new O0.b_2(464827804, new HeaderItemContent(this.scope, groupKey, 1), true), 2);
                     receipt.ReceiptDisplay receiptDisplay = (receipt.ReceiptDisplay) this.stateHolder;
                     int groupSize = groupItems.size();
                     // Row keys are derived through ViewActionHandler with the shared
