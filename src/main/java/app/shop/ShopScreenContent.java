@@ -129,17 +129,17 @@ public final class ShopScreenContent implements l6.c_2 {
             case 0: {
                 q0.h_2 gridScope = (q0.h_2) obj;
                 m6.j.f(gridScope, "$this$LazyVerticalGrid");
-                q0.h_2.n(gridScope, "hero", new payment.ItemLambda(7), new O0.b_2(-137998635, new ColorsItemContent(this.scope, 1), true));
+                q0.h_2.n(gridScope, "hero", new app.ui.actions.ListItemMapper(7), new O0.b_2(-137998635, new ColorsItemContent(this.scope, 1), true));
                 ShopOrder shopOrder = (ShopOrder) this.primary;
                 actionObj = this.onAction;
                 l6.c_2 actionCallback = (l6.c_2) actionObj;
                 // The pending entry appears only when a ShopOrder was passed in.
                 if (shopOrder != null) {
-                    q0.h_2.n(gridScope, "pending", new payment.ItemLambda(8), new O0.b_2(54862618, new StateItemContent(this.scope, actionCallback, shopOrder, 0), true));
+                    q0.h_2.n(gridScope, "pending", new app.ui.actions.ListItemMapper(8), new O0.b_2(54862618, new StateItemContent(this.scope, actionCallback, shopOrder, 0), true));
                 }
-                q0.h_2.n(gridScope, "search", new payment.ItemLambda(9), new O0.b_2(449644478, new StateItemContent((FiatViewModelState) this.tertiary, (d0_2) ((a1_2) this.stateHolder), this.scope, 1), true));
-                q0.h_2.n(gridScope, "cats", new payment.ItemLambda(10), new O0.b_2(-1749487267, new WalletComposable((d0_2) ((a1_2) this.extra), this.scope, (FiatViewModelState) this.tertiary, (d0_2) ((a1_2) this.stateHolder), 1), true));
-                q0.h_2.n(gridScope, "h", new payment.ItemLambda(11), new O0.b_2(346348284, new ColorsItemContent(this.scope, 0), true));
+                q0.h_2.n(gridScope, "search", new app.ui.actions.ListItemMapper(9), new O0.b_2(449644478, new StateItemContent((FiatViewModelState) this.tertiary, (d0_2) ((a1_2) this.stateHolder), this.scope, 1), true));
+                q0.h_2.n(gridScope, "cats", new app.ui.actions.ListItemMapper(10), new O0.b_2(-1749487267, new WalletComposable((d0_2) ((a1_2) this.extra), this.scope, (FiatViewModelState) this.tertiary, (d0_2) ((a1_2) this.stateHolder), 1), true));
+                q0.h_2.n(gridScope, "h", new app.ui.actions.ListItemMapper(11), new O0.b_2(346348284, new ColorsItemContent(this.scope, 0), true));
                 List list = (List) this.secondary;
                 stateA = this.stateHolder;
                 // The product section has four mutually exclusive states, checked in this order. A
@@ -147,19 +147,19 @@ public final class ShopScreenContent implements l6.c_2 {
                 // placeholder entries. An empty list gives the "empty" entry. Otherwise there is
                 // one row per product.
                 if (list == null && ((ShopUiState) ((a1_2) stateA).getValue()).error != null) {
-                    q0.h_2.n(gridScope, "err", new payment.ItemLambda(12), new O0.b_2(-178101667, new PairItemContent((FiatViewModelState) this.tertiary, 1, (d0_2) ((a1_2) stateA)), true));
+                    q0.h_2.n(gridScope, "err", new app.ui.actions.ListItemMapper(12), new O0.b_2(-178101667, new PairItemContent((FiatViewModelState) this.tertiary, 1, (d0_2) ((a1_2) stateA)), true));
                 } else if (list == null) {
-                    q0.f_2 placeholders = new q0.f_2(new payment.ItemLambda(13), q0.g_2.U, q0.n_2.V, ShopLambdas.loadingItem);
+                    q0.f_2 placeholders = new q0.f_2(new app.ui.actions.ListItemMapper(13), q0.g_2.U, q0.n_2.V, ShopLambdas.loadingItem);
                     gridScope.c.c(6, placeholders);
                 } else if (list.isEmpty()) {
-                    q0.h_2.n(gridScope, "empty", new payment.ItemLambda(14), ShopLambdas.emptyItem);
+                    q0.h_2.n(gridScope, "empty", new app.ui.actions.ListItemMapper(14), ShopLambdas.emptyItem);
                 } else {
                     int size = list.size();
                     // The cast needs a non-null list that is an ArrayList, as the constructor's
                     // parameter type ensures; the same list feeds the row keys, content types and
                     // row content, so all three index the same elements.
                     ArrayList items = (ArrayList) list;
-                    q0.f_2 rows = new q0.f_2(new ItemKeyLambda(1, items, new payment.ItemLambda(15)), q0.g_2.U, new app.flow.ItemTypeFactory(2, items), new O0.b_2(699646206, new ShopItemContent(0, items, actionCallback), true));
+                    q0.f_2 rows = new q0.f_2(new IndexedListFunction(1, items, new app.ui.actions.ListItemMapper(15)), q0.g_2.U, new app.flow.ItemTypeFactory(2, items), new O0.b_2(699646206, new ShopItemContent(0, items, actionCallback), true));
                     gridScope.c.c(size, rows);
                 }
                 return unit;
@@ -205,7 +205,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     p0.h_2.o(listScope, "empty", new O0.b_2(-606484519, new app.trade.ui.WithdrawStepContent(1, (d0_2) ((a1_2) stateA)), true), 2);
                 } else {
                     int size = visibleAssets.size();
-                    listScope.p(size, new ItemKeyLambda(4, visibleAssets, new payment.ItemLambda(27)), new app.flow.ItemTypeFactory(5, visibleAssets), new O0.b_2(-632812321, new app.scroll.AddressItemContent(visibleAssets, (d0_2) ((a1_2) stateA), (d0_2) ((a1_2) this.extra), 1), true));
+                    listScope.p(size, new IndexedListFunction(4, visibleAssets, new app.ui.actions.ListItemMapper(27)), new app.flow.ItemTypeFactory(5, visibleAssets), new O0.b_2(-632812321, new app.scroll.AddressItemContent(visibleAssets, (d0_2) ((a1_2) stateA), (d0_2) ((a1_2) this.extra), 1), true));
                 }
                 p0.h_2.o(listScope, "end", app.portfolio.ItemLambdaHolder.endItem, 2);
                 return unit;
@@ -247,10 +247,10 @@ public final class ShopScreenContent implements l6.c_2 {
                                 int inviteCount = invites.size();
                                 // Keys and content types come from the same invites list as the
                                 // row content, so rows stay aligned with their keys.
-                                listScope.p(inviteCount, new ItemKeyLambda(10, invites, new theme.KeyLambda(26)), new app.flow.ItemTypeFactory(16, invites), new O0.b_2(-632812321, new app.referral.ui.ReferralRowContent(0, invites), true));
+                                listScope.p(inviteCount, new IndexedListFunction(10, invites, new app.theme.SwitchLambda(26)), new app.flow.ItemTypeFactory(16, invites), new O0.b_2(-632812321, new app.referral.ui.ReferralRowContent(0, invites), true));
                             }
                         } else {
-                            p0.h_2.q(listScope, 3, new theme.KeyLambda(25), app.referral.ui.WheelSectionLambdas.loadingInvites, 4);
+                            p0.h_2.q(listScope, 3, new app.theme.SwitchLambda(25), app.referral.ui.WheelSectionLambdas.loadingInvites, 4);
                         }
                     } else {
                         List transactions = ((app.referral.ui.ReferralUiState) ((a1_2) actionObj).getValue()).transactions;
@@ -259,10 +259,10 @@ public final class ShopScreenContent implements l6.c_2 {
                                 p0.h_2.o(listScope, "tx-empty", app.referral.ui.WheelSectionLambdas.emptyTransactions, 2);
                             } else {
                                 int transactionCount = transactions.size();
-                                listScope.p(transactionCount, new ItemKeyLambda(11, transactions, new theme.KeyLambda(28)), new app.flow.ItemTypeFactory(17, transactions), new O0.b_2(-632812321, new app.referral.ui.ReferralRowContent(1, transactions), true));
+                                listScope.p(transactionCount, new IndexedListFunction(11, transactions, new app.theme.SwitchLambda(28)), new app.flow.ItemTypeFactory(17, transactions), new O0.b_2(-632812321, new app.referral.ui.ReferralRowContent(1, transactions), true));
                             }
                         } else {
-                            p0.h_2.q(listScope, 3, new theme.KeyLambda(27), app.referral.ui.WheelSectionLambdas.loadingTransactions, 4);
+                            p0.h_2.q(listScope, 3, new app.theme.SwitchLambda(27), app.referral.ui.WheelSectionLambdas.loadingTransactions, 4);
                         }
                     }
                     // The "more" entry comes after whichever tab's rows were built, so it always
@@ -292,7 +292,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     // Row keys are derived through ViewActionHandler with the shared
                     // ReceiptDisplay, and the rows get the same display, the ReceiptViewModel and
                     // the callback.
-                    listScope.p(groupSize, new ItemKeyLambda(20, groupItems, new app.livechat.ViewActionHandler(16, receiptDisplay)), new app.flow.ItemTypeFactory(26, groupItems), new O0.b_2(-632812321, new GroupedItemContent(groupItems, receiptDisplay, (app.history.ReceiptViewModel) this.extra, (l6.c_2) this.onAction), true));
+                    listScope.p(groupSize, new IndexedListFunction(20, groupItems, new app.livechat.ViewActionHandler(16, receiptDisplay)), new app.flow.ItemTypeFactory(26, groupItems), new O0.b_2(-632812321, new GroupedItemContent(groupItems, receiptDisplay, (app.history.ReceiptViewModel) this.extra, (l6.c_2) this.onAction), true));
                 }
                 // primary must be non-null here, since its fields are read without a check.
                 app.history.PagingState pagingState = (app.history.PagingState) this.primary;
