@@ -232,7 +232,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     p0.h_2.o(listScope, "stats", new O0.b_2(-1524418834, new app.referral.ui.ReferralItemContent(refSummary, 0), true), 2);
                     p0.h_2.o(listScope, "split", new O0.b_2(1351224431, new app.referral.ui.ReferralSheetContent(this.scope, (d0_2) ((a1_2) this.extra), refSummary, i), true), 2);
                     p0.h_2.o(listScope, "calc", new O0.b_2(-68099600, new app.referral.ui.ReferralItemContent(refSummary, 1), true), 2);
-                    p0.h_2.o(listScope, "steps", app.referral.ui.WheelSectionLambdas.steps, 2);
+                    p0.h_2.o(listScope, "steps", app.referral.ui.WheelSectionLambdas.headerContent, 2);
                     p0.h_2.o(listScope, "tabs", new O0.b_2(1388219634, new StateItemContent(this.scope, orderSummaryViewModel, (d0_2) ((a1_2) actionObj), 15), true), 2);
                     List tabLabels = referral.ReferralTabs.labels;
                     // Tab 0 shows invites; any other tab value shows transactions.
@@ -242,7 +242,7 @@ public final class ShopScreenContent implements l6.c_2 {
                         // through q; an empty list gives a single empty entry instead.
                         if (invites != null) {
                             if (invites.isEmpty()) {
-                                p0.h_2.o(listScope, "inv-empty", app.referral.ui.WheelSectionLambdas.emptyInvites, 2);
+                                p0.h_2.o(listScope, "inv-empty", app.referral.ui.WheelSectionLambdas.registerNoticeContent, 2);
                             } else {
                                 int inviteCount = invites.size();
                                 // Keys and content types come from the same invites list as the
@@ -250,25 +250,25 @@ public final class ShopScreenContent implements l6.c_2 {
                                 listScope.p(inviteCount, new IndexedListFunction(10, invites, new app.theme.SwitchLambda(26)), new app.flow.ItemTypeFactory(16, invites), new O0.b_2(-632812321, new app.referral.ui.ReferralRowContent(0, invites), true));
                             }
                         } else {
-                            p0.h_2.q(listScope, 3, new app.theme.SwitchLambda(25), app.referral.ui.WheelSectionLambdas.loadingInvites, 4);
+                            p0.h_2.q(listScope, 3, new app.theme.SwitchLambda(25), app.referral.ui.WheelSectionLambdas.itemsFirstContent, 4);
                         }
                     } else {
                         List transactions = ((app.referral.ui.ReferralUiState) ((a1_2) actionObj).getValue()).transactions;
                         if (transactions != null) {
                             if (transactions.isEmpty()) {
-                                p0.h_2.o(listScope, "tx-empty", app.referral.ui.WheelSectionLambdas.emptyTransactions, 2);
+                                p0.h_2.o(listScope, "tx-empty", app.referral.ui.WheelSectionLambdas.receiveNoticeContent, 2);
                             } else {
                                 int transactionCount = transactions.size();
                                 listScope.p(transactionCount, new IndexedListFunction(11, transactions, new app.theme.SwitchLambda(28)), new app.flow.ItemTypeFactory(17, transactions), new O0.b_2(-632812321, new app.referral.ui.ReferralRowContent(1, transactions), true));
                             }
                         } else {
-                            p0.h_2.q(listScope, 3, new app.theme.SwitchLambda(27), app.referral.ui.WheelSectionLambdas.loadingTransactions, 4);
+                            p0.h_2.q(listScope, 3, new app.theme.SwitchLambda(27), app.referral.ui.WheelSectionLambdas.itemsSecondContent, 4);
                         }
                     }
                     // The "more" entry comes after whichever tab's rows were built, so it always
                     // sits at the bottom of the list.
                     if (((app.referral.ui.ReferralUiState) ((a1_2) actionObj).getValue()).loadingMore) {
-                        p0.h_2.o(listScope, "more", app.referral.ui.WheelSectionLambdas.moreItem, 2);
+                        p0.h_2.o(listScope, "more", app.referral.ui.WheelSectionLambdas.footerContent, 2);
                     }
                 }
                 return unit;
