@@ -207,7 +207,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     int size = visibleAssets.size();
                     listScope.p(size, new IndexedListFunction(4, visibleAssets, new app.ui.actions.ListItemMapper(27)), new app.flow.ItemTypeFactory(5, visibleAssets), new O0.b_2(-632812321, new app.scroll.AddressItemContent(visibleAssets, (d0_2) ((a1_2) stateA), (d0_2) ((a1_2) this.extra), 1), true));
                 }
-                p0.h_2.o(listScope, "end", app.portfolio.ItemLambdaHolder.endItem, 2);
+                p0.h_2.o(listScope, "end", app.portfolio.ItemLambdaHolder.itemLambda, 2);
                 return unit;
             }
             case 2: {
