@@ -72,4 +72,7 @@ class CandleChartViewModel(
         // This pairs with the subscribe call in init.
         market.unsubscribe()
     }
+
+    /** Stars or unstars this page's symbol (the top bar's star). */
+    fun toggleFav() = prefs.toggleFavorite(symbol)
 }

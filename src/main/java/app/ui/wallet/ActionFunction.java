@@ -1,7 +1,10 @@
 /*
  * Bound no-argument references to view-model actions, told apart by kind: 26 refreshes the KYC
  * status (KycViewModel.refresh, the error view's retry), 27 pulls it again (KycViewModel.pull, the
- * pull to refresh) and 28 reloads the legal-account status (LegalViewModel.load).
+ * pull to refresh) and 28 reloads the legal-account status (LegalViewModel.load). The dashboard's:
+ * 18 switches the amount unit (DashboardViewModel.toggleUnit), 19 hides or shows the amounts
+ * (toggleHidden), 20 and 21 reload it (refresh); 29 stars or unstars the coin page's symbol
+ * (CandleChartViewModel.toggleFav).
  */
 package app.ui.wallet;
 
@@ -28,6 +31,19 @@ public final class ActionFunction extends m6.h_2 implements l6.a_2 {
                 break;
             case 28:
                 ((LegalViewModel) this.T).load();
+                break;
+            case 18:
+                ((app.offers.DashboardViewModel) this.T).toggleUnit();
+                break;
+            case 19:
+                ((app.offers.DashboardViewModel) this.T).toggleHidden();
+                break;
+            case 20:
+            case 21:
+                ((app.offers.DashboardViewModel) this.T).refresh();
+                break;
+            case 29:
+                ((app.chart.CandleChartViewModel) this.T).toggleFav();
                 break;
             default:
                 throw new IllegalStateException("ActionFunction kind " + this.kind);
