@@ -33,7 +33,7 @@ import app.ui.wallet.BookViewModel;
 import app.ui.wallet.DepositTomanUiState;
 import app.ui.wallet.Severity;
 import app.ui3.ButtonsKt;
-import app.ui3.InputFieldKt;
+import app.ui3.CodeInputKt;
 
 import C0.S0_2;
 
@@ -197,9 +197,9 @@ public final class BankCardContent implements Function3 {
                         }
                         Function1 actionCallback2 = (Function1) objRemember2;
                         composer.q(false);
-                        // Besides the typed value and its setter, InputField receives the error
+                        // Besides the typed value and its setter, CodeInput receives the error
                         // flag, bookState.otpTick and the remembered action.
-                        InputFieldKt.InputField(str2, actionCallback, 0, isError, bookState.otpTick, actionCallback2, null, composer, 48, 68);
+                        CodeInputKt.CodeInput(str2, actionCallback, 0, isError, bookState.otpTick, actionCallback2, null, composer, 48, 68);
                         composer.Y(1726609310);
                         String str3 = bookState.otpError;
                         // The caption group is opened even when there is no error, so the q(false)

@@ -61,7 +61,7 @@ import controls.AppTheme;
 import app.ui3.ButtonsKt;
 import app.ui3.Icon;
 import app.ui3.AppComponents;
-import controls.TextFieldsKt;
+import app.ui3.AppTextFieldKt;
 
 import app.api.ApiError;
 
@@ -1791,7 +1791,7 @@ public abstract class TradeScreensKt {
                         O0.b_2 trailing = O0.c_2.b(2118429702, new AccountScreenContent(palette, focusManager, vm, launchScanner, 0), composer);
                         String address = withdraw.address;
                         int always = 1;
-                        TextFieldsKt.textField(address, onAddress, null, null,
+                        AppTextFieldKt.AppTextField(address, onAddress, null, null,
                                 "\u0622\u062f\u0631\u0633 \u0631\u0627 \u0648\u0627\u0631\u062f \u06cc\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f",
                                 null, null, true, false, false, 0, 0, null, 0, false, null, trailing, null, composer, 12610560,
                                 1572864, 196452);
@@ -1811,7 +1811,7 @@ public abstract class TradeScreensKt {
                             m6.h_2 memoFunction = (m6.h_2) memoRef;
                             composer.q(false);
                             l6.c_2 onMemo = (l6.c_2) memoFunction;
-                            TextFieldsKt.textField(withdraw.tag, onMemo, null, "\u0645\u0645\u0648 / \u062a\u06af \u0645\u0642\u0635\u062f",
+                            AppTextFieldKt.AppTextField(withdraw.tag, onMemo, null, "\u0645\u0645\u0648 / \u062a\u06af \u0645\u0642\u0635\u062f",
                                     "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a",
                                     null, null, true, false, false, 0, 0, null, 0, false, null, null, null, composer,
                                     12610560, 0, 261988);
@@ -2176,7 +2176,7 @@ public abstract class TradeScreensKt {
             NumberGroupingTransformation grouping = NumberGroupingTransformation.INSTANCE;
             // The error text is set only while overBalance is true; otherwise noError (null) is
             // passed.
-            TextFieldsKt.textField(value, onChange, null, null, "\u06f0",
+            AppTextFieldKt.AppTextField(value, onChange, null, null, "\u06f0",
                     overBalance ? "\u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0645\u0648\u062c\u0648\u062f\u06cc" : noError, null,
                     true, false, false, keyboardType, 7, null, 0, false, null, O0.c_2.b(-1873273218, new LabeledValueContent(colors, unit), composer), grouping,
                     composer, dirty & 0xe | 0xc06000 | dirty & 0x70, 14155824, 62284);
@@ -3006,7 +3006,7 @@ public abstract class TradeScreensKt {
             composer.q(false);
             // CardPanelLambda gets the focus manager, colours and vm, so the field's trailing
             // action can clear focus and work with vm.
-            TextFieldsKt.textField(code, (l6.c_2) voucherFunction, null, null,
+            AppTextFieldKt.AppTextField(code, (l6.c_2) voucherFunction, null, null,
                     "\u06a9\u062f \u0648\u0648\u0686\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                     null, null, true, false, false, 0, 0, null, 0, false, null,
                     O0.c_2.b(-489435976, new CardPanelLambda(focusManager, colors, vm, 1), composer), null, composer, 12607488, 1572864, 196460);

@@ -3,7 +3,8 @@
  * one captured object it acts on. Kind 2: the live chat's back action, which steps the chat
  * WebView of the captured LiveChatWidgetController back one page (nothing once the view is gone).
  * Kind 17: the chart page's "haptic" JavaScript call, a virtual-key haptic tick on the captured
- * WebView. The other kinds the screens build (8, 12, 13, 16) are theirs to add here.
+ * WebView. Kind 16: the coin page's chart retry (CandleChartViewModel.refresh). The other kinds
+ * the screens build (8, 12, 13) are theirs to add here.
  */
 package app.ui.actions;
 
@@ -33,6 +34,10 @@ public final class ChangeStateLambda implements l6.a_2 {
             }
             case 17:
                 ((WebView) target).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+                return X5.B_2.a;
+            case 16:
+                // The coin page's chart error "retry": reloads the candles of the current range.
+                ((app.chart.CandleChartViewModel) target).refresh();
                 return X5.B_2.a;
             default:
                 throw new IllegalStateException("ChangeStateLambda: kind " + kind + " is not written yet");
