@@ -274,7 +274,7 @@ public final class BankCardContent implements Function3 {
                             if (zChanged || objRememberedValue == emptyValue) {
                                 // RouteNavigator selector 12 wraps navigate and is rebuilt only
                                 // when navigate changes.
-                                objRememberedValue = new RouteNavigator(12, navigate);
+                                objRememberedValue = new RouteNavigator(12, (l6.c_2) navigate);
                                 composer.i0(objRememberedValue);
                             }
                             Function0 function0 = (Function0) objRememberedValue;
@@ -296,7 +296,7 @@ public final class BankCardContent implements Function3 {
                                 boolean zChanged2 = composer.g(navigate);
                                 Object objRememberedValue2 = composer.N();
                                 if (zChanged2 || objRememberedValue2 == emptyValue) {
-                                    objRememberedValue2 = new RouteNavigator(13, navigate);
+                                    objRememberedValue2 = new RouteNavigator(13, (l6.c_2) navigate);
                                     composer.i0(objRememberedValue2);
                                 }
                                 Function0 function02 = (Function0) objRememberedValue2;

@@ -481,7 +481,7 @@ public abstract class MarketScreenKt {
             // state and colors for the decoration slot.
             w0.k_2.a(searchText, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, cursorBrush,
-                    O0.c_2.b(1049901292, new HubScreenContent(1, searchQuery, colors), composer), composer, 102236160,
+                    O0.c_2.b(1049901292, new HubScreenContent(1, (app.compose.MutableState2) searchQuery, colors), composer), composer, 102236160,
                     196608, 15896);
             composer.q(true);
             composer.Y(-1618543751);

@@ -8,7 +8,7 @@
  */
 package app.referral.ui;
 
-import app.account.ResetAndNavigate;
+import app.account.CloseAndNavigate;
 import app.camera.StateSetterLambda;
 import app.collections2.Intrinsics;
 import app.config2.ComposeUiNode;
@@ -346,7 +346,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     boolean g = composer2.changed(callback) | composer2.changed(route);
                     Object N2 = composer2.rememberedValue();
                     if (g || N2 == snapshotPolicy) {
-                        N2 = new ResetAndNavigate(callback, route, mutableState2, 1);
+                        N2 = new CloseAndNavigate((l6.c_2) callback, route, mutableState2, 1);
                         composer2.updateRememberedValue(N2);
                     }
                     Supplier onContinue = (Supplier) N2;
