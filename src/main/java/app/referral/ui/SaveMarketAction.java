@@ -1,7 +1,7 @@
 /*
  * Click callback that records the current search text as a recent search, then passes a route to
- * onSelected. Indexes 0 and 1 build the route from the market/ prefix and an OrderCoin id; any
- * other index reads the route field of a ServiceItem. value must match the type its index expects,
+ * onSelected. Indexes 0 and 1 build the route from the market/ prefix and an OrderCoin symbol; any
+ * other index reads the link field of a ServiceItem. value must match the type its index expects,
  * or the cast throws ClassCastException.
  */
 package app.referral.ui;

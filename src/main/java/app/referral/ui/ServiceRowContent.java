@@ -1,7 +1,7 @@
 /*
  * Draws one row of a service list for the item at a given index: p looks up the ServiceItem, then
  * emits a row holding a rounded icon box, the label with the query text styled, and a trailing
- * arrow icon. The click action is a ServiceClickAction built from the item, onSelect,
+ * arrow icon. The click action is a SaveMarketAction built from the item, onSelect,
  * selectedState, prefs and pendingState. That action is kept in the composer and rebuilt only when
  * its checked inputs report a change. The seven fields are set once in the constructor and are
  * only read inside p.
@@ -84,13 +84,13 @@ public final class ServiceRowContent extends m6.k_2 implements l6.g_2 {
                     | composer.g(this.onSelect) | composer.g(item);
             Object clickLambda = composer.N();
             // The value returned by N is reused unless a check was true or it equals G0.m_2.a. In
-            // either of those cases a new ServiceClickAction is built and handed to i0.
+            // either of those cases a new SaveMarketAction is built and handed to i0.
             if (dirty || clickLambda == G0.m_2.a) {
                 SharedPreferences localPrefs = this.prefs;
                 G0.d0_2 localSelected = this.selectedState;
                 l6.c_2 localOnSelect = this.onSelect;
 
-                clickLambda = new ServiceClickAction(item, localOnSelect, localSelected, localPrefs,
+                clickLambda = new SaveMarketAction(item, localOnSelect, localSelected, localPrefs,
                         this.pendingState, 2);
                 composer.i0(clickLambda);
             }
