@@ -40,13 +40,13 @@ public final class ScopedCallback implements Function2 {
                     // argument is only unboxed above, so a non-Integer still throws, but its value
                     // is never used.
                     int newChanged = G0.d_2.e0(flags | 1);
-                    DustConversion.DustConversionScreen(viewModel, onDone, onError, composer1, newChanged);
+                    DustConversion.DustConversionScreen(viewModel, (l6.a_2) onDone, (l6.c_2) onError, composer1, newChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int newChanged = G0.d_2.e0(flags | 1);
-                    DustConversion.DustConversionScreen(viewModel, onDone, onError, composer1, newChanged);
+                    DustConversion.DustConversionScreen(viewModel, (l6.a_2) onDone, (l6.c_2) onError, composer1, newChanged);
                     return Unit.INSTANCE;
                 }
         }
