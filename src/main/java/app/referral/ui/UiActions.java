@@ -28,7 +28,7 @@ import com.dallatia.app.data.model.WithdrawNetwork;
 
 import app.ui.actions.TextCallback;
 import app.feedback.NotificationState;
-import com.dallatia.app.data.model.NoteBannerItem;
+import app.remote.BannerItem;
 import app.remote.MarketDataRepository;
 import app.remote.OrderType;
 import app.ui.wallet.BookViewModel;
@@ -77,7 +77,7 @@ public final class UiActions implements l6.a_2 {
      * This constructor always sets kind 18 and drops source; status becomes target and event
      * becomes payload, which is what branch 18 casts.
      */
-    public UiActions(s0.w_2 source, O0_2 status, NoteBannerItem event) {
+    public UiActions(s0.w_2 source, O0_2 status, BannerItem event) {
         kind = 18;
         target = status;
         payload = event;
@@ -309,9 +309,9 @@ public final class UiActions implements l6.a_2 {
             case 18:
                 {
                     O0_2 status = (O0_2) target;
-                    NoteBannerItem event = (NoteBannerItem) payload;
+                    BannerItem event = (BannerItem) payload;
                     try {
-                        status.a(event.link);
+                        status.a(event.getLink());
                     } catch (Throwable e) {
                         // Any Throwable from status.a is passed to X5.a_2.b, its return is
                         // dropped, and the branch goes on to return Unit.
