@@ -15,7 +15,7 @@ import com.dallatia.app.data.model.TopCoin;
 
 import theme.Motion;
 
-import app.items.ListEntry;
+import app.ui.wallet.CoinOption;
 
 import app.jalali.PersianNumbersKt;
 import app.jalali.JalaliDateKt;
@@ -44,7 +44,7 @@ public final class UiActionLambda implements l6.c_2 {
             case 1: {
                 Y5.x_2 indexed = (Y5.x_2) obj;
                 // The argument is a Y5.x_2 whose b holds the OrderCoin.
-                return t.r_2.d("hot-", ((OrderCoin) indexed.b).id);
+                return t.r_2.d("hot-", ((OrderCoin) indexed.b).symbol);
             }
             case 2: {
                 BookAddress address = (BookAddress) obj;
@@ -62,8 +62,8 @@ public final class UiActionLambda implements l6.c_2 {
                 return "r" + address.id;
             }
             case 6: {
-                ListEntry entry = (ListEntry) obj;
-                return entry.key;
+                CoinOption entry = (CoinOption) obj;
+                return entry.symbol;
             }
             case 7:
                 // Negation happens before the division, which truncates toward zero: 20 gives -2
@@ -75,8 +75,8 @@ public final class UiActionLambda implements l6.c_2 {
                 return unit;
             }
             case 9: {
-                ListEntry entry = (ListEntry) obj;
-                return entry.key;
+                CoinOption entry = (CoinOption) obj;
+                return entry.symbol;
             }
             case 10:
                 // Same transform as case 11, but d is left unset.

@@ -136,7 +136,7 @@ public final class UiActions implements l6.a_2 {
                 }
             case 2:
                 {
-                    List options = PresetOptions.items;
+                    List options = MarketScreenKt.menuItems;
                     ((G0.d0_2) payload).setValue((String) target);
                     break;
                 }
@@ -181,7 +181,7 @@ public final class UiActions implements l6.a_2 {
                 {
                     // The body is taken from payload when the handler runs, not when it was built.
                     BookSaveBody body = (BookSaveBody) ((Function0) payload).invoke();
-                    ResultCallbacks callback = new ResultCallbacks(3);
+                    UiActionLambda callback = new UiActionLambda(3);
                     ((BookViewModel) target).saveBook(body, null, callback);
                     break;
                 }
@@ -360,7 +360,7 @@ public final class UiActions implements l6.a_2 {
                 {
                     Boolean flag = true;
                     ((G0.d0_2) payload).setValue(flag);
-                    ((KycViewModel) target).onFieldTouched("birth_date");
+                    ((KycViewModel) target).updateInput("birth_date");
                     break;
                 }
             case 22:

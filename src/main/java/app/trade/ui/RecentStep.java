@@ -67,7 +67,7 @@ public final class RecentStep implements l6.a_2 {
          }
          default: {
             Y5.u_2 emptyList = Y5.u_2.S;
-            List list = MarketScreenKt.items;
+            List list = MarketScreenKt.menuItems;
             // Stores Y5.u_2.S in selection, then removes the "recent" key. apply() commits the
             // edit asynchronously.
             selection.setValue(emptyList);
