@@ -355,7 +355,7 @@ public abstract class TradePanel {
                     String changeText = PersianNumbersKt.formatPercent(coinInfo != null ? coinInfo.change : null);
                     A1.Q_2 badgeCaption = ((AyType) composer.l(typographyLocal)).getCaption();
                     A1.Q_2 badgeStyle = A1.Q_2.a(badgeCaption, 0L, 0L, j2_2.b(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    long badgeTextColor = Z0.r_2.x();
+                    long badgeTextColor = Z0.w_2.c;
                     S0.o_2 badgeClip = app.ui3.Y_2.a(base, v0.e_2.b(4));
                     // The badge background follows the sign of the parsed change: positive colour
                     // for zero or more, negative otherwise. The badge is clipped to a 4-unit

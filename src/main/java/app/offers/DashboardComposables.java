@@ -2332,35 +2332,35 @@ public abstract class DashboardComposables {
       // caught and wrapped by X5.a_2.b, and the later instanceof X5.m_2 test discards that result,
       // so bad JSON falls back to the level table.
       try {
-        kotlinx.serialization.json.b_2 levelJson = dashboard.kyc.limits;
-        kotlinx.serialization.json.c_2 levelObject;
+        kotlinx.serialization.json.JsonElement levelJson = dashboard.kyc.limits;
+        kotlinx.serialization.json.JsonObject levelObject;
         // A value that is not a JSON object (an array, a primitive or null) gives no title without
         // throwing.
-        if (levelJson instanceof kotlinx.serialization.json.c_2) {
-          levelObject = (kotlinx.serialization.json.c_2) levelJson;
+        if (levelJson instanceof kotlinx.serialization.json.JsonObject) {
+          levelObject = (kotlinx.serialization.json.JsonObject) levelJson;
         } else {
           levelObject = null;
         }
-        kotlinx.serialization.json.b_2 titleElement;
+        kotlinx.serialization.json.JsonElement titleElement;
         if (levelObject != null) {
-          titleElement = (kotlinx.serialization.json.b_2) levelObject.get("title");
+          titleElement = (kotlinx.serialization.json.JsonElement) levelObject.get("title");
         } else {
           titleElement = null;
         }
-        kotlinx.serialization.json.d_2 titlePrimitive;
-        if (titleElement instanceof kotlinx.serialization.json.d_2) {
-          titlePrimitive = (kotlinx.serialization.json.d_2) titleElement;
+        kotlinx.serialization.json.JsonPrimitive titlePrimitive;
+        if (titleElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+          titlePrimitive = (kotlinx.serialization.json.JsonPrimitive) titleElement;
         } else {
           titlePrimitive = null;
         }
         if (titlePrimitive != null) {
-          // A primitive for which titlePrimitive.d() is false is dropped, and then the fallback
+          // A primitive for which titlePrimitive.isString() is false is dropped, and then the fallback
           // label is used.
-          if (!titlePrimitive.d()) {
+          if (!titlePrimitive.isString()) {
             titlePrimitive = null;
           }
           if (titlePrimitive != null) {
-            String content = titlePrimitive.c();
+            String content = titlePrimitive.getContent();
             if (content != null) {
               titleResult = u6.m_2.Y(content).toString();
             } else {

@@ -252,10 +252,10 @@ public final class BankCardContent implements Function3 {
                         composer.S();
                     } else {
                         // The default title is replaced by the alternative one when the type is
-                        // "account" or when WalletScreens.isTransferNetwork accepts the type.
+                        // "account" or when WalletScreens.isShebaMethod accepts the type.
                         String str = "\u06a9\u0627\u0631\u062a \u0645\u0628\u062f\u0623";
                         String str2 = (String) this.text;
-                        if (Intrinsics.areEqual(str2, "account") || WalletScreens.isTransferNetwork(str2)) {
+                        if (Intrinsics.areEqual(str2, "account") || WalletScreens.isShebaMethod(str2)) {
                             str = "\u062d\u0633\u0627\u0628 \u0645\u0628\u062f\u0623";
                         }
                         WalletScreens.SectionTitle(str, null, composer, 0, 2);
@@ -301,7 +301,7 @@ public final class BankCardContent implements Function3 {
                                 }
                                 Function0 function02 = (Function0) objRememberedValue2;
                                 composer.q(false);
-                                WalletScreens.BankCardList((ArrayList) (List) this.extra, function02, composer, 0);
+                                WalletScreens.VerifiedBanksCard((ArrayList) (List) this.extra, (l6.a_2) function02, composer, 0);
                             } else {
                                 composer.Y(1836053530);
                                 boolean zIsEnabled = true;
@@ -321,7 +321,7 @@ public final class BankCardContent implements Function3 {
                                 if (zChanged3 || objRememberedValue3 == emptyValue) {
                                     // StateToggle selector 27 captures this.stateHolder and runs
                                     // when the item is clicked.
-                                    objRememberedValue3 = new StateToggle(27, successMessage);
+                                    objRememberedValue3 = new app.ui.actions.StateToggleAction(27, (app.compose.MutableState2) successMessage);
                                     composer.i0(objRememberedValue3);
                                 }
                                 Function0 function03 = (Function0) objRememberedValue3;

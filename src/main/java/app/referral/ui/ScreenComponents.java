@@ -656,7 +656,7 @@ public abstract class ScreenComponents {
             // getClass() on a null Boolean throws NullPointerException, so a null value from
             // nearEnd stops composition here rather than later.
             isNearEnd.getClass();
-            Integer messageId = ((ReferralUiState) uiState.getValue()).messageId;
+            Integer messageId = ((ReferralUiState) uiState.getValue()).tab;
             composer.Y(1069945826);
             // A single | is used instead of ||, so composer.g(summary) and composer.i(viewModel)
             // are both called on every pass, whatever the first one returns.
