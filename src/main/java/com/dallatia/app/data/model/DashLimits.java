@@ -1,5 +1,6 @@
 /*
- * Toman limits of the user inside Dashboard.
+ * Toman limits of the user inside Dashboard: the usage of each limit (LimitUsage), under the same keys
+ * and in the same order as the limits of a KYC level (KycLevelRow).
  */
 package com.dallatia.app.data.model;
 
@@ -28,29 +29,32 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class DashLimits {
     public static final Companion Companion = new Companion();
-    public final String dailyDepositToman;
-    public final String dailyWithdrawToman;
-    public final String monthlyDepositToman;
-    public final String monthlyWithdrawToman;
+    public final LimitUsage dailyDepositToman;
+    public final LimitUsage dailyWithdrawToman;
+    public final LimitUsage dailyWithdrawCryptoToman;
+    public final LimitUsage monthlyWithdrawToman;
+    public final LimitUsage dailyBuyDigitalToman;
 
     // Each bit of seen marks an element that was read; the others keep their defaults.
-    public DashLimits(int seen, String dailyDepositToman, String dailyWithdrawToman, String monthlyDepositToman, String monthlyWithdrawToman) {
+    public DashLimits(int seen, LimitUsage dailyDepositToman, LimitUsage dailyWithdrawToman, LimitUsage dailyWithdrawCryptoToman, LimitUsage monthlyWithdrawToman, LimitUsage dailyBuyDigitalToman) {
         this.dailyDepositToman = (seen & 1) == 0 ? null : dailyDepositToman;
         this.dailyWithdrawToman = (seen & 2) == 0 ? null : dailyWithdrawToman;
-        this.monthlyDepositToman = (seen & 4) == 0 ? null : monthlyDepositToman;
+        this.dailyWithdrawCryptoToman = (seen & 4) == 0 ? null : dailyWithdrawCryptoToman;
         this.monthlyWithdrawToman = (seen & 8) == 0 ? null : monthlyWithdrawToman;
+        this.dailyBuyDigitalToman = (seen & 16) == 0 ? null : dailyBuyDigitalToman;
     }
 
-    public DashLimits(String dailyDepositToman, String dailyWithdrawToman, String monthlyDepositToman, String monthlyWithdrawToman) {
+    public DashLimits(LimitUsage dailyDepositToman, LimitUsage dailyWithdrawToman, LimitUsage dailyWithdrawCryptoToman, LimitUsage monthlyWithdrawToman, LimitUsage dailyBuyDigitalToman) {
         this.dailyDepositToman = dailyDepositToman;
         this.dailyWithdrawToman = dailyWithdrawToman;
-        this.monthlyDepositToman = monthlyDepositToman;
+        this.dailyWithdrawCryptoToman = dailyWithdrawCryptoToman;
         this.monthlyWithdrawToman = monthlyWithdrawToman;
+        this.dailyBuyDigitalToman = dailyBuyDigitalToman;
     }
 
     // Every element at its default, as a missing key gives it.
     public DashLimits() {
-        this(0, null, null, null, null);
+        this(0, null, null, null, null, null);
     }
 
     @Override
@@ -60,8 +64,9 @@ public final class DashLimits {
         DashLimits that = (DashLimits) other;
         if (!Intrinsics.areEqual(dailyDepositToman, that.dailyDepositToman)) return false;
         if (!Intrinsics.areEqual(dailyWithdrawToman, that.dailyWithdrawToman)) return false;
-        if (!Intrinsics.areEqual(monthlyDepositToman, that.monthlyDepositToman)) return false;
+        if (!Intrinsics.areEqual(dailyWithdrawCryptoToman, that.dailyWithdrawCryptoToman)) return false;
         if (!Intrinsics.areEqual(monthlyWithdrawToman, that.monthlyWithdrawToman)) return false;
+        if (!Intrinsics.areEqual(dailyBuyDigitalToman, that.dailyBuyDigitalToman)) return false;
         return true;
     }
 
@@ -70,14 +75,15 @@ public final class DashLimits {
         int result = 0;
         result = result * 31 + (dailyDepositToman == null ? 0 : dailyDepositToman.hashCode());
         result = result * 31 + (dailyWithdrawToman == null ? 0 : dailyWithdrawToman.hashCode());
-        result = result * 31 + (monthlyDepositToman == null ? 0 : monthlyDepositToman.hashCode());
+        result = result * 31 + (dailyWithdrawCryptoToman == null ? 0 : dailyWithdrawCryptoToman.hashCode());
         result = result * 31 + (monthlyWithdrawToman == null ? 0 : monthlyWithdrawToman.hashCode());
+        result = result * 31 + (dailyBuyDigitalToman == null ? 0 : dailyBuyDigitalToman.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "DashLimits(" + "dailyDepositToman=" + dailyDepositToman + ", " + "dailyWithdrawToman=" + dailyWithdrawToman + ", " + "monthlyDepositToman=" + monthlyDepositToman + ", " + "monthlyWithdrawToman=" + monthlyWithdrawToman + ")";
+        return "DashLimits(" + "dailyDepositToman=" + dailyDepositToman + ", " + "dailyWithdrawToman=" + dailyWithdrawToman + ", " + "dailyWithdrawCryptoToman=" + dailyWithdrawCryptoToman + ", " + "monthlyWithdrawToman=" + monthlyWithdrawToman + ", " + "dailyBuyDigitalToman=" + dailyBuyDigitalToman + ")";
     }
 
     public static final class Companion {
@@ -92,11 +98,12 @@ public final class DashLimits {
 
         static {
             INSTANCE = new $serializer();
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.DashLimits", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.DashLimits", INSTANCE, 5);
             serialDescriptor.addElement("daily_deposit_toman", true);
             serialDescriptor.addElement("daily_withdraw_toman", true);
-            serialDescriptor.addElement("monthly_deposit_toman", true);
+            serialDescriptor.addElement("daily_withdraw_crypto_toman", true);
             serialDescriptor.addElement("monthly_withdraw_toman", true);
+            serialDescriptor.addElement("daily_buy_digital_toman", true);
             descriptor = serialDescriptor;
         }
 
@@ -105,43 +112,48 @@ public final class DashLimits {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE)};
         }
 
         @Override
         public DashLimits deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            String dailyDepositToman = null;
-            String dailyWithdrawToman = null;
-            String monthlyDepositToman = null;
-            String monthlyWithdrawToman = null;
+            LimitUsage dailyDepositToman = null;
+            LimitUsage dailyWithdrawToman = null;
+            LimitUsage dailyWithdrawCryptoToman = null;
+            LimitUsage monthlyWithdrawToman = null;
+            LimitUsage dailyBuyDigitalToman = null;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) break;
                 switch (index) {
                 case 0:
-                    dailyDepositToman = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dailyDepositToman);
+                    dailyDepositToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 0, LimitUsage.$serializer.INSTANCE, dailyDepositToman);
                     seen |= 1;
                     break;
                 case 1:
-                    dailyWithdrawToman = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dailyWithdrawToman);
+                    dailyWithdrawToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 1, LimitUsage.$serializer.INSTANCE, dailyWithdrawToman);
                     seen |= 2;
                     break;
                 case 2:
-                    monthlyDepositToman = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, monthlyDepositToman);
+                    dailyWithdrawCryptoToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 2, LimitUsage.$serializer.INSTANCE, dailyWithdrawCryptoToman);
                     seen |= 4;
                     break;
                 case 3:
-                    monthlyWithdrawToman = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, monthlyWithdrawToman);
+                    monthlyWithdrawToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 3, LimitUsage.$serializer.INSTANCE, monthlyWithdrawToman);
                     seen |= 8;
+                    break;
+                case 4:
+                    dailyBuyDigitalToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 4, LimitUsage.$serializer.INSTANCE, dailyBuyDigitalToman);
+                    seen |= 16;
                     break;
                 default:
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new DashLimits(seen, dailyDepositToman, dailyWithdrawToman, monthlyDepositToman, monthlyWithdrawToman);
+            return new DashLimits(seen, dailyDepositToman, dailyWithdrawToman, dailyWithdrawCryptoToman, monthlyWithdrawToman, dailyBuyDigitalToman);
         }
 
         @Override
@@ -149,16 +161,19 @@ public final class DashLimits {
             DashLimits value = (DashLimits) obj;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.dailyDepositToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.dailyDepositToman);
+                output.encodeNullableSerializableElement(descriptor, 0, LimitUsage.$serializer.INSTANCE, value.dailyDepositToman);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.dailyWithdrawToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.dailyWithdrawToman);
+                output.encodeNullableSerializableElement(descriptor, 1, LimitUsage.$serializer.INSTANCE, value.dailyWithdrawToman);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || value.monthlyDepositToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.monthlyDepositToman);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.dailyWithdrawCryptoToman != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, LimitUsage.$serializer.INSTANCE, value.dailyWithdrawCryptoToman);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.monthlyWithdrawToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.monthlyWithdrawToman);
+                output.encodeNullableSerializableElement(descriptor, 3, LimitUsage.$serializer.INSTANCE, value.monthlyWithdrawToman);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.dailyBuyDigitalToman != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, LimitUsage.$serializer.INSTANCE, value.dailyBuyDigitalToman);
             }
             output.endStructure(descriptor);
         }
