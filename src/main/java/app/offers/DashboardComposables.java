@@ -2332,35 +2332,35 @@ public abstract class DashboardComposables {
       // caught and wrapped by X5.a_2.b, and the later instanceof X5.m_2 test discards that result,
       // so bad JSON falls back to the level table.
       try {
-        kotlinx.serialization.json.b_2 levelJson = dashboard.kyc.limits;
-        kotlinx.serialization.json.c_2 levelObject;
+        kotlinx.serialization.json.JsonElement levelJson = dashboard.kyc.limits;
+        kotlinx.serialization.json.JsonObject levelObject;
         // A value that is not a JSON object (an array, a primitive or null) gives no title without
         // throwing.
-        if (levelJson instanceof kotlinx.serialization.json.c_2) {
-          levelObject = (kotlinx.serialization.json.c_2) levelJson;
+        if (levelJson instanceof kotlinx.serialization.json.JsonObject) {
+          levelObject = (kotlinx.serialization.json.JsonObject) levelJson;
         } else {
           levelObject = null;
         }
-        kotlinx.serialization.json.b_2 titleElement;
+        kotlinx.serialization.json.JsonElement titleElement;
         if (levelObject != null) {
-          titleElement = (kotlinx.serialization.json.b_2) levelObject.get("title");
+          titleElement = (kotlinx.serialization.json.JsonElement) levelObject.get("title");
         } else {
           titleElement = null;
         }
-        kotlinx.serialization.json.d_2 titlePrimitive;
-        if (titleElement instanceof kotlinx.serialization.json.d_2) {
-          titlePrimitive = (kotlinx.serialization.json.d_2) titleElement;
+        kotlinx.serialization.json.JsonPrimitive titlePrimitive;
+        if (titleElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+          titlePrimitive = (kotlinx.serialization.json.JsonPrimitive) titleElement;
         } else {
           titlePrimitive = null;
         }
         if (titlePrimitive != null) {
-          // A primitive for which titlePrimitive.d() is false is dropped, and then the fallback
+          // A primitive for which titlePrimitive.isString() is false is dropped, and then the fallback
           // label is used.
-          if (!titlePrimitive.d()) {
+          if (!titlePrimitive.isString()) {
             titlePrimitive = null;
           }
           if (titlePrimitive != null) {
-            String content = titlePrimitive.c();
+            String content = titlePrimitive.getContent();
             if (content != null) {
               titleResult = u6.m_2.Y(content).toString();
             } else {
@@ -2461,26 +2461,26 @@ public abstract class DashboardComposables {
       // bar.
       DashLimits limits = dashboard.limits;
       LimitRow("\u0628\u0631\u062f\u0627\u0634\u062a \u062a\u0648\u0645\u0627\u0646 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-          limits != null ? limits.b : null, composer, 6);
+          limits != null ? limits.dailyWithdrawToman : null, composer, 6);
       o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
       LimitRow("\u0628\u0631\u062f\u0627\u0634\u062a \u0631\u0645\u0632\u0627\u0631\u0632 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-          limits != null ? limits.c : null, composer, 6);
+          limits != null ? limits.dailyWithdrawCryptoToman : null, composer, 6);
       composer.Y(1842514097);
-      // Two limits (b and c) always show. Expanding adds a and d, and e appears only when isHidden
-      // is also true.
+      // Two limits (daily toman and crypto withdraw) always show. Expanding adds daily deposit and
+      // monthly withdraw, and daily digital buy appears only when isHidden is also true.
       if ((Boolean) expandedState.getValue()) {
         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
         LimitRow("\u0648\u0627\u0631\u06cc\u0632 \u062a\u0648\u0645\u0627\u0646 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-            limits != null ? limits.a : null, composer, 6);
+            limits != null ? limits.dailyDepositToman : null, composer, 6);
         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
         LimitRow("\u0645\u062c\u0645\u0648\u0639 \u0628\u0631\u062f\u0627\u0634\u062a (\u0645\u0627\u0647\u0627\u0646\u0647)",
-            limits != null ? limits.d : null, composer, 6);
+            limits != null ? limits.monthlyWithdrawToman : null, composer, 6);
         composer.Y(1842520369);
-        // isHidden gates only the extra e row; it does not hide the rows above.
+        // isHidden gates only the extra digital-buy row; it does not hide the rows above.
         if (isHidden) {
           o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
           LimitRow("\u062e\u0631\u06cc\u062f \u0648\u0648\u0686\u0631 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-              limits != null ? limits.e : null, composer, 6);
+              limits != null ? limits.dailyBuyDigitalToman : null, composer, 6);
         }
         composer.q(false);
         AccountLevel account = dashboard.d;

@@ -33,7 +33,7 @@ import app.ui.wallet.BookViewModel;
 import app.ui.wallet.DepositTomanUiState;
 import app.ui.wallet.Severity;
 import app.ui3.ButtonsKt;
-import app.ui3.InputFieldKt;
+import app.ui3.CodeInputKt;
 
 import C0.S0_2;
 
@@ -197,9 +197,9 @@ public final class BankCardContent implements Function3 {
                         }
                         Function1 actionCallback2 = (Function1) objRemember2;
                         composer.q(false);
-                        // Besides the typed value and its setter, InputField receives the error
+                        // Besides the typed value and its setter, CodeInput receives the error
                         // flag, bookState.otpTick and the remembered action.
-                        InputFieldKt.InputField(str2, actionCallback, 0, isError, bookState.otpTick, actionCallback2, null, composer, 48, 68);
+                        CodeInputKt.CodeInput(str2, actionCallback, 0, isError, bookState.otpTick, actionCallback2, null, composer, 48, 68);
                         composer.Y(1726609310);
                         String str3 = bookState.otpError;
                         // The caption group is opened even when there is no error, so the q(false)
@@ -252,10 +252,10 @@ public final class BankCardContent implements Function3 {
                         composer.S();
                     } else {
                         // The default title is replaced by the alternative one when the type is
-                        // "account" or when WalletScreens.isTransferNetwork accepts the type.
+                        // "account" or when WalletScreens.isShebaMethod accepts the type.
                         String str = "\u06a9\u0627\u0631\u062a \u0645\u0628\u062f\u0623";
                         String str2 = (String) this.text;
-                        if (Intrinsics.areEqual(str2, "account") || WalletScreens.isTransferNetwork(str2)) {
+                        if (Intrinsics.areEqual(str2, "account") || WalletScreens.isShebaMethod(str2)) {
                             str = "\u062d\u0633\u0627\u0628 \u0645\u0628\u062f\u0623";
                         }
                         WalletScreens.SectionTitle(str, null, composer, 0, 2);
@@ -274,7 +274,7 @@ public final class BankCardContent implements Function3 {
                             if (zChanged || objRememberedValue == emptyValue) {
                                 // RouteNavigator selector 12 wraps navigate and is rebuilt only
                                 // when navigate changes.
-                                objRememberedValue = new RouteNavigator(12, navigate);
+                                objRememberedValue = new RouteNavigator(12, (l6.c_2) navigate);
                                 composer.i0(objRememberedValue);
                             }
                             Function0 function0 = (Function0) objRememberedValue;
@@ -296,12 +296,12 @@ public final class BankCardContent implements Function3 {
                                 boolean zChanged2 = composer.g(navigate);
                                 Object objRememberedValue2 = composer.N();
                                 if (zChanged2 || objRememberedValue2 == emptyValue) {
-                                    objRememberedValue2 = new RouteNavigator(13, navigate);
+                                    objRememberedValue2 = new RouteNavigator(13, (l6.c_2) navigate);
                                     composer.i0(objRememberedValue2);
                                 }
                                 Function0 function02 = (Function0) objRememberedValue2;
                                 composer.q(false);
-                                WalletScreens.BankCardList((ArrayList) (List) this.extra, function02, composer, 0);
+                                WalletScreens.VerifiedBanksCard((ArrayList) (List) this.extra, (l6.a_2) function02, composer, 0);
                             } else {
                                 composer.Y(1836053530);
                                 boolean zIsEnabled = true;
@@ -321,7 +321,7 @@ public final class BankCardContent implements Function3 {
                                 if (zChanged3 || objRememberedValue3 == emptyValue) {
                                     // StateToggle selector 27 captures this.stateHolder and runs
                                     // when the item is clicked.
-                                    objRememberedValue3 = new StateToggle(27, successMessage);
+                                    objRememberedValue3 = new app.ui.actions.StateToggleAction(27, (app.compose.MutableState2) successMessage);
                                     composer.i0(objRememberedValue3);
                                 }
                                 Function0 function03 = (Function0) objRememberedValue3;

@@ -6,6 +6,8 @@
  * WebView. Kind 13: the transfer form's continue button, which submits the transfer with no code
  * yet (TransferViewModel.submitTransfer; the server answers with the code challenge). The other
  * kinds the screens build (8, 12, 16) are theirs to add here.
+ * WebView. Kind 16: the coin page's chart retry (CandleChartViewModel.refresh). The other kinds
+ * the screens build (8, 12, 13) are theirs to add here.
  */
 package app.ui.actions;
 
@@ -38,6 +40,10 @@ public final class ChangeStateLambda implements l6.a_2 {
                 return X5.B_2.a;
             case 17:
                 ((WebView) target).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+                return X5.B_2.a;
+            case 16:
+                // The coin page's chart error "retry": reloads the candles of the current range.
+                ((app.chart.CandleChartViewModel) target).refresh();
                 return X5.B_2.a;
             default:
                 throw new IllegalStateException("ChangeStateLambda: kind " + kind + " is not written yet");
