@@ -33,7 +33,6 @@ import cards.CardInputLambda;
 import cards.CardNumberTransformation;
 import app.account.CardsUi;
 import app.account.AccountViewModel;
-import cards.FieldTrailingContent;
 
 import com.dallatia.app.core.format.Banks$Bank;
 import com.dallatia.app.data.model.DestCard;
@@ -1589,12 +1588,12 @@ public final class SheetContent implements l6.f_2 {
                 }
                 l6.c_2 onNumberChange = (l6.c_2) numberHandler;
                 composer.q(false);
-                // The number field uses CardNumberTransformation for display and a trailing
-                // content bound to the number holder through FieldTrailingContent with tag 0.
+                // The number field uses CardNumberTransformation for display and a leading
+                // content bound to the number holder through app.account.ScreenContent with mode 0 (the bank logo).
                 TextFieldKt.TextField(number, onNumberChange, null, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a",
                         "\u06f1\u06f6 \u0631\u0642\u0645 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a", numberMessage,
                         bankLabel, true, false, false, 3, 0, null, 0, false,
-                        O0.c_2.b(589890646, new FieldTrailingContent(0, cardNumber), composer), null, transformation,
+                        O0.c_2.b(589890646, new app.account.ScreenContent(0, cardNumber), composer), null, transformation,
                         composer, 12610560, 12779526, 97028);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                 d0_2 iban = (d0_2) extraValue;
@@ -1801,9 +1800,9 @@ public final class SheetContent implements l6.f_2 {
                 }
                 l6.a_2 onNext = (l6.a_2) nextHandler;
                 composer.q(false);
-                // The trailing content on the password field is FieldTrailingContent with tag 3 on
+                // The trailing content on the password field is app.account.ScreenContent with mode 3 on
                 // the visibility holder.
-                O0.b_2 visibilityToggle = O0.c_2.b(-1142218090, new FieldTrailingContent(3, visible), composer);
+                O0.b_2 visibilityToggle = O0.c_2.b(-1142218090, new app.account.ScreenContent(3, visible), composer);
                 TextFieldKt.TextField((String) onActionValue, onPasswordChange, null,
                         "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, passwordError, null, true, true, showPassword,
                         7, 0, onNext, 0, false, null, visibilityToggle, null, composer, 113249280, 1572870, 190548);
