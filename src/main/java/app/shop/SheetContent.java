@@ -82,7 +82,7 @@ import app.history.HistStatus;
 
 import app.referral.ui.ScreenComponents;
 import app.referral.ui.ReferralUiState;
-import referral.ReferralViewModel;
+import app.referral.ui.OrderSummaryViewModel;
 import referral.ShareOptionLambda;
 import referral.StateToggleLambda;
 
@@ -100,7 +100,7 @@ import app.ui3.V_2;
 import app.ui3.Y_2;
 
 import app.ui.wallet.CardOption;
-import wallet.DestinationState;
+import app.ui.wallet.DepositTomanUiState;
 import app.ui.wallet.NetworkOption;
 import wallet.NotifyLambda;
 import app.ui.wallet.Severity;
@@ -845,7 +845,7 @@ public final class SheetContent implements l6.f_2 {
         composer.Y(117882841);
         // items holds the referral view model here, and onAction holds the notifications used for
         // the save result.
-        ReferralViewModel viewModel = (ReferralViewModel) items;
+        OrderSummaryViewModel viewModel = (OrderSummaryViewModel) items;
         boolean changedViewModel = composer.i(viewModel);
         NotificationState notifications = (NotificationState) onAction;
         boolean changedSave = changedViewModel | composer.g(notifications);
@@ -1250,7 +1250,7 @@ public final class SheetContent implements l6.f_2 {
         DestCard card = (DestCard) onAction;
         if (card != null) {
             // The destination state is read on every draw, so the card follows its latest value.
-            DestinationState destination = (DestinationState) ((a1_2) extra).getValue();
+            DepositTomanUiState destination = (DepositTomanUiState) ((a1_2) extra).getValue();
             composer.Y(-1187560397);
             int size = ((List) items).size();
             G0.Y_2 empty = G0.m_2.a;
