@@ -66,7 +66,7 @@ public final class CardPanelLambda implements l6.e_2 {
      */
     public final int branch;
     /**
-     * Holds the main subject of a branch, for example the SearchViewModel in branch 0, the
+     * Holds the main subject of a branch, for example the ShopViewModel in branch 0, the
      * clipboard in branches 1, 3 and 5, or the UserCard, possibly null, in the default branch.
      */
     public final Object userCardSelected;
@@ -115,14 +115,14 @@ public final class CardPanelLambda implements l6.e_2 {
                     // and can skip, while p2 = 7 gives 3 and always draws.
                     if ((3 & ((Number) p2).intValue()) == 2 && composer.D()) {
                         composer.S();
-                    } else if (((SearchState) ((a1_2) extra).getValue()).query.length() > 0) {
+                    } else if (((ShopUiState) ((a1_2) extra).getValue()).query.length() > 0) {
                         X5.p_2 icons = IconLibrary.icons;
                         f1.e_2 clearIcon = IconLibrary.clear();
                         // The keyed group opened here is closed by q(false) below. Between them,
                         // the stored ClearQueryAction is reused unless composer.i reports that the
                         // view model changed or the slot still holds the sentinel.
                         composer.Y(-1527153720);
-                        SearchViewModel viewModel = (SearchViewModel) target;
+                        ShopViewModel viewModel = (ShopViewModel) target;
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.N();
                         if (changed || remembered == empty) {
