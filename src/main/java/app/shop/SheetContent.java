@@ -1235,7 +1235,7 @@ public final class SheetContent implements l6.f_2 {
 
     /**
      * Variant 10 body inside a StepReveal scope. It draws nothing when no destination card is set;
-     * otherwise it shows one DestinationCard with the label, the current destination state, an
+     * otherwise it shows one DestCardItem with the label, the current destination state, an
      * optional change action and a notify action bound to the notification state.
      */
     private final Object renderCardDetail(Object scope, Object composerArg, Object changed) {
@@ -1270,7 +1270,7 @@ public final class SheetContent implements l6.f_2 {
                 onChange = (l6.a_2) changeHandler;
                 composer.q(false);
             } else {
-                // With one card or none, onChange stays null and DestinationCard receives it as
+                // With one card or none, onChange stays null and DestCardItem receives it as
                 // null.
                 onChange = null;
             }
@@ -1286,7 +1286,7 @@ public final class SheetContent implements l6.f_2 {
             }
             l6.a_2 onNotify = (l6.a_2) notifyHandler;
             composer.q(false);
-            WalletScreens.DestinationCard(card, (String) text, destination, onChange, onNotify, composer, 0);
+            WalletScreens.DestCardItem(card, (String) text, destination, onChange, onNotify, composer, 0);
         }
         return X5.B_2.a;
     }
