@@ -4,10 +4,9 @@
  * WebView of the captured LiveChatWidgetController back one page (nothing once the view is gone).
  * Kind 17: the chart page's "haptic" JavaScript call, a virtual-key haptic tick on the captured
  * WebView. Kind 13: the transfer form's continue button, which submits the transfer with no code
- * yet (TransferViewModel.submitTransfer; the server answers with the code challenge). The other
- * kinds the screens build (8, 12, 16) are theirs to add here.
- * WebView. Kind 16: the coin page's chart retry (CandleChartViewModel.refresh). The other kinds
- * the screens build (8, 12, 13) are theirs to add here.
+ * yet (TransferViewModel.submitTransfer; the server answers with the code challenge). Kind 16: the
+ * coin page's chart retry (CandleChartViewModel.refresh). The other kinds the screens build (8, 12)
+ * are theirs to add here.
  */
 package app.ui.actions;
 
