@@ -3,7 +3,8 @@
  * outlined field with an optional placeholder, an error (shown in place of the helper text when
  * set), password masking unless passwordVisible, keyboard type and IME action by their Compose
  * values (0 leaves the default), onImeAction run on the IME action, an optional length limit
- * (0 = none), and optional leading and trailing content.
+ * (0 = none), optional leading and trailing content, and an optional visual transformation (shown
+ * unmasked, e.g. the amount field's digit grouping).
  */
 @file:JvmName("TextFieldKt")
 
@@ -47,7 +48,7 @@ fun TextField(
     readOnly: Boolean = false,
     leading: (@Composable () -> Unit)? = null,
     trailing: (@Composable () -> Unit)? = null,
-    prefix: (@Composable () -> Unit)? = null,
+    visualTransformation: VisualTransformation? = null,
 ) {
     val run = { onImeAction?.invoke(); Unit }
     OutlinedTextField(
@@ -59,10 +60,9 @@ fun TextField(
         placeholder = placeholder?.let { { Text(it) } },
         leadingIcon = leading,
         trailingIcon = trailing,
-        prefix = prefix,
         supportingText = (error ?: helper)?.let { { Text(it) } },
         isError = error != null,
-        visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
+        visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else visualTransformation ?: VisualTransformation.None,
         keyboardOptions = KeyboardOptions(
             keyboardType = keyboardTypes.getOrNull(keyboardType - 1) ?: if (isPassword) KeyboardType.Password else KeyboardType.Text,
             imeAction = imeActions.getOrNull(imeAction - 1) ?: ImeAction.Default,

@@ -45,7 +45,7 @@ import controls.Clip;
 import app.ui3.Icon;
 import controls.ImageSaver;
 import controls.Scrolls;
-import controls.TextFields;
+import app.ui3.TextFieldKt;
 
 import corners.RoundedShape;
 import corners.RoundedShapes;
@@ -713,7 +713,7 @@ public abstract class PaymentScreensKt {
             // The field shows amountError from state under the input and groups digits through
             // NumberGroupingTransformation; the grouping affects only display, not the string sent
             // back to the view model.
-            TextFields.field(amount, (ActionCallback) onAmount, null,
+            TextFieldKt.TextField(amount, (ActionCallback) onAmount, null,
                     "\u0645\u0642\u062f\u0627\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc", "\u06f0", amountError,
                     null, true, false, false, 9, 0, null, 0, false, null,
                     ComposableLambdas.remember(-1900451807, new PaymentSelectionContent(0, uiState, colors), $composer), grouping,
@@ -731,7 +731,7 @@ public abstract class PaymentScreensKt {
             $composer.end(false);
             // The note field uses the same bind-once pattern with the note method, and passes no
             // error or suffix.
-            TextFields.field(note, (ActionCallback) onNote, null,
+            TextFieldKt.TextField(note, (ActionCallback) onNote, null,
                     "\u062a\u0648\u0636\u06cc\u062d (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     "\u0645\u062b\u0644\u0627\u064b \u0633\u0647\u0645 \u0634\u0627\u0645", null, null, false, false,
                     false, 0, 0, null, 0, false, null, null, null, $composer, 27648, 0, 262116);
