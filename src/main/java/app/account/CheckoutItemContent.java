@@ -390,7 +390,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                             48, 0, 65528);
 
                     // The currency icon for the coin's symbol, built with size argument 26.
-                    CurrencyIconKt.CurrencyIcon(orderCoin.symbol, 26, composer2, 48);
+                    CurrencyIconKt.CurrencyIcon(orderCoin.symbol, 26, (G0.q_2) composer2, 48);
 
                     // The name column takes the weighted share (1.0) of the row that the rank,
                     // icon, price and change leave over.
@@ -450,9 +450,9 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     // When isTradable() returns true, the price is a fixed placeholder drawn in
                     // ink3. Otherwise resolvePrice() is formatted by formatOrDash with the
                     // arguments 0 and 4 and drawn in ink1.
-                    String priceText = orderCoin.isTradable() ? "\u2014" : PersianNumbersKt.formatOrDash(0, 4, orderCoin.resolvePrice());
+                    String priceText = orderCoin.isInactive() ? "\u2014" : PersianNumbersKt.formatOrDash(0, 4, orderCoin.getActivePrice());
                     TextStyle priceStyle = ((AyType) composer2.consume(typographyLocal)).numberMd;
-                    boolean closed = orderCoin.isTradable();
+                    boolean closed = orderCoin.isInactive();
                     long ink3 = ayColors.ink3;
                     Text.show(priceText, null,
                             closed ? ink3 : ayColors.ink1,
@@ -471,13 +471,13 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
 
                     // When isTradable() is true, a fixed label replaces the figure; otherwise
                     // formatSigned renders the raw change string, with 2 as its second argument.
-                    String str32 = orderCoin.isTradable() ? "\u0628\u0633\u062a\u0647" : PersianNumbersKt.formatSigned(str30, 2);
+                    String str32 = orderCoin.isInactive() ? "\u0628\u0633\u062a\u0647" : PersianNumbersKt.formatSigned(str30, 2);
 
                     TextStyle textStylecopy4 = TextStyle.copy(
                             ((AyType) composer2.consume(typographyLocal)).labelSm, 0L, 0L, fontFamilyDefault, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     // The colour is chosen in order: the isTradable() case wins with ink3, then
                     // the sign decides, and zero counts as up.
-                    long changeColor = orderCoin.isTradable() ? ink3 : bigDecimal2.signum() >= 0 ? ayColors.up : ayColors.down;
+                    long changeColor = orderCoin.isInactive() ? ink3 : bigDecimal2.signum() >= 0 ? ayColors.up : ayColors.down;
 
                     // The change text gets a modifier built from 60 and a TextIndentation of 6.
                     Text.show(str32, androidx.compose.foundation.layout.d_2.m(modifier, 60), changeColor, 0L,
@@ -520,7 +520,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                         Intrinsics.checkNotNullExpressionValue(upperSymbol, "toUpperCase(...)");
                         CatalogCoin catalogCoin = (CatalogCoin) catalog.get(upperSymbol);
                         if (catalogCoin != null) {
-                            str40 = catalogCoin.getName();
+                            str40 = catalogCoin.name;
                         } else {
                             str40 = null;
                         }
@@ -533,7 +533,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                             }
                         }
                     }
-                    String resolvePrice = orderCoin4.resolvePrice();
+                    String resolvePrice = orderCoin4.getActivePrice();
                     boolean isDigital = orderCoin4.isDigital();
                     composer4.startReplaceableGroup(52818721);
                     boolean changed11 = composer4.changedInstance((SharedPreferences) navController);
@@ -554,7 +554,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
 
                     // isTradable() is passed to CoinRow as its closed flag. Symbol, title, price,
                     // change and the digital flag come straight from the coin.
-                    boolean closed = orderCoin4.isTradable();
+                    boolean closed = orderCoin4.isInactive();
                     CoinRowKt.CoinRow(
                             symbol,
                             str40,
@@ -812,7 +812,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                             androidx.compose.foundation.layout.d_2.m(modifier, 6));
                     String network = address.network;
                     // The network label always appears, after a spacer built from 6.
-                    AddressBookKt.ShowLabel(network, composer6, 0);
+                    AddressBookKt.ShowLabel(network, (G0.q_2) composer6, 0);
 
                     composer6.startReplaceableGroup(-935214899);
                     boolean universal = address.universal;
@@ -825,7 +825,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                                 composer6,
                                 androidx.compose.foundation.layout.d_2.m(modifier, 4));
 
-                        AddressBookKt.ShowLabel("\u0647\u0645\u0647\u0654 \u0627\u0631\u0632\u0647\u0627", composer6, 6);
+                        AddressBookKt.ShowLabel("\u0647\u0645\u0647\u0654 \u0627\u0631\u0632\u0647\u0627", (G0.q_2) composer6, 6);
                     }
                     // Closes the conditional group, then the title row node.
                     composer6.end(false);
