@@ -255,7 +255,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     }
                     Supplier supplier = (Supplier) rememberedSelect;
                     composer.end(false);
-                    BankCardScreens.bankCardItem(userCard, areEqual, binaryAction, supplier, composer, 0);
+                    BankCardScreens.bankCardItem(userCard, areEqual, (l6.e_2) binaryAction, (l6.a_2) supplier, composer, 0);
                     // Closes the group opened with key 455120206. Every start needs a matching
                     // end, or the composer's slots go out of step for the rows that follow.
                     composer.end(false);
@@ -300,7 +300,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
 
                         // The final argument 0 marks the ranked-row use of SaveMarketAction; the
                         // market row below passes 1.
-                        rememberedValue = new SaveMarketAction(orderCoin, actionCallback, mutableStateImpl, sharedPreferences2, noticeState, 0);
+                        rememberedValue = new SaveMarketAction(orderCoin, (l6.c_2) actionCallback, (G0.d0_2) mutableStateImpl, sharedPreferences2, noticeState, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Supplier onClick = (Supplier) rememberedValue;
@@ -447,8 +447,8 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     // row.
                     composer2.end(true);
 
-                    // When isTradable() returns true, the price is a fixed placeholder drawn in
-                    // ink3. Otherwise resolvePrice() is formatted by formatOrDash with the
+                    // When isInactive() returns true, the price is a fixed placeholder drawn in
+                    // ink3. Otherwise getActivePrice() is formatted by formatOrDash with the
                     // arguments 0 and 4 and drawn in ink1.
                     String priceText = orderCoin.isInactive() ? "\u2014" : PersianNumbersKt.formatOrDash(0, 4, orderCoin.getActivePrice());
                     TextStyle priceStyle = ((AyType) composer2.consume(typographyLocal)).numberMd;
@@ -469,13 +469,13 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     BigDecimal bigDecimal = PersianNumbersKt.parseDecimal(str30);
                     BigDecimal bigDecimal2 = bigDecimal == null ? BigDecimal.ZERO : bigDecimal;
 
-                    // When isTradable() is true, a fixed label replaces the figure; otherwise
+                    // When isInactive() is true, a fixed label replaces the figure; otherwise
                     // formatSigned renders the raw change string, with 2 as its second argument.
                     String str32 = orderCoin.isInactive() ? "\u0628\u0633\u062a\u0647" : PersianNumbersKt.formatSigned(str30, 2);
 
                     TextStyle textStylecopy4 = TextStyle.copy(
                             ((AyType) composer2.consume(typographyLocal)).labelSm, 0L, 0L, fontFamilyDefault, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    // The colour is chosen in order: the isTradable() case wins with ink3, then
+                    // The colour is chosen in order: the isInactive() case wins with ink3, then
                     // the sign decides, and zero counts as up.
                     long changeColor = orderCoin.isInactive() ? ink3 : bigDecimal2.signum() >= 0 ? ayColors.up : ayColors.down;
 
@@ -546,13 +546,13 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                         MutableState2 noticeState = (MutableState2) snackbar;
                         ActionCallback actionCallback4 = (ActionCallback) onSelect;
                         MutableState2 mutableStateImpl3 = this.$sort$delegate;
-                        rememberedValue2 = new SaveMarketAction(orderCoin4, actionCallback4, mutableStateImpl3, sharedPreferences4, noticeState, 1);
+                        rememberedValue2 = new SaveMarketAction(orderCoin4, (l6.c_2) actionCallback4, (G0.d0_2) mutableStateImpl3, sharedPreferences4, noticeState, 1);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     Supplier onClick = (Supplier) rememberedValue2;
                     composer4.end(false);
 
-                    // isTradable() is passed to CoinRow as its closed flag. Symbol, title, price,
+                    // isInactive() is passed to CoinRow as its closed flag. Symbol, title, price,
                     // change and the digital flag come straight from the coin.
                     boolean closed = orderCoin4.isInactive();
                     CoinRowKt.CoinRow(
@@ -871,7 +871,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                         // The menu handler captures the address and the shared state. It is keyed
                         // only on the address, because the final field $sort$delegate never
                         // changes for this instance.
-                        rememberedMenu = new SelectAddressAction(address, sortState, 1);
+                        rememberedMenu = new SelectAddressAction(address, (G0.d0_2) sortState, 1);
                         composer6.updateRememberedValue(rememberedMenu);
                     }
                     Supplier onMenu = (Supplier) rememberedMenu;
