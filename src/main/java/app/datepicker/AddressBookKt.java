@@ -1143,4 +1143,9 @@ public abstract class AddressBookKt {
         // characters: 10 + 1 + 10 = 21 characters.
         return value.length() > 22 ? A.t_2.d(u6.m_2.W(value, 10), "\u2026", u6.m_2.X(value, 10)) : value;
     }
+
+    /** shortenMiddle under the name the address rows call it by. */
+    public static final String abbreviateMiddle(String value) {
+        return shortenMiddle(value);
+    }
 }
