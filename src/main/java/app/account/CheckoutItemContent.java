@@ -89,7 +89,7 @@ import runtime.ReadableState;
 
 import app.datepicker.AddressBookKt;
 import app.datepicker.BankCardScreens;
-import screens.CoinRowKt;
+import app.datepicker.MarketScreensKt;
 import app.datepicker.NumberParser;
 
 import shape.Shape;
@@ -555,7 +555,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     // isInactive() is passed to CoinRow as its closed flag. Symbol, title, price,
                     // change and the digital flag come straight from the coin.
                     boolean closed = orderCoin4.isInactive();
-                    CoinRowKt.CoinRow(
+                    MarketScreensKt.CoinRow(
                             symbol,
                             str40,
                             resolvePrice, null,
@@ -563,10 +563,10 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                             isDigital,
                             false,
                             null,
-                            onClick,
+                            (l6.a_2) onClick,
                             null,
                             closed,
-                            composer4,
+                            (G0.q_2) composer4,
                             1575936,
                             0,
                             640);
