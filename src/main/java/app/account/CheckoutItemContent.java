@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import action.ActionSource;
 
 import canvas.CanvasSaveHelper;
 
@@ -73,7 +72,6 @@ import node.UiNodeHolder;
 
 import app.jalali.PersianNumbersKt;
 
-import platform.AddressSource;
 
 import app.referral.ui.SaveMarketAction;
 
@@ -140,7 +138,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
      */
     public final List $coins;
     /**
-     * Holds an AddressSource for variant 0, SharedPreferences for 1 and 2, and the first network
+     * Holds the clipboard (s1.d0_2) for variant 0, SharedPreferences for 1 and 2, and the first network
      * string passed to matchesNetwork for 3.
      */
     public final Object $navController;
@@ -150,7 +148,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
      */
     public final MutableState2 $sort$delegate;
     /**
-     * Holds an ActionSource for variant 0, an ActionCallback for 1 and 2, and the second string
+     * Holds the haptic feedback (h1.a_2) for variant 0, an ActionCallback for 1 and 2, and the second string
      * passed to matchesNetwork for 3.
      */
     public final Object $onSelect;
@@ -228,9 +226,9 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     boolean areEqual = Intrinsics.areEqual((String) ((MutableState2) snackbar).getValue(), "iban");
 
                     composer.startReplaceableGroup(153229643);
-                    AddressSource addressSource = (AddressSource) navController;
+                    s1.d0_2 addressSource = (s1.d0_2) navController;
                     boolean changedSource = composer.changedInstance(addressSource);
-                    ActionSource actionSource = (ActionSource) onSelect;
+                    h1.a_2 actionSource = (h1.a_2) onSelect;
                     boolean changedActions = changedSource | composer.changedInstance(actionSource);
                     NotificationState notificationState = (NotificationState) prefs;
                     boolean changedNotification = changedActions | composer.changed(notificationState);
@@ -904,7 +902,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
      * Builds variant 0, the bank card row. The address and action sources feed the panel handler,
      * and the second state is the one compared with "iban".
      */
-    public CheckoutItemContent(List list, AddressSource addressSource, ActionSource actionSource, NotificationState notificationState, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public CheckoutItemContent(List list, s1.d0_2 addressSource, h1.a_2 actionSource, NotificationState notificationState, MutableState2 mutableState2, MutableState2 mutableState22) {
         super(4);
         this.variant = 0;
         this.$coins = list;
