@@ -253,7 +253,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     }
                     Supplier supplier = (Supplier) rememberedSelect;
                     composer.end(false);
-                    BankCardScreens.bankCardItem(userCard, areEqual, (l6.e_2) binaryAction, (l6.a_2) supplier, composer, 0);
+                    BankCardScreens.bankCardItem(userCard, areEqual, (l6.e_2) binaryAction, (l6.a_2) supplier, (G0.q_2) composer, 0);
                     // Closes the group opened with key 455120206. Every start needs a matching
                     // end, or the composer's slots go out of step for the rows that follow.
                     composer.end(false);
@@ -298,7 +298,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
 
                         // The final argument 0 marks the ranked-row use of SaveMarketAction; the
                         // market row below passes 1.
-                        rememberedValue = new SaveMarketAction(orderCoin, (l6.c_2) actionCallback, (G0.d0_2) mutableStateImpl, sharedPreferences2, noticeState, 0);
+                        rememberedValue = new SaveMarketAction(orderCoin, (l6.c_2) actionCallback, (G0.d0_2) mutableStateImpl, sharedPreferences2, (G0.d0_2) noticeState, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Supplier onClick = (Supplier) rememberedValue;
@@ -544,7 +544,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                         MutableState2 noticeState = (MutableState2) snackbar;
                         ActionCallback actionCallback4 = (ActionCallback) onSelect;
                         MutableState2 mutableStateImpl3 = this.$sort$delegate;
-                        rememberedValue2 = new SaveMarketAction(orderCoin4, (l6.c_2) actionCallback4, (G0.d0_2) mutableStateImpl3, sharedPreferences4, noticeState, 1);
+                        rememberedValue2 = new SaveMarketAction(orderCoin4, (l6.c_2) actionCallback4, (G0.d0_2) mutableStateImpl3, sharedPreferences4, (G0.d0_2) noticeState, 1);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     Supplier onClick = (Supplier) rememberedValue2;
@@ -899,7 +899,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
     }
 
     /**
-     * Builds variant 0, the bank card row. The address and action sources feed the panel handler,
+     * Builds variant 0, the bank card row. The clipboard and haptic feedback feed the panel handler,
      * and the second state is the one compared with "iban".
      */
     public CheckoutItemContent(List list, s1.d0_2 addressSource, h1.a_2 actionSource, NotificationState notificationState, MutableState2 mutableState2, MutableState2 mutableState22) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under the name the app
-// uses; hands on to androidx.compose.ui.graphics.RectangleShape (the Z0.r_2.a value). roundedShape is
-// androidx.compose.foundation.shape.CircleShape (v0.e_2.a), the fully rounded shape of an address's
-// initial.
+// uses; hands on to androidx.compose.ui.graphics.RectangleShape (the Z0.r_2.a value; roundedShape is the
+// same shape as a v0.ShapeWrapper, for callers holding it as a shape.Shape).
 package graphics;
 
 public final class PathFactory {
@@ -14,6 +13,6 @@ public final class PathFactory {
     public static final p5.a_2 rectangle = Z0.r_2.a;
     /** RectangleShape. */
     public static final p5.a_2 rectangleShape = Z0.r_2.a;
-    /** CircleShape. */
-    public static final v0.ShapeWrapper roundedShape = v0.e_2.a;
+    /** RectangleShape. */
+    public static final v0.ShapeWrapper roundedShape = v0.ShapeWrapper.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }
