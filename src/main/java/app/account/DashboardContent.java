@@ -638,7 +638,7 @@ public final class DashboardContent implements l6.e_2 {
                             throw null;
                         }
                         DrawerItem drawerItem = (DrawerItem) obj3;
-                        f1.e_2 itemIcon = drawerItem.icon;
+                        f1.e_2 itemIcon = (f1.e_2) drawerItem.icon;
                         composer.Y(348461785);
                         // Each row's handler also depends on its item, so replacing one DrawerItem
                         // rebuilds only that row's ActionTask. The literal 12 is passed through
