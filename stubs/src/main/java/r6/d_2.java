@@ -8,9 +8,12 @@ import kotlin.ranges.IntProgression;
 
 public final class d_2 implements Iterable<Integer> {
     private final IntProgression progression;
+    /** IntProgression.first. */
+    public final int S;
 
     public d_2(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.S = progression.getFirst();
     }
 
     @Override
@@ -35,6 +38,7 @@ public final class d_2 implements Iterable<Integer> {
 
     private d_2(IntProgression progression) {
         this.progression = progression;
+        this.S = progression.getFirst();
     }
 
     /** The stand-in for a real progression (a range from RangesKt). */

@@ -13,7 +13,7 @@ import com.dallatia.app.data.model.OrderCoin;
 import com.dallatia.app.data.model.RecentAddress;
 import com.dallatia.app.data.model.TopCoin;
 
-import app.config.MotionSpecs;
+import theme.Motion;
 
 import app.items.ListEntry;
 
@@ -39,7 +39,7 @@ public final class UiActionLambda implements l6.c_2 {
             // case 2 and b7 in case 4.
             case 0: {
                 OrderCoin coin = (OrderCoin) obj;
-                return "c-" + coin.id;
+                return "c-" + coin.symbol;
             }
             case 1: {
                 Y5.x_2 indexed = (Y5.x_2) obj;
@@ -80,28 +80,28 @@ public final class UiActionLambda implements l6.c_2 {
             }
             case 10:
                 // Same transform as case 11, but d is left unset.
-                return S3.d(h0.I_2.b(MotionSpecs.enterSpec(), 2), h0.I_2.c(MotionSpecs.exitSpec(), 2));
+                return S3.d(h0.I_2.b(Motion.enterSpec(), 2), h0.I_2.c(Motion.exitSpec(), 2));
             case 11: {
-                h0.A_2 transform = S3.d(h0.I_2.b(MotionSpecs.enterSpec(), 2), h0.I_2.c(MotionSpecs.exitSpec(), 2));
+                h0.A_2 transform = S3.d(h0.I_2.b(Motion.enterSpec(), 2), h0.I_2.c(Motion.exitSpec(), 2));
                 transform.d = S3.c(2, true);
                 return transform;
             }
             case 12: {
                 NoteAlertItem item = (NoteAlertItem) obj;
-                return t.r_2.d("alert-", item.getId());
+                return t.r_2.d("alert-", item.getHashKey());
             }
             case 13:
                 return h0.c_2.i("sk", (Integer) obj);
             case 14: {
                 // Enter uses case 17 for its starting offset. Exit slides by case 18's offset with
-                // a spec built from 140 and MotionSpecs.easing, combined with the standard exit.
-                h0.N_2 enter = h0.I_2.g(MotionSpecs.enterSpec(), new UiActionLambda(17)).a(h0.I_2.b(MotionSpecs.enterSpec(), 2));
-                z0_2 slideSpec = i0.d_2.r(140, 0, MotionSpecs.easing, 2);
+                // a spec built from 140 and Motion.easing, combined with the standard exit.
+                h0.N_2 enter = h0.I_2.g(Motion.enterSpec(), new UiActionLambda(17)).a(h0.I_2.b(Motion.enterSpec(), 2));
+                z0_2 slideSpec = i0.d_2.r(140, 0, Motion.easing, 2);
                 UiActionLambda offset = new UiActionLambda(18);
                 D2.H_2 slideOffset = new D2.H_2(10, offset);
                 h0.A_2 transform = S3.d(enter,
                         new h0.O_2(new h0.d0_2(null, new h0.b0_2(slideOffset, slideSpec), null, null, false, null, 61))
-                        .a(h0.I_2.c(MotionSpecs.exitSpec(), 2)));
+                        .a(h0.I_2.c(Motion.exitSpec(), 2)));
                 // Opposite flag to case 11.
                 transform.d = S3.c(2, false);
                 return transform;
@@ -110,7 +110,7 @@ public final class UiActionLambda implements l6.c_2 {
                 return h0.c_2.i("psk", (Integer) obj);
             case 16: {
                 TopCoin coin = (TopCoin) obj;
-                return "pop-" + coin.group + coin.id;
+                return "pop-" + coin.kind + coin.symbol;
             }
             // Half the value, e.g. 15 gives 7, while case 18 gives -7 for the same input.
             case 17:
@@ -171,13 +171,13 @@ public final class UiActionLambda implements l6.c_2 {
                 return unit;
             }
             // Cases 22, 24, 25 and 27 all format the integer with PersianNumbersKt, and cases 23
-            // and 26 both use JalaliDateKt.format.
+            // and 26 both use JalaliDateKt.monthName.
             case 22:
                 return PersianNumbersKt.format((Integer) obj);
             case 23: {
                 int value = (Integer) obj;
                 String[] labels = JalaliDateKt.labels;
-                return JalaliDateKt.format(value);
+                return JalaliDateKt.monthName(value);
             }
             case 24:
                 return PersianNumbersKt.format((Integer) obj);
@@ -186,7 +186,7 @@ public final class UiActionLambda implements l6.c_2 {
             case 26: {
                 int value = (Integer) obj;
                 String[] labels = JalaliDateKt.labels;
-                return JalaliDateKt.format(value);
+                return JalaliDateKt.monthName(value);
             }
             case 27:
                 return PersianNumbersKt.format((Integer) obj);
