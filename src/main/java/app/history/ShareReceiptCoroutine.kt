@@ -11,14 +11,14 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.feedback.NotificationState
 import com.dallatia.app.data.model.HistItem
-import graphics.TradeUiState
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun shareReceiptCoroutine(presenter: NotificationState,
         c: Context,
-        file: TradeUiState,
+        file: c1.c_2,
         idx: HistItem) {
     val result =
-         file.saveReceiptFile(c, idx) ?: run {
+         ReceiptScreen.saveReceiptFile(file.real, c, idx) ?: run {
             presenter.showError("ساخت تصویر رسید ممکن نشد")
             return
         }
@@ -34,3 +34,11 @@ internal suspend fun shareReceiptCoroutine(presenter: NotificationState,
 /**
  * Creates resource [Uri] for receipt image and shares it with external apps
  */
+
+/** The share as a task launched in a scope, with the receipt's graphics layer (continuation is unused). */
+class ShareReceiptCoroutine(
+    private val presenter: NotificationState, private val c: Context, private val file: c1.c_2, private val idx: HistItem,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareReceiptCoroutine(presenter, c, file, idx)
+}
