@@ -11,6 +11,8 @@
  */
 package app.datepicker;
 
+import components.StateCollector;
+
 import app.ui.actions.TextCallback;
 import app.ui.actions.ComposableLambda;
 import app.livechat.HubScreenContent;
@@ -299,7 +301,7 @@ public abstract class WheelScreenKt {
             // through HubScreenContent, and dirty2 & 0x70 forwards onBack's flag bits to the
             // callee.
             Components.TopBar("\u06af\u0631\u062f\u0648\u0646\u0647\u0654 \u0634\u0627\u0646\u0633", onBack, null, false,
-                    O0.c_2.b(1276852545, new HubScreenContent(2, showRules, colors), composer), composer, dirty2 & 0x70 | 0x6006, 12);
+                    O0.c_2.b(1276852545, new HubScreenContent(2, (app.compose.MutableState2) showRules, colors), composer), composer, dirty2 & 0x70 | 0x6006, 12);
             S0.g_2 boxAlignment = S0.b_2.W;
             // The error view appears only when nothing was loaded and an error is set. Once info
             // exists, any error in state is ignored and the wheel layout is shown instead.

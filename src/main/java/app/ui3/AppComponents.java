@@ -1114,4 +1114,9 @@ public abstract class AppComponents {
          androidx.compose.runtime.Composer composer, int changed) {
       showBadge(text, tone, modifierOf(modifier), composerOf(composer), changed);
    }
+
+   /** The error state under the name the wheel screen calls it by. */
+   public static final void ErrorView(ApiError error, Supplier onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+      showErrorState(error, onRetry, modifier, composer, changed, defaults);
+   }
 }
