@@ -178,7 +178,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                     // second argument before it is stored. Mask 975 out of 1023 clears bits 4 and
                     // 5 (48 = 16 + 32), so the fifth field takes the normalized amount and the
                     // sixth is reset to null.
-                    if (stateFlowImpl4.h(value4, TransferState.copy$default((TransferState) value4, null, null, null, null, UiComponentsKt.normalizeDecimal(str, 8), null, false, null, null, 0, 975))) {
+                    if (stateFlowImpl4.h(value4, TransferState.copy((TransferState) value4, null, null, null, null, UiComponentsKt.normalizeDecimal(str, 8), null, false, null, null, 0, 975))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -195,7 +195,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                     // The typed code is kept only inside an existing challenge; when otp is null
                     // the field stays null and the input is dropped. Mask 895 clears only bit 7
                     // (1023 − 895 = 128), the eighth field, which is otp.
-                    if (stateFlowImpl5.h(value5, TransferState.copy$default(transferState, null, null, null, null, null, null, false, opChallenge != null ? OpChallenge.copy(opChallenge, null, 0, str, 0, null, 47) : null, null, 0, 895))) {
+                    if (stateFlowImpl5.h(value5, TransferState.copy(transferState, null, null, null, null, null, null, false, opChallenge != null ? OpChallenge.copy(opChallenge, null, 0, str, 0, null, 47) : null, null, 0, 895))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -227,7 +227,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                 W_2 stateFlowImpl7 = ((DepositAddressViewModel) this.T).state;
                 while (true) {
                     Object value7 = stateFlowImpl7.getValue();
-                    if (stateFlowImpl7.h(value7, DepositCryptoUiState.copy$default((DepositCryptoUiState) value7, false, null, null, longValue, false, 43))) {
+                    if (stateFlowImpl7.h(value7, DepositCryptoUiState.copy((DepositCryptoUiState) value7, false, null, null, longValue, false, 43))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -273,7 +273,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                 }
             case 15:
                 int percent = ((Number) obj).intValue();
-                ((WithdrawViewModel) this.T).selectPercent(percent);
+                ((WithdrawViewModel) this.T).setPercent(percent);
                 return Unit.INSTANCE;
             case 16:
                 long cardId = ((Number) obj).longValue();
@@ -287,13 +287,13 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                 W_2 stateFlowImpl11 = fiatWithdrawViewModel.state;
                 while (true) {
                     Object value11 = stateFlowImpl11.getValue();
-                    if (stateFlowImpl11.h(value11, WithdrawTomanUiState.copy$default((WithdrawTomanUiState) value11, false, null, null, UiComponentsKt.normalizeDecimal(str, 0), null, null, false, null, null, null, 871))) {
+                    if (stateFlowImpl11.h(value11, WithdrawTomanUiState.copy((WithdrawTomanUiState) value11, false, null, null, UiComponentsKt.normalizeDecimal(str, 0), null, null, false, null, null, null, 871))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 18:
                 int percent2 = ((Number) obj).intValue();
-                ((FiatWithdrawViewModel) this.T).selectPercent(percent2);
+                ((FiatWithdrawViewModel) this.T).applyPercent(percent2);
                 return Unit.INSTANCE;
             case 19:
                 str = (String) obj;
@@ -307,7 +307,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                     OpChallenge opChallenge3 = withdrawTomanUiState.otp;
                     // As in cases 8 and 12, the code goes into the fiat withdrawal's otp challenge
                     // only when one exists.
-                    if (stateFlowImpl13.h(value13, WithdrawTomanUiState.copy$default(withdrawTomanUiState, false, null, null, null, null, null, false, null, opChallenge3 != null ? OpChallenge.copy(opChallenge3, null, 0, str, 0, null, 47) : null, null, 767))) {
+                    if (stateFlowImpl13.h(value13, WithdrawTomanUiState.copy(withdrawTomanUiState, false, null, null, null, null, null, false, null, opChallenge3 != null ? OpChallenge.copy(opChallenge3, null, 0, str, 0, null, 47) : null, null, 767))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -320,7 +320,7 @@ public final class ActionDispatcher extends m6.h_2 implements l6.c_2 {
                 // Reselecting the current order type does nothing. A new type also resets the
                 // filter to OrderFilter.All in the same swap. setOrderType runs only after the
                 // swap, so the state already holds the new type when it is called.
-                if (orderType != ((OrderState) stateFlowImpl14.getValue()).orderType) {
+                if (orderType != ((OrderState) stateFlowImpl14.getValue()).type) {
                     while (true) {
                         Object value14 = stateFlowImpl14.getValue();
                         if (stateFlowImpl14.h(value14, OrderState.copy$default((OrderState) value14, orderType, null, OrderFilter.All, false, null, null, false, 0, null, 506))) {
