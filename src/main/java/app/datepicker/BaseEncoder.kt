@@ -1,12 +1,12 @@
 /*
  * Draws the offer banner and its dialog and two small composable helpers. OfferBanner refreshes
- * OfferState once and picks one of three banner modes from its values. Tapping the banner opens OfferDialog, which passes the current
- * offer and the screen's dependencies to OfferDialogContent; both get the repository through
+ * OfferStatus once and picks one of three banner modes from its values. Tapping the banner opens OfferDialog, which passes the current
+ * offer and the screen's dependencies to the gift-offer sheet (CheckoutSheet); both get the repository through
  * appRepository. (The base encoder that stood at the end of this file is in AbstractEncoder.kt.)
  */
 package app.datepicker
 
-import D3.OfferDialogContent
+import app.shop.CheckoutSheet
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -32,13 +33,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dallatia.app.AyexApplication
+import app.theme.AppColors
+import app.theme.AppPalettes
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
-import app.feedback.AppDialog
+import app.feedback.Dialog as AppDialog
 import app.feedback.AppIcons
 import app.feedback.LocalToaster
 import app.jalali.formatDate
-import app.jalali.formatDecimal
 import app.jalali.parseDate
 import app.jalali.toLocalDigits
 import java.time.LocalDate
@@ -48,10 +50,11 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
-import app.remote.AppRepository
-import app.offers.OfferState
+import app.remote.SyncRepository
+import app.offers.OfferStatus
+import app.offers.init
 import app.ui3.AppIcon
-import app.ui3.clipTo
+import androidx.compose.ui.draw.clip as clipTo
 
 /**
  * Reads the repository from the application's container through the composition's LocalContext.
@@ -59,9 +62,9 @@ import app.ui3.clipTo
  * makes the cast throw ClassCastException.
  */
 @Composable
-fun appRepository(): AppRepository {
+fun appRepository(): SyncRepository {
     val application = LocalContext.current.applicationContext as AyexApplication
-    return application.appContainer.repository
+    return application.container.syncRepository()
 }
 
 /**
@@ -99,21 +102,21 @@ fun OfferBanner(onTrade: () -> Unit) {
     // The Unit key makes this refresh run once when the banner enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        OfferState.refresh(context, repository)
+        init(context, repository)
     }
     // Stays in this composition through remember, so the dialog stays open across recompositions
     // until a callback clears it.
     val showDialog = remember { mutableStateOf(false) }
     // Which banner to show: an open offer, an active discount, or the discount's last day.
-    val mode = if (OfferState.offer.value != null) {
+    val mode = if (OfferStatus.currentOffer() != null) {
         // An offer with status "offered" takes priority over an active discount. Any other status
         // falls through to the discount checks.
-        if (OfferState.currentOffer()?.status == "offered") {
+        if (OfferStatus.currentOffer()?.status == "offered") {
             "offer"
-        } else if (OfferState.isDiscountActive()) {
+        } else if (OfferStatus.isActive()) {
             // A daysLeft of 1 or less gives "last", so 1, 0 or a negative count all show the
             // last-day style. For example, 3 gives "active" and the row shows the count.
-            if (OfferState.daysLeft() <= 1) "last" else "active"
+            if (OfferStatus.daysLeft() <= 1) "last" else "active"
         } else {
             null
         }
@@ -123,7 +126,7 @@ fun OfferBanner(onTrade: () -> Unit) {
     // An open offer stays hidden on the day it was dismissed.
     if (mode != null &&
         !(mode == "offer" &&
-            OfferState.dismissedOfferKey.value == "${OfferState.offer.value?.id}|${LocalDate.now()}")
+            OfferStatus.hiddenOfferState.value == "${OfferStatus.currentOffer()?.id}|${LocalDate.now()}")
     ) {
         val colors = LocalAppColors.current
         if (mode == "offer") {
@@ -145,16 +148,16 @@ fun OfferBanner(onTrade: () -> Unit) {
                 val text = buildAnnotatedString {
                     pushStyle(SpanStyle(color = colors.textPrimary, fontWeight = FontWeight.SemiBold))
                     // The text is built from escaped literals with the formatted discount percent
-                    // and OfferState.discountLabel() between them. The whole span is semi-bold in
+                    // and OfferStatus.discountLabel() between them. The whole span is semi-bold in
                     // the primary text color.
                     append(
-                        "\u0647\u062f\u06cc\u0647\u0654 " + formatDecimal(OfferState.discountPercent()) +
-                            "\u066a \u062a\u062e\u0641\u06cc\u0641 " + OfferState.discountLabel()
+                        "\u0647\u062f\u06cc\u0647\u0654 " + toLocalDigits(OfferStatus.discountPercent()) +
+                            "\u066a \u062a\u062e\u0641\u06cc\u0641 " + OfferStatus.discountLabel()
                     )
                     pop()
                     // The expiry part is added only when parseDate returns a non-null value, so a
                     // missing or unparseable expiresAt leaves just the discount text.
-                    val expiry = parseDate(OfferState.currentOffer()?.expiresAt)
+                    val expiry = parseDate(OfferStatus.currentOffer()?.expiresAt)
                     if (expiry != null) {
                         pushStyle(SpanStyle(color = colors.textSecondary))
                         // substringBefore keeps only the text before the first space of the
@@ -203,7 +206,7 @@ fun OfferBanner(onTrade: () -> Unit) {
                 val text = buildAnnotatedString {
                     pushStyle(SpanStyle(color = colors.textPrimary, fontWeight = FontWeight.SemiBold))
                     append(
-                        "\u062a\u062e\u0641\u06cc\u0641 " + formatDecimal(OfferState.discountPercent()) +
+                        "\u062a\u062e\u0641\u06cc\u0641 " + toLocalDigits(OfferStatus.discountPercent()) +
                             "\u066a \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                     )
                     pop()
@@ -215,7 +218,7 @@ fun OfferBanner(onTrade: () -> Unit) {
                     // shown in local digits followed by an escaped suffix.
                     append(
                         if (isLastDay) "\u0622\u062e\u0631\u06cc\u0646 \u0631\u0648\u0632"
-                        else toLocalDigits(OfferState.daysLeft()) + " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647"
+                        else toLocalDigits(OfferStatus.daysLeft()) + " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647"
                     )
                     pop()
                 }
@@ -251,17 +254,18 @@ fun OfferBanner(onTrade: () -> Unit) {
  */
 @Composable
 fun OfferDialog(onDismiss: () -> Unit, onTrade: () -> Unit) {
-    val colors = LocalAppColors.current
+    val colors = AppPalettes.localColors.real.current as AppColors
     val context = LocalContext.current
     val toaster = LocalToaster.current
     val repository = appRepository()
     val scope = rememberCoroutineScope()
-    val isActive = OfferState.isDiscountActive()
+    val isActive = OfferStatus.isActive()
     val claiming = remember { mutableStateOf(false) }
     // A null offer returns before AppDialog, so nothing is shown. The remember call above it still
     // runs first, so the order of remembered state stays the same across compositions.
-    val offer = OfferState.offer.value ?: return
+    val offer = OfferStatus.currentOffer() ?: return
     AppDialog(onDismiss) {
-        OfferDialogContent(isActive, colors, offer, onTrade, scope, repository, toaster, onDismiss, context, claiming)
+        CheckoutSheet(isActive, colors, offer, onTrade, C6.c_2(scope), repository, toaster, onDismiss, context, G0.a1_2.wrap(claiming))
+            .invoke(o0.ColumnScopeWrapper(this), G0.q_2.wrap(currentComposer), 0)
     }
 }

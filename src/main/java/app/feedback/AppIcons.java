@@ -37,4 +37,8 @@ public final class AppIcons extends components.AppIcons {
     public static f1.e_2 trustIcon() { return of(shield); }
     public static f1.e_2 copyIcon() { return of(copy); }
     public static f1.e_2 supportIcon() { return of(headset); }
+
+    // The offer banner's icons (BaseEncoder.kt), read as fields from Kotlin.
+    public static final f1.e_2 Gift = of(giftOutline);
+    public static final f1.e_2 ArrowLeft = of(chev);
 }

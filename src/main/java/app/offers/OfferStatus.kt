@@ -90,4 +90,6 @@ object OfferStatus {
     @JvmStatic fun operationLabel(): String = sideLabel()
     @JvmStatic fun assetLabel(): String = typeLabel()
     @JvmStatic fun daysLeft(): Int = daysRemaining()
+    // The banner's label: the side, then the asset type (as the checkout sheet joins them).
+    @JvmStatic fun discountLabel(): String = sideLabel() + " " + typeLabel()
 }
