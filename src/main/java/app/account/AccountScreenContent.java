@@ -19,8 +19,8 @@ import com.dallatia.app.data.model.User;
 import app.ui.wallet.WithdrawViewModel;
 import app.ui.wallet.WithdrawTomanUiState;
 import app.ui.wallet.FiatWithdrawViewModel;
-import app.ui.wallet.WithdrawActions;
-import app.ui.wallet.FiatWithdrawActions;
+import app.ui.wallet.ResetActions;
+import app.ui.wallet.DualActionCallback;
 import app.ui.wallet.WithdrawCryptoUi;
 
 import app.ui3.ButtonsKt;
@@ -162,11 +162,11 @@ public final class AccountScreenContent implements l6.e_2 {
                     composerVal.Y(1937824468);
                     WithdrawViewModel viewModel = (WithdrawViewModel) user;
                     // The handler is recreated only when i reports the view model changed or
-                    // nothing was stored; WithdrawActions receives code 0.
+                    // nothing was stored; ResetActions receives code 0 (submitWithdraw(null)).
                     boolean changed = composerVal.i(viewModel);
                     Object obj = composerVal.N();
                     if (changed || obj == empty) {
-                        obj = new WithdrawActions(viewModel, 0);
+                        obj = new ResetActions(viewModel, 0);
                         composerVal.i0(obj);
                     }
                     l6.a_2 onSubmit = (l6.a_2) obj;
@@ -224,9 +224,9 @@ public final class AccountScreenContent implements l6.e_2 {
                     boolean changed = composerVal.i(viewModel);
                     Object obj = composerVal.N();
                     if (changed || obj == empty) {
-                        // This follows the same pattern as case 2, but with FiatWithdrawActions
-                        // and code 1.
-                        obj = new FiatWithdrawActions(viewModel, 1);
+                        // This follows the same pattern as case 2, but with DualActionCallback
+                        // and code 1 (submitWithdraw(null)).
+                        obj = new DualActionCallback(viewModel, 1);
                         composerVal.i0(obj);
                     }
                     l6.a_2 onSubmit = (l6.a_2) obj;
