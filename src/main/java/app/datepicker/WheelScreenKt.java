@@ -572,7 +572,7 @@ public abstract class WheelScreenKt {
                     if (!spinChanged && spinValue != empty) {
                         spinRotation = rotation;
                     } else {
-                        SpinWheelAction spinAction = new SpinWheelAction(canSpin, viewModel, coroutineScope, info, spinRotation = rotation, notifications);
+                        SpinWheelAction spinAction = new SpinWheelAction(canSpin, viewModel, coroutineScope, info, (spinRotation = rotation).real, notifications);
                         composer.i0(spinAction);
                         spinValue = spinAction;
                     }
@@ -687,7 +687,7 @@ public abstract class WheelScreenKt {
                             if (spinButtonChanged || spinButtonValue == empty) {
                                 // SpinWheelFunction receives the same inputs as SpinWheelAction,
                                 // and those are exactly the six arguments startSpin takes.
-                                spinButtonValue = new SpinWheelFunction(canSpin, viewModel, coroutineScope, info, spinRotation, notifications);
+                                spinButtonValue = new SpinWheelFunction(canSpin, viewModel, coroutineScope, info, spinRotation.real, notifications);
                                 composer.i0(spinButtonValue);
                             }
                             m6.h_2 onSpinButton = (m6.h_2) spinButtonValue;
