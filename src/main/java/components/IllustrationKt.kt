@@ -1,6 +1,7 @@
 /*
  * Draws one of the app's illustrations (IllustrationType) in a square of the given size; KycPending
- * is the KYC sheet picture (drawable kyc_sheet_illustration). A specified tint recolours it.
+ * is the KYC sheet picture (drawable kyc_sheet_illustration); Receive, which has no drawable, is the
+ * icon set's incoming arrow. A specified tint recolours it.
  */
 @file:JvmName("IllustrationKt")
 
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -20,11 +22,12 @@ import com.dallatia.app.R
 @JvmName("Illustration")
 @Composable
 fun Illustration(type: IllustrationType, modifier: Modifier? = null, size: Dp = 96.dp, tint: Color = Color.Unspecified) {
-    val resId = when (type) {
-        IllustrationType.KycPending -> R.drawable.kyc_sheet_illustration
+    val painter = when (type) {
+        IllustrationType.KycPending -> painterResource(R.drawable.kyc_sheet_illustration)
+        IllustrationType.Receive -> rememberVectorPainter((AppIcons.buyArrow.value as f1.e_2).real)
     }
     Image(
-        painter = painterResource(resId),
+        painter = painter,
         contentDescription = null,
         modifier = (modifier ?: Modifier).size(size),
         colorFilter = if (tint == Color.Unspecified) null else ColorFilter.tint(tint),

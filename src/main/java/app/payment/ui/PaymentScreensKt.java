@@ -199,8 +199,8 @@ import app.feedback.ButtonStyle;
 import app.feedback.CurrencyIconKt;
 import app.feedback.ScaffoldCompose;
 import app.feedback.IconLibrary;
-import widgets.Illustration;
-import widgets.IllustrationKind;
+import components.IllustrationKt;
+import components.IllustrationType;
 import app.feedback.NotificationState;
 import app.feedback.ScreenComposables;
 import app.feedback.SkeletonComponents;
@@ -666,11 +666,11 @@ public abstract class PaymentScreensKt {
                 CanvasSaveHelper.applyCompositeKeyHash(contentHash, $composer, contentHash, setHash);
             }
             ComposeUtils.set($composer, contentModifier, setModifier);
-            IllustrationKind kind = IllustrationKind.Receive;
+            IllustrationType kind = IllustrationType.Receive;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             float small = 8;
-            Illustration.draw(kind, androidx.compose.foundation.layout.a_2.o(element, 0.0F, 0.0F, 0.0F, small, 7), 96, 0L,
+            IllustrationKt.Illustration(kind, androidx.compose.foundation.layout.a_2.o(element, 0.0F, 0.0F, 0.0F, small, 7), 96, 0L,
                     $composer, 390, 8);
             CompositionLocal typeLocal = TypographyLocal.LocalType;
             TextStyle body = ((AyType) $composer.consume(typeLocal)).body;
