@@ -12,13 +12,14 @@ import androidx.core.content.FileProvider
 import app.feedback.NotificationState
 import com.dallatia.app.data.model.HistItem
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 internal suspend fun shareReceiptCoroutine(presenter: NotificationState,
         c: Context,
-        file: c1.c_2,
+        file: GraphicsLayer,
         idx: HistItem) {
     val result =
-         ReceiptScreen.saveReceiptFile(file.real, c, idx) ?: run {
+         ReceiptScreen.saveReceiptFile(file, c, idx) ?: run {
             presenter.showError("ساخت تصویر رسید ممکن نشد")
             return
         }
@@ -40,5 +41,5 @@ class ShareReceiptCoroutine(
     private val presenter: NotificationState, private val c: Context, private val file: c1.c_2, private val idx: HistItem,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = shareReceiptCoroutine(presenter, c, file, idx)
+    override suspend fun invoke(scope: CoroutineScope) = shareReceiptCoroutine(presenter, c, file.real, idx)
 }
