@@ -5,8 +5,6 @@
  * values (0 leaves the default), onImeAction run on the IME action, an optional length limit
  * (0 = none), optional leading and trailing content, and an optional display transformation
  * (e.g. the card number in groups of four; without one, password masking as above).
- * (0 = none), optional leading and trailing content, and an optional visual transformation (shown
- * unmasked, e.g. the amount field's digit grouping).
  */
 @file:JvmName("TextFieldKt")
 
@@ -66,7 +64,6 @@ fun TextField(
         isError = error != null,
         visualTransformation = visualTransformation
             ?: if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
-        visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else visualTransformation ?: VisualTransformation.None,
         keyboardOptions = KeyboardOptions(
             keyboardType = keyboardTypes.getOrNull(keyboardType - 1) ?: if (isPassword) KeyboardType.Password else KeyboardType.Text,
             imeAction = imeActions.getOrNull(imeAction - 1) ?: ImeAction.Default,
