@@ -254,4 +254,14 @@ public final class AuthUiState {
         // closing parenthesis.
         return CanvasSaveHelper.finishWithFlag(sb, this.resetting, ")");
     }
+
+    /**
+     * Which screen of the sign-in flow this state is on: 1 the identifier screen (no step opened
+     * yet, so no challenge), 2 the code screen (handleStep empties otp when it opens it), 3 the
+     * password screen (reached only after a full 6-digit code was verified; the password step
+     * keeps that code).
+     */
+    public final int step() {
+        return challenge == null ? 1 : otp.length() < 6 ? 2 : 3;
+    }
 }

@@ -268,7 +268,7 @@ public final class SheetContent implements l6.f_2 {
             // Cards follow list order, one clickable card per order; nothing here sorts or filters
             // them.
             for (HistItem item : (List<HistItem>) list) {
-                String side = item.side;
+                String side = item.type;
                 String sideLower;
                 if (side != null) {
                     sideLower = side.toLowerCase(Locale.ROOT);
@@ -279,9 +279,9 @@ public final class SheetContent implements l6.f_2 {
                 // Only a side equal to sell after lower-casing counts as a sale: SELL becomes sell
                 // and gives isBuy false, while BUY, any other text or a null side give isBuy true.
                 boolean isBuy = !m6.j.a(sideLower, "sell");
-                // The filled amount is preferred, and the requested amount is used only when
-                // filledAmount is null, so a partly filled order shows what was actually filled.
-                String amountText = item.filledAmount;
+                // The coin amount (amountCoin) is preferred, and amount is used only when
+                // amountCoin is null.
+                String amountText = item.amountCoin;
                 if (amountText == null) {
                     amountText = item.amount;
                 }
@@ -292,7 +292,7 @@ public final class SheetContent implements l6.f_2 {
                 BigDecimal amount = parsedAmount != null ? parsedAmount.abs() : null;
                 // The total gets the same treatment: null when unparsable, otherwise its absolute
                 // value, and the total line below is drawn only when it is non-null.
-                BigDecimal parsedTotal = Numbers.parseDecimal(item.total);
+                BigDecimal parsedTotal = Numbers.parseDecimal(item.amountToman);
                 BigDecimal total = parsedTotal != null ? parsedTotal.abs() : null;
                 String status = item.status;
                 // Label and colour both come from one statusBadge result, so the pill text and its
@@ -475,7 +475,7 @@ public final class SheetContent implements l6.f_2 {
                 G0.d_2.a0(composer, titleModifier, setModifier);
                 // One of two fixed labels, picked by isBuy, leads the title.
                 String sideLabel = isBuy ? "\u062e\u0631\u06cc\u062f" : "\u0641\u0631\u0648\u0634";
-                String coinName = item.coinName;
+                String coinName = item.name;
                 // The name falls back to the symbol and then to empty text, so the title never
                 // contains null: no name with symbol BTC gives the side label, a space and BTC.
                 if (coinName == null) {
@@ -1766,7 +1766,7 @@ public final class SheetContent implements l6.f_2 {
                 float largeGap = 24;
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, largeGap));
                 // The step indicator gets the step from the same auth state, read on this draw.
-                AuthComponentsKt.StepIndicator(((AuthUiState) authState.getValue()).step, composer, 0);
+                AuthComponentsKt.StepIndicator(((AuthUiState) authState.getValue()).step(), composer, 0);
                 composer.Y(-383633746);
                 AuthViewModel viewModel = (AuthViewModel) itemsValue;
                 boolean changedViewModel = composer.i(viewModel);
