@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import action.ActionSource;
 
 import canvas.CanvasSaveHelper;
 
@@ -73,7 +72,6 @@ import node.UiNodeHolder;
 
 import app.jalali.PersianNumbersKt;
 
-import platform.AddressSource;
 
 import app.referral.ui.SaveMarketAction;
 
@@ -89,7 +87,7 @@ import runtime.ReadableState;
 
 import app.datepicker.AddressBookKt;
 import app.datepicker.BankCardScreens;
-import screens.CoinRowKt;
+import app.datepicker.MarketScreensKt;
 import app.datepicker.NumberParser;
 
 import shape.Shape;
@@ -140,7 +138,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
      */
     public final List $coins;
     /**
-     * Holds an AddressSource for variant 0, SharedPreferences for 1 and 2, and the first network
+     * Holds the clipboard (s1.d0_2) for variant 0, SharedPreferences for 1 and 2, and the first network
      * string passed to matchesNetwork for 3.
      */
     public final Object $navController;
@@ -150,7 +148,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
      */
     public final MutableState2 $sort$delegate;
     /**
-     * Holds an ActionSource for variant 0, an ActionCallback for 1 and 2, and the second string
+     * Holds the haptic feedback (h1.a_2) for variant 0, an ActionCallback for 1 and 2, and the second string
      * passed to matchesNetwork for 3.
      */
     public final Object $onSelect;
@@ -228,9 +226,9 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     boolean areEqual = Intrinsics.areEqual((String) ((MutableState2) snackbar).getValue(), "iban");
 
                     composer.startReplaceableGroup(153229643);
-                    AddressSource addressSource = (AddressSource) navController;
+                    s1.d0_2 addressSource = (s1.d0_2) navController;
                     boolean changedSource = composer.changedInstance(addressSource);
-                    ActionSource actionSource = (ActionSource) onSelect;
+                    h1.a_2 actionSource = (h1.a_2) onSelect;
                     boolean changedActions = changedSource | composer.changedInstance(actionSource);
                     NotificationState notificationState = (NotificationState) prefs;
                     boolean changedNotification = changedActions | composer.changed(notificationState);
@@ -255,7 +253,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     }
                     Supplier supplier = (Supplier) rememberedSelect;
                     composer.end(false);
-                    BankCardScreens.bankCardItem(userCard, areEqual, binaryAction, supplier, composer, 0);
+                    BankCardScreens.bankCardItem(userCard, areEqual, (l6.e_2) binaryAction, (l6.a_2) supplier, (G0.q_2) composer, 0);
                     // Closes the group opened with key 455120206. Every start needs a matching
                     // end, or the composer's slots go out of step for the rows that follow.
                     composer.end(false);
@@ -300,7 +298,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
 
                         // The final argument 0 marks the ranked-row use of SaveMarketAction; the
                         // market row below passes 1.
-                        rememberedValue = new SaveMarketAction(orderCoin, actionCallback, mutableStateImpl, sharedPreferences2, noticeState, 0);
+                        rememberedValue = new SaveMarketAction(orderCoin, (l6.c_2) actionCallback, (G0.d0_2) mutableStateImpl, sharedPreferences2, (G0.d0_2) noticeState, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Supplier onClick = (Supplier) rememberedValue;
@@ -390,7 +388,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                             48, 0, 65528);
 
                     // The currency icon for the coin's symbol, built with size argument 26.
-                    CurrencyIconKt.CurrencyIcon(orderCoin.symbol, 26, composer2, 48);
+                    CurrencyIconKt.CurrencyIcon(orderCoin.symbol, 26, (G0.q_2) composer2, 48);
 
                     // The name column takes the weighted share (1.0) of the row that the rank,
                     // icon, price and change leave over.
@@ -447,12 +445,12 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     // row.
                     composer2.end(true);
 
-                    // When isTradable() returns true, the price is a fixed placeholder drawn in
-                    // ink3. Otherwise resolvePrice() is formatted by formatOrDash with the
+                    // When isInactive() returns true, the price is a fixed placeholder drawn in
+                    // ink3. Otherwise getActivePrice() is formatted by formatOrDash with the
                     // arguments 0 and 4 and drawn in ink1.
-                    String priceText = orderCoin.isTradable() ? "\u2014" : PersianNumbersKt.formatOrDash(0, 4, orderCoin.resolvePrice());
+                    String priceText = orderCoin.isInactive() ? "\u2014" : PersianNumbersKt.formatOrDash(0, 4, orderCoin.getActivePrice());
                     TextStyle priceStyle = ((AyType) composer2.consume(typographyLocal)).numberMd;
-                    boolean closed = orderCoin.isTradable();
+                    boolean closed = orderCoin.isInactive();
                     long ink3 = ayColors.ink3;
                     Text.show(priceText, null,
                             closed ? ink3 : ayColors.ink1,
@@ -469,15 +467,15 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                     BigDecimal bigDecimal = PersianNumbersKt.parseDecimal(str30);
                     BigDecimal bigDecimal2 = bigDecimal == null ? BigDecimal.ZERO : bigDecimal;
 
-                    // When isTradable() is true, a fixed label replaces the figure; otherwise
+                    // When isInactive() is true, a fixed label replaces the figure; otherwise
                     // formatSigned renders the raw change string, with 2 as its second argument.
-                    String str32 = orderCoin.isTradable() ? "\u0628\u0633\u062a\u0647" : PersianNumbersKt.formatSigned(str30, 2);
+                    String str32 = orderCoin.isInactive() ? "\u0628\u0633\u062a\u0647" : PersianNumbersKt.formatSigned(str30, 2);
 
                     TextStyle textStylecopy4 = TextStyle.copy(
                             ((AyType) composer2.consume(typographyLocal)).labelSm, 0L, 0L, fontFamilyDefault, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    // The colour is chosen in order: the isTradable() case wins with ink3, then
+                    // The colour is chosen in order: the isInactive() case wins with ink3, then
                     // the sign decides, and zero counts as up.
-                    long changeColor = orderCoin.isTradable() ? ink3 : bigDecimal2.signum() >= 0 ? ayColors.up : ayColors.down;
+                    long changeColor = orderCoin.isInactive() ? ink3 : bigDecimal2.signum() >= 0 ? ayColors.up : ayColors.down;
 
                     // The change text gets a modifier built from 60 and a TextIndentation of 6.
                     Text.show(str32, androidx.compose.foundation.layout.d_2.m(modifier, 60), changeColor, 0L,
@@ -520,7 +518,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                         Intrinsics.checkNotNullExpressionValue(upperSymbol, "toUpperCase(...)");
                         CatalogCoin catalogCoin = (CatalogCoin) catalog.get(upperSymbol);
                         if (catalogCoin != null) {
-                            str40 = catalogCoin.getName();
+                            str40 = catalogCoin.name;
                         } else {
                             str40 = null;
                         }
@@ -533,7 +531,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                             }
                         }
                     }
-                    String resolvePrice = orderCoin4.resolvePrice();
+                    String resolvePrice = orderCoin4.getActivePrice();
                     boolean isDigital = orderCoin4.isDigital();
                     composer4.startReplaceableGroup(52818721);
                     boolean changed11 = composer4.changedInstance((SharedPreferences) navController);
@@ -546,16 +544,16 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                         MutableState2 noticeState = (MutableState2) snackbar;
                         ActionCallback actionCallback4 = (ActionCallback) onSelect;
                         MutableState2 mutableStateImpl3 = this.$sort$delegate;
-                        rememberedValue2 = new SaveMarketAction(orderCoin4, actionCallback4, mutableStateImpl3, sharedPreferences4, noticeState, 1);
+                        rememberedValue2 = new SaveMarketAction(orderCoin4, (l6.c_2) actionCallback4, (G0.d0_2) mutableStateImpl3, sharedPreferences4, (G0.d0_2) noticeState, 1);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     Supplier onClick = (Supplier) rememberedValue2;
                     composer4.end(false);
 
-                    // isTradable() is passed to CoinRow as its closed flag. Symbol, title, price,
+                    // isInactive() is passed to CoinRow as its closed flag. Symbol, title, price,
                     // change and the digital flag come straight from the coin.
-                    boolean closed = orderCoin4.isTradable();
-                    CoinRowKt.CoinRow(
+                    boolean closed = orderCoin4.isInactive();
+                    MarketScreensKt.CoinRow(
                             symbol,
                             str40,
                             resolvePrice, null,
@@ -563,10 +561,10 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                             isDigital,
                             false,
                             null,
-                            onClick,
+                            (l6.a_2) onClick,
                             null,
                             closed,
-                            composer4,
+                            (G0.q_2) composer4,
                             1575936,
                             0,
                             640);
@@ -812,7 +810,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                             androidx.compose.foundation.layout.d_2.m(modifier, 6));
                     String network = address.network;
                     // The network label always appears, after a spacer built from 6.
-                    AddressBookKt.ShowLabel(network, composer6, 0);
+                    AddressBookKt.ShowLabel(network, (G0.q_2) composer6, 0);
 
                     composer6.startReplaceableGroup(-935214899);
                     boolean universal = address.universal;
@@ -825,7 +823,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                                 composer6,
                                 androidx.compose.foundation.layout.d_2.m(modifier, 4));
 
-                        AddressBookKt.ShowLabel("\u0647\u0645\u0647\u0654 \u0627\u0631\u0632\u0647\u0627", composer6, 6);
+                        AddressBookKt.ShowLabel("\u0647\u0645\u0647\u0654 \u0627\u0631\u0632\u0647\u0627", (G0.q_2) composer6, 6);
                     }
                     // Closes the conditional group, then the title row node.
                     composer6.end(false);
@@ -871,7 +869,7 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
                         // The menu handler captures the address and the shared state. It is keyed
                         // only on the address, because the final field $sort$delegate never
                         // changes for this instance.
-                        rememberedMenu = new SelectAddressAction(address, sortState, 1);
+                        rememberedMenu = new SelectAddressAction(address, (G0.d0_2) sortState, 1);
                         composer6.updateRememberedValue(rememberedMenu);
                     }
                     Supplier onMenu = (Supplier) rememberedMenu;
@@ -901,10 +899,10 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
     }
 
     /**
-     * Builds variant 0, the bank card row. The address and action sources feed the panel handler,
+     * Builds variant 0, the bank card row. The clipboard and haptic feedback feed the panel handler,
      * and the second state is the one compared with "iban".
      */
-    public CheckoutItemContent(List list, AddressSource addressSource, ActionSource actionSource, NotificationState notificationState, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public CheckoutItemContent(List list, s1.d0_2 addressSource, h1.a_2 actionSource, NotificationState notificationState, MutableState2 mutableState2, MutableState2 mutableState22) {
         super(4);
         this.variant = 0;
         this.$coins = list;

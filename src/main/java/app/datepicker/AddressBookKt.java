@@ -1144,6 +1144,11 @@ public abstract class AddressBookKt {
         return value.length() > 22 ? A.t_2.d(u6.m_2.W(value, 10), "\u2026", u6.m_2.X(value, 10)) : value;
     }
 
+    /** shortenMiddle under the name the address rows call it by. */
+    public static final String abbreviateMiddle(String value) {
+        return shortenMiddle(value);
+    }
+
     /**
      * Orders saved addresses for a coin and network: those matchesNetwork accepts come first, the
      * rest after them; the sort is stable, so each group keeps its order.
