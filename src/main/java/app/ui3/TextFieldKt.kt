@@ -3,8 +3,6 @@
  * outlined field with an optional placeholder, an error (shown in place of the helper text when
  * set), password masking unless passwordVisible, keyboard type and IME action by their Compose
  * values (0 leaves the default), onImeAction run on the IME action, an optional length limit
- * (0 = none), optional leading and trailing content, and an optional display transformation
- * (e.g. the card number in groups of four; without one, password masking as above).
  * (0 = none), optional leading and trailing content, and an optional visual transformation (shown
  * unmasked, e.g. the amount field's digit grouping).
  */
@@ -64,8 +62,6 @@ fun TextField(
         trailingIcon = trailing,
         supportingText = (error ?: helper)?.let { { Text(it) } },
         isError = error != null,
-        visualTransformation = visualTransformation
-            ?: if (isPassword && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
         visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else visualTransformation ?: VisualTransformation.None,
         keyboardOptions = KeyboardOptions(
             keyboardType = keyboardTypes.getOrNull(keyboardType - 1) ?: if (isPassword) KeyboardType.Password else KeyboardType.Text,
