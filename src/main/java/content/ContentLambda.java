@@ -10,7 +10,6 @@ package content;
 import app.account.NotifsUiState;
 import app.account.NotifsViewModel;
 import app.auth.twofa.ActionLambda;
-import app.ui2.ComposeWidgets;
 import app.ui3.ButtonsKt;
 import components.AppIcons;
 
@@ -59,7 +58,7 @@ public final class ContentLambda implements l6.f_2 {
                 G0.d0_2 uiState = (G0.d0_2) this.second;
                 NotifsViewModel viewModel = (NotifsViewModel) this.third;
                 // Only the modifier, the state and the content are given.
-                ComposeWidgets.AppScaffold(androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null, false,
+                o4.b_2.a(androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null, false,
                         new ActionLambda(uiState, 11, viewModel), composer, 0, 0xFC);
                 return X5.B_2.a;
             }

@@ -3,7 +3,7 @@
  * and a changed-flags int. The search text lives in stateHolder: each pass reads it for the field
  * and hands the field a remembered StateSetter over the same state. Results come from listValues
  * and are drawn by an AccountListContent, which is cached, rebuilt only when the list instance,
- * callback, colours or selected value change, and passed to ComposeWidgets.AppScaffold. Variant 0
+ * callback, colours or selected value change, and passed to LazyColumn (o4.b_2.a). Variant 0
  * also shows a fixed message when the list is empty. Variant 1 uses a different placeholder and
  * size value and has no such message.
  */
@@ -20,7 +20,6 @@ import app.collections2.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.SheetScope;
 import layouts.SpacerHelper;
-import app.ui2.ComposeWidgets;
 import material.Text;
 import runtime.ComposeConstants;
 import runtime.Composer;
@@ -120,8 +119,8 @@ public final class SearchSheetContent implements ComposeLambda3 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endReplaceableGroup(false);
-                    // The cached content reaches the scaffold as its ActionCallback argument.
-                    ComposeWidgets.AppScaffold((S0.o_2) modifierF, null, null, false, null, null, null, false, (l6.c_2) objRememberedValue2, (G0.q_2) composer, 6, 254);
+                    // The cached content reaches the LazyColumn as its content argument.
+                    o4.b_2.a((S0.o_2) modifierF, null, null, false, null, null, null, false, (l6.c_2) objRememberedValue2, (G0.q_2) composer, 6, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +158,7 @@ public final class SearchSheetContent implements ComposeLambda3 {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     composer2.endReplaceableGroup(false);
-                    ComposeWidgets.AppScaffold((S0.o_2) modifierF2, null, null, false, null, null, null, false, (l6.c_2) objRememberedValue4, (G0.q_2) composer2, 6, 254);
+                    o4.b_2.a((S0.o_2) modifierF2, null, null, false, null, null, null, false, (l6.c_2) objRememberedValue4, (G0.q_2) composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }
