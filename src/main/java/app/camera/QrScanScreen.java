@@ -175,13 +175,13 @@ public abstract class QrScanScreen {
                 h0.c_2.r(boxHash, composer, boxHash, setHash);
             }
             G0.d_2.a0(composer, boxMaterialized, setModifier);
-            X5.p_2 iconsHolder = g3.q_2.a;
-            P3_2.a(g3.q_2.e(), null, contentColor, 40, null, composer, 3456, 18);
+            X5.p_2 iconsHolder = app.feedback.IconLibrary.icons;
+            P3_2.a(app.feedback.IconLibrary.getCameraIcon(), null, contentColor, 40, null, composer, 3456, 18);
             // Matches the c0 of the icon box, so the spacer and texts that follow are placed in
             // the column rather than in the box.
             composer.q(true);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 18));
-            b1_2 typographyLocal = f3.j.b;
+            b1_2 typographyLocal = app.theme.TypographyLocal.typography;
             S0_2.b("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a",
                     null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3.e_2) composer.l(typographyLocal)).c, composer,
                     390, 0, 65530);
@@ -193,7 +193,7 @@ public abstract class QrScanScreen {
             // dirty << 6 & 0x1c00 moves the onRequestPermission group from 0x30 to the onClick
             // position, so 0x20 becomes 0x800. 0x1b0 sets both bits of the label and selected
             // groups, whose values are fixed here.
-            PillButton(g3.q_2.e(), "\u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0648\u0631\u0628\u06cc\u0646", true, onRequestPermission, composer,
+            PillButton(app.feedback.IconLibrary.getCameraIcon(), "\u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0648\u0631\u0628\u06cc\u0646", true, onRequestPermission, composer,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             composer.Y(-315834895);
             // The flag comes from ScannerScreen's showDeniedState, so the settings link appears
@@ -300,7 +300,7 @@ public abstract class QrScanScreen {
             P3_2.a(icon, null, contentColor, 19, null, composer, dirty & 0xe | 0xc00, 18);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 8));
             S0_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Q_2.a(((f3.e_2) composer.l(f3.j.b)).g, 0L, 0L, z_2.a0, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                    Q_2.a(((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).g, 0L, 0L, z_2.a0, null, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirty >> 3 & 0xe, 0, 65530);
             composer.q(true);
         }
@@ -493,12 +493,12 @@ public abstract class QrScanScreen {
                 h0.c_2.r(topBarHash, composer, topBarHash, setHash);
             }
             G0.d_2.a0(composer, topBarMaterialized, setModifier);
-            X5.p_2 iconsHolder = g3.q_2.a;
+            X5.p_2 iconsHolder = app.feedback.IconLibrary.icons;
             // dirty >> 3 & 0x380 moves the onClose group from 0xc00 into CloseButton's onClick
             // position 0x180. 0x30 marks its fixed label group.
-            CloseButton(g3.q_2.j(), onClose, composer, dirty >> 3 & 0x380 | 0x30);
+            CloseButton(app.feedback.IconLibrary.closeIcon(), onClose, composer, dirty >> 3 & 0x380 | 0x30);
             S0.o_2 titleModifier = j0_2.a(1.0F);
-            Q_2 titleStyle = ((f3.e_2) composer.l(f3.j.b)).c;
+            Q_2 titleStyle = ((f3.e_2) composer.l(app.theme.TypographyLocal.typography)).c;
             S0_2.b(title, titleModifier, w_2.c, 0L, null, null, null, 0L, null, new L1.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180, 0, 65016);
             // The spacer uses the same 44 as the close button's size, so the weighted title has
@@ -706,7 +706,7 @@ public abstract class QrScanScreen {
             GBuilder.Y(1699955083);
             // The target is the theme's n colour while highlightedState is true, and w_2.c
             // otherwise. V_2.a turns this target into frameColor under the label "frame".
-            long targetFrameColor = ((Boolean) highlightedState.getValue()).booleanValue() ? ((f3.a_2) GBuilder.l(f3.f_2.c)).n : w_2.c;
+            long targetFrameColor = ((Boolean) highlightedState.getValue()).booleanValue() ? ((f3.a_2) GBuilder.l(app.theme.AppPalettes.localColors)).n : w_2.c;
             GBuilder.q(false);
             a1_2 frameColor = V_2.a(targetFrameColor, null, "frame", GBuilder, 384, 10);
             // scan line moving up and down between 4% and 96% of the frame
