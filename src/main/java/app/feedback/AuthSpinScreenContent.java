@@ -29,10 +29,9 @@ import app.referral.ui.WheelViewModel;
 import app.theme.AyColors;
 import app.theme.AyShapes;
 import app.theme.AyType;
-import app.theme.ThemeLambda;
 import app.theme.TypographyLocal;
 import app.ui.actions.ActionTask;
-import app.ui.actions.CapturedAction;
+import app.ui.actions.ChangeStateLambda;
 import app.ui3.ButtonsKt;
 import app.ui3.IconKt;
 import app.ui3.CodeInputKt;
@@ -317,7 +316,7 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                         // error is passed as is, and ErrorMessage receives it even when null.
                         AuthScreensKt.ErrorMessage(((AuthUiState) uiState.getValue()).error, composer, 0);
                         String otp = ((AuthUiState) uiState.getValue()).otp;
-                        // Cached onOtp callback: an ActionRunner bound to otpTarget's
+                        // Cached onOtp callback: an ActionDispatcher bound to otpTarget's
                         // onOtp(String). It is rebuilt and stored with i0 only when
                         // composer.i(otpTarget) is true or the slot is still emptyValue, so one
                         // instance serves every pass while the view model stays the same.
@@ -326,7 +325,7 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                         boolean otpTargetChanged = composer.i(otpTarget);
                         Object onOtpValue = composer.N();
                         if (otpTargetChanged || onOtpValue == emptyValue) {
-                            onOtpValue = new ActionRunner(1, otpTarget, AuthViewModel.class, "onOtp", "onOtp(Ljava/lang/String;)V", 0, 2);
+                            onOtpValue = new app.auth.ActionDispatcher(1, otpTarget, AuthViewModel.class, "onOtp", "onOtp(Ljava/lang/String;)V", 0, 2);
                             composer.i0(onOtpValue);
                         }
                         m6.h_2 onOtpFunction = (m6.h_2) onOtpValue;
@@ -341,9 +340,9 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                         boolean viewModelChanged = composer.i(authViewModel);
                         Object onCompleteValue = composer.N();
                         if (viewModelChanged || onCompleteValue == emptyValue) {
-                            // onComplete is a SwitchLambda with code 12 over the same view model,
+                            // onComplete is a ViewActionHandler with code 12 over the same view model,
                             // cached the same way as onOtp.
-                            onCompleteValue = new SwitchLambda(12, authViewModel);
+                            onCompleteValue = new app.livechat.ViewActionHandler(12, authViewModel);
                             composer.i0(onCompleteValue);
                         }
                         l6.c_2 onComplete = (l6.c_2) onCompleteValue;
@@ -384,10 +383,10 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                             Boolean countdownRunning = ((AuthUiState) uiState.getValue()).resendSeconds > 0;
                             composer.Y(1741107147);
                             Object transitionValue = composer.N();
-                            // Has no key, so the ThemeLambda(23) instance is built once and then
+                            // Has no key, so the SwitchLambda(23) instance is built once and then
                             // read back from the slot on every later pass.
                             if (transitionValue == emptyValue) {
-                                transitionValue = new ThemeLambda(23);
+                                transitionValue = new SwitchLambda(23);
                                 composer.i0(transitionValue);
                             }
                             l6.c_2 transitionSpec = (l6.c_2) transitionValue;
@@ -408,7 +407,7 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                             boolean referralTargetChanged = composer.i(referralTarget);
                             Object onReferralValue = composer.N();
                             if (referralTargetChanged || onReferralValue == emptyValue) {
-                                onReferralValue = new ActionRunner(1, referralTarget, AuthViewModel.class, "onReferral", "onReferral(Ljava/lang/String;)V", 0,
+                                onReferralValue = new app.auth.ActionDispatcher(1, referralTarget, AuthViewModel.class, "onReferral", "onReferral(Ljava/lang/String;)V", 0,
                                         3);
                                 composer.i0(onReferralValue);
                             }
@@ -419,12 +418,12 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                         composer.q(false);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, large));
                         composer.Y(563134525);
-                        // ActionTask(11) over the view model is the confirm action, rebuilt only
+                        // ChangeStateLambda(11) over the view model is the confirm action, rebuilt only
                         // when composer.i(authViewModel) reports a change or the slot is empty.
                         boolean confirmChanged = composer.i(authViewModel);
                         Object onConfirmValue = composer.N();
                         if (confirmChanged || onConfirmValue == emptyValue) {
-                            onConfirmValue = new ActionTask(11, authViewModel);
+                            onConfirmValue = new ChangeStateLambda(11, authViewModel);
                             composer.i0(onConfirmValue);
                         }
                         l6.a_2 onConfirm = (l6.a_2) onConfirmValue;
@@ -616,7 +615,7 @@ public final class AuthSpinScreenContent implements l6.f_2 {
                             if (anyChanged || actionValue == emptyValue) {
                                 // Action captures the view model, the aux callback and this
                                 // SpinResult. A change to any of the three gives a new instance.
-                                actionValue = new CapturedAction(wheelViewModel, onAction, result, 17);
+                                actionValue = new ActionTask(wheelViewModel, onAction, result, 17);
                                 composer.i0(actionValue);
                             }
                             l6.a_2 action = (l6.a_2) actionValue;

@@ -33,6 +33,12 @@ public final class ChangeStateLambda implements l6.a_2 {
                 }
                 return X5.B_2.a;
             }
+            case 11: {
+                // The OTP screen's confirm button: verifies the code entered so far.
+                app.auth.AuthViewModel viewModel = (app.auth.AuthViewModel) target;
+                viewModel.verifyOtp(((app.auth.AuthUiState) viewModel.state.getValue()).otp);
+                return X5.B_2.a;
+            }
             case 13:
                 ((app.referral.ui.TransferViewModel) target).submitTransfer(null);
                 return X5.B_2.a;
