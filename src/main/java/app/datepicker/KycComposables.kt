@@ -365,3 +365,45 @@ fun showTitleAndSubtitle(title: String, subtitle: String) {
         Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
+
+/**
+ * The sample national card of the document step (what app.feedback.ScreenLambda's kind 2
+ * recomposes): a card outline in the outline colour with the portrait at the start and three text
+ * lines beside it, filling the given modifier's size.
+ */
+@Composable
+fun showSampleCard(modifier: Modifier) {
+    val color = MaterialTheme.colorScheme.outline
+    Canvas(modifier) {
+        val stroke = 2.dp.toPx()
+        drawRoundRect(color, style = Stroke(stroke), cornerRadius = CornerRadius(8.dp.toPx()))
+        drawCircle(color, radius = size.minDimension * 0.16f, center = Offset(size.width * 0.25f, size.height * 0.42f))
+        for (row in 0 until 3) {
+            val y = size.height * (0.3f + 0.2f * row)
+            drawLine(color, Offset(size.width * 0.5f, y), Offset(size.width * 0.88f, y), strokeWidth = stroke)
+        }
+    }
+}
+
+/**
+ * The picture placeholder inside a rounded border (what app.feedback.ScreenLambda's other kinds
+ * recompose), filling the given modifier's size.
+ */
+@Composable
+fun showBorderedImage(modifier: Modifier) {
+    Box(modifier.border(1.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(8.dp)).padding(8.dp)) {
+        showImagePlaceholder(Modifier.fillMaxSize())
+    }
+}
+
+/**
+ * A label with a switch at the end (what app.portfolio.DispatchContent's last kind recomposes):
+ * the switch shows checked and hands the label and each new value to onChange.
+ */
+@Composable
+fun LabeledRow(modifier: Modifier, label: String, checked: Boolean, onChange: (String, Boolean) -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onChange(label, it) })
+    }
+}

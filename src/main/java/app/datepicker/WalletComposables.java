@@ -40,4 +40,15 @@ public final class WalletComposables {
             androidx.compose.ui.Modifier modifier, l6.a_2 onClick, Composer composer, int changed) {
         WalletTilesKt.BalanceSummary(asset, hideBalance, showChange, modifier, onClick, composer, 0);
     }
+
+    /** One asset row with a check box (checked, toggles to onCheckedChange, a tap runs onClick). */
+    public static void AssetRow(app.portfolio.Asset asset, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        WalletTilesKt.AssetRow(asset, checked, onClick, onCheckedChange, composer, 0);
+    }
+
+    /** The "+" action button; a tap runs onClick. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        WalletTilesKt.ActionButton(onClick, composer, 0);
+    }
 }

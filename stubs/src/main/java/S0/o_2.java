@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier, modifier.Modifier,
         app.modifier.Modifier, app.compose.ui.Modifier, app.ui.modifier.Modifier, uicore.Modifier,
-        ui.ModifierChain {
+        ui.ModifierChain, modifiers.UiModifier {
 
     /** Modifier.then (covariant: the readable Modifier names all take it as theirs). */
     @Override
