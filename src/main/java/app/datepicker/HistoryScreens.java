@@ -332,7 +332,7 @@ public abstract class HistoryScreens {
 
     /**
      * Chooses one of three bodies from the paging state of state. While the first page loads, it
-     * shows eight skeleton rows. With no items and an error, it shows ErrorView with a refresh
+     * shows eight skeleton rows. With no items and an error, it shows ErrorState with a refresh
      * action. Otherwise it shows the list inside E0.j.a, which receives paging.loading and the
      * same refresh action. onCancelWithdraw is passed on unchanged to HistoryScreenContent.
      */
@@ -440,9 +440,9 @@ public abstract class HistoryScreens {
                     }
                     m6.h_2 refresh = (m6.h_2) remembered;
                     composer.q(false);
-                    // ErrorView receives the error object itself and the refresh reference cast to
+                    // ErrorState receives the error object itself and the refresh reference cast to
                     // l6.a_2.
-                    app.ui3.ErrorViewKt.ErrorView(paging.error, (l6.a_2) refresh, null, composer, 8, 4);
+                    app.ui3.AppComponents.ErrorState(paging.error, (l6.a_2) refresh, null, composer, 8, 4);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -1017,10 +1017,10 @@ public abstract class HistoryScreens {
             }
             r1.h_2 setModifier = r1.j.d;
             G0.d_2.a0(composer, columnMaterialized, setModifier);
-            // flags & 0x70 forwards onBack's group unchanged into ScreenTopBar. AddressTopBarContent (kind 2)
+            // flags & 0x70 forwards onBack's group unchanged into topBar. AddressTopBarContent (kind 2)
             // receives showFilter and uiState, which makes it the only place in this method where
             // showFilter can change besides the filter dialog's own callbacks.
-            app.feedback.TopBars.ScreenTopBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", onBack, null, false,
+            app.feedback.Components.topBar("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647", onBack, null, false,
                     O0.c_2.b(304025871, new app.ui.wallet.AddressTopBarContent(showFilter, colors, uiState, 2), composer), composer,
                     flags & 0x70 | 0x6006, 12);
             app.remote.OrderType currentTab = ((app.history.OrderState) uiState.getValue()).type;

@@ -365,3 +365,37 @@ fun showTitleAndSubtitle(title: String, subtitle: String) {
         Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
+
+/**
+ * A list of choices, one row each with a radio button: the row whose text equals [selected] is
+ * marked, and tapping a row hands its text to [onSelect].
+ */
+@Composable
+fun showChoiceList(options: List<*>, selected: String?, onSelect: l6.c_2) {
+    Column(Modifier.fillMaxWidth()) {
+        for (option in options) {
+            val text = option.toString()
+            Row(
+                Modifier.fillMaxWidth().clickable { onSelect.l(text) }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = text == selected, onClick = { onSelect.l(text) })
+                Text(text, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
+
+/**
+ * The notice shown while the documents are under review: both documents (the national card and
+ * the selfie) with their review state, and a button that runs [onAction] (back to the KYC hub).
+ */
+@Composable
+fun showReviewNotice(identification: DocState?, selfie: DocState?, onAction: l6.a_2) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("مدارک شما در حال بررسی است.", style = MaterialTheme.typography.titleMedium)
+        docStatusRow("کارت ملی", identification?.status)
+        docStatusRow("سلفی", selfie?.status)
+        TextButton(onClick = { onAction.a() }) { Text("بازگشت به احراز هویت") }
+    }
+}

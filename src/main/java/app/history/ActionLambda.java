@@ -16,7 +16,7 @@ import app.chart.ChartScreen;
 import app.chart.MarketStat;
 import app.chart.MarketViewModel;
 import app.datepicker.AccountScreens;
-import app.datepicker.BaseEncoder;
+import app.datepicker.BaseEncoderKt;
 import app.datepicker.HistoryScreens;
 import app.datepicker.KycComposablesKt;
 import app.datepicker.MarketScreensKt;
@@ -28,7 +28,7 @@ import app.offers.DashboardComposables;
 import com.dallatia.app.data.model.DocState;
 import com.dallatia.app.data.model.LegalStatus;
 import com.dallatia.app.data.model.NoteAlertItem;
-import app.ui.path.e_2;
+import f1.e_2;
 import l6.Function0;
 import l6.Function1;
 import l6.Function2;
@@ -95,7 +95,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags3 = d_2.updateChangedFlags(this.$changed | 1);
                 // Two lists come from $viewModel and $onAction, and the Function1 from $onRetry.
-                DashboardComposables.CoinList((List) this.$viewModel, (List) this.$onAction, (l6.c_2) this.$onRetry, composer3, changedFlags3);
+                DashboardComposables.PopularCoins((List) this.$viewModel, (List) this.$onAction, (l6.c_2) this.$onRetry, composer3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 G0.q_2 composer4 = (G0.q_2) obj;
@@ -103,7 +103,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags4 = d_2.updateChangedFlags(this.$changed | 1);
                 // Both text arguments are Strings, title from $onAction and subtitle from
                 // $onRetry, so a ClassCastException follows if a non-String is captured.
-                BaseEncoder.TitleSubtitle((e_2) this.$viewModel, (String) this.$onAction, (String) this.$onRetry, composer4, changedFlags4);
+                BaseEncoderKt.InfoRow(((e_2) this.$viewModel).real, (String) this.$onAction, (String) this.$onRetry, composer4, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 G0.q_2 composer5 = (G0.q_2) obj;

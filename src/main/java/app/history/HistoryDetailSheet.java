@@ -47,7 +47,7 @@ import p1.I_2;
 
 import app.remote.OrderType;
 
-import app.ui.wallet.ActionFunction;
+import app.ui.wallet.NoArgFunctionRef;
 
 import app.datepicker.HistoryScreens;
 import app.datepicker.StatusParser;
@@ -743,10 +743,10 @@ public final class HistoryDetailSheet implements l6.f_2 {
                 ReceiptViewModel presenter = this.presenter;
                 boolean presenterChanged = composer.i(presenter);
                 Object refreshAction = composer.N();
-                // Refresh callback ActionFunction(14, presenter) is rebuilt only when the
+                // Refresh callback NoArgFunctionRef(14, presenter's refresh) is rebuilt only when the
                 // presenter changes or the slot is empty.
                 if (presenterChanged || refreshAction == empty) {
-                    refreshAction = new ActionFunction(14, presenter);
+                    refreshAction = new NoArgFunctionRef(0, presenter, ReceiptViewModel.class, "refresh", "refresh()V", 0, 14);
                     composer.i0(refreshAction);
                 }
                 m6.h_2 onRefresh = (m6.h_2) refreshAction;

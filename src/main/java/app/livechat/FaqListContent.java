@@ -105,7 +105,7 @@ public final  class FaqListContent
                     // given resultsState so its button shows only while the typed text is
                     // non-empty; the composer.q(true) after this pairs with the node started
                     // above.
-                    app.ui3.TextFields.textField(str, onValueChange, null, null, "جستجو در میان سؤالات متداول", null, null, false, false, false, 0, 0, null, 0, false, O0.c_2.b(1123058366, new MessageContent(ayColors, 1), composer), O0.c_2.b(-1344409891, new SearchBarContent(0, mutableState22, ayColors), composer), null, composer, 24576, 1769472, 163820);
+                    app.ui3.TextFieldKt.TextField(str, onValueChange, null, null, "جستجو در میان سؤالات متداول", null, null, false, false, false, 0, 0, null, 0, false, O0.c_2.b(1123058366, new MessageContent(ayColors, 1), composer), O0.c_2.b(-1344409891, new SearchBarContent(0, mutableState22, ayColors), composer), null, composer, 24576, 1769472, 163820);
                     composer.q(true);
                 }
                 return unit;

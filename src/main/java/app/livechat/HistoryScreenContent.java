@@ -651,7 +651,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
                         }
                         functions.Lambda1 onNameChangeBlock = (functions.Lambda1) onNameChange;
                         composer.end(false);
-                        app.ui3.TextFields.textField(name, onNameChangeBlock, null, "\u0646\u0627\u0645 \u0622\u062f\u0631\u0633", null,
+                        app.ui3.TextFieldKt.TextField(name, onNameChangeBlock, null, "\u0646\u0627\u0645 \u0622\u062f\u0631\u0633", null,
                                 null, null, false, false, false, 0, 0, null, 0, false, null, null, null, composer, 3120, 0,
                                 262132);
                         uicore.ModifierCompanion baseModifier = uicore.ModifierCompanion.INSTANCE;

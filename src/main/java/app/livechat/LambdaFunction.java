@@ -46,7 +46,7 @@ import app.chart.MarketContentLambda;
 import app.chart.MarketUi;
 import app.chart.MarketViewModel;
 import app.chart.PageLoadClient;
-import app.chart.SearchBarContent;
+import app.chart.MarketPanels;
 import app.chart.StringQuoter;
 import app.config.RotationAnimatable;
 import app.effects.WebViewDisposable;
@@ -64,7 +64,7 @@ import app.shop.LambdaKt;
 import app.shop.ListItemContent;
 import app.shop.ShopLambda;
 import app.shop.VerificationScreenContent;
-import app.theme.AppColors;
+import app.theme.AyColors;
 import app.theme.SwitchLambda;
 import app.trade.ui.WithdrawStepContent;
 import app.ui.actions.ChangeStateLambda;
@@ -205,7 +205,7 @@ public final class LambdaFunction implements Function1 {
                     items.size(),
                     new IndexedListFunction(9, items, switchLambda),
                     new ItemTypeFactory(15, items),
-                    new O0.b_2(-632812321, new ListItemContent(items, (ConvertViewModel) second, (G0.d0_2) (G0.a1_2) third, (AppColors) fourth), true));
+                    new O0.b_2(-632812321, new ListItemContent(items, (ConvertViewModel) second, (G0.d0_2) (G0.a1_2) third, (AyColors) fourth), true));
                 return unit;
             case 5:
                 SpinResult spinResult = (SpinResult) p02;
@@ -245,8 +245,8 @@ public final class LambdaFunction implements Function1 {
                 G0.a1_2 mutableState = (G0.a1_2) second;
                 G0.d0_2 uiState = (G0.d0_2) mutableState;
                 MarketViewModel marketViewModel = (MarketViewModel) first;
-                AppColors appColors = (AppColors) third;
-                SearchBarContent searchBarContent = new SearchBarContent(marketViewModel, uiState, appColors);
+                AyColors appColors = (AyColors) third;
+                MarketPanels searchBarContent = new MarketPanels(marketViewModel, uiState, appColors);
                 // The search entry is always first. 'stats' follows it only when E returns true
                 // for the current query.
                 p0.h_2.o(lazyListScope3, "search", new O0.b_2(1975025452, searchBarContent, true), 2);
@@ -274,18 +274,18 @@ public final class LambdaFunction implements Function1 {
                     p0.h_2.q(lazyListScope3, 9, new UiActionLambda(29), ComposableSingletons.dividerLambda, 4);
                 } else if (!((MarketUi) mutableState.getValue()).hasData && ((MarketUi) mutableState.getValue()).error != null) {
                     p0.h_2.o(lazyListScope3, "err", new O0.b_2(-1851909235, new VerificationScreenContent(marketViewModel, 12, uiState), true), 2);
-                } else if (((MarketUi) mutableState.getValue()).items.isEmpty()) {
+                } else if (((MarketUi) mutableState.getValue()).rows.isEmpty()) {
                     // The empty entry's key includes the category, so switching category gives it
                     // a new key.
-                    p0.h_2.o(lazyListScope3, "empty-" + ((MarketUi) mutableState.getValue()).category, new O0.b_2(-1927747796, new WithdrawStepContent(5, uiState), true), 2);
+                    p0.h_2.o(lazyListScope3, "empty-" + ((MarketUi) mutableState.getValue()).filter, new O0.b_2(-1927747796, new WithdrawStepContent(5, uiState), true), 2);
                 } else {
-                    List list2 = ((MarketUi) mutableState.getValue()).items;
+                    List list2 = ((MarketUi) mutableState.getValue()).rows;
                     ShopLambda shopLambda = new ShopLambda(uiState, 10);
                     lazyListScope3.p(
                         list2.size(),
                         new IndexedListFunction(24, list2, shopLambda),
                         new ItemIndexAction(1, list2),
-                        new O0.b_2(-632812321, new ListItemContent(list2, marketViewModel, onSelect, uiState), true));
+                        new O0.b_2(-632812321, new ListItemContent(list2, marketViewModel, (l6.c_2) onSelect, uiState), true));
                 }
                 // 'bottom' is added in every state, after whichever body was chosen.
                 p0.h_2.o(lazyListScope3, "bottom", ComposableSingletons.spacerLambda, 2);

@@ -397,7 +397,7 @@ public final class PaymentScreen implements l6.e_2 {
                             trailingContent = null;
                         }
                         composer.q(false);
-                        app.ui3.TextFields.textField(currentName, onNameChange, null, "نام نمایشی", "نامی که در اپ نمونه دیده می\u200cشود", null, null, false, false, false, 0, 7, null, 0, false, null, trailingContent, null, composer, 27648, 48, 194532);
+                        app.ui3.TextFieldKt.TextField(currentName, onNameChange, null, "نام نمایشی", "نامی که در اپ نمونه دیده می\u200cشود", null, null, false, false, false, 0, 7, null, 0, false, null, trailingContent, null, composer, 27648, 48, 194532);
                         // This q(true) matches the branch's single composer.c0. Any new child of
                         // the padded column has to be emitted before it.
                         composer.q(true);

@@ -14,7 +14,6 @@ import android.webkit.ValueCallback;
 import app.activity.ActivityLauncher;
 import app.collections2.Intrinsics;
 import app.compose.MutableState2;
-import app.compose.state.MutableState;
 import app.coroutines.CoroutineBuilders;
 import app.feedback.NotificationState;
 import app.functions.BinaryAction;
@@ -82,7 +81,7 @@ public final class UploadAndPaymentHandler implements BinaryAction {
                 TextCallback textCallback = new TextCallback((NotificationState) this.state, 19);
                 DepositViewModel depositViewModel = (DepositViewModel) this.target;
                 depositViewModel.getClass();
-                MutableState mutableState = depositViewModel.state;
+                A6.W_2 mutableState = depositViewModel.state;
                 DepositTomanUiState depositTomanUiState = (DepositTomanUiState) mutableState.getValue();
                 String str2 = depositTomanUiState.destId;
                 // With no destination account selected, only a message is shown and nothing is
@@ -106,7 +105,7 @@ public final class UploadAndPaymentHandler implements BinaryAction {
                         // The upload receives the parsed amount, the destination id, the image
                         // bytes and the callback for messages, and runs as a coroutine launched
                         // through CoroutineBuilders.
-                        CoroutineBuilders.launch$default(androidx.lifecycle.X_2.l(depositViewModel), null, null, new ReceiptUploader(depositViewModel, bigDecimalParseDecimal, str2, bytes, textCallback, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.X_2.l(depositViewModel), null, null, new ReceiptUploader(depositViewModel, bigDecimalParseDecimal, str2, bytes, textCallback, null), 3);
                     }
                 }
                 return X5.B_2.a;

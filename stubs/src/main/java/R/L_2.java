@@ -11,4 +11,16 @@ public class L_2 {
     public L_2(S.a_2 config) {
         this.config = config;
     }
+
+    /** mSurfaceRequest. */
+    public camera.SurfaceRequest t;
+
+    /** getCamera(): the camera the use case is bound to; none here, it is never bound. */
+    public C.B_2 c() {
+        return null;
+    }
+
+    /** sendTransformationInfoIfReady(): with no camera there is no transformation to send. */
+    public void M() {
+    }
 }

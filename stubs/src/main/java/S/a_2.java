@@ -8,4 +8,12 @@ public class a_2 {
     public a_2(C.q0_2 config) {
         this.config = config;
     }
+
+    /** OPTION_VIDEO_OUTPUT. */
+    public static final C.c_2 T = new C.c_2();
+
+    /** retrieveOption(option): the option's value in the bundle. */
+    public Object b(C.c_2 option) {
+        return config.options.get(option);
+    }
 }

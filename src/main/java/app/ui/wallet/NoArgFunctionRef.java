@@ -1,7 +1,7 @@
 /*
  * Bound no-argument references to the history screen's view-model actions: kind 13 closes the
- * detail sheet (closeDetail), 15 and 16 refresh the list (the error view's retry and the pull to
- * refresh) and 17 flips the sort order (toggleSort).
+ * detail sheet (closeDetail), 14, 15 and 16 refresh the list (the detail sheet's refresh, the error
+ * view's retry and the pull to refresh) and 17 flips the sort order (toggleSort).
  */
 package app.ui.wallet;
 
