@@ -3,7 +3,7 @@
  * restart block it is (the one that builds it with that kind) and the captured changedFlags is the
  * flags argument. Each branch casts the first argument to the composer, unboxes the second without
  * using it, and forwards changedFlags with bit 0 set after G0.d_2.e0 processing. No screen builds
- * kinds 1, 2, 8, 9 or any other kind; those throw.
+ * kinds 2, 8, 9 or any other kind; those throw.
  */
 package app.livechat;
 
@@ -16,7 +16,7 @@ public final class PreviewDispatcher implements l6.e_2 {
 
     /**
      * Argument order is swapped relative to the fields: the first int becomes changedFlags and the
-     * second kind, so new PreviewDispatcher(0, 3) calls ComponentsPreview with flags built from 0.
+     * second kind, so new PreviewDispatcher(0, 3) calls Components.Spacer with flags built from 0.
      */
     public PreviewDispatcher(int i, int i2) {
         this.kind = i2;
@@ -25,7 +25,7 @@ public final class PreviewDispatcher implements l6.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Kinds 0, 3 to 7 and 10 to 13 each restart one composable.
+        // Kinds 0, 1, 3 to 7 and 10 to 13 each restart one composable.
         switch (this.kind) {
             // Kind 0 is the only branch that stays in this package, the ticket list header.
             case 0: {
@@ -37,7 +37,8 @@ public final class PreviewDispatcher implements l6.e_2 {
             case 1: {
                 G0.q_2 composer = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
-                throw new IllegalStateException("PreviewDispatcher: no screen builds kind " + this.kind);
+                app.trade.ui.TradeScreensKt.renderLoadingSkeleton(G0.d_2.e0(this.changedFlags | 1), composer);
+                return Unit.INSTANCE;
             }
             case 2: {
                 G0.q_2 composer = (G0.q_2) obj;
