@@ -94,14 +94,14 @@ public abstract class WalletScreens {
             // Mode 0 is an amount in toman, anything else a coin quantity
             String label = mode == 0 ? "\u0645\u0628\u0644\u063a \u0628\u0647 \u062a\u0648\u0645\u0627\u0646"
                     : "\u0645\u0642\u062f\u0627\u0631";
-            // keyboardType is 3 for mode 0 and 9 for any other mode. It goes to TextFields.input
+            // keyboardType is 3 for mode 0 and 9 for any other mode. It goes to TextFieldKt.TextField
             // as its eleventh argument.
             int keyboardType = mode == 0 ? 3 : 9;
             app.ui.wallet.NumberGroupingTransformation transformation = app.ui.wallet.NumberGroupingTransformation.INSTANCE;
             // The flag word forwards value's slot (dirty & 0xe) and onValueChange's slot (dirty &
             // 0x70) unchanged. dirty << 6 & 0x70000 moves supportingText's slot from bits 10–12 up
             // to bits 16–18, the sixth-argument position where supportingText sits in this call.
-            app.ui3.TextFields.input(value, onValueChange, null, null, label, supportingText, null, true, false, false,
+            app.ui3.TextFieldKt.TextField(value, onValueChange, null, null, label, supportingText, null, true, false, false,
                     keyboardType, 7, null, 0, false, null,
                     O0.c_2.b(-1554254247, new F3.E_2(onTrailingClick, colors, unit), composer), transformation,
                     composer, dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x70000, 14155824, 62284);
@@ -715,10 +715,10 @@ public abstract class WalletScreens {
             String method = ((app.ui.wallet.DepositTomanUiState) state.getValue()).method;
             boolean gateway = m6.j.a(method, "gateway");
             boolean gatewayAvailable;
-            // The gateway counts as available only when the method is "gateway" and the user's KYC
-            // level reaches gatewayMinLevel. Level 2 with minimum 3 gives false.
-            if (gateway && ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayMinLevel
-                    <= ((app.ui.wallet.DepositTomanUiState) state.getValue()).kycLevel) {
+            // The gateway counts as available only when the method is "gateway" and kycLevel is
+            // below gatewayMinLevel. Level 3 with minimum 3 gives false.
+            if (gateway && ((app.ui.wallet.DepositTomanUiState) state.getValue()).kycLevel
+                    < ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayMinLevel) {
                 gatewayAvailable = true;
             } else {
                 gatewayAvailable = false;

@@ -32,7 +32,7 @@ import o0.j0_2;
 
 import p1.M_2;
 
-import p3.Banner;
+import app.remote.BannerItem;
 
 import s1.O0_2;
 
@@ -75,14 +75,14 @@ public final class PagerPageContent implements l6.g_2 {
                 G0.q_2 composer = (G0.q_2) obj3;
                 ((Number) obj4).intValue();
                 m6.j.f(pagerScope, "$this$HorizontalPager");
-                Banner banner = (Banner) ((List) obj5).get(intValue);
-                String str = banner.image;
+                BannerItem banner = (BannerItem) ((List) obj5).get(intValue);
+                String str = banner.getImageUrl();
                 M_2 st = p1.k_2.a;
                 S0.o_2 modifier2 = androidx.compose.foundation.layout.d_2.c;
                 // Y and q(false) calls come in pairs here, one pair around the whole branch and
                 // one inside the link check. An edit that skips a q leaves them unbalanced.
                 composer.Y(-321788901);
-                if (banner.link != null) {
+                if (banner.getLink() != null) {
                     composer.Y(-321787706);
                     boolean i4 = composer.i(pagerScope);
                     O0_2 uriHandler = (O0_2) obj6;

@@ -15,4 +15,12 @@ public final class h_2 implements Executor {
     public void execute(Runnable command) {
         real.execute(command);
     }
+
+    // DustConversion.getLazyInstance: the lazily created shared instance (a CameraX background
+    // executor, DEVICE STAND-IN, see R.C_2); hands on to kotlinx.coroutines' Dispatchers.IO.
+    public static volatile h_2 U;
+
+    public h_2(int kind) {
+        this(kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()));
+    }
 }

@@ -8,7 +8,6 @@
  */
 package app.referral.ui;
 
-import app.account.ResetAndNavigate;
 import app.camera.StateSetterLambda;
 import app.collections2.Intrinsics;
 import app.config2.ComposeUiNode;
@@ -79,7 +78,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
     public final AyColors uiState;
     /**
      * Handed unchanged to the remembered actions: StateSetterLambda in kind 0, and
-     * ResetAndNavigate and StateResetAction in kind 1.
+     * NavigateAction and StateResetAction in kind 1.
      */
     public final MutableState2 navigation;
     /**
@@ -346,7 +345,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     boolean g = composer2.changed(callback) | composer2.changed(route);
                     Object N2 = composer2.rememberedValue();
                     if (g || N2 == snapshotPolicy) {
-                        N2 = new ResetAndNavigate(callback, route, mutableState2, 1);
+                        N2 = new app.notifs.NavigateAction((l6.c_2) callback, route, (G0.d0_2) mutableState2, 1);
                         composer2.updateRememberedValue(N2);
                     }
                     Supplier onContinue = (Supplier) N2;

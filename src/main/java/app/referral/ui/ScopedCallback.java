@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopedCallback implements Function2 {
     public final int kind;
-    public final Function1 onError;
-    public final Function0 onDone;
+    public final l6.c_2 onError;
+    public final l6.a_2 onDone;
     public final ConvertViewModel viewModel;
     public final int flags;
 
-    public ScopedCallback(ConvertViewModel viewModel1, Function0 onDone1, Function1 onError1, int flags1, int kind) {
+    public ScopedCallback(ConvertViewModel viewModel1, l6.a_2 onDone1, l6.c_2 onError1, int flags1, int kind) {
         this.kind = kind;
         viewModel = viewModel1;
         onDone = onDone1;

@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback whose behaviour is chosen by type. It either moves a step index held in
  * selection forward, marks the trade walkthrough as seen, or clears the stored recent list. link
- * is the SharedPreferences, which is passed to TradeScreensKt.markTradeV1Seen or edited directly.
+ * is the SharedPreferences, which is passed to TradeScreensKt.finishCoach or edited directly.
  * The two constructors differ only in argument order.
  */
 package app.trade.ui;
@@ -38,27 +38,27 @@ public final class RecentStep implements l6.a_2 {
             // Type 0 advances the index while it is below the last position of
             // TradeScreensKt.steps. For example, with 4 steps, indices 0 to 2 move to the next
             // one, and at 3 the walkthrough is marked seen instead.
-            if(TradeScreensKt.readIntState(selection) < TradeScreensKt.steps.size() - 1) {
+            if(TradeScreensKt.coachIndex(selection) < TradeScreensKt.steps.size() - 1) {
                selection.setValue(((Number)selection.getValue()).intValue() + 1);
                return X5.B_2.a;
             }
 
-            TradeScreensKt.markTradeV1Seen(link, selection);
+            TradeScreensKt.finishCoach(link, selection);
             return X5.B_2.a;
          }
          case 1: {
-            TradeScreensKt.markTradeV1Seen(link, selection);
+            TradeScreensKt.finishCoach(link, selection);
             return X5.B_2.a;
          }
          case 2: {
-            TradeScreensKt.markTradeV1Seen(link, selection);
+            TradeScreensKt.finishCoach(link, selection);
             return X5.B_2.a;
          }
          case 3: {
             // Type 3 applies the same rule written the other way round: at or past the last index
             // it marks the walkthrough seen, otherwise it advances by one.
-            if(TradeScreensKt.readIntState(selection) >= TradeScreensKt.steps.size() - 1) {
-               TradeScreensKt.markTradeV1Seen(link, selection);
+            if(TradeScreensKt.coachIndex(selection) >= TradeScreensKt.steps.size() - 1) {
+               TradeScreensKt.finishCoach(link, selection);
                return X5.B_2.a;
             }
 
@@ -67,7 +67,7 @@ public final class RecentStep implements l6.a_2 {
          }
          default: {
             Y5.u_2 emptyList = Y5.u_2.S;
-            List list = MarketScreenKt.items;
+            List list = MarketScreenKt.menuItems;
             // Stores Y5.u_2.S in selection, then removes the "recent" key. apply() commits the
             // edit asynchronously.
             selection.setValue(emptyList);

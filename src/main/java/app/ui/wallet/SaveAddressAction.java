@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that reads the current name from nameState and launches a
  * RenameAddressCoroutine for address.id. The launch goes through x6.w_2.t on the scope returned by
- * androidx.lifecycle.X_2.l(viewModel). Completion goes to a SaveDoneCallback built from sheet and
+ * androidx.lifecycle.X_2.l(viewModel). Completion goes to a MessageToggleAction built from sheet and
  * saveState. The name is read when the action runs, so the latest edit is sent.
  */
 package app.ui.wallet;
@@ -48,7 +48,7 @@ public final class SaveAddressAction implements l6.a_2 {
 				long j = address.id;
 				// The cast requires nameState to hold a String or null.
 				String label = (String) nameState.getValue();
-				SaveDoneCallback callback = new SaveDoneCallback(sheet, saveState, 0);
+				MessageToggleAction callback = new MessageToggleAction(sheet, saveState, 0);
 				BookViewModel vm = viewModel;
 				m6.j.f(label, "name");
 				x6.w_2.t(androidx.lifecycle.X_2.l(vm), null, null, new RenameAddressCoroutine(vm, j, label, callback, null), 3);
@@ -57,7 +57,7 @@ public final class SaveAddressAction implements l6.a_2 {
 			default: {
 				long j = address.id;
 				String label = (String) nameState.getValue();
-				SaveDoneCallback callback = new SaveDoneCallback(sheet, saveState, 3);
+				MessageToggleAction callback = new MessageToggleAction(sheet, saveState, 3);
 				BookViewModel vm = viewModel;
 				m6.j.f(label, "name");
 				x6.w_2.t(androidx.lifecycle.X_2.l(vm), null, null, new RenameAddressCoroutine(vm, j, label, callback, null), 3);

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that launches an UpdateAddressCoroutine for address.id through x6.w_2.t on
- * the scope returned by androidx.lifecycle.X_2.l(viewModel). It passes a SaveDoneCallback built
+ * the scope returned by androidx.lifecycle.X_2.l(viewModel). It passes a MessageToggleAction built
  * from sheet and nameState. Unlike the rename action, no name is read; nameState goes to the
  * callback as its state holder.
  */
@@ -42,14 +42,14 @@ public final class UpdateAddressAction implements l6.a_2 {
 		switch (variant) {
 			case 0: {
 				long j = address.id;
-				SaveDoneCallback callback = new SaveDoneCallback(sheet, nameState, 1);
+				MessageToggleAction callback = new MessageToggleAction(sheet, nameState, 1);
 				BookViewModel vm = viewModel;
 				x6.w_2.t(androidx.lifecycle.X_2.l(vm), null, null, new UpdateAddressCoroutine(vm, j, callback, null), 3);
 				return X5.B_2.a;
 			}
 			default: {
 				long j = address.id;
-				SaveDoneCallback callback = new SaveDoneCallback(sheet, nameState, 2);
+				MessageToggleAction callback = new MessageToggleAction(sheet, nameState, 2);
 				BookViewModel vm = viewModel;
 				x6.w_2.t(androidx.lifecycle.X_2.l(vm), null, null, new UpdateAddressCoroutine(vm, j, callback, null), 3);
 				return X5.B_2.a;
