@@ -405,6 +405,10 @@ fun LabeledRow(modifier: Modifier, label: String, checked: Boolean, onChange: (S
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onChange(label, it) })
+    }
+}
+
+/**
  * A list of choices, one row each with a radio button: the row whose text equals [selected] is
  * marked, and tapping a row hands its text to [onSelect].
  */

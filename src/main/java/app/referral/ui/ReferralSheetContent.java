@@ -79,7 +79,7 @@ public final class ReferralSheetContent implements ComposeLambda3 {
     public final AyColors uiState;
     /**
      * Handed unchanged to the remembered actions: StateSetterLambda in kind 0, and
-     * NavigateAction and StateResetAction in kind 1.
+     * CloseAndNavigate and StateResetAction in kind 1.
      */
     public final MutableState2 navigation;
     /**
@@ -347,7 +347,6 @@ public final class ReferralSheetContent implements ComposeLambda3 {
                     Object N2 = composer2.rememberedValue();
                     if (g || N2 == snapshotPolicy) {
                         N2 = new CloseAndNavigate((l6.c_2) callback, route, mutableState2, 1);
-                        N2 = new app.notifs.NavigateAction((l6.c_2) callback, route, (G0.d0_2) mutableState2, 1);
                         composer2.updateRememberedValue(N2);
                     }
                     Supplier onContinue = (Supplier) N2;
