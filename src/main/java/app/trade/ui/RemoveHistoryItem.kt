@@ -29,3 +29,15 @@ internal suspend fun RemoveHistoryItem(
     // Drop it from the row selection.
     viewModel.selectedSymbols.update { it - id }
 }
+
+/** The job purgeHistory launches for one id: runs RemoveHistoryItem. */
+class RemoveHistoryItem(
+    private val historyRepository: FiatGateway,
+    private val id: Long,
+    private val viewModel: TradeViewModel,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RemoveHistoryItem(historyRepository, id, viewModel)
+    }
+}

@@ -55,7 +55,7 @@ class TradeViewModel(
     internal val repo: TradeRepository,
     internal val home: DashboardRepository,
     /** null = جست‌وجوی نماد در دسترس نیست. */
-    internal val symbolSource: HistoryRepository?,
+    @JvmField internal val symbolSource: HistoryRepository?,
     /** null = ارسال به کیف پول دیگر در دسترس نیست. */
     @JvmField internal val withdrawRepo: WalletRepository?,
 ) : ViewModel() {
@@ -112,7 +112,7 @@ class TradeViewModel(
     internal val searchResult = MutableStateFlow<List<*>?>(null)
     val searchHits: StateFlow<List<*>?> = searchResult
 
-    internal val selectedSymbols = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField internal val selectedSymbols = A6.W_2(MutableStateFlow<Set<Long>>(emptySet()))
     val selectedSymbolsFlow: StateFlow<Set<Long>> = selectedSymbols
 
     /** ورودی‌های فرم خرید/فروش. */

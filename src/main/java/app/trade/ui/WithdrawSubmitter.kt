@@ -27,3 +27,18 @@ private suspend fun TradeViewModel.withdrawSubmitter(
     )
     onWithdrawResult(result)
 }
+
+/** The job submitSendCode launches with the send form snapshot, its network, the typed code and the challenge. */
+class WithdrawSubmitter(
+    private val vm: TradeViewModel,
+    private val repo: WalletRepository,
+    private val state: Send,
+    private val network: WithdrawNetwork,
+    private val otp: String,
+    private val challenge: OpChallenge,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.withdrawSubmitter(repo, state, network, otp, challenge)
+    }
+}

@@ -379,7 +379,7 @@ public final class ViewModelActionAdapter extends m6.h_2 implements l6.c_2 {
 
     public void purgeHistory(long p1) {
         TradeViewModel tr = (TradeViewModel) this.T;
-        WalletRepository repository = tr.symbolSource;
+        app.remote.FiatGateway repository = tr.symbolSource;
         // Nothing happens when there is no symbolSource or when the id is already in
         // selectedSymbols. A second call for the same id therefore returns early and starts no
         // second removal.

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the minified name the app uses;
+// the real class is internal, so this hands on to the public ViewGroup and FocusManager API of the
+// compose host view it stands for.
+package s1
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.compose.ui.focus.FocusManager
+
+abstract class t_2(context: Context, private val focusManager: FocusManager) : ViewGroup(context) {
+    /** focusOwner. */
+    fun getFocusOwner(): X0.g_2 = X0.g_2(focusManager)
+
+    /** endApplyChangesListeners: the callbacks run after the next apply of changes. */
+    @JvmField val i1: I0.d_2 = I0.d_2(arrayOfNulls<Any>(16))
+
+    /** onFetchFocusRect(): the area of the focused view in this view, or null when none has focus. */
+    fun w(): Y0.c_2? {
+        val focused = findFocus() ?: return null
+        val rect = android.graphics.Rect()
+        focused.getFocusedRect(rect)
+        if (focused !== this) offsetDescendantRectToMyCoords(focused, rect)
+        return Y0.c_2(androidx.compose.ui.geometry.Rect(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.bottom.toFloat()))
+    }
+}
