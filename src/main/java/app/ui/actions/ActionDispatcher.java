@@ -317,24 +317,24 @@ public final class ActionDispatcher implements l6.a_2 {
                 LinkedHashMap names = new LinkedHashMap();
                 Map result = names;
                 L6.c_2 config = (L6.c_2) this.second;
-                boolean useAlternativeNames = config.a.m;
+                boolean useAlternativeNames = config.a.n;
                 SerialDescriptor hasAlternativeNames = (SerialDescriptor) this.first;
-                // Lowercasing applies only when the config flag m is on and the descriptor's kind
+                // Lowercasing applies only when the config flag n is on and the descriptor's kind
                 // equals I6.j.c; otherwise names are kept as written.
-                int hasString = useAlternativeNames && m6.j.a(hasAlternativeNames.c(), I6.j.c) ? 1 : 0;
+                int hasString = useAlternativeNames && m6.j.a(hasAlternativeNames.getKind(), I6.j.c) ? 1 : 0;
                 M6.o_2.p(config, hasAlternativeNames);
-                int count = hasAlternativeNames.e();
+                int count = hasAlternativeNames.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    // Each element's annotations are filtered to L6.p_2 instances; when Y5.l_2.L
+                    // Each element's annotations are filtered to JsonNames instances; when Y5.l_2.L
                     // returns null for that list, no alternative names are added for the element.
-                    Iterable iterable = (Iterable) hasAlternativeNames.j(index);
+                    Iterable iterable = (Iterable) hasAlternativeNames.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
-                        if (obj instanceof L6.p_2) {
+                        if (obj instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(obj);
                         }
                     }
-                    L6.p_2 annotation = (L6.p_2) Y5.l_2.L(arrayList);
+                    kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) Y5.l_2.L(arrayList);
                     if (annotation != null) {
                         String[] annoStrings = annotation.names();
                         if (annoStrings != null) {
@@ -352,7 +352,7 @@ public final class ActionDispatcher implements l6.a_2 {
                     // The element's own name is added only in the lowercasing case, e.g.
                     // "UserName" at index 0 becomes "username" → 0; otherwise elementName stays
                     // null.
-                    String elementName = hasString != 0 ? hasAlternativeNames.f(index).toLowerCase(Locale.ROOT) : null;
+                    String elementName = hasString != 0 ? hasAlternativeNames.getElementName(index).toLowerCase(Locale.ROOT) : null;
                     if (elementName != null) {
                         M6.o_2.g(names, hasAlternativeNames, elementName, index);
                     }
