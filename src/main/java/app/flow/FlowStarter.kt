@@ -12,7 +12,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 class FlowStarter(
-    private val scope: a1_2,
+    private val scope: a1_2<*>,
     private val starter: Animatable<Offset, AnimationVector2D>
 ) {
 
