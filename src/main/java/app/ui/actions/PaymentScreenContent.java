@@ -20,7 +20,6 @@ import app.feedback.AppIcons;
 import app.offers.DashboardComposables;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
-import app.verification.ContinueAction;
 
 /**
  * The index is fixed per instance, so a given instance always renders the same body.
@@ -337,9 +336,9 @@ public final class PaymentScreenContent implements l6.f_2 {
                     boolean changedVm = composer.g(vm);
                     Object next = composer.N();
                     if (changedVm || next == empty) {
-                        // The handler is a ContinueAction with variant 10, cached the same way as
-                        // the RouteNavigator handlers.
-                        next = new ContinueAction(10, vm);
+                        // The handler is app.account.RouteNavigator variant 10 (the "kyc" route),
+                        // cached the same way as the other RouteNavigator handlers.
+                        next = new app.account.RouteNavigator(10, vm);
                         composer.i0(next);
                     }
                     l6.a_2 onContinue = (l6.a_2) next;

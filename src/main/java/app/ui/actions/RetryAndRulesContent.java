@@ -10,7 +10,7 @@ package app.ui.actions;
 import app.navigation.NavigateAction;
 import app.theme.AppIcons;
 import app.feedback.ButtonStyle;
-import app.ui.settings.SettingsRows;
+import app.datepicker.AccountSettingsScreens;
 import app.ui3.AppComponents;
 import app.ui3.ButtonsKt;
 
@@ -78,9 +78,9 @@ public final class RetryAndRulesContent implements l6.e_2 {
                         }
                         l6.a_2 onTerms = (l6.a_2) remembered;
                         composer.q(false);
-                        SettingsRows.item(termsIcon, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
+                        AccountSettingsScreens.SettingsItem(termsIcon, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
                                 null, null, onTerms, composer, 48, 12);
-                        // The divider is emitted between the two SettingsRows.item calls, which is
+                        // The divider is emitted between the two SettingsItem calls, which is
                         // what places it between the rows.
                         AppComponents.showDivider(null, composer, 0, 1);
                         f1.e_2 aboutIcon = AppIcons.about();
@@ -93,7 +93,7 @@ public final class RetryAndRulesContent implements l6.e_2 {
                         }
                         l6.a_2 onAbout = (l6.a_2) aboutRemembered;
                         composer.q(false);
-                        SettingsRows.item(aboutIcon, "\u062f\u0631\u0628\u0627\u0631\u0647\u0654 SampleApp",
+                        AccountSettingsScreens.SettingsItem(aboutIcon, "\u062f\u0631\u0628\u0627\u0631\u0647\u0654 SampleApp",
                                 null, null, onAbout, composer, 48, 12);
                     }
                     return unit;
