@@ -143,9 +143,9 @@ public final class AnimatedPaymentContent implements l6.g_2 {
                 X5.p_2 iconsHolder = AppIcons.lazyHolder;
                 imageVectorA = AppIcons.successIcon();
                 n = this.labels.success;
-                // The success actions receive both onBack and onScan, unlike the single back
-                // button used in the failure panels.
-                actions = O0.c_2.b(-1316330960, new ResultActionsContent(1, this.onBack, this.onScan), composer);
+                // The success actions ("active devices" and done, ComposableScreen kind 1) receive
+                // both onBack and onScan, unlike the single back button used in the failure panels.
+                actions = O0.c_2.b(-1316330960, new ComposableScreen(1, this.onBack, this.onScan), composer);
                 secondary = this.labels.successBackground;
                 title = "\u0648\u0631\u0648\u062f \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f";
                 // The success body is always this fixed text. Any message in uiState is ignored on
