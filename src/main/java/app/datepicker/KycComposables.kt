@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -363,5 +364,49 @@ fun showTitleAndSubtitle(title: String, subtitle: String) {
     Column(Modifier.fillMaxWidth()) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** An info line showing text (the KYC screens' hint lines). */
+@Composable
+fun showInfoText(text: String) {
+    Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** A document's status card: its title and review state and, when rejected, the reason. */
+@Composable
+fun showDocStatusCard(title: String, doc: DocState) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                Text(docStateLabel(doc.status), style = MaterialTheme.typography.labelMedium)
+            }
+            if (doc.status == "rejected" && !doc.reason.isNullOrEmpty()) {
+                Spacer(Modifier.height(4.dp))
+                Text(doc.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/**
+ * The panel of rejected documents: the reason of each of the two documents that was rejected, a
+ * retry button (onRetry) and a contact-support button (onContact).
+ */
+@Composable
+fun showRetryPanel(first: DocState, second: DocState, onRetry: () -> Unit, onContact: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        for (doc in listOf(first, second)) {
+            if (doc.status == "rejected" && !doc.reason.isNullOrEmpty()) {
+                Text(doc.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                Spacer(Modifier.height(4.dp))
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onRetry) { Text("تلاش دوباره") }
+            OutlinedButton(onClick = onContact) { Text("تماس با پشتیبانی") }
+        }
     }
 }

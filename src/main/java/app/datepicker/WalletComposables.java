@@ -40,4 +40,9 @@ public final class WalletComposables {
             androidx.compose.ui.Modifier modifier, l6.a_2 onClick, Composer composer, int changed) {
         WalletTilesKt.BalanceSummary(asset, hideBalance, showChange, modifier, onClick, composer, 0);
     }
+
+    /** The wallet tab (WalletTiles.kt). */
+    public static void WalletScreen(app.portfolio.WalletViewModel vm, l6.c_2 onOpen, Composer composer, int changed) {
+        WalletTilesKt.WalletScreen(vm, onOpen, composer, changed);
+    }
 }

@@ -38,8 +38,8 @@ import app.datepicker.PersianDateUiKt;
 import app.datepicker.KycComposablesKt;
 import app.datepicker.WalletScreens;
 import app.datepicker.WalletComposables;
-import app.datepicker.ComponentScreens;
-import app.datepicker.UserComposables;
+import app.datepicker.QuestionScreens;
+import app.datepicker.UserCards;
 import app.datepicker.BankCardScreens;
 import app.datepicker.NotifComposablesKt;
 import app.datepicker.AccountSettingsScreens;
@@ -141,9 +141,9 @@ public final class DispatchAction implements l6.e_2 {
                 G0.q_2 composer3 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = G0.d_2.e0(this.changed | 1);
-                // For AppComponentScreen, second is a one-argument l6.c_2 callback, unlike the
+                // For QuestionsScreen (the splash), second is a one-argument l6.c_2 callback, unlike the
                 // l6.a_2 used in the first two branches.
-                ComponentScreens.AppComponentScreen((AppComponent) this.first, (l6.c_2) this.second, composer3, updateChangedFlags3);
+                QuestionScreens.QuestionsScreen((AppComponent) this.first, (l6.c_2) this.second, composer3, updateChangedFlags3);
                 return X5.B_2.a;
             case 3:
                 G0.q_2 composer4 = (G0.q_2) obj;
@@ -198,7 +198,7 @@ public final class DispatchAction implements l6.e_2 {
                 G0.q_2 composer11 = (G0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags11 = G0.d_2.e0(this.changed | 1);
-                UserComposables.userSection((User) this.first, (l6.a_2) this.second, composer11, updateChangedFlags11);
+                UserCards.profileHeader((User) this.first, (l6.a_2) this.second, composer11, updateChangedFlags11);
                 return X5.B_2.a;
             case 11:
                 G0.q_2 composer12 = (G0.q_2) obj;
