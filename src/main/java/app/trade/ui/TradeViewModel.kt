@@ -137,7 +137,7 @@ class TradeViewModel(
         viewModelScope.launch { home.refresh() }
     }
 
-    internal val buyMode = MutableStateFlow(false)
+    internal val buyMode = A6.W_2(MutableStateFlow(false))
     val buyModeFlow: StateFlow<Boolean> = buyMode
 
     internal val selectedTabState = MutableStateFlow(0)
@@ -153,7 +153,9 @@ class TradeViewModel(
     @JvmField val selection: StateFlow<Set<Long>> = selectedSymbolsFlow
     @JvmField val withdrawState: StateFlow<Send> = form
     @JvmField val refreshing: StateFlow<Boolean> = buyModeFlow
-    @JvmField val pulling: MutableStateFlow<Boolean> = buyMode
+    @JvmField val pulling: A6.W_2<Boolean> = buyMode
+    /** formJob, under the Job stand-in the Java callers use. */
+    val job: x6.f0_2? get() = formJob?.let { x6.m0_2.of(it) }
     @JvmField val sendState: A6.W_2<Send> = formState
     @JvmField val walletRepository: WalletRepository? = withdrawRepo
     @JvmField val voucherLoading: StateFlow<Boolean> = submittingUi

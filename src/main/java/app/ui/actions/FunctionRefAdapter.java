@@ -412,7 +412,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
             case 24:
                 {
                     TradeViewModel viewModel = (TradeViewModel) T;
-                    x6.f0_2 job = viewModel.job;
+                    x6.f0_2 job = viewModel.getJob();
                     // Order matters here: the job gets f(null), the trade state is rewritten,
                     // sendState is replaced, and only then is the selected coin reloaded.
                     if (job != null) {

@@ -251,7 +251,7 @@ public final class PaymentSelectionContent implements l6.e_2 {
                     a1_2 mutableState3 = this.state;
                     WithdrawNetwork findNetwork2 = ((WithdrawCryptoUi) mutableState3.getValue()).findNetwork();
                     // networkName holds the placeholder while no withdraw network is found.
-                    String networkName = findNetwork2 != null ? findNetwork2.getDisplayName() : selectNetworkLabel;
+                    String networkName = findNetwork2 != null ? findNetwork2.displayName() : selectNetworkLabel;
                     b1_2 typographyLocal2 = TypographyLocal.current;
                     // The title style is a copy of bodyMedium made by A1.Q_2.a with F1.z_2.a0 as
                     // its only non-default argument, unlike kind 1, which uses bodyMedium
@@ -273,7 +273,7 @@ public final class PaymentSelectionContent implements l6.e_2 {
                         if (str6 == null) {
                             str6 = network2.name;
                         }
-                        if (str6 != null && str6.equals(network2.getDisplayName())) {
+                        if (str6 != null && str6.equals(network2.displayName())) {
                             z = true;
                         } else {
                             z = false;
