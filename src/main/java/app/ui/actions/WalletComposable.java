@@ -47,7 +47,6 @@ import app.screen.ScreenViewModel;
 import app.shop.ShopUiState;
 import app.shop.ShopViewModel;
 import app.shop.StateResetAction;
-import app.text.TextRules;
 import app.theme.AyColors;
 import app.theme.AyType;
 import app.theme.SpacingTokens;
@@ -192,7 +191,6 @@ public final class WalletComposable implements l6.f_2 {
             // A missing body becomes an empty string before conversion, so the text call below
             // never receives null.
             String bodyText = body == null ? "" : body;
-            List rules = TextRules.rules;
             // The body may hold HTML; it is shown as trimmed plain text.
             String plainBody = u6.m_2.Y(e2.a_2.a(bodyText, 63).toString()).toString();
             A1.Q_2 bodyStyle = ((AyType) composer.l(typeLocal)).body;
