@@ -1562,23 +1562,23 @@ public final class WalletComposable implements l6.f_2 {
                         S0_2.b(cardText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, numberStyle, composer, 0, 0, 65530);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                        kotlinx.serialization.json.b_2 error;
+                        kotlinx.serialization.json.JsonElement error;
                         if (card != null) {
-                            error = card.error;
+                            error = card.reason;
                         } else {
                             error = null;
                         }
-                        kotlinx.serialization.json.d_2 primitive;
-                        if (error instanceof kotlinx.serialization.json.d_2) {
-                            primitive = (kotlinx.serialization.json.d_2) error;
+                        kotlinx.serialization.json.JsonPrimitive primitive;
+                        if (error instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) error;
                         } else {
                             primitive = null;
                         }
                         String message;
-                        // The server text is used only when card.error is a
-                        // kotlinx.serialization.json.d_2 and its c() is non-null. Any other error
+                        // The server text is used only when card.reason is a JsonPrimitive
+                        // whose contentOrNull is non-null. Any other error
                         // shape, no error or no card shows the fixed explanation instead.
-                        if (primitive == null || (message = primitive.c()) == null) {
+                        if (primitive == null || (message = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive)) == null) {
                             message = "\u0635\u0627\u062d\u0628 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0628\u0627 \u06a9\u062f \u0645\u0644\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u062f\u0631 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06cc\u06a9\u06cc \u0646\u06cc\u0633\u062a. \u0641\u0642\u0637 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u0647 \u0646\u0627\u0645 \u062e\u0648\u062f\u062a\u0627\u0646 \u0627\u0633\u062a \u0642\u0627\u0628\u0644 \u062b\u0628\u062a \u0647\u0633\u062a\u0646\u062f.";
                         }
                         A1.Q_2 bodyStyle = ((AyType) composer.l(typeLocal)).body;
