@@ -1798,9 +1798,9 @@ public final class WalletComposable implements l6.f_2 {
                             }
                             l6.a_2 onClick = (l6.a_2) remembered;
                             composer.q(false);
-                            boolean enabled = method.enabled;
-                            WalletScreens.MethodRow(shownTitle, method.subtitle, method.note, enabled, selected, null, onClick,
-                                    composer, 0, 32);
+                            boolean recommended = method.recommended;
+                            WalletScreens.SelectableOption(shownTitle, method.description, recommended, false, selected, null, onClick,
+                                    composer, 0, 0);
                             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         }
                         // Pairs with the group opened before the loop. The same group key opened
