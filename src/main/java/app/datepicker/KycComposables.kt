@@ -440,6 +440,9 @@ fun showReviewNotice(identification: DocState?, selfie: DocState?, onAction: l6.
         docStatusRow("کارت ملی", identification?.status)
         docStatusRow("سلفی", selfie?.status)
         TextButton(onClick = { onAction.a() }) { Text("بازگشت به احراز هویت") }
+    }
+}
+
 /** An info line showing text (the KYC screens' hint lines). */
 @Composable
 fun showInfoText(text: String) {

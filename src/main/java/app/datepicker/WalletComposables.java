@@ -50,6 +50,8 @@ public final class WalletComposables {
     /** The "+" action button; a tap runs onClick. */
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         WalletTilesKt.ActionButton(onClick, composer, 0);
+    }
+
     /** The wallet tab (WalletTiles.kt). */
     public static void WalletScreen(app.portfolio.WalletViewModel vm, l6.c_2 onOpen, Composer composer, int changed) {
         WalletTilesKt.WalletScreen(vm, onOpen, composer, changed);
