@@ -173,12 +173,12 @@ public final class AccountScreenContent implements l6.e_2 {
                     composerVal.q(false);
                     S0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     a1_2 uiState = (a1_2) state;
-                    // The fifth argument is true while request is non-null, and the sixth needs
-                    // formValid with no errorMessage. uiState is read afresh for each.
+                    // The fifth argument (enabled) is true once info is loaded, and the sixth
+                    // (loading) needs submitting with no fieldError. uiState is read afresh for each.
                     ButtonsKt.PrimaryButton("ثبت برداشت", onSubmit, fillWidth, null,
-                            ((WithdrawCryptoUi) uiState.getValue()).request != null,
-                            ((WithdrawCryptoUi) uiState.getValue()).formValid
-                                    && ((WithdrawCryptoUi) uiState.getValue()).errorMessage == null,
+                            ((WithdrawCryptoUi) uiState.getValue()).info != null,
+                            ((WithdrawCryptoUi) uiState.getValue()).submitting
+                                    && ((WithdrawCryptoUi) uiState.getValue()).fieldError == null,
                             null, 0.0F, null, composerVal, 390, 456);
                 } else {
                     composerVal.S();
@@ -234,10 +234,10 @@ public final class AccountScreenContent implements l6.e_2 {
                     S0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     a1_2 uiState = (a1_2) state;
                     // Unlike case 2, the fifth argument is fixed at false; the sixth still needs
-                    // formValid and no errorMessage.
+                    // submitting and no amountError.
                     ButtonsKt.PrimaryButton("ثبت برداشت", onSubmit, fillWidth, null, false,
-                            ((WithdrawTomanUiState) uiState.getValue()).formValid
-                                    && ((WithdrawTomanUiState) uiState.getValue()).errorMessage == null,
+                            ((WithdrawTomanUiState) uiState.getValue()).submitting
+                                    && ((WithdrawTomanUiState) uiState.getValue()).amountError == null,
                             null, 0.0F, null, composerVal, 390, 472);
                 } else {
                     composerVal.S();

@@ -2461,26 +2461,27 @@ public abstract class DashboardComposables {
       // bar.
       DashLimits limits = dashboard.limits;
       LimitRow("\u0628\u0631\u062f\u0627\u0634\u062a \u062a\u0648\u0645\u0627\u0646 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-          limits != null ? limits.b : null, composer, 6);
+          limits != null ? limits.dailyWithdrawToman : null, composer, 6);
       o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
       LimitRow("\u0628\u0631\u062f\u0627\u0634\u062a \u0631\u0645\u0632\u0627\u0631\u0632 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-          limits != null ? limits.c : null, composer, 6);
+          limits != null ? limits.dailyWithdrawCrypto : null, composer, 6);
       composer.Y(1842514097);
-      // Two limits (b and c) always show. Expanding adds a and d, and e appears only when isHidden
+      // Two limits (dailyWithdrawToman, dailyWithdrawCrypto) always show. Expanding adds dailyDepositToman and
+      // monthlyWithdrawToman, and dailyVoucher appears only when isHidden
       // is also true.
       if ((Boolean) expandedState.getValue()) {
         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
         LimitRow("\u0648\u0627\u0631\u06cc\u0632 \u062a\u0648\u0645\u0627\u0646 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-            limits != null ? limits.a : null, composer, 6);
+            limits != null ? limits.dailyDepositToman : null, composer, 6);
         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
         LimitRow("\u0645\u062c\u0645\u0648\u0639 \u0628\u0631\u062f\u0627\u0634\u062a (\u0645\u0627\u0647\u0627\u0646\u0647)",
-            limits != null ? limits.d : null, composer, 6);
+            limits != null ? limits.monthlyWithdrawToman : null, composer, 6);
         composer.Y(1842520369);
-        // isHidden gates only the extra e row; it does not hide the rows above.
+        // isHidden gates only the extra dailyVoucher row; it does not hide the rows above.
         if (isHidden) {
           o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
           LimitRow("\u062e\u0631\u06cc\u062f \u0648\u0648\u0686\u0631 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-              limits != null ? limits.e : null, composer, 6);
+              limits != null ? limits.dailyVoucher : null, composer, 6);
         }
         composer.q(false);
         AccountLevel account = dashboard.d;

@@ -1,5 +1,7 @@
 /*
- * Toman limits of the user inside Dashboard.
+ * Limits of the user inside Dashboard, each a LimitUsage (cap, used, remaining, percent): the daily toman
+ * deposit and withdraw, the monthly toman deposit and withdraw, the daily crypto withdraw and the daily
+ * voucher purchase.
  */
 package com.dallatia.app.data.model;
 
@@ -28,29 +30,35 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class DashLimits {
     public static final Companion Companion = new Companion();
-    public final String dailyDepositToman;
-    public final String dailyWithdrawToman;
-    public final String monthlyDepositToman;
-    public final String monthlyWithdrawToman;
+    public final LimitUsage dailyDepositToman;
+    public final LimitUsage dailyWithdrawToman;
+    public final LimitUsage monthlyDepositToman;
+    public final LimitUsage monthlyWithdrawToman;
+    public final LimitUsage dailyWithdrawCrypto;
+    public final LimitUsage dailyVoucher;
 
     // Each bit of seen marks an element that was read; the others keep their defaults.
-    public DashLimits(int seen, String dailyDepositToman, String dailyWithdrawToman, String monthlyDepositToman, String monthlyWithdrawToman) {
+    public DashLimits(int seen, LimitUsage dailyDepositToman, LimitUsage dailyWithdrawToman, LimitUsage monthlyDepositToman, LimitUsage monthlyWithdrawToman, LimitUsage dailyWithdrawCrypto, LimitUsage dailyVoucher) {
         this.dailyDepositToman = (seen & 1) == 0 ? null : dailyDepositToman;
         this.dailyWithdrawToman = (seen & 2) == 0 ? null : dailyWithdrawToman;
         this.monthlyDepositToman = (seen & 4) == 0 ? null : monthlyDepositToman;
         this.monthlyWithdrawToman = (seen & 8) == 0 ? null : monthlyWithdrawToman;
+        this.dailyWithdrawCrypto = (seen & 16) == 0 ? null : dailyWithdrawCrypto;
+        this.dailyVoucher = (seen & 32) == 0 ? null : dailyVoucher;
     }
 
-    public DashLimits(String dailyDepositToman, String dailyWithdrawToman, String monthlyDepositToman, String monthlyWithdrawToman) {
+    public DashLimits(LimitUsage dailyDepositToman, LimitUsage dailyWithdrawToman, LimitUsage monthlyDepositToman, LimitUsage monthlyWithdrawToman, LimitUsage dailyWithdrawCrypto, LimitUsage dailyVoucher) {
         this.dailyDepositToman = dailyDepositToman;
         this.dailyWithdrawToman = dailyWithdrawToman;
         this.monthlyDepositToman = monthlyDepositToman;
         this.monthlyWithdrawToman = monthlyWithdrawToman;
+        this.dailyWithdrawCrypto = dailyWithdrawCrypto;
+        this.dailyVoucher = dailyVoucher;
     }
 
     // Every element at its default, as a missing key gives it.
     public DashLimits() {
-        this(0, null, null, null, null);
+        this(0, null, null, null, null, null, null);
     }
 
     @Override
@@ -62,6 +70,8 @@ public final class DashLimits {
         if (!Intrinsics.areEqual(dailyWithdrawToman, that.dailyWithdrawToman)) return false;
         if (!Intrinsics.areEqual(monthlyDepositToman, that.monthlyDepositToman)) return false;
         if (!Intrinsics.areEqual(monthlyWithdrawToman, that.monthlyWithdrawToman)) return false;
+        if (!Intrinsics.areEqual(dailyWithdrawCrypto, that.dailyWithdrawCrypto)) return false;
+        if (!Intrinsics.areEqual(dailyVoucher, that.dailyVoucher)) return false;
         return true;
     }
 
@@ -72,12 +82,14 @@ public final class DashLimits {
         result = result * 31 + (dailyWithdrawToman == null ? 0 : dailyWithdrawToman.hashCode());
         result = result * 31 + (monthlyDepositToman == null ? 0 : monthlyDepositToman.hashCode());
         result = result * 31 + (monthlyWithdrawToman == null ? 0 : monthlyWithdrawToman.hashCode());
+        result = result * 31 + (dailyWithdrawCrypto == null ? 0 : dailyWithdrawCrypto.hashCode());
+        result = result * 31 + (dailyVoucher == null ? 0 : dailyVoucher.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "DashLimits(" + "dailyDepositToman=" + dailyDepositToman + ", " + "dailyWithdrawToman=" + dailyWithdrawToman + ", " + "monthlyDepositToman=" + monthlyDepositToman + ", " + "monthlyWithdrawToman=" + monthlyWithdrawToman + ")";
+        return "DashLimits(" + "dailyDepositToman=" + dailyDepositToman + ", " + "dailyWithdrawToman=" + dailyWithdrawToman + ", " + "monthlyDepositToman=" + monthlyDepositToman + ", " + "monthlyWithdrawToman=" + monthlyWithdrawToman + ", " + "dailyWithdrawCrypto=" + dailyWithdrawCrypto + ", " + "dailyVoucher=" + dailyVoucher + ")";
     }
 
     public static final class Companion {
@@ -92,11 +104,13 @@ public final class DashLimits {
 
         static {
             INSTANCE = new $serializer();
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.DashLimits", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.DashLimits", INSTANCE, 6);
             serialDescriptor.addElement("daily_deposit_toman", true);
             serialDescriptor.addElement("daily_withdraw_toman", true);
             serialDescriptor.addElement("monthly_deposit_toman", true);
             serialDescriptor.addElement("monthly_withdraw_toman", true);
+            serialDescriptor.addElement("daily_withdraw_crypto", true);
+            serialDescriptor.addElement("daily_voucher", true);
             descriptor = serialDescriptor;
         }
 
@@ -105,43 +119,53 @@ public final class DashLimits {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE)};
         }
 
         @Override
         public DashLimits deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            String dailyDepositToman = null;
-            String dailyWithdrawToman = null;
-            String monthlyDepositToman = null;
-            String monthlyWithdrawToman = null;
+            LimitUsage dailyDepositToman = null;
+            LimitUsage dailyWithdrawToman = null;
+            LimitUsage monthlyDepositToman = null;
+            LimitUsage monthlyWithdrawToman = null;
+            LimitUsage dailyWithdrawCrypto = null;
+            LimitUsage dailyVoucher = null;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) break;
                 switch (index) {
                 case 0:
-                    dailyDepositToman = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dailyDepositToman);
+                    dailyDepositToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 0, LimitUsage.$serializer.INSTANCE, dailyDepositToman);
                     seen |= 1;
                     break;
                 case 1:
-                    dailyWithdrawToman = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dailyWithdrawToman);
+                    dailyWithdrawToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 1, LimitUsage.$serializer.INSTANCE, dailyWithdrawToman);
                     seen |= 2;
                     break;
                 case 2:
-                    monthlyDepositToman = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, monthlyDepositToman);
+                    monthlyDepositToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 2, LimitUsage.$serializer.INSTANCE, monthlyDepositToman);
                     seen |= 4;
                     break;
                 case 3:
-                    monthlyWithdrawToman = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, monthlyWithdrawToman);
+                    monthlyWithdrawToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 3, LimitUsage.$serializer.INSTANCE, monthlyWithdrawToman);
                     seen |= 8;
+                    break;
+                case 4:
+                    dailyWithdrawCrypto = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 4, LimitUsage.$serializer.INSTANCE, dailyWithdrawCrypto);
+                    seen |= 16;
+                    break;
+                case 5:
+                    dailyVoucher = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 5, LimitUsage.$serializer.INSTANCE, dailyVoucher);
+                    seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new DashLimits(seen, dailyDepositToman, dailyWithdrawToman, monthlyDepositToman, monthlyWithdrawToman);
+            return new DashLimits(seen, dailyDepositToman, dailyWithdrawToman, monthlyDepositToman, monthlyWithdrawToman, dailyWithdrawCrypto, dailyVoucher);
         }
 
         @Override
@@ -149,16 +173,22 @@ public final class DashLimits {
             DashLimits value = (DashLimits) obj;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.dailyDepositToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.dailyDepositToman);
+                output.encodeNullableSerializableElement(descriptor, 0, LimitUsage.$serializer.INSTANCE, value.dailyDepositToman);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.dailyWithdrawToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.dailyWithdrawToman);
+                output.encodeNullableSerializableElement(descriptor, 1, LimitUsage.$serializer.INSTANCE, value.dailyWithdrawToman);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.monthlyDepositToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.monthlyDepositToman);
+                output.encodeNullableSerializableElement(descriptor, 2, LimitUsage.$serializer.INSTANCE, value.monthlyDepositToman);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.monthlyWithdrawToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.monthlyWithdrawToman);
+                output.encodeNullableSerializableElement(descriptor, 3, LimitUsage.$serializer.INSTANCE, value.monthlyWithdrawToman);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.dailyWithdrawCrypto != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, LimitUsage.$serializer.INSTANCE, value.dailyWithdrawCrypto);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.dailyVoucher != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, LimitUsage.$serializer.INSTANCE, value.dailyVoucher);
             }
             output.endStructure(descriptor);
         }
