@@ -12,5 +12,9 @@ class P_2 private constructor() {
         @JvmStatic @JvmName("d") fun d(range: TextRange): Int = range.end
         /** TextRange.start. */
         @JvmStatic @JvmName("e") fun e(range: TextRange): Int = range.start
+        /** TextRange equality of two packed values (equals-impl0). */
+        @JvmStatic @JvmName("a") fun a(first: Long, second: Long): Boolean =
+            TextRange::class.java.getMethod("equals-impl0", Long::class.java, Long::class.java)
+                .invoke(null, first, second) as Boolean
     }
 }
