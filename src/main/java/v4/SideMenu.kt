@@ -110,7 +110,6 @@ fun SideMenu(
                 limits?.let {
                     Text("\u0633\u0642\u0641 \u0628\u0631\u062f\u0627\u0634\u062a \u0631\u0648\u0632\u0627\u0646\u0647: ${it.dailyWithdrawToman?.cap ?: "-"} \u062a\u0648\u0645\u0627\u0646", color = theme.subtext, style = type.caption)
                     Text("\u0633\u0642\u0641 \u0648\u0627\u0631\u06cc\u0632 \u0631\u0648\u0632\u0627\u0646\u0647: ${it.dailyDepositToman ?: "-"} \u062a\u0648\u0645\u0627\u0646", color = theme.subtext, style = type.caption)
-                    Text("\u0633\u0642\u0641 \u0648\u0627\u0631\u06cc\u0632 \u0631\u0648\u0632\u0627\u0646\u0647: ${it.dailyDepositToman?.cap ?: "-"} \u062a\u0648\u0645\u0627\u0646", color = theme.subtext, style = type.caption)
                 }
             }
             HorizontalDivider(Modifier.padding(vertical = 12.dp), color = theme.line)

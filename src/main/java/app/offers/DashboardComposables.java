@@ -2468,11 +2468,6 @@ public abstract class DashboardComposables {
       composer.Y(1842514097);
       // Two limits (daily toman and crypto withdraw) always show. Expanding adds daily deposit and
       // monthly withdraw, and daily digital buy appears only when isHidden is also true.
-          limits != null ? limits.dailyWithdrawCrypto : null, composer, 6);
-      composer.Y(1842514097);
-      // Two limits (dailyWithdrawToman, dailyWithdrawCrypto) always show. Expanding adds dailyDepositToman and
-      // monthlyWithdrawToman, and dailyVoucher appears only when isHidden
-      // is also true.
       if ((Boolean) expandedState.getValue()) {
         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
         LimitRow("\u0648\u0627\u0631\u06cc\u0632 \u062a\u0648\u0645\u0627\u0646 (\u0631\u0648\u0632\u0627\u0646\u0647)",
@@ -2486,11 +2481,6 @@ public abstract class DashboardComposables {
           o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
           LimitRow("\u062e\u0631\u06cc\u062f \u0648\u0648\u0686\u0631 (\u0631\u0648\u0632\u0627\u0646\u0647)",
               limits != null ? limits.dailyBuyDigitalToman : null, composer, 6);
-        // isHidden gates only the extra dailyVoucher row; it does not hide the rows above.
-        if (isHidden) {
-          o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, rowGap));
-          LimitRow("\u062e\u0631\u06cc\u062f \u0648\u0648\u0686\u0631 (\u0631\u0648\u0632\u0627\u0646\u0647)",
-              limits != null ? limits.dailyVoucher : null, composer, 6);
         }
         composer.q(false);
         AccountLevel account = dashboard.d;

@@ -1,9 +1,6 @@
 /*
  * Toman limits of the user inside Dashboard: the usage of each limit (LimitUsage), under the same keys
  * and in the same order as the limits of a KYC level (KycLevelRow).
- * Limits of the user inside Dashboard, each a LimitUsage (cap, used, remaining, percent): the daily toman
- * deposit and withdraw, the monthly toman deposit and withdraw, the daily crypto withdraw and the daily
- * voucher purchase.
  */
 package com.dallatia.app.data.model;
 
@@ -40,13 +37,6 @@ public final class DashLimits {
 
     // Each bit of seen marks an element that was read; the others keep their defaults.
     public DashLimits(int seen, LimitUsage dailyDepositToman, LimitUsage dailyWithdrawToman, LimitUsage dailyWithdrawCryptoToman, LimitUsage monthlyWithdrawToman, LimitUsage dailyBuyDigitalToman) {
-    public final LimitUsage monthlyDepositToman;
-    public final LimitUsage monthlyWithdrawToman;
-    public final LimitUsage dailyWithdrawCrypto;
-    public final LimitUsage dailyVoucher;
-
-    // Each bit of seen marks an element that was read; the others keep their defaults.
-    public DashLimits(int seen, LimitUsage dailyDepositToman, LimitUsage dailyWithdrawToman, LimitUsage monthlyDepositToman, LimitUsage monthlyWithdrawToman, LimitUsage dailyWithdrawCrypto, LimitUsage dailyVoucher) {
         this.dailyDepositToman = (seen & 1) == 0 ? null : dailyDepositToman;
         this.dailyWithdrawToman = (seen & 2) == 0 ? null : dailyWithdrawToman;
         this.dailyWithdrawCryptoToman = (seen & 4) == 0 ? null : dailyWithdrawCryptoToman;
@@ -55,24 +45,16 @@ public final class DashLimits {
     }
 
     public DashLimits(LimitUsage dailyDepositToman, LimitUsage dailyWithdrawToman, LimitUsage dailyWithdrawCryptoToman, LimitUsage monthlyWithdrawToman, LimitUsage dailyBuyDigitalToman) {
-        this.dailyWithdrawCrypto = (seen & 16) == 0 ? null : dailyWithdrawCrypto;
-        this.dailyVoucher = (seen & 32) == 0 ? null : dailyVoucher;
-    }
-
-    public DashLimits(LimitUsage dailyDepositToman, LimitUsage dailyWithdrawToman, LimitUsage monthlyDepositToman, LimitUsage monthlyWithdrawToman, LimitUsage dailyWithdrawCrypto, LimitUsage dailyVoucher) {
         this.dailyDepositToman = dailyDepositToman;
         this.dailyWithdrawToman = dailyWithdrawToman;
         this.dailyWithdrawCryptoToman = dailyWithdrawCryptoToman;
         this.monthlyWithdrawToman = monthlyWithdrawToman;
         this.dailyBuyDigitalToman = dailyBuyDigitalToman;
-        this.dailyWithdrawCrypto = dailyWithdrawCrypto;
-        this.dailyVoucher = dailyVoucher;
     }
 
     // Every element at its default, as a missing key gives it.
     public DashLimits() {
         this(0, null, null, null, null, null);
-        this(0, null, null, null, null, null, null);
     }
 
     @Override
@@ -85,8 +67,6 @@ public final class DashLimits {
         if (!Intrinsics.areEqual(dailyWithdrawCryptoToman, that.dailyWithdrawCryptoToman)) return false;
         if (!Intrinsics.areEqual(monthlyWithdrawToman, that.monthlyWithdrawToman)) return false;
         if (!Intrinsics.areEqual(dailyBuyDigitalToman, that.dailyBuyDigitalToman)) return false;
-        if (!Intrinsics.areEqual(dailyWithdrawCrypto, that.dailyWithdrawCrypto)) return false;
-        if (!Intrinsics.areEqual(dailyVoucher, that.dailyVoucher)) return false;
         return true;
     }
 
@@ -98,15 +78,12 @@ public final class DashLimits {
         result = result * 31 + (dailyWithdrawCryptoToman == null ? 0 : dailyWithdrawCryptoToman.hashCode());
         result = result * 31 + (monthlyWithdrawToman == null ? 0 : monthlyWithdrawToman.hashCode());
         result = result * 31 + (dailyBuyDigitalToman == null ? 0 : dailyBuyDigitalToman.hashCode());
-        result = result * 31 + (dailyWithdrawCrypto == null ? 0 : dailyWithdrawCrypto.hashCode());
-        result = result * 31 + (dailyVoucher == null ? 0 : dailyVoucher.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
         return "DashLimits(" + "dailyDepositToman=" + dailyDepositToman + ", " + "dailyWithdrawToman=" + dailyWithdrawToman + ", " + "dailyWithdrawCryptoToman=" + dailyWithdrawCryptoToman + ", " + "monthlyWithdrawToman=" + monthlyWithdrawToman + ", " + "dailyBuyDigitalToman=" + dailyBuyDigitalToman + ")";
-        return "DashLimits(" + "dailyDepositToman=" + dailyDepositToman + ", " + "dailyWithdrawToman=" + dailyWithdrawToman + ", " + "monthlyDepositToman=" + monthlyDepositToman + ", " + "monthlyWithdrawToman=" + monthlyWithdrawToman + ", " + "dailyWithdrawCrypto=" + dailyWithdrawCrypto + ", " + "dailyVoucher=" + dailyVoucher + ")";
     }
 
     public static final class Companion {
@@ -122,14 +99,11 @@ public final class DashLimits {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.DashLimits", INSTANCE, 5);
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.DashLimits", INSTANCE, 6);
             serialDescriptor.addElement("daily_deposit_toman", true);
             serialDescriptor.addElement("daily_withdraw_toman", true);
             serialDescriptor.addElement("daily_withdraw_crypto_toman", true);
             serialDescriptor.addElement("monthly_withdraw_toman", true);
             serialDescriptor.addElement("daily_buy_digital_toman", true);
-            serialDescriptor.addElement("daily_withdraw_crypto", true);
-            serialDescriptor.addElement("daily_voucher", true);
             descriptor = serialDescriptor;
         }
 
@@ -139,7 +113,6 @@ public final class DashLimits {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE)};
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LimitUsage.$serializer.INSTANCE)};
         }
 
         @Override
@@ -150,10 +123,6 @@ public final class DashLimits {
             LimitUsage dailyWithdrawCryptoToman = null;
             LimitUsage monthlyWithdrawToman = null;
             LimitUsage dailyBuyDigitalToman = null;
-            LimitUsage monthlyDepositToman = null;
-            LimitUsage monthlyWithdrawToman = null;
-            LimitUsage dailyWithdrawCrypto = null;
-            LimitUsage dailyVoucher = null;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -169,7 +138,6 @@ public final class DashLimits {
                     break;
                 case 2:
                     dailyWithdrawCryptoToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 2, LimitUsage.$serializer.INSTANCE, dailyWithdrawCryptoToman);
-                    monthlyDepositToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 2, LimitUsage.$serializer.INSTANCE, monthlyDepositToman);
                     seen |= 4;
                     break;
                 case 3:
@@ -180,20 +148,12 @@ public final class DashLimits {
                     dailyBuyDigitalToman = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 4, LimitUsage.$serializer.INSTANCE, dailyBuyDigitalToman);
                     seen |= 16;
                     break;
-                    dailyWithdrawCrypto = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 4, LimitUsage.$serializer.INSTANCE, dailyWithdrawCrypto);
-                    seen |= 16;
-                    break;
-                case 5:
-                    dailyVoucher = (LimitUsage) input.decodeNullableSerializableElement(descriptor, 5, LimitUsage.$serializer.INSTANCE, dailyVoucher);
-                    seen |= 32;
-                    break;
                 default:
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
             return new DashLimits(seen, dailyDepositToman, dailyWithdrawToman, dailyWithdrawCryptoToman, monthlyWithdrawToman, dailyBuyDigitalToman);
-            return new DashLimits(seen, dailyDepositToman, dailyWithdrawToman, monthlyDepositToman, monthlyWithdrawToman, dailyWithdrawCrypto, dailyVoucher);
         }
 
         @Override
@@ -208,19 +168,12 @@ public final class DashLimits {
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.dailyWithdrawCryptoToman != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, LimitUsage.$serializer.INSTANCE, value.dailyWithdrawCryptoToman);
-            if (output.shouldEncodeElementDefault(descriptor, 2) || value.monthlyDepositToman != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, LimitUsage.$serializer.INSTANCE, value.monthlyDepositToman);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.monthlyWithdrawToman != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, LimitUsage.$serializer.INSTANCE, value.monthlyWithdrawToman);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.dailyBuyDigitalToman != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LimitUsage.$serializer.INSTANCE, value.dailyBuyDigitalToman);
-            if (output.shouldEncodeElementDefault(descriptor, 4) || value.dailyWithdrawCrypto != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, LimitUsage.$serializer.INSTANCE, value.dailyWithdrawCrypto);
-            }
-            if (output.shouldEncodeElementDefault(descriptor, 5) || value.dailyVoucher != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, LimitUsage.$serializer.INSTANCE, value.dailyVoucher);
             }
             output.endStructure(descriptor);
         }
