@@ -72,4 +72,7 @@ class CandleChartViewModel(
         // This pairs with the subscribe call in init.
         market.unsubscribe()
     }
+
+    /** Stars or unstars this pair (the top bar's favourite button, ActionFunction kind 29). */
+    fun toggleFav() = prefs.toggleFavorite(symbol)
 }

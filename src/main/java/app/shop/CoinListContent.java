@@ -66,7 +66,7 @@ public final class CoinListContent implements l6.c_2 {
                 // placeholder item, and anything else one item per coin.
                 if (coins == null && l.getValue() != null) {
                     p0.h_2.o(lc, null, new O0.b_2(-1965024794,
-                            new StateItemContent(l, 0, this.symbolState), true), 3);
+                            new VerificationScreenContent(l, 0, this.symbolState), true), 3);
                 } else if (coins == null) {
                     p0.h_2.q(lc, 5, null, ShopComposables.itemsLambdaLoading, 6);
                 } else if (coins.isEmpty()) {

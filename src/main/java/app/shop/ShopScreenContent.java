@@ -59,7 +59,7 @@ public final class ShopScreenContent implements l6.c_2 {
      * Shop grid: the ShopOrder goes to primary and the product list to secondary; a null list
      * means products are not loaded yet.
      */
-    public ShopScreenContent(FiatViewModelState fiatViewModelState, d0_2 uiState, d0_2 categoryState, ShopOrder shopOrder,
+    public ShopScreenContent(ShopViewModel fiatViewModelState, d0_2 uiState, d0_2 categoryState, ShopOrder shopOrder,
             app.theme.AyColors ayColors, ArrayList arrayList, l6.c_2 actionCallback) {
         this.branch = 0;
         this.primary = shopOrder;
@@ -107,7 +107,7 @@ public final class ShopScreenContent implements l6.c_2 {
      * is read only for its size in the end-footer rule.
      */
     public ShopScreenContent(List list, app.history.PagingState pagingState, ArrayList arrayList,
-            app.theme.AyColors ayColors, receipt.ReceiptDisplay receiptDisplay, app.history.ReceiptViewModel receiptViewModel, l6.c_2 actionCallback) {
+            app.theme.AyColors ayColors, app.history.OrderState receiptDisplay, app.history.ReceiptViewModel receiptViewModel, l6.c_2 actionCallback) {
         this.branch = 3;
         this.secondary = list;
         this.primary = pagingState;
@@ -129,7 +129,7 @@ public final class ShopScreenContent implements l6.c_2 {
             case 0: {
                 q0.h_2 gridScope = (q0.h_2) obj;
                 m6.j.f(gridScope, "$this$LazyVerticalGrid");
-                q0.h_2.n(gridScope, "hero", new app.ui.actions.ListItemMapper(7), new O0.b_2(-137998635, new ColorsItemContent(this.scope, 1), true));
+                q0.h_2.n(gridScope, "hero", new app.ui.actions.ListItemMapper(7), new O0.b_2(-137998635, new ProductSectionsContent(this.scope, 1), true));
                 ShopOrder shopOrder = (ShopOrder) this.primary;
                 actionObj = this.onAction;
                 l6.c_2 actionCallback = (l6.c_2) actionObj;
@@ -137,9 +137,9 @@ public final class ShopScreenContent implements l6.c_2 {
                 if (shopOrder != null) {
                     q0.h_2.n(gridScope, "pending", new app.ui.actions.ListItemMapper(8), new O0.b_2(54862618, new StateItemContent(this.scope, actionCallback, shopOrder, 0), true));
                 }
-                q0.h_2.n(gridScope, "search", new app.ui.actions.ListItemMapper(9), new O0.b_2(449644478, new StateItemContent((FiatViewModelState) this.tertiary, (d0_2) ((a1_2) this.stateHolder), this.scope, 1), true));
-                q0.h_2.n(gridScope, "cats", new app.ui.actions.ListItemMapper(10), new O0.b_2(-1749487267, new WalletComposable((d0_2) ((a1_2) this.extra), this.scope, (FiatViewModelState) this.tertiary, (d0_2) ((a1_2) this.stateHolder), 1), true));
-                q0.h_2.n(gridScope, "h", new app.ui.actions.ListItemMapper(11), new O0.b_2(346348284, new ColorsItemContent(this.scope, 0), true));
+                q0.h_2.n(gridScope, "search", new app.ui.actions.ListItemMapper(9), new O0.b_2(449644478, new StateItemContent((ShopViewModel) this.tertiary, (d0_2) ((a1_2) this.stateHolder), this.scope, 1), true));
+                q0.h_2.n(gridScope, "cats", new app.ui.actions.ListItemMapper(10), new O0.b_2(-1749487267, new WalletComposable((d0_2) ((a1_2) this.extra), this.scope, (ShopViewModel) this.tertiary, (d0_2) ((a1_2) this.stateHolder), 1), true));
+                q0.h_2.n(gridScope, "h", new app.ui.actions.ListItemMapper(11), new O0.b_2(346348284, new ProductSectionsContent(this.scope, 0), true));
                 List list = (List) this.secondary;
                 stateA = this.stateHolder;
                 // The product section has four mutually exclusive states, checked in this order. A
@@ -147,7 +147,7 @@ public final class ShopScreenContent implements l6.c_2 {
                 // placeholder entries. An empty list gives the "empty" entry. Otherwise there is
                 // one row per product.
                 if (list == null && ((ShopUiState) ((a1_2) stateA).getValue()).error != null) {
-                    q0.h_2.n(gridScope, "err", new app.ui.actions.ListItemMapper(12), new O0.b_2(-178101667, new PairItemContent((FiatViewModelState) this.tertiary, 1, (d0_2) ((a1_2) stateA)), true));
+                    q0.h_2.n(gridScope, "err", new app.ui.actions.ListItemMapper(12), new O0.b_2(-178101667, new VerificationScreenContent((ShopViewModel) this.tertiary, 1, (d0_2) ((a1_2) stateA)), true));
                 } else if (list == null) {
                     q0.f_2 placeholders = new q0.f_2(new app.ui.actions.ListItemMapper(13), q0.g_2.U, q0.n_2.V, ShopLambdas.loadingItem);
                     gridScope.c.c(6, placeholders);
@@ -159,7 +159,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     // parameter type ensures; the same list feeds the row keys, content types and
                     // row content, so all three index the same elements.
                     ArrayList items = (ArrayList) list;
-                    q0.f_2 rows = new q0.f_2(new IndexedListFunction(1, items, new app.ui.actions.ListItemMapper(15)), q0.g_2.U, new app.flow.ItemTypeFactory(2, items), new O0.b_2(699646206, new ShopItemContent(0, items, actionCallback), true));
+                    q0.f_2 rows = new q0.f_2(new IndexedListFunction(1, items, new app.ui.actions.ListItemMapper(15)), q0.g_2.U, new app.flow.ItemTypeFactory(2, items), new O0.b_2(699646206, new ShopListLambda(0, items, actionCallback), true));
                     gridScope.c.c(size, rows);
                 }
                 return unit;
@@ -177,7 +177,7 @@ public final class ShopScreenContent implements l6.c_2 {
                 if (((app.portfolio.AssetUiState) ((a1_2) stateA).getValue()).kycLevel < 1) {
                     p0.h_2.o(listScope, "kyc", new O0.b_2(-2045891486, new PaymentScreenContent(2, (l6.c_2) this.onAction), true), 2);
                 }
-                p0.h_2.o(listScope, "gap", new O0.b_2(-1701771200, new ColorsItemContent(this.scope, 4), true), 2);
+                p0.h_2.o(listScope, "gap", new O0.b_2(-1701771200, new ProductSectionsContent(this.scope, 4), true), 2);
                 p0.h_2.o(listScope, "assets-head", new O0.b_2(-476105407, new wallet.WalletHeaderContent((app.portfolio.WalletViewModel) this.primary, (d0_2) ((a1_2) stateA), 1), true), 2);
                 // The state value is read once here, so filtering uses one snapshot of assets,
                 // hideSmall and query.
@@ -219,7 +219,7 @@ public final class ShopScreenContent implements l6.c_2 {
                 // With no RefSummary yet, only the "load" entry is built and every other referral
                 // section is skipped.
                 if (refSummary == null) {
-                    p0.h_2.o(listScope, "load", new O0.b_2(-2024184046, new PairItemContent(orderSummaryViewModel, 6, (d0_2) ((a1_2) actionObj)), true), 2);
+                    p0.h_2.o(listScope, "load", new O0.b_2(-2024184046, new VerificationScreenContent(orderSummaryViewModel, 6, (d0_2) ((a1_2) actionObj)), true), 2);
                 } else {
                     // The remaining count is 30 minus refSummary.invites, floored at zero. For
                     // example, a count of 12 gives 18 and a count of 45 gives 0. It is passed only
@@ -230,7 +230,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     }
                     p0.h_2.o(listScope, "hero", new O0.b_2(-500810441, new WalletComposable(this.scope, refSummary, (Context) this.onAction, (NotificationState) this.tertiary), true), 2);
                     p0.h_2.o(listScope, "stats", new O0.b_2(-1524418834, new app.referral.ui.ReferralItemContent(refSummary, 0), true), 2);
-                    p0.h_2.o(listScope, "split", new O0.b_2(1351224431, new app.referral.ui.ReferralSheetContent(this.scope, (d0_2) ((a1_2) this.extra), refSummary, i), true), 2);
+                    p0.h_2.o(listScope, "split", new O0.b_2(1351224431, new app.referral.ui.ReferralSheetContent(this.scope, (app.runtime.MutableState2) ((a1_2) this.extra), refSummary, i), true), 2);
                     p0.h_2.o(listScope, "calc", new O0.b_2(-68099600, new app.referral.ui.ReferralItemContent(refSummary, 1), true), 2);
                     p0.h_2.o(listScope, "steps", app.referral.ui.WheelSectionLambdas.headerContent, 2);
                     p0.h_2.o(listScope, "tabs", new O0.b_2(1388219634, new StateItemContent(this.scope, orderSummaryViewModel, (d0_2) ((a1_2) actionObj), 15), true), 2);
@@ -287,12 +287,12 @@ public final class ShopScreenContent implements l6.c_2 {
                     // The header key is "d-" plus the group key, so two groups with the same key
                     // produce the same header key.
                     p0.h_2.o(listScope, A.t_2.c("d-", groupKey), new O0.b_2(464827804, new HeaderItemContent(this.scope, groupKey, 1), true), 2);
-                    receipt.ReceiptDisplay receiptDisplay = (receipt.ReceiptDisplay) this.stateHolder;
+                    app.history.OrderState receiptDisplay = (app.history.OrderState) this.stateHolder;
                     int groupSize = groupItems.size();
                     // Row keys are derived through ViewActionHandler with the shared
                     // ReceiptDisplay, and the rows get the same display, the ReceiptViewModel and
                     // the callback.
-                    listScope.p(groupSize, new IndexedListFunction(20, groupItems, new app.livechat.ViewActionHandler(16, receiptDisplay)), new app.flow.ItemTypeFactory(26, groupItems), new O0.b_2(-632812321, new GroupedItemContent(groupItems, receiptDisplay, (app.history.ReceiptViewModel) this.extra, (l6.c_2) this.onAction), true));
+                    listScope.p(groupSize, new IndexedListFunction(20, groupItems, new app.livechat.ViewActionHandler(16, receiptDisplay)), new app.flow.ItemTypeFactory(26, groupItems), new O0.b_2(-632812321, new ListItemContent(groupItems, receiptDisplay, (app.history.ReceiptViewModel) this.extra, (l6.c_2) this.onAction), true));
                 }
                 // primary must be non-null here, since its fields are read without a check.
                 app.history.PagingState pagingState = (app.history.PagingState) this.primary;
@@ -303,9 +303,9 @@ public final class ShopScreenContent implements l6.c_2 {
                 if (loading && loadedOnce) {
                     p0.h_2.o(listScope, "more", app.history.PagingFooter.loadingItem, 2);
                 } else if (pagingState.error != null && !((Collection) pagingState.items).isEmpty()) {
-                    p0.h_2.o(listScope, "more-err", new O0.b_2(-563609678, new PairItemContent(this.scope, 7, (app.history.ReceiptViewModel) this.extra), true), 2);
+                    p0.h_2.o(listScope, "more-err", new O0.b_2(-563609678, new VerificationScreenContent(this.scope, 7, (app.history.ReceiptViewModel) this.extra), true), 2);
                 } else if (pagingState.page >= pagingState.pageCount && loadedOnce && ((List) this.tertiary).size() > 8) {
-                    p0.h_2.o(listScope, "end", new O0.b_2(1925854323, new ColorsItemContent(this.scope, 9), true), 2);
+                    p0.h_2.o(listScope, "end", new O0.b_2(1925854323, new ProductSectionsContent(this.scope, 9), true), 2);
                 }
                 return unit;
             }
