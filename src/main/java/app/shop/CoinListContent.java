@@ -101,24 +101,24 @@ public final class CoinListContent implements l6.c_2 {
                                 this.loadingState, this.symbolState), true);
                 lc.p(size, toContentType, contentType, builder);
                 // Added after the list items, so the footer always comes last.
-                p0.h_2.o(lc, null, DeviceItemComposables.footerItem, 3);
+                p0.h_2.o(lc, null, DeviceItemComposables.note, 3);
                 return X5.B_2.a;
             }
             case 2: {
                 p0.h_2 lc = (p0.h_2) receiver;
                 m6.j.f(lc, "$this$LazyColumn");
-                ThemeColors colors = (ThemeColors) this.store;
+                app.theme.AyColors colors = (app.theme.AyColors) this.store;
                 SharedPreferences settings = (SharedPreferences) this.repository;
                 d0_2 loading = this.loadingState;
                 // The three fixed keys put the recent header, the recent list and the hot header
                 // above the hot coins, in that order.
                 p0.h_2.o(lc, "recent-h", new O0.b_2(-1884242259,
-                        new RecentHeaderContent(colors, settings, loading, 16), true), 2);
+                        new LambdaKt(colors, settings, loading, 16), true), 2);
                 d0_2 symbol = this.symbolState;
                 p0.h_2.o(lc, "recent", new O0.b_2(-803160796,
                         new FaqListContent(colors, loading, symbol), true), 2);
                 p0.h_2.o(lc, "hot-h", new O0.b_2(-1361144859,
-                        new SectionHeaderContent(colors, 5), true), 2);
+                        new ProductSectionsContent(colors, 5), true), 2);
                 // Digital coins are left out of the hot list; the cast to List<OrderCoin> is
                 // unchecked, and a null items list fails here with NullPointerException.
                 ArrayList<OrderCoin> nonDigital = new ArrayList<>();

@@ -135,9 +135,9 @@ public final class ShopScreenContent implements l6.c_2 {
                 l6.c_2 actionCallback = (l6.c_2) actionObj;
                 // The pending entry appears only when a ShopOrder was passed in.
                 if (shopOrder != null) {
-                    q0.h_2.n(gridScope, "pending", new app.ui.actions.ListItemMapper(8), new O0.b_2(54862618, new StateItemContent(this.scope, actionCallback, shopOrder, 0), true));
+                    q0.h_2.n(gridScope, "pending", new app.ui.actions.ListItemMapper(8), new O0.b_2(54862618, new LambdaKt(this.scope, actionCallback, shopOrder, 0), true));
                 }
-                q0.h_2.n(gridScope, "search", new app.ui.actions.ListItemMapper(9), new O0.b_2(449644478, new StateItemContent((ShopViewModel) this.tertiary, (d0_2) ((a1_2) this.stateHolder), this.scope, 1), true));
+                q0.h_2.n(gridScope, "search", new app.ui.actions.ListItemMapper(9), new O0.b_2(449644478, new LambdaKt((ShopViewModel) this.tertiary, (d0_2) ((a1_2) this.stateHolder), this.scope, 1), true));
                 q0.h_2.n(gridScope, "cats", new app.ui.actions.ListItemMapper(10), new O0.b_2(-1749487267, new WalletComposable((d0_2) ((a1_2) this.extra), this.scope, (ShopViewModel) this.tertiary, (d0_2) ((a1_2) this.stateHolder), 1), true));
                 q0.h_2.n(gridScope, "h", new app.ui.actions.ListItemMapper(11), new O0.b_2(346348284, new ProductSectionsContent(this.scope, 0), true));
                 List list = (List) this.secondary;
@@ -149,10 +149,10 @@ public final class ShopScreenContent implements l6.c_2 {
                 if (list == null && ((ShopUiState) ((a1_2) stateA).getValue()).error != null) {
                     q0.h_2.n(gridScope, "err", new app.ui.actions.ListItemMapper(12), new O0.b_2(-178101667, new VerificationScreenContent((ShopViewModel) this.tertiary, 1, (d0_2) ((a1_2) stateA)), true));
                 } else if (list == null) {
-                    q0.f_2 placeholders = new q0.f_2(new app.ui.actions.ListItemMapper(13), q0.g_2.U, q0.n_2.V, ShopLambdas.loadingItem);
+                    q0.f_2 placeholders = new q0.f_2(new app.ui.actions.ListItemMapper(13), q0.g_2.U, q0.n_2.V, ShopComposables.itemsLambdaEmpty);
                     gridScope.c.c(6, placeholders);
                 } else if (list.isEmpty()) {
-                    q0.h_2.n(gridScope, "empty", new app.ui.actions.ListItemMapper(14), ShopLambdas.emptyItem);
+                    q0.h_2.n(gridScope, "empty", new app.ui.actions.ListItemMapper(14), ShopComposables.itemLambdaEmpty);
                 } else {
                     int size = list.size();
                     // The cast needs a non-null list that is an ArrayList, as the constructor's
@@ -233,7 +233,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     p0.h_2.o(listScope, "split", new O0.b_2(1351224431, new app.referral.ui.ReferralSheetContent(this.scope, (app.runtime.MutableState2) ((a1_2) this.extra), refSummary, i), true), 2);
                     p0.h_2.o(listScope, "calc", new O0.b_2(-68099600, new app.referral.ui.ReferralItemContent(refSummary, 1), true), 2);
                     p0.h_2.o(listScope, "steps", app.referral.ui.WheelSectionLambdas.headerContent, 2);
-                    p0.h_2.o(listScope, "tabs", new O0.b_2(1388219634, new StateItemContent(this.scope, orderSummaryViewModel, (d0_2) ((a1_2) actionObj), 15), true), 2);
+                    p0.h_2.o(listScope, "tabs", new O0.b_2(1388219634, new LambdaKt(this.scope, orderSummaryViewModel, (d0_2) ((a1_2) actionObj), 15), true), 2);
                     List tabLabels = referral.ReferralTabs.labels;
                     // Tab 0 shows invites; any other tab value shows transactions.
                     if (((app.referral.ui.ReferralUiState) ((a1_2) actionObj).getValue()).tab == 0) {
@@ -301,7 +301,7 @@ public final class ShopScreenContent implements l6.c_2 {
                 // Only one footer is added, chosen in this order: the loading footer wins over the
                 // error footer, and the end footer comes last.
                 if (loading && loadedOnce) {
-                    p0.h_2.o(listScope, "more", app.history.PagingFooter.loadingItem, 2);
+                    p0.h_2.o(listScope, "more", app.referral.ui.WheelSectionLambdas.footerContent, 2);
                 } else if (pagingState.error != null && !((Collection) pagingState.items).isEmpty()) {
                     p0.h_2.o(listScope, "more-err", new O0.b_2(-563609678, new VerificationScreenContent(this.scope, 7, (app.history.ReceiptViewModel) this.extra), true), 2);
                 } else if (pagingState.page >= pagingState.pageCount && loadedOnce && ((List) this.tertiary).size() > 8) {

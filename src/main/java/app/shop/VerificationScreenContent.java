@@ -50,7 +50,6 @@ import app.functions.BinaryAction;
 import app.functions.ComposeLambda3;
 import app.functions.Supplier;
 import app.functions.UnaryAction;
-import app.home.HomeSections;
 import app.offers.HomeUi;
 import app.collections2.Intrinsics;
 import app.chart.MarketUi;
@@ -276,7 +275,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    List list = TicketScreensKt.entries;
+                    List list = TicketScreensKt.transferTypes;
                     // The error comes from the HubUiState in flowState. The retry is bound to the
                     // FaqViewModel's refresh and rebuilt only when that instance changes.
                     ApiError apiError3 = ((HubUiState) ((MutableState) flowValue).getValue()).error;
@@ -343,7 +342,7 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                 if ((intValue5 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    List list3 = ScreenComponents.entries;
+                    List list3 = ScreenComponents.percentSteps;
                     MutableState mutableState = (MutableState) flowValue;
                     ApiError apiError4 = ((ReferralUiState) mutableState.getValue()).error;
                     FillModifier fillModifier2 = FillModifier.INSTANCE;
@@ -425,13 +424,13 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                     // is appended after it.
                     Modifier modifier3 = SizeKt.b(fillModifier, 1.0f);
                     composer8.startReplaceGroup(1027676226);
-                    // The click action is a StateToggleAction bound to the ReceiptViewModel. It is
+                    // The click action is an ActionFunction (loadMore) bound to the ReceiptViewModel. It is
                     // remembered and rebuilt only when that view model instance changes.
                     ReceiptViewModel receiptViewModel = (ReceiptViewModel) flowValue;
                     boolean changed7 = composer8.changedInstance(receiptViewModel);
                     Object remembered6 = composer8.rememberedValue();
                     if (changed7 || remembered6 == ComposeConstants.empty) {
-                        remembered6 = new StateToggleAction(15, receiptViewModel);
+                        remembered6 = new app.ui.wallet.ActionFunction(15, receiptViewModel);
                         composer8.updateRememberedValue(remembered6);
                     }
                     Supplier supplier4 = (Supplier) remembered6;
@@ -450,10 +449,10 @@ public final class VerificationScreenContent implements ComposeLambda3 {
                     composer9.skipToGroupEnd();
                 } else {
                     HomeUi homeUi = (HomeUi) modelValue;
-                    // Passes the home items, the selected entry and the UnaryAction from flowState
-                    // straight to the shared section composable. This case remembers nothing
-                    // itself.
-                    HomeSections.itemsSection(homeUi.market, homeUi.tab, (UnaryAction) flowValue, composer9, 0);
+                    // Passes the home market list (its spot and its digital coins) and the
+                    // UnaryAction from flowState straight to the shared popular-coins section.
+                    // This case remembers nothing itself.
+                    app.offers.DashboardComposables.PopularCoins(homeUi.market, homeUi.market, (l6.c_2) (UnaryAction) flowValue, (G0.q_2) composer9, 0);
                 }
                 return unit;
             case 9:

@@ -66,4 +66,16 @@ public final class OrderSummaryViewModel extends androidx.lifecycle.c0_2 {
         x6.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReferralPageLoader(referralUiState, reload, this, null), 3);
     }
 
+    /** Selects tab 0 (invites) or 1 (transactions); a tab whose list is not loaded yet loads its first page. */
+    public final void setTab(int tab) {
+        A6.W_2 mutableStateFlow = state;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, ReferralUiState.copy((ReferralUiState) value, null, null, false, tab, null, 0, 0, null, 0, 0, false, false, 4087)));
+        ReferralUiState now = (ReferralUiState) mutableStateFlow.getValue();
+        if ((tab == 0 ? now.invites : now.transactions) == null) {
+            loadMore(true);
+        }
+    }
 }

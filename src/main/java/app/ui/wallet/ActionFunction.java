@@ -1,7 +1,8 @@
 /*
  * Bound no-argument references to view-model actions, told apart by kind: 9 reloads the withdraw
  * form's coin info (WithdrawViewModel.load, the error view's retry: loadWithdrawInfo), 14 reloads the order
- * history (ReceiptViewModel.refresh, the detail sheet's refresh button), 18 switches the dashboard's
+ * history (ReceiptViewModel.refresh, the detail sheet's refresh button), 15 loads its older page
+ * again (ReceiptViewModel.loadMore, the retry under the list when that page failed), 18 switches the dashboard's
  * unit (DashboardViewModel.toggleUnit), 19 hides or shows its balances (toggleHidden), 20 and 21
  * refresh the dashboard (DashboardViewModel.refresh, the retry and the pull to refresh), 26
  * refreshes the KYC status (KycViewModel.refresh, the error view's retry), 27 pulls it again
@@ -25,9 +26,9 @@ public final class ActionFunction extends m6.h_2 implements l6.a_2 {
         this.kind = kind;
     }
 
-    /** (kind, receiver): kind 14 is the history's refresh, bound to its ReceiptViewModel. */
+    /** (kind, receiver): kind 14 is the history's refresh and 15 its load-more, bound to its ReceiptViewModel. */
     public ActionFunction(int kind, ReceiptViewModel receiver) {
-        super(0, 0, ReceiptViewModel.class, receiver, "refresh", "refresh()V");
+        super(0, 0, ReceiptViewModel.class, receiver, kind == 15 ? "loadMore" : "refresh", kind == 15 ? "loadMore()V" : "refresh()V");
         this.kind = kind;
     }
 
@@ -39,6 +40,9 @@ public final class ActionFunction extends m6.h_2 implements l6.a_2 {
                 break;
             case 14:
                 ((ReceiptViewModel) this.T).refresh();
+                break;
+            case 15:
+                ((ReceiptViewModel) this.T).loadMore();
                 break;
             case 18:
                 ((DashboardViewModel) this.T).toggleUnit();

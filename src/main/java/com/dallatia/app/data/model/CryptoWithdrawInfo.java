@@ -216,4 +216,12 @@ public final class CryptoWithdrawInfo {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
+
+    /**
+     * The empty info a coin picked in the withdraw search holds until its fetch answers
+     * (CoinListContent: the pair's first is the coin, so the info itself keeps only defaults).
+     */
+    public CryptoWithdrawInfo(String currency) {
+        this();
+    }
 }

@@ -1,0 +1,124 @@
+/*
+ * Bodies of list items the shop, referral, coin-search and history lists add through their content
+ * lambdas (LambdaKt kinds 0, 1, 15, 16, HeaderItemContent and wallet.WalletHeaderContent); the
+ * lambda classes hand the composer on to these.
+ */
+@file:JvmName("ShopListParts")
+
+package app.shop
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.jalali.PersianNumbersKt
+import app.portfolio.AssetUiState
+import app.referral.ui.OrderSummaryViewModel
+import app.referral.ui.ReferralUiState
+import app.theme.AyColors
+import com.dallatia.app.data.model.ShopOrder
+
+/** The shop's open order above the products (kind 0): its title and status; a tap opens the order. */
+@Composable
+fun PendingOrderItem(colors: AyColors, onOpen: Function1<Any?, Any?>, order: ShopOrder) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(RoundedCornerShape(12.dp)).background(Color(colors.warnBg))
+            .clickable { onOpen("shop/order/" + order.id) }.padding(14.dp)
+    ) {
+        Text(order.productTitle ?: "", color = Color(colors.ink))
+        Text(order.statusLabel ?: order.status ?: "", color = Color(colors.warn))
+    }
+}
+
+/** The shop's search field (kind 1): shows ShopUiState.query; each edit goes to ShopViewModel.setQuery. */
+@Composable
+fun ShopSearchItem(vm: ShopViewModel, uiState: State<*>, colors: AyColors) {
+    val ui = uiState.value as ShopUiState
+    OutlinedTextField(
+        value = ui.query ?: "",
+        onValueChange = { vm.setQuery(it) },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        singleLine = true,
+        textStyle = androidx.compose.ui.text.TextStyle(color = Color(colors.ink)),
+    )
+}
+
+/** The referral list's tabs (kind 15): one tab per label, the selected one ReferralUiState.tab. */
+@Composable
+fun ReferralTabsItem(colors: AyColors, vm: OrderSummaryViewModel, uiState: State<*>, labels: List<*>) {
+    val ui = uiState.value as ReferralUiState
+    TabRow(selectedTabIndex = ui.tab, containerColor = Color(colors.surface), contentColor = Color(colors.ink)) {
+        labels.forEachIndexed { i, label ->
+            Tab(selected = ui.tab == i, onClick = { vm.setTab(i) }, text = { Text(label.toString()) })
+        }
+    }
+}
+
+/** The coin search's recent header (kind 16), shown while recent searches are stored: a clear link. */
+@Composable
+fun RecentHeaderItem(colors: AyColors, recent: State<*>, onClear: Function0<Any?>) {
+    if ((recent.value as? List<*>).isNullOrEmpty()) return
+    Row(
+        Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", color = Color(colors.ink))
+        TextButton(onClick = { onClear() }) { Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", color = Color(colors.link)) }
+    }
+}
+
+/** A date group's header in the order history (HeaderItemContent): the group key in ink3. */
+@Composable
+fun HistoryDateHeader(colors: AyColors, key: String) {
+    Text(key, color = Color(colors.ink3), modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 14.dp, bottom = 6.dp))
+}
+
+/** The wallet's total (WalletHeaderContent kind 0): the assets in toman, then in tether; hidden while hideBalance is on. */
+@Composable
+fun WalletTotalHeader(uiState: State<*>) {
+    val ui = uiState.value as AssetUiState
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(
+            if (ui.hideBalance) "******" else PersianNumbersKt.formatDecimal(ui.totalToman, 0) + " \u062a\u0648\u0645\u0627\u0646",
+            color = colors.onSurface,
+        )
+        Text(
+            if (ui.hideBalance) "******" else "\u2248 " + PersianNumbersKt.formatDecimal(ui.totalUsdt, 2) + " \u062a\u062a\u0631",
+            color = colors.onSurfaceVariant,
+        )
+    }
+}
+
+/** The heading of the wallet's asset rows (WalletHeaderContent kind 1), with the number of assets. */
+@Composable
+fun WalletAssetsHeader(uiState: State<*>) {
+    val ui = uiState.value as AssetUiState
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+    Row(
+        Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 4.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text("\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627", color = colors.onSurface)
+        Text(PersianNumbersKt.formatInt(ui.assetCount), color = colors.onSurfaceVariant)
+    }
+}
+
