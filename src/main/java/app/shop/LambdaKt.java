@@ -5,6 +5,14 @@
  * ShopOrder), kind 1 its search field (ShopViewModel, uiState, colors), kind 15 the referral list's
  * tabs (colors, OrderSummaryViewModel, uiState) and kind 16 the coin search's recent header
  * (colors, SharedPreferences, the recent list's state; its clear link is RecentStep's clearing).
+ * The home list's items: kind 21 the account level card (Dashboard, onOpen, the hidden flag's
+ * state; its upgrade link opens "kyc"), kind 22 the balance card (HomeUi, DashboardViewModel,
+ * onOpen), kind 23 the pull-to-refresh box's list (DashboardViewModel, onOpen, the HomeUi state)
+ * and kind 24 the notice dialog's message (message, colors, onDismiss); kind 20 the home list's coin
+ * tabs (colors, HomeUi, DashboardViewModel: AppComponents.showTabRow over the HomeTab names, a pick
+ * going through ViewActionHandler kind 22). Kind 6 is a ticket's message row (TicketMessage,
+ * TicketDetailViewModel, state: TicketScreensKt.MessageRow) and kind 28 the market list's stats row
+ * (uiState, MarketViewModel, onSelect: MarketStatsRow.MarketStats).
  */
 package app.shop;
 
@@ -50,6 +58,42 @@ public final class LambdaKt implements l6.f_2 {
                 return X5.B_2.a;
             case 16:
                 ShopListParts.RecentHeaderItem((AyColors) first, (G0.d0_2) third, new RecentStep((G0.d0_2) third, (SharedPreferences) second, 2), composer, 0);
+                return X5.B_2.a;
+            case 6:
+                app.livechat.TicketScreensKt.MessageRow((com.dallatia.app.data.model.TicketMessage) first, (app.livechat.TicketDetailViewModel) second, composer, 0);
+                return X5.B_2.a;
+            case 20: {
+                app.offers.HomeUi home = (app.offers.HomeUi) second;
+                java.util.List tabs = java.util.Arrays.asList(
+                        new core.Pair("Hot", "\u062f\u0627\u063a\u200c\u062a\u0631\u06cc\u0646\u200c\u0647\u0627"),
+                        new core.Pair("Gainers", "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0631\u0634\u062f"),
+                        new core.Pair("Losers", "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0627\u0641\u062a"),
+                        new core.Pair("Digital", "\u0648\u0648\u0686\u0631"));
+                app.ui3.AppComponents.showTabRow(tabs, home.tab.name(), new app.livechat.ViewActionHandler(22, third), null, true,
+                        (runtime.Composer) G0.q_2.wrap(composer), 0, 24);
+                return X5.B_2.a;
+            }
+            case 28:
+                MarketStatsRow.MarketStats((androidx.compose.runtime.State) first, (app.chart.MarketViewModel) second, (kotlin.jvm.functions.Function1) third, composer, 0);
+                return X5.B_2.a;
+            case 21: {
+                l6.c_2 open = (l6.c_2) second;
+                l6.a_2 upgrade = () -> {
+                    open.l("kyc");
+                    return X5.B_2.a;
+                };
+                app.offers.DashboardComposables.LevelCard((com.dallatia.app.data.model.Dashboard) first,
+                        Boolean.TRUE.equals(((androidx.compose.runtime.State) third).getValue()), upgrade, composer, 0);
+                return X5.B_2.a;
+            }
+            case 22:
+                app.offers.DashboardComposables.BalanceCard((app.offers.HomeUi) first, (app.offers.DashboardViewModel) second, (l6.c_2) third, composer, 0);
+                return X5.B_2.a;
+            case 23:
+                app.offers.DashboardComposables.HomeList((app.offers.HomeUi) ((androidx.compose.runtime.State) third).getValue(), (app.offers.DashboardViewModel) first, (l6.c_2) second, composer, 0);
+                return X5.B_2.a;
+            case 24:
+                ShopListParts.NoticeMessage((String) first, (AyColors) second, composer, 0);
                 return X5.B_2.a;
             case 27:
                 app.kyc.KycHubContent.KycHub((KycStatus) first, (l6.c_2) second, (String) third, composer, 0);

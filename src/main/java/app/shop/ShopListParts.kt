@@ -1,6 +1,6 @@
 /*
  * Bodies of list items the shop, referral, coin-search and history lists add through their content
- * lambdas (LambdaKt kinds 0, 1, 15, 16, HeaderItemContent and wallet.WalletHeaderContent); the
+ * lambdas (LambdaKt kinds 0, 1, 15, 16, 24, HeaderItemContent and wallet.WalletHeaderContent); the
  * lambda classes hand the composer on to these.
  */
 @file:JvmName("ShopListParts")
@@ -122,3 +122,8 @@ fun WalletAssetsHeader(uiState: State<*>) {
     }
 }
 
+/** The notice dialog's message on the home screen (LambdaKt kind 24), in the palette's ink2. */
+@Composable
+fun NoticeMessage(message: String, colors: AyColors) {
+    Text(message, color = Color(colors.ink2))
+}
