@@ -1,6 +1,6 @@
 /*
  * Content lambdas of several screens merged into one class, told apart by kind; each keeps the three
- * values its screen captures. Kind 27 is the KYC hub's body (KycHubContent.KycHub: the KYC status,
+ * values its screen captures. Kind 27 (the default branch) is the KYC hub's body (KycHubContent.KycHub: the KYC status,
  * onOpen and the legal account's name). Kind 0 is the shop grid's open order (colors, onOpen, the
  * ShopOrder), kind 1 its search field (ShopViewModel, uiState, colors), kind 15 the referral list's
  * tabs (colors, OrderSummaryViewModel, uiState) and kind 16 the coin search's recent header
@@ -12,7 +12,9 @@
  * tabs (colors, HomeUi, DashboardViewModel: AppComponents.showTabRow over the HomeTab names, a pick
  * going through ViewActionHandler kind 22). Kind 6 is a ticket's message row (TicketMessage,
  * TicketDetailViewModel, state: TicketScreensKt.MessageRow) and kind 28 the market list's stats row
- * (uiState, MarketViewModel, onSelect: MarketStatsRow.MarketStats).
+ * (uiState, MarketViewModel, onSelect: MarketStatsRow.MarketStats). Kind 3 is the PDF viewer's
+ * content (colors, PdfRenderer, lock): a full-size LazyColumn of the pages (PdfPageListLambda),
+ * rendered at the box's width.
  */
 package app.shop;
 
@@ -38,6 +40,14 @@ public final class LambdaKt implements l6.f_2 {
         this.kind = kind;
     }
 
+    /**
+     * The help hub's FAQ categories (FaqLazyContent): the categories, colors and onAction; a tap
+     * opens the category through ActionDispatcher kind 14 ("support/faq?cat=" + its key).
+     */
+    public LambdaKt(java.util.List categories, AyColors colors, l6.c_2 onAction) {
+        this(categories, colors, onAction, 29);
+    }
+
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         G0.q_2 composer = (G0.q_2) composerArg;
@@ -58,6 +68,11 @@ public final class LambdaKt implements l6.f_2 {
                 return X5.B_2.a;
             case 16:
                 ShopListParts.RecentHeaderItem((AyColors) first, (G0.d0_2) third, new RecentStep((G0.d0_2) third, (SharedPreferences) second, 2), composer, 0);
+                return X5.B_2.a;
+            case 3:
+                o4.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
+                        new app.livechat.PdfPageListLambda(ShopListParts.maxWidthPx((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope),
+                                (F6.a_2) third, (android.graphics.pdf.PdfRenderer) second), composer, 6, 254);
                 return X5.B_2.a;
             case 6:
                 app.livechat.TicketScreensKt.MessageRow((com.dallatia.app.data.model.TicketMessage) first, (app.livechat.TicketDetailViewModel) second, composer, 0);
@@ -95,11 +110,15 @@ public final class LambdaKt implements l6.f_2 {
             case 24:
                 ShopListParts.NoticeMessage((String) first, (AyColors) second, composer, 0);
                 return X5.B_2.a;
-            case 27:
+            case 29: {
+                l6.c_2 onAction = (l6.c_2) third;
+                l6.c_2 open = category -> new app.ui.actions.ActionDispatcher(onAction, 14, category).a();
+                ShopListParts.FaqCategoriesItem((java.util.List) first, (AyColors) second, open, composer, 0);
+                return X5.B_2.a;
+            }
+            default:
                 app.kyc.KycHubContent.KycHub((KycStatus) first, (l6.c_2) second, (String) third, composer, 0);
                 return X5.B_2.a;
-            default:
-                throw new IllegalStateException("LambdaKt kind " + this.kind);
         }
     }
 }

@@ -9,6 +9,11 @@ package app.shop
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -127,3 +132,32 @@ fun WalletAssetsHeader(uiState: State<*>) {
 fun NoticeMessage(message: String, colors: AyColors) {
     Text(message, color = Color(colors.ink2))
 }
+
+/** The px width a BoxWithConstraints gives its content (its constraints' maxWidth): the PDF viewer's page width (LambdaKt kind 3). */
+fun maxWidthPx(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Int = scope.constraints.maxWidth
+
+/**
+ * The help hub's FAQ categories (the three-value LambdaKt): one chip per FaqCategory, its icon and
+ * label tinted by its tone's palette colour; a tap hands the category to onOpen.
+ */
+@Composable
+fun FaqCategoriesItem(categories: List<*>, colors: AyColors, onOpen: Function1<Any?, Any?>) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (item in categories) {
+            val category = item as app.livechat.FaqCategory
+            Row(
+                Modifier.clip(RoundedCornerShape(10.dp)).background(Color(colors.surface))
+                    .clickable { onOpen(category) }.padding(horizontal = 12.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                category.icon?.let { androidx.compose.material3.Icon(it.real, null, Modifier.size(18.dp), tint = Color(colors.ink2)) }
+                Spacer(Modifier.width(6.dp))
+                Text(category.label ?: "", color = Color(colors.ink))
+            }
+        }
+    }
+}
+
