@@ -73,6 +73,6 @@ class CandleChartViewModel(
         market.unsubscribe()
     }
 
-    /** Stars or unstars this pair (the top bar's favourite button, ActionFunction kind 29). */
+    /** Stars or unstars this page's symbol (the top bar's star). */
     fun toggleFav() = prefs.toggleFavorite(symbol)
 }

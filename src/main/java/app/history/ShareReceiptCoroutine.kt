@@ -11,6 +11,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.feedback.NotificationState
 import com.dallatia.app.data.model.HistItem
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 internal suspend fun shareReceiptCoroutine(presenter: NotificationState,
@@ -34,3 +35,11 @@ internal suspend fun shareReceiptCoroutine(presenter: NotificationState,
 /**
  * Creates resource [Uri] for receipt image and shares it with external apps
  */
+
+/** The share as a task launched in a scope, with the receipt's graphics layer (continuation is unused). */
+class ShareReceiptCoroutine(
+    private val presenter: NotificationState, private val c: Context, private val file: c1.c_2, private val idx: HistItem,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareReceiptCoroutine(presenter, c, file.real, idx)
+}

@@ -33,7 +33,6 @@ import cards.CardInputLambda;
 import cards.CardNumberTransformation;
 import app.account.CardsUi;
 import app.account.AccountViewModel;
-import cards.FieldTrailingContent;
 
 import com.dallatia.app.core.format.Banks$Bank;
 import com.dallatia.app.data.model.DestCard;
@@ -83,7 +82,7 @@ import app.history.HistStatus;
 
 import app.referral.ui.ScreenComponents;
 import app.referral.ui.ReferralUiState;
-import referral.ReferralViewModel;
+import app.referral.ui.OrderSummaryViewModel;
 import referral.ShareOptionLambda;
 import referral.StateToggleLambda;
 
@@ -101,7 +100,7 @@ import app.ui3.V_2;
 import app.ui3.Y_2;
 
 import app.ui.wallet.CardOption;
-import wallet.DestinationState;
+import app.ui.wallet.DepositTomanUiState;
 import app.ui.wallet.NetworkOption;
 import wallet.NotifyLambda;
 import app.ui.wallet.Severity;
@@ -269,7 +268,7 @@ public final class SheetContent implements l6.f_2 {
             // Cards follow list order, one clickable card per order; nothing here sorts or filters
             // them.
             for (HistItem item : (List<HistItem>) list) {
-                String side = item.side;
+                String side = item.type;
                 String sideLower;
                 if (side != null) {
                     sideLower = side.toLowerCase(Locale.ROOT);
@@ -280,9 +279,9 @@ public final class SheetContent implements l6.f_2 {
                 // Only a side equal to sell after lower-casing counts as a sale: SELL becomes sell
                 // and gives isBuy false, while BUY, any other text or a null side give isBuy true.
                 boolean isBuy = !m6.j.a(sideLower, "sell");
-                // The filled amount is preferred, and the requested amount is used only when
-                // filledAmount is null, so a partly filled order shows what was actually filled.
-                String amountText = item.filledAmount;
+                // The coin amount (amountCoin) is preferred, and amount is used only when
+                // amountCoin is null.
+                String amountText = item.amountCoin;
                 if (amountText == null) {
                     amountText = item.amount;
                 }
@@ -293,7 +292,7 @@ public final class SheetContent implements l6.f_2 {
                 BigDecimal amount = parsedAmount != null ? parsedAmount.abs() : null;
                 // The total gets the same treatment: null when unparsable, otherwise its absolute
                 // value, and the total line below is drawn only when it is non-null.
-                BigDecimal parsedTotal = Numbers.parseDecimal(item.total);
+                BigDecimal parsedTotal = Numbers.parseDecimal(item.amountToman);
                 BigDecimal total = parsedTotal != null ? parsedTotal.abs() : null;
                 String status = item.status;
                 // Label and colour both come from one statusBadge result, so the pill text and its
@@ -476,7 +475,7 @@ public final class SheetContent implements l6.f_2 {
                 G0.d_2.a0(composer, titleModifier, setModifier);
                 // One of two fixed labels, picked by isBuy, leads the title.
                 String sideLabel = isBuy ? "\u062e\u0631\u06cc\u062f" : "\u0641\u0631\u0648\u0634";
-                String coinName = item.coinName;
+                String coinName = item.name;
                 // The name falls back to the symbol and then to empty text, so the title never
                 // contains null: no name with symbol BTC gives the side label, a space and BTC.
                 if (coinName == null) {
@@ -846,7 +845,7 @@ public final class SheetContent implements l6.f_2 {
         composer.Y(117882841);
         // items holds the referral view model here, and onAction holds the notifications used for
         // the save result.
-        ReferralViewModel viewModel = (ReferralViewModel) items;
+        OrderSummaryViewModel viewModel = (OrderSummaryViewModel) items;
         boolean changedViewModel = composer.i(viewModel);
         NotificationState notifications = (NotificationState) onAction;
         boolean changedSave = changedViewModel | composer.g(notifications);
@@ -1236,7 +1235,7 @@ public final class SheetContent implements l6.f_2 {
 
     /**
      * Variant 10 body inside a StepReveal scope. It draws nothing when no destination card is set;
-     * otherwise it shows one DestinationCard with the label, the current destination state, an
+     * otherwise it shows one DestCardItem with the label, the current destination state, an
      * optional change action and a notify action bound to the notification state.
      */
     private final Object renderCardDetail(Object scope, Object composerArg, Object changed) {
@@ -1251,7 +1250,7 @@ public final class SheetContent implements l6.f_2 {
         DestCard card = (DestCard) onAction;
         if (card != null) {
             // The destination state is read on every draw, so the card follows its latest value.
-            DestinationState destination = (DestinationState) ((a1_2) extra).getValue();
+            DepositTomanUiState destination = (DepositTomanUiState) ((a1_2) extra).getValue();
             composer.Y(-1187560397);
             int size = ((List) items).size();
             G0.Y_2 empty = G0.m_2.a;
@@ -1271,7 +1270,7 @@ public final class SheetContent implements l6.f_2 {
                 onChange = (l6.a_2) changeHandler;
                 composer.q(false);
             } else {
-                // With one card or none, onChange stays null and DestinationCard receives it as
+                // With one card or none, onChange stays null and DestCardItem receives it as
                 // null.
                 onChange = null;
             }
@@ -1287,7 +1286,7 @@ public final class SheetContent implements l6.f_2 {
             }
             l6.a_2 onNotify = (l6.a_2) notifyHandler;
             composer.q(false);
-            WalletScreens.DestinationCard(card, (String) text, destination, onChange, onNotify, composer, 0);
+            WalletScreens.DestCardItem(card, (String) text, destination, onChange, onNotify, composer, 0);
         }
         return X5.B_2.a;
     }
@@ -1589,12 +1588,12 @@ public final class SheetContent implements l6.f_2 {
                 }
                 l6.c_2 onNumberChange = (l6.c_2) numberHandler;
                 composer.q(false);
-                // The number field uses CardNumberTransformation for display and a trailing
-                // content bound to the number holder through FieldTrailingContent with tag 0.
+                // The number field uses CardNumberTransformation for display and a leading
+                // content bound to the number holder through app.account.ScreenContent with mode 0 (the bank logo).
                 TextFieldKt.TextField(number, onNumberChange, null, "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a",
                         "\u06f1\u06f6 \u0631\u0642\u0645 \u0631\u0648\u06cc \u06a9\u0627\u0631\u062a", numberMessage,
                         bankLabel, true, false, false, 3, 0, null, 0, false,
-                        O0.c_2.b(589890646, new FieldTrailingContent(0, cardNumber), composer), null, transformation,
+                        O0.c_2.b(589890646, new app.account.ScreenContent(0, cardNumber), composer), null, transformation,
                         composer, 12610560, 12779526, 97028);
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                 d0_2 iban = (d0_2) extraValue;
@@ -1767,7 +1766,7 @@ public final class SheetContent implements l6.f_2 {
                 float largeGap = 24;
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, largeGap));
                 // The step indicator gets the step from the same auth state, read on this draw.
-                AuthComponentsKt.StepIndicator(((AuthUiState) authState.getValue()).step, composer, 0);
+                AuthComponentsKt.StepIndicator(((AuthUiState) authState.getValue()).step(), composer, 0);
                 composer.Y(-383633746);
                 AuthViewModel viewModel = (AuthViewModel) itemsValue;
                 boolean changedViewModel = composer.i(viewModel);
@@ -1801,9 +1800,9 @@ public final class SheetContent implements l6.f_2 {
                 }
                 l6.a_2 onNext = (l6.a_2) nextHandler;
                 composer.q(false);
-                // The trailing content on the password field is FieldTrailingContent with tag 3 on
+                // The trailing content on the password field is app.account.ScreenContent with mode 3 on
                 // the visibility holder.
-                O0.b_2 visibilityToggle = O0.c_2.b(-1142218090, new FieldTrailingContent(3, visible), composer);
+                O0.b_2 visibilityToggle = O0.c_2.b(-1142218090, new app.account.ScreenContent(3, visible), composer);
                 TextFieldKt.TextField((String) onActionValue, onPasswordChange, null,
                         "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, passwordError, null, true, true, showPassword,
                         7, 0, onNext, 0, false, null, visibilityToggle, null, composer, 113249280, 1572870, 190548);
