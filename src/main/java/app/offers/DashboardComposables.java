@@ -1386,7 +1386,7 @@ public abstract class DashboardComposables {
   }
 
   /**
-   * Hosts the scrollable dashboard body. It reads listState from viewModel.f and leaves all
+   * Hosts the scrollable dashboard body. It reads listState from viewModel.uiState and leaves all
    * content building to a DashboardActionHandler created with home, callback, listState, viewModel
    * and colors.
    */
@@ -1408,9 +1408,9 @@ public abstract class DashboardComposables {
     if ((dirty & 0x93) == 146 && composer.D()) {
       composer.S();
     } else {
-      // listState is read through Y2_2.a each pass, so a new value from viewModel.f changes it and
+      // listState is read through Y2_2.a each pass, so a new value from viewModel.uiState changes it and
       // rebuilds the content handler below.
-      d0_2 listState = Y2_2.a(viewModel.f, composer);
+      d0_2 listState = Y2_2.a(viewModel.uiState, composer);
       AyColors colors = (AyColors) composer.l(AyPalettes.defaultIndication);
       S0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
       composer.Y(778275318);
@@ -2160,8 +2160,8 @@ public abstract class DashboardComposables {
   /**
    * Draws the account level card: a level badge and title, an upgrade link below level 4, and
    * limit rows. Tapping the card toggles an expanded state that reveals more limits and, when
-   * dashboard.d.a is set, an account section with a volume line and a progress bar. dashboard.c
-   * and dashboard.d are dereferenced directly, so both must be non-null.
+   * dashboard.account.level is set, an account section with a volume line and a progress bar. dashboard.c
+   * and dashboard.account are dereferenced directly, so both must be non-null.
    */
   public static final void LevelCard(Dashboard dashboard, boolean isHidden, l6.a_2 supplier, G0.q_2 composer,
       int changed) {
@@ -2483,10 +2483,10 @@ public abstract class DashboardComposables {
               limits != null ? limits.dailyBuyDigitalToman : null, composer, 6);
         }
         composer.q(false);
-        AccountLevel account = dashboard.d;
+        AccountLevel account = dashboard.account;
         // The account section, with a divider, title, 30-day volume, progress bar and remaining
-        // amount, shows only when dashboard.d.a is non-null and the card is expanded.
-        if (account.a != null) {
+        // amount, shows only when dashboard.account.level is non-null and the card is expanded.
+        if (account.level != null) {
           o0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(h0.c_2.g(base, padding,
               composer, base, 1.0F), 1), colors.e, rectangle), composer, 0);
           o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, sectionGap));
@@ -2511,27 +2511,27 @@ public abstract class DashboardComposables {
           }
           G0.d_2.a0(composer, accountMaterialized, setModifier);
           String accountTitle = "\u0633\u0637\u062d \u06a9\u0627\u0631\u0628\u0631\u06cc ".concat(
-              PersianNumbersKt.localizeDigits(account.a));
+              PersianNumbersKt.localizeDigits(account.level));
           Q_2 accountStyle = Q_2.a(MediaTypeFactory.b(composer).g, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null,
               null, 16777211);
           S0_2.b(accountTitle, j0_2.a(1.0F), colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               accountStyle, composer, 0, 0, 65528);
-          // The volume line runs account.b through formatAmount, so a missing value gives the dash
+          // The volume line runs account.monthlyVolume through formatAmount, so a missing value gives the dash
           // and very large values give the unlimited label.
-          String volumeText = A.t_2.n("\u062d\u062c\u0645 \u06f3\u06f0 \u0631\u0648\u0632: ", formatAmount(account.b),
+          String volumeText = A.t_2.n("\u062d\u062c\u0645 \u06f3\u06f0 \u0631\u0648\u0632: ", formatAmount(account.monthlyVolume),
               " \u062a\u0648\u0645\u0627\u0646");
           Q_2 volumeStyle = MediaTypeFactory.b(composer).h;
           S0_2.b(volumeText, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle,
               composer, 0, 0, 65530);
           composer.q(true);
-          // account.d is a percentage string: "37.5" gives 0.375, and a missing value gives 0. The
+          // account.progressPercent is a percentage string: "37.5" gives 0.375, and a missing value gives 0. The
           // result is passed through v4.x_2.e with bounds 0.0F and 1.0F before it reaches
           // ProgressBar.
-          BigDecimal percent = PersianNumbersKt.parseDecimal(account.d);
+          BigDecimal percent = PersianNumbersKt.parseDecimal(account.progressPercent);
           float progress = v4.x_2.e((percent != null ? percent.floatValue() : 0.0F) / 100.0F, 0.0F, 1.0F);
           o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 8));
           ProgressBar(progress, colors.n, composer, 0);
-          String remainingRaw = account.c;
+          String remainingRaw = account.remainingToNextLevel;
           BigDecimal remaining = PersianNumbersKt.parseDecimal(remainingRaw);
           // The remaining line is shown only for a strictly positive parsed value. Null, zero or
           // negative values hide it, because signum() is 0 or -1.

@@ -14,7 +14,7 @@ import app.datepicker.BaseEncoderKt;
 import app.datepicker.WalletComposables;
 import app.offers.DashboardComposables;
 
-public final class ActionContent implements BinaryAction {
+public final class ActionContent implements BinaryAction, l6.g_2 {
     // Selects which composable invoke() calls
     public final int kind;
     public final Supplier action;
@@ -49,5 +49,25 @@ public final class ActionContent implements BinaryAction {
                 BaseEncoderKt.OfferBanner(this.action, composer, flags3);
                 return VoidResult.VALUE;
         }
+    }
+
+    // Kind 2: the dashboard's balance figure as AnimatedContent content, drawn in colors.
+    public app.theme.AyColors colors;
+
+    public ActionContent(app.theme.AyColors colors, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.changed = 0;
+        this.colors = colors;
+    }
+
+    /** AnimatedContent content (scope, shown text, composer, changed): the text in the display style. */
+    @Override
+    public Object p(Object scope, Object text, Object composerArg, Object changedArg) {
+        G0.q_2 composer = (G0.q_2) composerArg;
+        A1.Q_2 style = ((app.theme.AyTypography) composer.l(app.theme.AyType.b)).display;
+        C0.S0_2.b((String) text, null, this.colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style, composer, 0, 0, 65530);
+        return VoidResult.VALUE;
     }
 }

@@ -78,4 +78,62 @@ public final class z_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    private static java.lang.invoke.MethodHandle horizontalPager;
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent) in R8's argument order, the $default mask dropped: a null argument and
+     * the two booleans (userScrollEnabled, reverseLayout: the placeholders Kotlin passes for omitted
+     * arguments) leave the real default in place. Handed on to the real HorizontalPager (reached by its
+     * JVM name, which carries the inline-class mangling).
+     */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object composer,
+            Object pageContent, Object contentPadding, Object modifier, Object pageSize, Object verticalAlignment,
+            Object flingBehavior, Object key, Object pageNestedScrollConnection, s0.d_2 state, Object snapPosition,
+            boolean userScrollEnabled, boolean reverseLayout) {
+        Object[] optional = {modifier, contentPadding, pageSize};
+        int defaults = (1 << 8) | (1 << 9);
+        for (int i = 0; i < optional.length; i++) {
+            if (optional[i] == null) {
+                defaults |= 1 << (i + 1);
+            }
+        }
+        Object[] later = {verticalAlignment, flingBehavior};
+        for (int i = 0; i < later.length; i++) {
+            if (later[i] == null) {
+                defaults |= 1 << (i + 6);
+            }
+        }
+        Object[] last = {key, pageNestedScrollConnection, snapPosition};
+        for (int i = 0; i < last.length; i++) {
+            if (last[i] == null) {
+                defaults |= 1 << (i + 10);
+            }
+        }
+        try {
+            if (horizontalPager == null) {
+                horizontalPager = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-oI3XNZo",
+                        java.lang.invoke.MethodType.methodType(void.class, new Class<?>[] {
+                            androidx.compose.foundation.pager.PagerState.class, Modifier.class,
+                            androidx.compose.foundation.layout.PaddingValues.class,
+                            androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
+                            Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class,
+                            boolean.class, boolean.class, Function1.class,
+                            androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                            androidx.compose.foundation.gestures.snapping.SnapPosition.class,
+                            kotlin.jvm.functions.Function4.class, Composer.class, int.class, int.class, int.class}));
+            }
+            horizontalPager.invokeWithArguments(state.real, C0.S0_2.real(modifier), contentPadding, pageSize,
+                    beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, true, false, key,
+                    pageNestedScrollConnection, snapPosition, pageContent, G0.q_2.unwrap(composer), changed, changed1,
+                    defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

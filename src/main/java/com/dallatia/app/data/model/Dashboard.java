@@ -1,5 +1,5 @@
 /*
- * Answer of GET dashboard: the user, balances, KYC summary and limits. Every key is optional.
+ * Answer of GET dashboard: the user, balances, KYC summary, trade level and limits. Every key is optional.
  */
 package com.dallatia.app.data.model;
 
@@ -31,26 +31,29 @@ public final class Dashboard {
     public final User user;
     public final Balances balances;
     public final KycSummary kyc;
+    public final AccountLevel account;
     public final DashLimits limits;
 
     // Each bit of seen marks an element that was read; the others keep their defaults.
-    public Dashboard(int seen, User user, Balances balances, KycSummary kyc, DashLimits limits) {
+    public Dashboard(int seen, User user, Balances balances, KycSummary kyc, AccountLevel account, DashLimits limits) {
         this.user = (seen & 1) == 0 ? null : user;
         this.balances = (seen & 2) == 0 ? null : balances;
         this.kyc = (seen & 4) == 0 ? null : kyc;
-        this.limits = (seen & 8) == 0 ? null : limits;
+        this.account = (seen & 8) == 0 ? null : account;
+        this.limits = (seen & 16) == 0 ? null : limits;
     }
 
-    public Dashboard(User user, Balances balances, KycSummary kyc, DashLimits limits) {
+    public Dashboard(User user, Balances balances, KycSummary kyc, AccountLevel account, DashLimits limits) {
         this.user = user;
         this.balances = balances;
         this.kyc = kyc;
+        this.account = account;
         this.limits = limits;
     }
 
     // Every element at its default, as a missing key gives it.
     public Dashboard() {
-        this(0, null, null, null, null);
+        this(0, null, null, null, null, null);
     }
 
     @Override
@@ -61,6 +64,7 @@ public final class Dashboard {
         if (!Intrinsics.areEqual(user, that.user)) return false;
         if (!Intrinsics.areEqual(balances, that.balances)) return false;
         if (!Intrinsics.areEqual(kyc, that.kyc)) return false;
+        if (!Intrinsics.areEqual(account, that.account)) return false;
         if (!Intrinsics.areEqual(limits, that.limits)) return false;
         return true;
     }
@@ -71,13 +75,14 @@ public final class Dashboard {
         result = result * 31 + (user == null ? 0 : user.hashCode());
         result = result * 31 + (balances == null ? 0 : balances.hashCode());
         result = result * 31 + (kyc == null ? 0 : kyc.hashCode());
+        result = result * 31 + (account == null ? 0 : account.hashCode());
         result = result * 31 + (limits == null ? 0 : limits.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "Dashboard(" + "user=" + user + ", " + "balances=" + balances + ", " + "kyc=" + kyc + ", " + "limits=" + limits + ")";
+        return "Dashboard(" + "user=" + user + ", " + "balances=" + balances + ", " + "kyc=" + kyc + ", " + "account=" + account + ", " + "limits=" + limits + ")";
     }
 
     public static final class Companion {
@@ -92,10 +97,11 @@ public final class Dashboard {
 
         static {
             INSTANCE = new $serializer();
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.Dashboard", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.Dashboard", INSTANCE, 5);
             serialDescriptor.addElement("user", true);
             serialDescriptor.addElement("balances", true);
             serialDescriptor.addElement("kyc", true);
+            serialDescriptor.addElement("account", true);
             serialDescriptor.addElement("limits", true);
             descriptor = serialDescriptor;
         }
@@ -105,7 +111,7 @@ public final class Dashboard {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Balances.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KycSummary.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(DashLimits.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Balances.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(KycSummary.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AccountLevel.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(DashLimits.$serializer.INSTANCE)};
         }
 
         @Override
@@ -114,6 +120,7 @@ public final class Dashboard {
             User user = null;
             Balances balances = null;
             KycSummary kyc = null;
+            AccountLevel account = null;
             DashLimits limits = null;
             int seen = 0;
             while (true) {
@@ -133,15 +140,19 @@ public final class Dashboard {
                     seen |= 4;
                     break;
                 case 3:
-                    limits = (DashLimits) input.decodeNullableSerializableElement(descriptor, 3, DashLimits.$serializer.INSTANCE, limits);
+                    account = (AccountLevel) input.decodeNullableSerializableElement(descriptor, 3, AccountLevel.$serializer.INSTANCE, account);
                     seen |= 8;
+                    break;
+                case 4:
+                    limits = (DashLimits) input.decodeNullableSerializableElement(descriptor, 4, DashLimits.$serializer.INSTANCE, limits);
+                    seen |= 16;
                     break;
                 default:
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new Dashboard(seen, user, balances, kyc, limits);
+            return new Dashboard(seen, user, balances, kyc, account, limits);
         }
 
         @Override
@@ -157,8 +168,11 @@ public final class Dashboard {
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.kyc != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, KycSummary.$serializer.INSTANCE, value.kyc);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 3) || value.limits != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, DashLimits.$serializer.INSTANCE, value.limits);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.account != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, AccountLevel.$serializer.INSTANCE, value.account);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.limits != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, DashLimits.$serializer.INSTANCE, value.limits);
             }
             output.endStructure(descriptor);
         }
