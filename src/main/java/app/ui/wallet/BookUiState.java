@@ -136,4 +136,7 @@ public final class BookUiState {
         sb.append(", unavailable=");
         return h0.c_2.k(sb, this.unavailable, ")");
     }
+
+    /** The address book loads in one go with no further pages, so it is never loading more. */
+    public final boolean isLoadingMore = false;
 }
