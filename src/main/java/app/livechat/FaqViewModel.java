@@ -44,4 +44,11 @@ public final class FaqViewModel extends ViewModel {
                 new ObserveStateJob(this, null), 3
         );
     }
+
+    /**
+     * FunctionRefAdapter kind 13. The hub state (HubUiState: tickets, refreshing, error) holds no
+     * suggestion list, so there is nothing to close: the call leaves the state as it is.
+     */
+    public final void closeSuggestions() {
+    }
 }

@@ -104,4 +104,14 @@ public final class UiPreferences {
     public final void clear() {
         this.prefs.edit().clear().apply();
     }
+
+    /**
+     * Reads the stored flags back from the file into their holders (FunctionRefAdapter's default
+     * kind, the wallet's reload), with the same defaults as the constructor.
+     */
+    public final void reload() {
+        this._hidden.j(null, this.prefs.getBoolean("hidden", false));
+        this._usdt.j(null, this.prefs.getBoolean("usdt", false));
+        this._hideSmall.j(null, this.prefs.getBoolean("hide_small", false));
+    }
 }

@@ -40,7 +40,7 @@ import app.di.AppComponent;
 
 import app.feedback.NotificationState;
 
-import app.history.ReceiptUiState;
+import app.history.OrderState;
 
 import app.history.ReceiptViewModel;
 
@@ -459,7 +459,7 @@ public final class ActionTask implements l6.a_2 {
                 return X5.B_2.a;
             default:
                 ((G0.d0_2) this.second).setValue(null);
-                if (((ReceiptUiState) ((G0.a1_2) this.first).getValue()).error == null) {
+                if (((OrderState) ((G0.a1_2) this.first).getValue()).getPaging().error == null) {
                     ((l6.a_2) this.third).a();
                 }
                 return X5.B_2.a;

@@ -494,7 +494,7 @@ public final class FunctionRefAdapter extends m6.h_2 implements l6.a_2 {
                     return X5.B_2.a;
                 }
             default:
-                ((WalletViewModel) T).preferences.reload();
+                ((WalletViewModel) T).prefs.reload();
                 return X5.B_2.a;
         }
     }

@@ -25,7 +25,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import s1.AndroidCompositionLocals_androidKt;
 
-import app.deposit.DepositMethodContent;
+import app.auth.DepositScreenContent;
 import app.feedback.AnimatedIcons;
 import app.feedback.ButtonStyle;
 import app.feedback.IconLibrary;
@@ -68,7 +68,7 @@ import app.ui.wallet.TransferType;
 import app.ui.wallet.WithdrawDone;
 import app.ui.wallet.WithdrawTomanUiState;
 import app.ui3.IconKt;
-import app.widgets.BottomSheets;
+import app.ui3.ContentSwitcher;
 import app.ui3.ButtonsKt;
 
 import com.dallatia.app.core.format.Banks$Bank;
@@ -1752,8 +1752,8 @@ public final class WalletComposable implements l6.f_2 {
                         // The sheet is identified by the fixed string "deposit-method". Its
                         // content is a DepositMethodContent over the owner's ui state, the
                         // DepositViewModel from summary and the palette from callback.
-                        BottomSheets.SelectSheet(selectedMethod, null, labelOf, null, "deposit-method", null,
-                                O0.c_2.b(563196233, new DepositMethodContent(uiMutableState, viewModel, colors), composer),
+                        ContentSwitcher.show(selectedMethod, null, labelOf, null, "deposit-method", null,
+                                O0.c_2.b(563196233, new DepositScreenContent(uiMutableState, viewModel, colors), composer),
                                 composer, 1597824, 42);
                         o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
                         return unit;
