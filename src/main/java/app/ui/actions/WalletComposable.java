@@ -43,7 +43,7 @@ import app.referral.ActionUiFunction;
 import app.referral.ClickAction;
 import app.referral.CopyAction;
 import app.referral.ReferralWidgets;
-import app.screen.ScreenViewModel;
+import app.screens.ScreenViewModel;
 import app.shop.ShopUiState;
 import app.shop.ShopViewModel;
 import app.shop.StateResetAction;
