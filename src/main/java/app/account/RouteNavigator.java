@@ -11,7 +11,7 @@ import app.functions.ActionCallback;
 import app.functions.Supplier;
 import app.history.HistFilter;
 
-public final class RouteNavigator implements Supplier {
+public final class RouteNavigator implements Supplier, l6.a_2 {
     /**
      * Selects the branch in `get`. Several values lead to the same route: 3 and 4 both lead to
      * "security", and 1, 10, 11, 14, 27 and 28 all lead to "kyc".
@@ -25,6 +25,12 @@ public final class RouteNavigator implements Supplier {
     public RouteNavigator(int i, ActionCallback actionCallback) {
         this.kind = i;
         this.navigator = actionCallback;
+    }
+
+    /** The minified invoke the screens call it by (they hold it as an l6.a_2). */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override // app.functions.Supplier

@@ -69,7 +69,7 @@ import app.collections2.Intrinsics;
 /**
  * View model factories; kind selects which view model is built from the app component.
  */
-public final class ViewModelInitializers implements Function1 {
+public final class ViewModelInitializers implements Function1, l6.c_2 {
 
     /**
      * Kinds 0 to 20 each pick a view model; every other value, including negatives, falls to the
@@ -86,6 +86,12 @@ public final class ViewModelInitializers implements Function1 {
     public ViewModelInitializers(AppComponent component, int kind) {
         this.kind = kind;
         this.component = component;
+    }
+
+    /** The minified invoke the screens call it by (they hold it as an l6.c_2). */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

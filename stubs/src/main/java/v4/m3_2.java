@@ -25,7 +25,7 @@ public class m3_2 {
         ViewModelStoreOwner realOwner = owner instanceof androidx.lifecycle.i0_2
                 ? ((androidx.lifecycle.i0_2) owner).unwrap() : (ViewModelStoreOwner) owner;
         CreationExtras realExtras = extras instanceof y2.b_2 ? ((y2.b_2) extras).unwrap() : (CreationExtras) extras;
-        return (T) ViewModelKt.viewModel((KClass) modelClass, realOwner, key, (ViewModelProvider.Factory) factory,
+        return (T) ViewModelKt.viewModel((KClass) (modelClass instanceof m6.e_2 ? ((m6.e_2) modelClass).unwrap() : modelClass), realOwner, key, (ViewModelProvider.Factory) factory,
                 realExtras, composer, 0, 0);
     }
 }
