@@ -10,10 +10,11 @@ package app.theme;
 import app.ui.actions.IconProvider;
 
 public class TypographyLocal extends AyPalettes {
+    // Set before the default typography is built: building it loads AyType, whose b reads this field.
+    public static final G0.b1_2 typography = new G0.b1_2(new IconProvider(19));
+
     /** The default typography; IconProvider kind 19 (the local's default factory) returns it. */
     public static final Object defaultValue$delegate = AyTypeDefaults.defaultAyType;
-
-    public static final G0.b1_2 typography = new G0.b1_2(new IconProvider(19));
 
     public static final G0.b1_2 CURRENT = typography,
             Current = typography,
