@@ -6,13 +6,19 @@ package effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class ElevationLambda implements functions.ActionCallback {
+public final class ElevationLambda implements functions.ActionCallback, l6.c_2 {
     public final androidx.compose.runtime.State lift;
     public final int kind;
 
     public ElevationLambda(androidx.compose.runtime.State lift, int kind) {
         this.lift = lift;
         this.kind = kind;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return onAction(p1);
     }
 
     @Override

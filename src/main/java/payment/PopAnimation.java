@@ -7,7 +7,7 @@ package payment;
 import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 
-public final class PopAnimation implements functions.BinaryAction {
+public final class PopAnimation implements functions.BinaryAction, l6.e_2 {
     public final Animatable scale;
 
     public PopAnimation(Animatable scale, Object continuation) {

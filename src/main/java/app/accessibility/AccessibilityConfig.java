@@ -5,7 +5,7 @@
  */
 package app.accessibility;
 
-public final class AccessibilityConfig implements functions.Supplier {
+public final class AccessibilityConfig implements functions.Supplier, l6.a_2 {
     public final Object density;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -14,6 +14,12 @@ public final class AccessibilityConfig implements functions.Supplier {
         this.density = density;
         this.kind = kind;
         this.onClick = onClick;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

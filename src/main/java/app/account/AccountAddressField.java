@@ -12,7 +12,7 @@ import app.functions.Supplier;
 import com.dallatia.app.data.model.AccountInfo;
 import com.dallatia.app.data.model.AddressInfo;
 
-public final class AccountAddressField implements Supplier {
+public final class AccountAddressField implements Supplier, l6.a_2 {
     /**
      * Indexes other than 0 to 3 all select the street address, including negative indexes.
      */
@@ -22,6 +22,12 @@ public final class AccountAddressField implements Supplier {
     public AccountAddressField(AccountInfo accountInfo, int i) {
         this.index = i;
         this.accountInfo = accountInfo;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override // app.functions.Supplier

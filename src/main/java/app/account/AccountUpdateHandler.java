@@ -24,7 +24,7 @@ import com.dallatia.app.data.model.AccountInfo;
 
 import java.util.List;
 
-public final class AccountUpdateHandler implements BinaryAction {
+public final class AccountUpdateHandler implements BinaryAction, l6.e_2 {
     public final int kind;
     /**
      * For kind 0 this is a `Context`. For other kinds it is a `LayoutInfo`.
@@ -44,6 +44,12 @@ public final class AccountUpdateHandler implements BinaryAction {
         this.label = obj2;
         this.stateHolder = obj3;
         this.callback = obj4;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // app.functions.BinaryAction

@@ -7,13 +7,19 @@ package app.account;
 import app.core.Unit;
 import app.functions.Supplier;
 
-public final class CallbackWrapper implements Supplier {
+public final class CallbackWrapper implements Supplier, l6.a_2 {
     public final int kind;
     public final Supplier callback;
 
     public CallbackWrapper(Supplier supplier, int i) {
         this.kind = i;
         this.callback = supplier;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

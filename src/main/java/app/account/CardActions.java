@@ -29,7 +29,7 @@ import l6.Function1;
 import l6.Function2;
 import app.collections2.Intrinsics;
 
-public final class CardActions implements Function0 {
+public final class CardActions implements Function0, l6.a_2 {
     /**
      * mode picks the branch in invoke, and target and callback are cast differently per branch, so
      * a constructor pairing that invoke does not expect throws ClassCastException when invoked.
@@ -55,6 +55,12 @@ public final class CardActions implements Function0 {
         this.target = launcher;
         this.flag = flag;
         this.callback = state;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -126,7 +126,7 @@ import widgets.ModifierExtensions;
  * and always returns Unit; super(4) records that arity. Only variant decides which branch of call
  * runs.
  */
-public final class CheckoutItemContent extends BaseLambda implements QuadAction {
+public final class CheckoutItemContent extends BaseLambda implements QuadAction, l6.g_2 {
     /**
      * 0 selects bank cards, 1 ranked coins and 2 market coins; 3, or any other value, falls to the
      * default branch for addresses.
@@ -176,6 +176,12 @@ public final class CheckoutItemContent extends BaseLambda implements QuadAction 
         this.$onSelect = actionCallback;
         this.$snackbar = _notice;
         this.$prefs = ayColors;
+    }
+
+    /** The minified invoke that callers holding it as an l6.g_2 use. */
+    @Override
+    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
     }
 
     @Override

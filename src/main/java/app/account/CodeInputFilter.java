@@ -9,7 +9,7 @@ import app.collections2.Intrinsics;
 import app.text.search.m_2;
 import A.t_2;
 
-public final class CodeInputFilter implements Function1 {
+public final class CodeInputFilter implements Function1, l6.c_2 {
     public final int mode;
     public final AccountViewModel controller;
     public final d0_2 output;
@@ -21,6 +21,12 @@ public final class CodeInputFilter implements Function1 {
         this.mode = mode;
         this.controller = controller;
         this.output = output;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

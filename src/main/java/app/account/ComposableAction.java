@@ -19,7 +19,7 @@ import app.ui.modifier.Modifier;
 
 import java.util.List;
 
-public final class ComposableAction implements BinaryAction {
+public final class ComposableAction implements BinaryAction, l6.e_2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -64,6 +64,12 @@ public final class ComposableAction implements BinaryAction {
         this.action = actionCallback2;
         this.flags = i;
         this.changed = i2;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // app.functions.BinaryAction

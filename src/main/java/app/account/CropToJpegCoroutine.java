@@ -22,7 +22,7 @@ import app.geometry.Offset;
 
 import java.io.ByteArrayOutputStream;
 
-public final class CropToJpegCoroutine extends ContinuationImpl implements BinaryAction {
+public final class CropToJpegCoroutine extends ContinuationImpl implements BinaryAction, l6.e_2 {
     /**
      * The on-screen side length of the square view. It must match the size used by the gesture
      * handler, or the crop will not match what was shown.
@@ -38,6 +38,12 @@ public final class CropToJpegCoroutine extends ContinuationImpl implements Binar
         this.bitmap = bitmap;
         this.scaleState = animatedSizeState;
         this.offsetState = mutableState2;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.ui.canvas.CanvasSaveHelper;
 import app.ui.lazy.LazyItemScope;
 import kotlin.Unit;
 
-public final class DeviceItemContent implements ComposeLambda3 {
+public final class DeviceItemContent implements ComposeLambda3, l6.f_2 {
     public static final DeviceItemContent NOTE = new DeviceItemContent(0);
     public static final DeviceItemContent ROW = new DeviceItemContent(1);
     /**
@@ -40,6 +40,12 @@ public final class DeviceItemContent implements ComposeLambda3 {
 
     public DeviceItemContent(int i) {
         this.kind = i;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.session.UiPreferences;
 import com.dallatia.app.data.model.User;
 import kotlin.Unit;
 
-public final class DevicesScreenLambda implements BinaryAction {
+public final class DevicesScreenLambda implements BinaryAction, l6.e_2 {
     public final int changed;
     public final SyncRepository deviceStore;
     public final UiPreferences settings;
@@ -39,6 +39,12 @@ public final class DevicesScreenLambda implements BinaryAction {
         this.sessionSettings = appLockStore;
         this.deviceStore = syncRepository;
         this.changed = i;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

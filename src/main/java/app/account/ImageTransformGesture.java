@@ -16,7 +16,7 @@ import app.geometry.Offset;
 import app.layout.LayoutInfo;
 import app.ui3.OffsetFactory;
 
-public final class ImageTransformGesture implements QuadAction {
+public final class ImageTransformGesture implements QuadAction, l6.g_2 {
     public final LayoutInfo layout;
     public final Bitmap bitmap;
     public final AnimatedSizeState scaleState;
@@ -30,6 +30,12 @@ public final class ImageTransformGesture implements QuadAction {
         this.bitmap = bitmap;
         this.scaleState = scaleState;
         this.offsetState = offsetState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.g_2 use. */
+    @Override
+    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     // Applies zoom (kept between 1x and 5x) and pan, keeping the image covering the view

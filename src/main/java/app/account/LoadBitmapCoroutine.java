@@ -16,7 +16,7 @@ import app.core.Unit;
 import app.functions.BinaryAction;
 import app.media.BitmapLoader;
 
-public final class LoadBitmapCoroutine extends ContinuationImpl implements BinaryAction {
+public final class LoadBitmapCoroutine extends ContinuationImpl implements BinaryAction, l6.e_2 {
     public final Context context;
     public final Uri uri;
 
@@ -24,6 +24,12 @@ public final class LoadBitmapCoroutine extends ContinuationImpl implements Binar
         super(2, continuation);
         this.context = context;
         this.uri = uri;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

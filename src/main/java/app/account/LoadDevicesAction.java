@@ -15,7 +15,7 @@ import app.runtime.MutableState2;
 import app.scopes.ContextCoroutineScope;
 import kotlin.Unit;
 
-public final class LoadDevicesAction implements Supplier {
+public final class LoadDevicesAction implements Supplier, l6.a_2 {
     public final NotificationState notifications;
     public final MutableState2 busyState;
     public final MutableState2 errorState;
@@ -34,6 +34,12 @@ public final class LoadDevicesAction implements Supplier {
         this.errorState = mutableState22;
         this.busyState = mutableState23;
         this.itemsState = mutableState24;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.offers.DashboardComposables;
 import l6.Function2;
 import app.collections2.Intrinsics;
 
-public final class MediaResultCallback implements Function2 {
+public final class MediaResultCallback implements Function2, l6.e_2 {
     public final int mode;
     public final Object payload;
     public final Object extra;
@@ -31,6 +31,12 @@ public final class MediaResultCallback implements Function2 {
         this.callback = callback;
         this.payload = payload;
         this.extra = extra;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

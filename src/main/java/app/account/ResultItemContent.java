@@ -60,7 +60,7 @@ import widgets.LayoutUtils;
  * All fields are final and set once by a constructor, then read on every composition of every row.
  * The 4 passed to LambdaBase matches the four arguments invoke unpacks.
  */
-public final class ResultItemContent extends LambdaBase implements QuadAction {
+public final class ResultItemContent extends LambdaBase implements QuadAction, l6.g_2 {
     /**
      * Only the constructors set this: the ArrayList constructor gives 1 and the other gives 0, so
      * the element type of resultsList follows from which constructor built the instance.
@@ -102,6 +102,12 @@ public final class ResultItemContent extends LambdaBase implements QuadAction {
         this.selectedCurrency = selectedCurrency;
         this.resultsList = resultsList;
         this.selectCallback = selectCallback;
+    }
+
+    /** The minified invoke that callers holding it as an l6.g_2 use. */
+    @Override
+    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     /**

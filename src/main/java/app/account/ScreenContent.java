@@ -21,7 +21,7 @@ import app.ui3.SwitchKt;
 import app.auth.AuthScreensKt;
 import app.camera.StateSetterLambda;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, l6.e_2 {
     public final int mode;
     public final d0_2 state;
 
@@ -32,6 +32,12 @@ public final class ScreenContent implements Function2 {
     public ScreenContent(int n, d0_2 state) {
         this.mode = n;
         this.state = state;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -32,7 +32,7 @@ import ui.FillModifier;
 import ui.Modifier;
 import app.ui3.TextFieldKt;
 
-public final class SearchSheetContent implements ComposeLambda3 {
+public final class SearchSheetContent implements ComposeLambda3, l6.f_2 {
     /**
      * Only the constructors set this: the ArrayList constructor gives 1 and the List constructor
      * gives 0. The ArrayList cast in variant 1 relies on it.
@@ -64,6 +64,12 @@ public final class SearchSheetContent implements ComposeLambda3 {
         this.callback = actionCallback;
         this.selectedValue = str;
         this.stateHolder = mutableState2;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     /**

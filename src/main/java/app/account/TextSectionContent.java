@@ -12,7 +12,7 @@ import app.datepicker.PersianDateUiKt;
 import sections.SectionUiKt;
 import ui.Modifier;
 
-public final class TextSectionContent implements BinaryAction {
+public final class TextSectionContent implements BinaryAction, l6.e_2 {
     public final int variant;
     public final int changed;
     public final Modifier modifier;
@@ -26,6 +26,12 @@ public final class TextSectionContent implements BinaryAction {
         this.text = str;
         this.modifier = modifier;
         this.changed = i;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -58,7 +58,7 @@ import s1.h0_2;
 import w4.i4_2;
 import app.ui3.k4_2;
 
-public final class ImageBoxContent implements Function3 {
+public final class ImageBoxContent implements Function3, l6.f_2 {
     public final d0_2 bitmapState;
     public final d0_2 flagState;
     public final Function3 footer;
@@ -102,6 +102,12 @@ public final class ImageBoxContent implements Function3 {
         // The stroke takes its color from colorState's current value, so the color is read when
         // drawBubble runs.
         b1.e_2.n(drawScope, path, ((w_2) colorState.getValue()).a, 0.0f, strokeStyle, 52);
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

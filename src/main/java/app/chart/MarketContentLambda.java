@@ -70,7 +70,7 @@ import ui.ModifierMaterializer;
 
 import util.CanvasSaveHelper;
 
-public final class MarketContentLambda implements BinaryAction {
+public final class MarketContentLambda implements BinaryAction, l6.e_2 {
     /**
      * Set only by the constructors: 1 by the colors-first one, 0 by the viewModel-first one.
      * invoke runs the column body for any value other than 0.
@@ -88,6 +88,12 @@ public final class MarketContentLambda implements BinaryAction {
         this.colors = colors;
         this.viewModel = viewModel;
         uiState = state;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

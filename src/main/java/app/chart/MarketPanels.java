@@ -81,7 +81,7 @@ import ui.ModifierMaterializer;
 
 import util.CanvasSaveHelper;
 
-public final class MarketPanels implements ComposeLambda3 {
+public final class MarketPanels implements ComposeLambda3, l6.f_2 {
     /**
      * Only the first constructor sets 0 and only the second sets 1. invoke runs the chip row for 0
      * and the search item for any other value.
@@ -105,6 +105,12 @@ public final class MarketPanels implements ComposeLambda3 {
         this.colors = colors;
         uiState = state;
         this.viewModel = viewModel;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -50,7 +50,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-public final class AnimatedIconLabel implements QuadAction {
+public final class AnimatedIconLabel implements QuadAction, l6.g_2 {
     public final long color;
     public final PathIcon icon;
     public final String label;
@@ -59,6 +59,12 @@ public final class AnimatedIconLabel implements QuadAction {
         this.color = color;
         this.icon = icon;
         this.label = label;
+    }
+
+    /** The minified invoke that callers holding it as an l6.g_2 use. */
+    @Override
+    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

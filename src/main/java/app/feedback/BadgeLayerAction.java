@@ -10,13 +10,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BadgeLayerAction implements app.functions.ActionCallback {
+public final class BadgeLayerAction implements app.functions.ActionCallback, l6.c_2 {
     public final int kind;
     public final float progress;
 
     public BadgeLayerAction(int kind, float progress) {
         this.kind = kind;
         this.progress = progress;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

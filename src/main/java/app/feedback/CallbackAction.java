@@ -10,7 +10,7 @@ import core.Unit;
 import functions.ActionCallback;
 import functions.Supplier;
 
-public final class CallbackAction implements Supplier {
+public final class CallbackAction implements Supplier, l6.a_2 {
     public final int kind;
     /**
      * Every branch calls this directly, so a null callback throws a NullPointerException when get
@@ -26,6 +26,12 @@ public final class CallbackAction implements Supplier {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

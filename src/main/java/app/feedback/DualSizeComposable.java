@@ -15,7 +15,7 @@ import ui.Modifier;
 
 import views.ProgressStyles;
 
-public final class DualSizeComposable implements BinaryAction {
+public final class DualSizeComposable implements BinaryAction, l6.e_2 {
     public final int kind;
     public final float size;
     public final Modifier modifier;
@@ -30,6 +30,12 @@ public final class DualSizeComposable implements BinaryAction {
         this.size = size;
         this.modifier = modifier;
         this.flags = flags;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -21,7 +21,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-public final class ForwardingComposable implements BinaryAction {
+public final class ForwardingComposable implements BinaryAction, l6.e_2 {
     public final String label;
     public final Supplier onClick;
     public final Modifier modifier;
@@ -52,6 +52,12 @@ public final class ForwardingComposable implements BinaryAction {
         this.shape = shape;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

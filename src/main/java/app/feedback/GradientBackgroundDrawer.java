@@ -26,7 +26,7 @@ import graphics.LinearGradient;
 
 import runtime.ProgressState;
 
-public final class GradientBackgroundDrawer implements ActionCallback {
+public final class GradientBackgroundDrawer implements ActionCallback, l6.c_2 {
     public final long color;
     public final ProgressState progress;
     public final float strokeWidth;
@@ -41,6 +41,12 @@ public final class GradientBackgroundDrawer implements ActionCallback {
         this.radius = radius;
         this.offsets = offsets;
         this.highlightColor = highlightColor;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

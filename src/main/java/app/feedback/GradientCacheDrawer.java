@@ -17,7 +17,7 @@ import runtime.ProgressState;
 
 import theme.AppColors;
 
-public final class GradientCacheDrawer implements ActionCallback {
+public final class GradientCacheDrawer implements ActionCallback, l6.c_2 {
     public final float cornerRadius;
     public final AppColors theme;
     public final ProgressState gradient;
@@ -28,6 +28,12 @@ public final class GradientCacheDrawer implements ActionCallback {
         this.theme = theme;
         this.gradient = gradient;
         this.stops = stops;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

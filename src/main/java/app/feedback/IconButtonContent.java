@@ -13,7 +13,7 @@ import runtime.Composer;
 import ui.Modifier;
 import vector.IconPath;
 
-public final class IconButtonContent implements BinaryAction {
+public final class IconButtonContent implements BinaryAction, l6.e_2 {
     public final IconPath $path;
     public final Action $onClick;
     public final Modifier $modifier;
@@ -40,6 +40,12 @@ public final class IconButtonContent implements BinaryAction {
         $elevation = elevation;
         $$changed = changed;
         $$default = defaults;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /**

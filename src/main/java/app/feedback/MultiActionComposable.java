@@ -23,7 +23,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-public final class MultiActionComposable implements BinaryAction {
+public final class MultiActionComposable implements BinaryAction, l6.e_2 {
     public final int kind;
     public final int value;
     /**
@@ -49,6 +49,12 @@ public final class MultiActionComposable implements BinaryAction {
         this.flags = modifier;
         this.value = value;
         this.payload = payload;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -48,7 +48,7 @@ import ui.Modifier;
  * Captures the expected length, the typed code, the filled flag and the colour set, all read again
  * on each composition of invoke.
  */
-public final class OtpDigits implements ComposeLambda3 {
+public final class OtpDigits implements ComposeLambda3, l6.f_2 {
     public final int $length;
     public final String $code;
     public final boolean $filled;
@@ -59,6 +59,12 @@ public final class OtpDigits implements ComposeLambda3 {
         $code = code;
         $filled = filled;
         $c = colors;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

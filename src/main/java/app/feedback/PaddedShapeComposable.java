@@ -15,7 +15,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-public final class PaddedShapeComposable implements BinaryAction {
+public final class PaddedShapeComposable implements BinaryAction, l6.e_2 {
     public final float offsetX;
     public final float offsetY;
     public final Modifier modifier;
@@ -33,6 +33,12 @@ public final class PaddedShapeComposable implements BinaryAction {
         this.shape = shape;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

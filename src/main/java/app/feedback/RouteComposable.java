@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-public final class RouteComposable implements BinaryAction {
+public final class RouteComposable implements BinaryAction, l6.e_2 {
     public final int kind;
     /**
      * A List for the picker kinds, a Supplier for the row.
@@ -54,6 +54,12 @@ public final class RouteComposable implements BinaryAction {
         this.onClick = content;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

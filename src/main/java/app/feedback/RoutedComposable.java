@@ -41,7 +41,7 @@ import app.datepicker.UiComponentsKt;
 
 import app.ui.wallet.Severity;
 
-public final class RoutedComposable implements BinaryAction {
+public final class RoutedComposable implements BinaryAction, l6.e_2 {
     public final int kind;
     /**
      * Holds an ApiError, String, Service, PathIcon or PersianDate, depending on kind.
@@ -108,6 +108,12 @@ public final class RoutedComposable implements BinaryAction {
         this.label = supplier;
         this.defaults = callback;
         this.source = source;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

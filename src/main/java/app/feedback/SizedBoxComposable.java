@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-public final class SizedBoxComposable implements BinaryAction {
+public final class SizedBoxComposable implements BinaryAction, l6.e_2 {
     public final float width;
     public final Modifier modifier;
     public final float height;
@@ -32,6 +32,12 @@ public final class SizedBoxComposable implements BinaryAction {
         this.height = height;
         this.bits = bits;
         this.kind = kind;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

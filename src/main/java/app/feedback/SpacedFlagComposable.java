@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-public final class SpacedFlagComposable implements BinaryAction {
+public final class SpacedFlagComposable implements BinaryAction, l6.e_2 {
     public final Modifier modifier;
     public final float width;
     public final boolean visible;
@@ -31,6 +31,12 @@ public final class SpacedFlagComposable implements BinaryAction {
         this.width = width;
         this.visible = visible;
         this.mode = mode;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -25,7 +25,7 @@ import l6.Function1;
 import l6.Function3;
 import app.collections2.Intrinsics;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, l6.a_2 {
     public final Object $context;
     public final Object $it;
     public final Object $selectedPeriod;
@@ -48,6 +48,12 @@ public final class ActionCallback implements Function0 {
         this.$context = obj;
         this.$it = obj2;
         this.$selectedPeriod = obj3;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.remote.SyncRepository;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, l6.e_2 {
     public final int $changed;
     public final Object $onAction;
     public final Object $onRetry;
@@ -67,6 +67,12 @@ public final class ActionLambda implements Function2 {
         this.$onRetry = obj2;
         this.$onAction = supplier;
         this.$changed = i;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -15,7 +15,7 @@ import l6.Function2;
 import app.collections2.Intrinsics;
 import x6.CoroutineScope;
 
-public final class BitmapPngCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapPngCoroutine extends SuspendLambda implements Function2, l6.e_2 {
     public final Bitmap $bmp;
 
     public BitmapPngCoroutine(Bitmap bitmap, Continuation continuation) {
@@ -26,6 +26,12 @@ public final class BitmapPngCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
         return new BitmapPngCoroutine(this.$bmp, continuation);
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

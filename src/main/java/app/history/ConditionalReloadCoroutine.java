@@ -12,7 +12,7 @@ import d6.SuspendLambda;
 import l6.Function2;
 import x6.CoroutineScope;
 
-public final class ConditionalReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalReloadCoroutine extends SuspendLambda implements Function2, l6.e_2 {
     public final ReceiptViewModel $action;
     public final a1_2 $flag;
 
@@ -25,6 +25,12 @@ public final class ConditionalReloadCoroutine extends SuspendLambda implements F
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
         return new ConditionalReloadCoroutine(this.$action, this.$flag, continuation);
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -13,11 +13,17 @@ import app.collections2.Intrinsics;
 import app.config2.F_2;
 import app.ui3.g0_2;
 
-public final class DashedBorderDrawer implements Function1 {
+public final class DashedBorderDrawer implements Function1, l6.c_2 {
     public final long color;
 
     public DashedBorderDrawer(long j) {
         this.color = j;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -12,7 +12,7 @@ import X5.Unit;
 import app.datepicker.HistoryScreens;
 import l6.Function2;
 
-public final class DetailRowLambda implements Function2 {
+public final class DetailRowLambda implements Function2, l6.e_2 {
     public final int $changed;
     public final Transaction $modifier;
     public final float $size;
@@ -26,6 +26,12 @@ public final class DetailRowLambda implements Function2 {
         this.$size = f;
         this.$changed = i;
         this.$tint = i2;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -14,7 +14,7 @@ import l6.Function0;
 import l6.Function2;
 import x6.CoroutineScope;
 
-public final class EmptyCheckCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyCheckCoroutine extends SuspendLambda implements Function2, l6.e_2 {
     public final Function0 $action;
     public final HistItem $item;
     public final d0_2 $saved$delegate;
@@ -29,6 +29,12 @@ public final class EmptyCheckCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
         return new EmptyCheckCoroutine(this.$item, this.$action, this.$saved$delegate, continuation);
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

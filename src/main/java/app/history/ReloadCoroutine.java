@@ -11,7 +11,7 @@ import d6.SuspendLambda;
 import l6.Function2;
 import x6.CoroutineScope;
 
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2, l6.e_2 {
     public final ReceiptViewModel $action;
 
     public ReloadCoroutine(ReceiptViewModel receiptViewModel, Continuation continuation) {
@@ -22,6 +22,12 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
         return new ReloadCoroutine(this.$action, continuation);
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

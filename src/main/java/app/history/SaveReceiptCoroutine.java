@@ -14,7 +14,7 @@ import java.io.File;
 import l6.Function2;
 import x6.CoroutineScope;
 
-public final class SaveReceiptCoroutine extends SuspendLambda implements Function2 {
+public final class SaveReceiptCoroutine extends SuspendLambda implements Function2, l6.e_2 {
     public final byte[] $bytes;
     public final Context $context;
     public final HistItem $it;
@@ -29,6 +29,12 @@ public final class SaveReceiptCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
         return new SaveReceiptCoroutine(this.$context, this.$it, this.$bytes, continuation);
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import X5.Unit;
 import com.dallatia.app.data.model.HistItem;
 import l6.Function0;
 
-public final class SetItemAction implements Function0 {
+public final class SetItemAction implements Function0, l6.a_2 {
     public final d0_2 $detailState;
     public final HistItem $it;
     public final int $tint;
@@ -18,6 +18,12 @@ public final class SetItemAction implements Function0 {
         this.$tint = i;
         this.$it = histItem;
         this.$detailState = detailState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -127,7 +127,7 @@ import vector.VectorIcon;
  * Passed to the framework as a three-argument composable lambda. invoke unpacks the arguments into
  * content, which places every child relative to the given BoxWithConstraintsScope.
  */
-public final class FaceVerificationScreen implements ComposeLambda3 {
+public final class FaceVerificationScreen implements ComposeLambda3, l6.f_2 {
     public final CameraPreview cameraPreview;
     /**
      * Packed colour for the recording look: the ring while recording, the timer while recording,
@@ -1142,6 +1142,12 @@ public final class FaceVerificationScreen implements ComposeLambda3 {
                 composer.endNode();
             }
         }
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

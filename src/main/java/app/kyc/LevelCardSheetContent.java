@@ -30,7 +30,7 @@ import app.ui3.ButtonsKt;
  * Each field is taken over by the click handlers built in invoke. A handler is rebuilt only when
  * one of the fields it watches changes.
  */
-public final class LevelCardSheetContent implements ComposeLambda3 {
+public final class LevelCardSheetContent implements ComposeLambda3, l6.f_2 {
     public final MutableState2           state;
     public final ResultLauncher         videoLauncher;
     public final ResultLauncher         imageLauncher;
@@ -66,6 +66,12 @@ public final class LevelCardSheetContent implements ComposeLambda3 {
         this.videoPicked    = videoPicked;
     }
 
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {

@@ -39,7 +39,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import widgets.ModifierExt;
 
-public final class LevelItemContent implements QuadAction {
+public final class LevelItemContent implements QuadAction, l6.g_2 {
     /**
      * itemSize is the fixed row height applied through d_2.d, so every row takes the same vertical
      * space.
@@ -56,6 +56,12 @@ public final class LevelItemContent implements QuadAction {
         this.itemLabel = itemLabel;
         this.items = items;
         this.colors = colors;
+    }
+
+    /** The minified invoke that callers holding it as an l6.g_2 use. */
+    @Override
+    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -10,7 +10,7 @@ import functions.BinaryAction;
 import app.collections2.Intrinsics;
 import runtime.MutableState2;
 
-public final class VideoMessageSender implements BinaryAction {
+public final class VideoMessageSender implements BinaryAction, l6.e_2 {
     public final BinaryAction sender;   // (Boolean, String) -> Unit
     public final MutableState2 sentState;   // Boolean
     public final int kind;
@@ -19,6 +19,12 @@ public final class VideoMessageSender implements BinaryAction {
         this.kind = i;
         this.sender = binaryAction;
         this.sentState = mutableState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -16,7 +16,7 @@ import launch.ResultLauncher;
 import runtime.MutableState2;
 import screens.StateHelpers;
 
-public final class VideoPlayClickAction implements Supplier {
+public final class VideoPlayClickAction implements Supplier, l6.a_2 {
     public final boolean videoMode;
     public final boolean imageMode;
     public final ActionCallback onVideoClick;   // consumer<CaptureAction>
@@ -37,6 +37,12 @@ public final class VideoPlayClickAction implements Supplier {
         this.imageLauncher = imageLauncher;
         this.videoLauncher = videoLauncher;
         this.photoPicked = photoPicked;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

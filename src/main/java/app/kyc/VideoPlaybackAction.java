@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Supplier;
 import runtime.MutableState2;
 
-public final class VideoPlaybackAction implements Supplier {
+public final class VideoPlaybackAction implements Supplier, l6.a_2 {
     public final VideoView view;
     public final MutableState2 playingState; // Boolean
     public final int kind;
@@ -19,6 +19,12 @@ public final class VideoPlaybackAction implements Supplier {
         this.kind = i;
         this.view = videoView;
         this.playingState = mutableState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import runtime.ComposeUtils;
 import runtime.CompositionComposer;
 import app.datepicker.KycComposablesKt;
 
-public final class VideoPlayerContent implements BinaryAction {
+public final class VideoPlayerContent implements BinaryAction, l6.e_2 {
     /**
      * kind is set only by the constructors. The Uri constructor gives 0 and the String constructor
      * gives 1, so the casts in invoke always match the stored types.
@@ -36,6 +36,12 @@ public final class VideoPlayerContent implements BinaryAction {
         this.primaryAction = primary;
         this.secondaryAction = secondary;
         this.flags = flags;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

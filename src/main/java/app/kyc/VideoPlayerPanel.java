@@ -13,7 +13,7 @@ import runtime.ComposeUtils;
 import runtime.CompositionComposer;
 import app.datepicker.KycComposablesKt;
 
-public final class VideoPlayerPanel implements BinaryAction {
+public final class VideoPlayerPanel implements BinaryAction, l6.e_2 {
     public final boolean visible;
     public final float size;
     public final boolean enabled;
@@ -32,6 +32,12 @@ public final class VideoPlayerPanel implements BinaryAction {
         this.content = content;
         this.action = action;
         this.flags = flags;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

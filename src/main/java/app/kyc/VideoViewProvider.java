@@ -13,13 +13,19 @@ import app.collections2.Intrinsics;
 import material.EffectResult;
 import runtime.DisposableEffectScope;
 
-public final class VideoViewProvider implements ActionCallback {
+public final class VideoViewProvider implements ActionCallback, l6.c_2 {
     public final int kind;
     public final VideoView view;
 
     public VideoViewProvider(VideoView videoView, int i) {
         this.kind = i;
         this.view = videoView;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

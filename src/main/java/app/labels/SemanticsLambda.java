@@ -4,13 +4,19 @@
  */
 package app.labels;
 
-public final class SemanticsLambda implements app.functions.ActionCallback {
+public final class SemanticsLambda implements app.functions.ActionCallback, l6.c_2 {
     public final int tag;
     public final app.feedback.NotificationKind kind;
 
     public SemanticsLambda(int tag, app.feedback.NotificationKind kind) {
         this.tag = tag;
         this.kind = kind;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.graphics.draw.StrokeStyle;
 import app.history.PagingState;
 import app.geometry.SizeUtils;
 
-public final class ChevronIconLambda implements ActionCallback {
+public final class ChevronIconLambda implements ActionCallback, l6.c_2 {
 
     public final int kind;
     public final boolean toggled;
@@ -30,6 +30,12 @@ public final class ChevronIconLambda implements ActionCallback {
     public ChevronIconLambda(int i, boolean z) {
         this.kind = i;
         this.toggled = z;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override // app.functions.ActionCallback

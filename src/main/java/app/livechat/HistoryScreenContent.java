@@ -47,7 +47,7 @@ import controls.WindowInsets;
  * branch that casts a capture to the wrong type throws ClassCastException during composition, so
  * any constructor change must match the casts in the branch it feeds.
  */
-public final class HistoryScreenContent implements functions.ComposeLambda3 {
+public final class HistoryScreenContent implements functions.ComposeLambda3, l6.f_2 {
     /**
      * Set once by a constructor and never changed. The values 0 to 5 pick a named branch in
      * invoke, and any other value falls through to the KYC panel branch.
@@ -370,6 +370,12 @@ public final class HistoryScreenContent implements functions.ComposeLambda3 {
             composer.skipToGroupEnd();
         }
         return X5.Unit.INSTANCE;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -52,7 +52,7 @@ import app.ui3.ClipKt;
  * A single class serves several call sites, so the fields mean different things depending on kind,
  * and state must hold the value type that branch expects.
  */
-public final class HubScreenContent implements ComposeLambda3 {
+public final class HubScreenContent implements ComposeLambda3, l6.f_2 {
 
     /**
      * Selects the branch in invoke: 0 is the list item, 1 is the placeholder box, and any other
@@ -70,6 +70,12 @@ public final class HubScreenContent implements ComposeLambda3 {
         this.kind = i;
         this.colors = ayColors;
         this.state = stateA;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override // app.functions.ComposeLambda3

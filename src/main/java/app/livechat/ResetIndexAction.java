@@ -7,7 +7,7 @@ package app.livechat;
 import app.compose.MutableState2;
 import app.functions.Supplier;
 
-public final class ResetIndexAction implements Supplier {
+public final class ResetIndexAction implements Supplier, l6.a_2 {
 
     public final boolean clear;
     public final int index;
@@ -17,6 +17,12 @@ public final class ResetIndexAction implements Supplier {
         this.clear = z;
         this.index = i;
         this.selectedIndex = stateA;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.functions.Supplier

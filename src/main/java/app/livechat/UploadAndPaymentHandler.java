@@ -26,7 +26,7 @@ import app.ui.wallet.ReceiptUploader;
 
 import java.math.BigDecimal;
 
-public final class UploadAndPaymentHandler implements BinaryAction {
+public final class UploadAndPaymentHandler implements BinaryAction, l6.e_2 {
 
     public final int kind;
     /**
@@ -43,6 +43,12 @@ public final class UploadAndPaymentHandler implements BinaryAction {
         this.kind = i;
         this.target = obj;
         this.state = obj2;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // app.functions.BinaryAction

@@ -12,13 +12,19 @@ import app.session.DeepLinkRouter;
 
 import kotlin.Unit;
 
-public final class NavAction implements Supplier {
+public final class NavAction implements Supplier, l6.a_2 {
     public final int index;
     public final NavController navigator;
 
     public NavAction(NavController navigator, int index) {
         this.index = index;
         this.navigator = navigator;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.datepicker.NavComposables;
  * Builds the app's navigation graphs: kind 0 is the auth graph, kind 1 the main graph,
  * any other kind the root NavHost with the splash screen and both nested graphs.
  */
-public final class NavGraphRoutes implements Function1 {
+public final class NavGraphRoutes implements Function1, l6.c_2 {
 
     /**
      * Picks the branch in invoke: 0 adds the auth routes, 1 adds the main routes, and any other
@@ -69,6 +69,12 @@ public final class NavGraphRoutes implements Function1 {
         this.kind = kind;
         this.navController = navController;
         this.component = component;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -54,7 +54,7 @@ import app.collections2.Intrinsics;
  * Small lambdas selected by kind: navigate and popUpTo options, screen transitions
  * and the JSON element descriptor builder.
  */
-public final class NavigationBlocks implements Function1 {
+public final class NavigationBlocks implements Function1, l6.c_2 {
 
     /**
      * The receiver type is tied to kind: NavOptionsBuilder, PopUpToBuilder, TransitionScope,
@@ -64,6 +64,12 @@ public final class NavigationBlocks implements Function1 {
 
     public NavigationBlocks(int kind) {
         this.kind = kind;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.viewmodel3.ViewModelBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteViewModelFactory implements ActionCallback {
+public final class RouteViewModelFactory implements ActionCallback, l6.c_2 {
 
     /**
      * Fixed at construction, this is the only thing that decides which view model createViewModel
@@ -36,6 +36,12 @@ public final class RouteViewModelFactory implements ActionCallback {
         this.index = index;
         this.container = container;
         this.route = route;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return createViewModel(p1);
     }
 
     @Override

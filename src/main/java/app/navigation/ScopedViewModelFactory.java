@@ -18,7 +18,7 @@ import app.viewmodel3.ViewModelBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScopedViewModelFactory implements ActionCallback {
+public final class ScopedViewModelFactory implements ActionCallback, l6.c_2 {
 
     public final int index;
     public final AppComponent container;
@@ -28,6 +28,12 @@ public final class ScopedViewModelFactory implements ActionCallback {
         this.index = index;
         this.container = container;
         this.backStackEntry = backStackEntry;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return createViewModel(p1);
     }
 
     @Override

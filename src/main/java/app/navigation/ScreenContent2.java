@@ -27,7 +27,7 @@ import app.text.search.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent2 implements QuadAction {
+public final class ScreenContent2 implements QuadAction, l6.g_2 {
     /**
      * Selects the destination in content. The navigator is both the remember key and the target of
      * every callback.
@@ -38,6 +38,12 @@ public final class ScreenContent2 implements QuadAction {
     public ScreenContent2(NavController navigator, int index) {
         this.index = index;
         this.navigator = navigator;
+    }
+
+    /** The minified invoke that callers holding it as an l6.g_2 use. */
+    @Override
+    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+        return content(p1, p2, p3, p4);
     }
 
     @Override

@@ -51,7 +51,7 @@ import java.util.Collection;
 /**
  * Creates the {@link AppComponent} dependency, user id or flag selected by {@code index}.
  */
-public final class ServiceProvider implements Supplier {
+public final class ServiceProvider implements Supplier, l6.a_2 {
     public final int index;
     /**
      * Every lookup on this container happens inside run, not at construction, so the container's
@@ -62,6 +62,12 @@ public final class ServiceProvider implements Supplier {
     public ServiceProvider(AppComponent container, int index) {
         this.index = index;
         this.container = container;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.datepicker.BaseEncoderKt;
 import app.datepicker.WalletComposables;
 import app.offers.DashboardComposables;
 
-public final class ActionContent implements BinaryAction, l6.g_2 {
+public final class ActionContent implements BinaryAction, l6.g_2, l6.e_2 {
     // Selects which composable invoke() calls
     public final int kind;
     public final Supplier action;
@@ -28,6 +28,12 @@ public final class ActionContent implements BinaryAction, l6.g_2 {
         this.kind = kind;
         this.action = action;
         this.changed = changed;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

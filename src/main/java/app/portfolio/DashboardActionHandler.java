@@ -129,7 +129,7 @@ import kotlin.jvm.internal.Intrinsics;
  * read the bindings and every effect goes through the states, view models or draw scopes it was
  * given.
  */
-public final class DashboardActionHandler implements ActionCallback {
+public final class DashboardActionHandler implements ActionCallback, l6.c_2 {
     /**
      * Selects the branch in invoke: values 0 to 5 each have their own case, and any other value
      * falls to the default home-list branch.
@@ -157,6 +157,12 @@ public final class DashboardActionHandler implements ActionCallback {
         this.bindingC = mutableState2;
         this.bindingD = mutableState22;
         this.bindingE = mutableState23;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

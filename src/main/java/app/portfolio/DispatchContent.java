@@ -23,7 +23,7 @@ import functions.BinaryAction;
 import functions.Supplier;
 import modifiers.UiModifier;
 
-public final class DispatchContent implements BinaryAction {
+public final class DispatchContent implements BinaryAction, l6.e_2 {
     // Selects which composable invoke() calls; set by the constructor used
     public final int kind;
     public final Object target;
@@ -70,6 +70,12 @@ public final class DispatchContent implements BinaryAction {
         this.enabled = enabled;
         this.callback = callback;
         this.changed = changed;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -13,8 +13,14 @@ import lazylist.ItemScope;
 import modifiers.FillModifier;
 import spacing.SpacerLayout;
 
-public final class ItemContent implements ComposeLambda3 {
+public final class ItemContent implements ComposeLambda3, l6.f_2 {
     public static final ItemContent INSTANCE = new ItemContent();
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

@@ -18,7 +18,7 @@ import functions.Supplier;
 
 import base.Unit;
 
-public final class NavigateAction implements Supplier {
+public final class NavigateAction implements Supplier, l6.a_2 {
     public final int kind;
     public final MutableState2 valueState;
     public final ActionCallback navigator;
@@ -27,6 +27,12 @@ public final class NavigateAction implements Supplier {
         this.kind = kind;
         this.navigator = actionCallback;
         this.valueState = state;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -14,7 +14,7 @@ import functions.Supplier;
 
 import base.Unit;
 
-public final class TypeSelectAction implements Supplier {
+public final class TypeSelectAction implements Supplier, l6.a_2 {
     public final int kind;
     public final MutableState2 typeState;
     /**
@@ -29,6 +29,12 @@ public final class TypeSelectAction implements Supplier {
         this.typeState = typeState;
         this.balanceState = balanceState;
         this.loadingState = loadingState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -7,13 +7,19 @@ package app.shop;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class ScaleAction implements functions.ActionCallback {
+public final class ScaleAction implements functions.ActionCallback, l6.c_2 {
     public final androidx.compose.runtime.State scale;
     public final int kind;
 
     public ScaleAction(androidx.compose.runtime.State scale, int kind) {
         this.scale = scale;
         this.kind = kind;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return onAction(p1);
     }
 
     @Override

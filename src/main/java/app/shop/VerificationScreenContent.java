@@ -96,7 +96,7 @@ import app.datepicker.UiComponentsKt;
 import app.ui3.AppComponents;
 
 // Composable bodies of several screens in one class; caseIndex selects which body runs.
-public final class VerificationScreenContent implements ComposeLambda3 {
+public final class VerificationScreenContent implements ComposeLambda3, l6.f_2 {
     /**
      * Selects the branch in invoke. Values 0 to 11 each have their own case, and every other
      * value, including negatives, falls to the default branch.
@@ -124,6 +124,12 @@ public final class VerificationScreenContent implements ComposeLambda3 {
         this.caseIndex = caseIndex;
         this.model = model;
         this.flowState = flowState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     /**

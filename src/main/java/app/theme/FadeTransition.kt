@@ -14,7 +14,7 @@ import androidx.compose.animation.togetherWith
 class FadeTransition(@JvmField val kind: Int) : functions.ActionCallback {
     override fun onAction(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val scope = p1 as AnimatedContentTransitionScope<Any?>
+        val scope = ((p1 as? h0.AnimatedVisibilityScope)?.real() ?: p1) as AnimatedContentTransitionScope<Any?>
         return with(scope) { fadeIn(tween(150)) togetherWith fadeOut(tween(150)) }
     }
 }

@@ -28,8 +28,15 @@ public abstract class a1_2<T> implements State<T> {
         return new l0_2(real);
     }
 
+    /** A real boxed Color is handed to the app as its boxed Color (graphics.Color, a Z0.w_2), which it casts to. */
     @SuppressWarnings("unchecked")
-    @Override public T getValue() { return (T) real.getValue(); }
+    @Override public T getValue() {
+        Object value = real.getValue();
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return (T) new graphics.Color(Z0.w_2.valueOf(value));
+        }
+        return (T) value;
+    }
     @Override public boolean equals(Object o) { return o instanceof a1_2 ? real.equals(((a1_2) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -22,6 +22,9 @@ open class w_2(@JvmField val a: Long) {
         /** Read by the app only to initialise the class (an R8 artifact); carries no value of Color. */
         @JvmField val h: Int = 0
 
+        /** The value (as the app keeps it) of a boxed real Color. */
+        @JvmStatic fun valueOf(color: Any): Long = (color as Color).value.toLong()
+
         /** Color.copy(alpha = alpha). */
         @JvmStatic @JvmName("b") fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 

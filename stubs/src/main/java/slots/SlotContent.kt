@@ -26,7 +26,7 @@ class SlotContent(
             else -> null
         }
         if (slot != null) {
-            (slot as @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State) -> Unit)(this, state)
+            fn<@Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State) -> Unit>(slot)(this, state)
         } else {
             SubcomposeAsyncImageContent()
         }
@@ -35,7 +35,12 @@ class SlotContent(
     /** The content of SubcomposeAsyncImage: (scope, composer, changed). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (body as (Any?, Composer, Int) -> Unit)(scope, composer as Composer, changed as Int)
+        fn<(Any?, Composer, Int) -> Unit>(body)(scope, composer as Composer, changed as Int)
         return Unit
     }
+
+    /** A lambda as the function type it is called as: a plain cast (the real and stand-in composable lambdas are
+     *  every FunctionN, and Kotlin's arity check of `as` would take their first one). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> fn(lambda: Any?): T = lambda as T
 }

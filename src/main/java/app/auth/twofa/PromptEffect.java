@@ -10,7 +10,7 @@ import app.functions.EffectBlock;
 import app.session.AppLockStore;
 import kotlin.coroutines.Continuation;
 
-public final class PromptEffect implements EffectBlock {
+public final class PromptEffect implements EffectBlock, l6.e_2 {
     public final HostActivity activity;
     public final AppLockStore lock;
 
@@ -18,6 +18,12 @@ public final class PromptEffect implements EffectBlock {
     public PromptEffect(HostActivity activity, AppLockStore lock, Continuation continuation) {
         this.activity = activity;
         this.lock = lock;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /** Called by the effect with its coroutine scope and continuation. */

@@ -15,13 +15,19 @@ import app.jalali.PersianNumbersKt;
 
 import app.collections2.Intrinsics;
 
-public final class ReferralItemContent implements l6.Function3 {
+public final class ReferralItemContent implements l6.Function3, l6.f_2 {
     public final int variant;
     public final RefSummary $summary;
 
     public ReferralItemContent(RefSummary summary, int variant) {
         this.variant = variant;
         this.$summary = summary;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

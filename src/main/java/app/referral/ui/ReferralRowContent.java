@@ -23,7 +23,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 // variant 0 renders invited friends, any other variant renders reward transactions.
-public final class ReferralRowContent extends Lambda implements QuadAction {
+public final class ReferralRowContent extends Lambda implements QuadAction, l6.g_2 {
     /**
      * 0 selects invites and any other value selects transactions. items must hold the matching
      * element type, or the cast in invoke fails.
@@ -38,6 +38,12 @@ public final class ReferralRowContent extends Lambda implements QuadAction {
         super(4);
         this.variant = i;
         this.items = list;
+    }
+
+    /** The minified invoke that callers holding it as an l6.g_2 use. */
+    @Override
+    public final Object p(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -7,13 +7,19 @@ package app.referral.ui;
 
 import G0.ComposerImpl;
 
-public final class ReferralScreenLambda implements l6.Function2 {
+public final class ReferralScreenLambda implements l6.Function2, l6.e_2 {
     public final int $overviewVisibleCount;
     public final int $$changed;
 
     public ReferralScreenLambda(int overviewVisibleCount, int updatedChanged) {
         this.$overviewVisibleCount = overviewVisibleCount;
         this.$$changed = updatedChanged;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -66,7 +66,7 @@ import app.ui3.ShapeModifiers;
 import com.dallatia.app.data.model.RefSummary;
 
 // kind 0: referral reward-share row; kind 1: body of the KYC level notice sheet.
-public final class ReferralSheetContent implements ComposeLambda3 {
+public final class ReferralSheetContent implements ComposeLambda3, l6.f_2 {
     /**
      * Selects the branch in invoke. The ActionCallback constructor sets it to 1 and the RefSummary
      * constructor sets it to 0, and it never changes afterwards.
@@ -103,6 +103,12 @@ public final class ReferralSheetContent implements ComposeLambda3 {
         this.payload = i;
         this.argument = actionCallback;
         this.navigation = mutableState2;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     /**

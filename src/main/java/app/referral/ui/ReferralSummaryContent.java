@@ -30,7 +30,7 @@ import app.collections2.Intrinsics;
 
 import app.ui3.g4_2;
 
-public final class ReferralSummaryContent implements l6.Function3 {
+public final class ReferralSummaryContent implements l6.Function3, l6.f_2 {
     /**
      * Shown in the result card. It is formatted by PersianNumbersKt.formatDecimal with 0 as the
      * second argument, and nothing here calculates it.
@@ -65,6 +65,12 @@ public final class ReferralSummaryContent implements l6.Function3 {
         this.$items = $items;
         this.$selectedIndex$delegate = $selectedIndex$delegate;
         this.$amount = amount;
+    }
+
+    /** The minified invoke that callers holding it as an l6.f_2 use. */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override

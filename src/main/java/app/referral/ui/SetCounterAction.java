@@ -7,7 +7,7 @@ package app.referral.ui;
 
 import java.util.List;
 
-public final class SetCounterAction implements l6.Function0 {
+public final class SetCounterAction implements l6.Function0, l6.a_2 {
     public final int variant;
     /**
      * Zero-based position of the item this callback selects, counted in the order the building
@@ -20,6 +20,12 @@ public final class SetCounterAction implements l6.Function0 {
         this.variant = variant;
         this.$index = $index;
         this.$selectedIndex$delegate = $selectedIndex$delegate;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

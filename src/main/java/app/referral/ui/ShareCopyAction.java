@@ -13,7 +13,7 @@ import app.feedback.NotificationState;
 
 import app.datepicker.UiComponentsKt;
 
-public final class ShareCopyAction implements l6.Function0 {
+public final class ShareCopyAction implements l6.Function0, l6.a_2 {
     public final int variant;
     public final Context $context;
     public final RefSummary $summary;
@@ -24,6 +24,12 @@ public final class ShareCopyAction implements l6.Function0 {
         this.$context = $context;
         this.$summary = $summary;
         this.$snackbar = $snackbar;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.dallatia.app.data.model.RefSummary;
 
 import java.util.List;
 
-public final class SummaryDismissEffect extends d6.SuspendLambda implements l6.Function2 {
+public final class SummaryDismissEffect extends d6.SuspendLambda implements l6.Function2, l6.e_2 {
     public final RefSummary $summary;
     public final OrderSummaryViewModel $summaryState;
     public final a1_2 $visible$delegate;
@@ -22,6 +22,12 @@ public final class SummaryDismissEffect extends d6.SuspendLambda implements l6.F
         this.$summary = summary;
         this.$summaryState = summaryState;
         this.$visible$delegate = visibleState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

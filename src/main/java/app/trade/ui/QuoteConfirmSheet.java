@@ -36,7 +36,7 @@ import app.collections2.Intrinsics;
  * All fields are final and set once in the constructor, so each instance draws one fixed quote; i
  * only reads them.
  */
-public final class QuoteConfirmSheet implements Function3 {
+public final class QuoteConfirmSheet implements Function3, l6.f_2 {
     public final Quote quote;
     public final TradeUi sheetState;
     public final OrderCoin coin;

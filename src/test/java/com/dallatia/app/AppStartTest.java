@@ -1,6 +1,7 @@
 package com.dallatia.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start as a person sees it: the stand-in exchange server runs (stubs/server, on a free
  * port, the base-URL setting pointing the app at it), MainActivity is launched under Robolectric,
  * the main looper is idled, and the texts on the first screen (the Compose semantics tree) are
- * printed and must not be empty.
+ * printed: past the splash, the home screen lists the server's coins.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -87,19 +88,22 @@ public class AppStartTest {
     public void firstScreenShowsText() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         List<String> texts = new ArrayList<>();
-        // The splash hands over to the first real screen; give it a few idle rounds.
-        for (int round = 0; round < 20 && texts.isEmpty(); round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        // The splash hands over to the home screen, whose coin list comes from the server; give it idle rounds.
+        for (int round = 0; round < 20 && !texts.contains("BTC"); round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
             ViewRootForTest root = findComposeRoot(controller.get().getWindow().getDecorView());
             if (root != null) {
+                // As Compose's own test rule does: lay out what changed before the tree is read.
+                root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
                 collectTexts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
             }
         }
         System.out.println("First screen: " + texts);
         assertFalse("the first screen shows no text", texts.isEmpty());
+        assertTrue("the home screen shows no coin of the server's market: " + texts, texts.contains("BTC"));
         controller.pause().stop().destroy();
     }
 

@@ -28,11 +28,16 @@ object ContentSwitcher {
         AnimatedContent(
             targetState,
             S0.o_2.unwrap(modifier ?: Modifier),
-            transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
+            lambda<AnimatedContentTransitionScope<Any?>.() -> ContentTransform>(h0.m_2.transitionSpec(transitionSpec)),
             contentAlignment ?: Alignment.TopStart,
             label,
             (contentKey as ((Any?) -> Any?)?) ?: { it },
-            content as @Composable AnimatedContentScope.(Any?) -> Unit,
+            lambda<@Composable AnimatedContentScope.(Any?) -> Unit>(h0.m_2.content4(content)),
         )
     }
+
+    /** The content lambda as the real function type: a plain cast, as the stand-in lambda is every FunctionN (Kotlin's
+     *  arity check of `as` would take its first one). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> lambda(content: Any): T = content as T
 }
