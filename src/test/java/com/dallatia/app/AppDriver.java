@@ -1,0 +1,234 @@
+package com.dallatia.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Drives the app as a person does, for the job tests: the stand-in exchange server (stubs/server) on a
+ * free port with the base-URL setting pointing the app at it, MainActivity under Robolectric, and the
+ * screen read and used through the Compose semantics tree (texts, clicks, text input).
+ */
+final class AppDriver {
+    private static Process server;
+    private static String savedBaseUrl;
+
+    ActivityController<MainActivity> controller;
+
+    static void startServer() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        File serverLog = File.createTempFile("standin-server", ".log");
+        ProcessBuilder builder = new ProcessBuilder("bash", "stubs/server/run.sh", String.valueOf(port));
+        builder.environment().put("STANDIN_BUILD", new File("target/standin-server").getAbsolutePath());
+        builder.redirectErrorStream(true).redirectOutput(serverLog);
+        server = builder.start();
+        long deadline = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try (Socket ignored = new Socket("127.0.0.1", port)) {
+                break;
+            } catch (Exception e) {
+                if (!server.isAlive() || System.currentTimeMillis() > deadline) {
+                    throw new IllegalStateException("stand-in server did not start: "
+                            + new String(Files.readAllBytes(serverLog.toPath()), StandardCharsets.UTF_8));
+                }
+                Thread.sleep(200);
+            }
+        }
+        savedBaseUrl = System.getProperty("ayex.api.baseUrl");
+        System.setProperty("ayex.api.baseUrl", "http://127.0.0.1:" + port + "/api/client/v5/");
+    }
+
+    static void stopServer() {
+        if (server != null) {
+            server.destroy();
+        }
+        if (savedBaseUrl == null) {
+            System.clearProperty("ayex.api.baseUrl");
+        } else {
+            System.setProperty("ayex.api.baseUrl", savedBaseUrl);
+        }
+    }
+
+    AppDriver launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return this;
+    }
+
+    /** Lets the app run for about half a second: the looper, the server's answers, then a layout pass. */
+    void idle() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewRootForTest root = root();
+        if (root != null) {
+            // As Compose's own test rule does: lay out what changed before the tree is read.
+            root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
+        }
+    }
+
+    /** Idles until a text containing want shows (at most about ten seconds); returns the screen's texts. */
+    List<String> waitFor(String want) throws Exception {
+        List<String> texts = texts();
+        for (int round = 0; round < 20 && !contains(texts, want); round++) {
+            idle();
+            texts = texts();
+        }
+        return texts;
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = root();
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null);
+        }
+        return out;
+    }
+
+    /** Clicks the nearest clickable node around the first text or content description containing want. */
+    boolean click(String want) throws Exception {
+        SemanticsNode node = actionable(find(want), SemanticsActions.INSTANCE.getOnClick());
+        if (node == null) {
+            return false;
+        }
+        AccessibilityAction<Function0<Boolean>> action =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        boolean done = action.getAction().invoke();
+        idle();
+        return done;
+    }
+
+    /** Types text into the index-th text field of the screen (0 is the first). */
+    boolean type(int index, String text) throws Exception {
+        List<SemanticsNode> fields = new ArrayList<>();
+        ViewRootForTest root = root();
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), null, fields);
+        }
+        if (index >= fields.size()) {
+            return false;
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                SemanticsConfigurationKt.getOrNull(fields.get(index).getConfig(), SemanticsActions.INSTANCE.getSetText());
+        boolean done = action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        idle();
+        return done;
+    }
+
+    void close() {
+        controller.pause().stop().destroy();
+    }
+
+    static boolean contains(List<String> texts, String want) {
+        for (String text : texts) {
+            if (text.contains(want)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private SemanticsNode find(String want) {
+        ViewRootForTest root = root();
+        return root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), want);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String want) {
+        List<String> labels = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                labels.add(part.getText());
+            }
+        }
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            labels.addAll(descriptions);
+        }
+        if (contains(labels, want)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, want);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode actionable(SemanticsNode node, Object key) {
+        while (node != null && !node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key)) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> fields) {
+        if (texts != null) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                for (AnnotatedString part : text) {
+                    if (!part.getText().isBlank()) {
+                        texts.add(part.getText());
+                    }
+                }
+            }
+        }
+        if (fields != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            fields.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts, fields);
+        }
+    }
+
+    private ViewRootForTest root() {
+        return controller == null ? null : find(controller.get().getWindow().getDecorView());
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
