@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 final class AppDriver {
     private static Process server;
     private static String savedBaseUrl;
+    private static File serverLog;
 
     ActivityController<MainActivity> controller;
 
@@ -46,7 +47,7 @@ final class AppDriver {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        File serverLog = File.createTempFile("standin-server", ".log");
+        serverLog = File.createTempFile("standin-server", ".log");
         ProcessBuilder builder = new ProcessBuilder("bash", "stubs/server/run.sh", String.valueOf(port));
         builder.environment().put("STANDIN_BUILD", new File("target/standin-server").getAbsolutePath());
         builder.redirectErrorStream(true).redirectOutput(serverLog);
@@ -76,6 +77,17 @@ final class AppDriver {
         } else {
             System.setProperty("ayex.api.baseUrl", savedBaseUrl);
         }
+    }
+
+    /** The last code the server sent (it prints each one to its log for a person to type). */
+    static String lastCode() throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("CODE (\\d+)")
+                .matcher(new String(Files.readAllBytes(serverLog.toPath()), StandardCharsets.UTF_8));
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
     }
 
     AppDriver launch() {
