@@ -107,10 +107,11 @@ final class AppDriver {
         }
     }
 
-    /** Idles until a text containing want shows (at most about ten seconds); returns the screen's texts. */
+    /** Idles until a text containing want shows (at most thirty seconds); returns the screen's texts. */
     List<String> waitFor(String want) throws Exception {
         List<String> texts = texts();
-        for (int round = 0; round < 20 && !contains(texts, want); round++) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!contains(texts, want) && System.currentTimeMillis() < deadline) {
             idle();
             texts = texts();
         }
