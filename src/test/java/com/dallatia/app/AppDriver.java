@@ -3,8 +3,6 @@ package com.dallatia.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -41,6 +39,8 @@ final class AppDriver {
     private static File serverLog;
 
     ActivityController<MainActivity> controller;
+    /** Every Compose root the app made (the activity's, and each dialog's or popup's own window). */
+    private final List<ViewRootForTest> roots = new ArrayList<>();
 
     static void startServer() throws Exception {
         int port;
@@ -91,7 +91,16 @@ final class AppDriver {
     }
 
     AppDriver launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return launch(null);
+    }
+
+    /** Launches MainActivity with the intent (a launcher shortcut's, a notification's), or the launcher's when null. */
+    AppDriver launch(android.content.Intent intent) {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            roots.add(root);
+            return kotlin.Unit.INSTANCE;
+        });
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return this;
     }
 
@@ -100,8 +109,7 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        ViewRootForTest root = root();
-        if (root != null) {
+        for (ViewRootForTest root : shown()) {
             // As Compose's own test rule does: lay out what changed before the tree is read.
             root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
         }
@@ -118,10 +126,10 @@ final class AppDriver {
         return texts;
     }
 
+    /** The texts of every window shown, the activity's first, then dialogs and sheets above it. */
     List<String> texts() {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = root();
-        if (root != null) {
+        for (ViewRootForTest root : shown()) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null);
         }
         return out;
@@ -143,9 +151,10 @@ final class AppDriver {
     /** Types text into the index-th text field of the screen (0 is the first). */
     boolean type(int index, String text) throws Exception {
         List<SemanticsNode> fields = new ArrayList<>();
-        ViewRootForTest root = root();
-        if (root != null) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), null, fields);
+        List<ViewRootForTest> shown = shown();
+        if (!shown.isEmpty()) {
+            // The topmost window takes the input.
+            collect(shown.get(shown.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, fields);
         }
         if (index >= fields.size()) {
             return false;
@@ -171,8 +180,14 @@ final class AppDriver {
     }
 
     private SemanticsNode find(String want) {
-        ViewRootForTest root = root();
-        return root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), want);
+        List<ViewRootForTest> shown = shown();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            SemanticsNode found = find(shown.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), want);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String want) {
@@ -225,23 +240,13 @@ final class AppDriver {
         }
     }
 
-    private ViewRootForTest root() {
-        return controller == null ? null : find(controller.get().getWindow().getDecorView());
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+    private List<ViewRootForTest> shown() {
+        List<ViewRootForTest> shown = new ArrayList<>();
+        for (ViewRootForTest root : roots) {
+            if (root.getView().isAttachedToWindow()) {
+                shown.add(root);
             }
         }
-        return null;
+        return shown;
     }
 }
