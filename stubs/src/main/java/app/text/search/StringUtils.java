@@ -70,4 +70,9 @@ public final class StringUtils {
     public static String strip(String text, char... chars) {
         return StringsKt.trim(text, chars);
     }
+
+    /** getLastIndex(text) */
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 }
