@@ -53,4 +53,7 @@ class c_2(@JvmField val real: Rect) {
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
+
+    /** translate(offset) */
+    @JvmName("i") fun i(offset: Offset): c_2 = c_2(real.translate(offset))
 }

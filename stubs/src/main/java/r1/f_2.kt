@@ -13,6 +13,9 @@ object f_2 {
     /** requireOwner(node) (internal): the public requireView(), the compose host view that is the owner. */
     @JvmStatic fun w(node: DelegatableNode): Any = node.requireView()
 
+    /** requireView(node). */
+    @JvmStatic fun x(node: DelegatableNode): android.view.View = node.requireView()
+
     /** invalidateDraw(node). */
     @JvmStatic fun n(node: DrawModifierNode) = node.invalidateDraw()
 
