@@ -5,7 +5,7 @@ package y2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 extends CreationExtras implements app.viewmodel3.ViewModelBuilder {
+public class b_2 extends d_2 implements app.viewmodel3.ViewModelBuilder {
     private final CreationExtras real;
 
     protected b_2(CreationExtras real) {

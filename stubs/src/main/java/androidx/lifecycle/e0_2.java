@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the minified name the app uses;
 // hands on to androidx.lifecycle.ViewModelProvider.Factory (it is one; wrap gives a real factory this
-// type, handing every create on to it).
+// type, handing every create on to it). b is create(KClass, CreationExtras) under the minified name.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,5 +28,20 @@ public interface e0_2 extends ViewModelProvider.Factory {
                 return real.create(modelClass, extras);
             }
         };
+    }
+    /**
+     * create(modelClass, extras) under the minified name, with the class as an m6.e_2; by default
+     * the real Factory's create(KClass, CreationExtras) of the real KClass.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default ViewModel b(m6.e_2 modelClass, y2.d_2 extras) {
+        return ViewModelProvider.Factory.super.create((KClass) modelClass.unwrap(), extras);
+    }
+
+    /** create(KClass, CreationExtras): hands on to b, so a factory that overrides b is reached. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        return (T) b(m6.e_2.of(modelClass), y2.d_2.wrap(extras));
     }
 }
