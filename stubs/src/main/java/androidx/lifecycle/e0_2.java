@@ -29,6 +29,7 @@ public interface e0_2 extends ViewModelProvider.Factory {
             }
         };
     }
+
     /**
      * create(modelClass, extras) under the minified name, with the class as an m6.e_2; by default
      * the real Factory's create(KClass, CreationExtras) of the real KClass.
