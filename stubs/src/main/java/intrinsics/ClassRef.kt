@@ -4,4 +4,4 @@ package intrinsics
 
 import kotlin.reflect.KClass
 
-class ClassRef internal constructor(kClass: KClass<Any>) : m6.e_2(kClass)
+class ClassRef internal constructor(kClass: KClass<Any>) : m6.e_2(kClass), reflect.KClass

@@ -7,6 +7,22 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public interface e0_2 extends ViewModelProvider.Factory {
+    /**
+     * create(modelClass, extras) under the minified name, with the extras as the app's
+     * MutableCreationExtras; by default the real Factory's create(Class, CreationExtras).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default ViewModel c(Class modelClass, app.viewmodel3.MutableCreationExtras extras) {
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
+    }
+
+    /** create(Class, CreationExtras): hands on to c, so a factory that overrides c is reached. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) c(modelClass, new app.viewmodel3.MutableCreationExtras(app.viewmodel3.ExtrasMap.wrap(extras)));
+    }
+
     /** The factory itself when it already is an e0_2, else one that hands each create on to it. */
     static e0_2 wrap(ViewModelProvider.Factory real) {
         if (real instanceof e0_2) {
