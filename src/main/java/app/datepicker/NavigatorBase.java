@@ -1,5 +1,5 @@
 /*
- * Resolves a navigator's name from its C2.W_2 annotation, caching results per class, and declares
+ * Resolves a navigator's name from its @Navigator.Name, caching results per class, and declares
  * abstract target checks for LocalKey values.
  */
 package app.datepicker;
@@ -15,7 +15,7 @@ public abstract class NavigatorBase {
       // On a cache miss, reads the annotation; a missing or empty value throws, and only
       // successfully found names are stored in the static shared map.
       if (str == null) {
-         C2.W_2 annotation = (C2.W_2)type.getAnnotation(C2.W_2.class);
+         androidx.navigation.Navigator.Name annotation = (androidx.navigation.Navigator.Name)type.getAnnotation(androidx.navigation.Navigator.Name.class);
          if (annotation != null) {
             str = annotation.value();
          } else {
