@@ -12,4 +12,23 @@ public final class i_2 {
     public static Object c(Iterator<?> iterator) {
         return new a_2(kotlin.sequences.SequencesKt.asSequence(iterator));
     }
+
+    /** firstOrNull(sequence). */
+    @SuppressWarnings("unchecked")
+    public static Object d(Object sequence) {
+        return kotlin.sequences.SequencesKt.firstOrNull((kotlin.sequences.Sequence<Object>) sequence);
+    }
+
+    /** generateSequence(seed, nextFunction). */
+    @SuppressWarnings("unchecked")
+    public static g_2 e(Object seed, Object nextFunction) {
+        return new g_2(kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1<Object, Object>) nextFunction));
+    }
+
+    /** mapNotNull(sequence, transform). */
+    @SuppressWarnings("unchecked")
+    public static g_2 f(Object sequence, Object transform) {
+        return new g_2(kotlin.sequences.SequencesKt.mapNotNull((kotlin.sequences.Sequence<Object>) sequence,
+                (kotlin.jvm.functions.Function1<Object, Object>) transform));
+    }
 }
