@@ -17,10 +17,16 @@ public abstract class ExtrasMap extends CreationExtras {
         this.map = real.getMap$lifecycle_viewmodel_release();
     }
 
-    /** Real CreationExtras seen under this name: its entries are those of the real extras' map. */
+    /**
+     * Real CreationExtras seen under this name: its entries are those of the real extras' map (of
+     * the real extras behind a y2.b_2).
+     */
     public static ExtrasMap wrap(CreationExtras extras) {
         if (extras instanceof ExtrasMap) {
             return (ExtrasMap) extras;
+        }
+        if (extras instanceof y2.b_2) {
+            extras = ((y2.b_2) extras).unwrap();
         }
         return new ExtrasMap(extras) {
         };
