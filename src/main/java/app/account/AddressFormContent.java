@@ -14,7 +14,7 @@ import app.datepicker.AccountScreenKt;
 import app.livechat.StateSetter;
 import app.camera.StateSetterLambda;
 import app.ui3.AppComponents;
-import app.ui3.TextInputKt;
+import app.ui3.TextFieldKt;
 
 public final class AddressFormContent implements l6.e_2 {
     public final G0.d0_2 cityState;
@@ -136,7 +136,7 @@ public final class AddressFormContent implements l6.e_2 {
             composer.q(false);
             // Postal-code input: current value, change callback, label and the "zipcode" error;
             // the other arguments are fixed flags and defaults.
-            TextInputKt.textInput(str3, (l6.c_2) rememberedValue3, null, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, str4, null, true, false, false, 3, 0, null, 0, false, null, null, null, composer, 12585984, 6, 260948);
+            TextFieldKt.TextField(str3, (l6.c_2) rememberedValue3, null, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, str4, null, true, false, false, 3, 0, null, 0, false, null, null, null, composer, 12585984, 6, 260948);
             // A 10-unit spacer separates the two inputs.
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 10));
             G0.d0_2 street = this.streetState;
@@ -153,7 +153,7 @@ public final class AddressFormContent implements l6.e_2 {
             composer.q(false);
             // Full-address input with both a label and a placeholder, plus the "address" error; 7
             // is passed in the slot where the postal input passes 0.
-            TextInputKt.textInput(str5, (l6.c_2) rememberedValue4, null, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644",
+            TextFieldKt.TextField(str5, (l6.c_2) rememberedValue4, null, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644",
                     "\u062e\u06cc\u0627\u0628\u0627\u0646\u060c \u06a9\u0648\u0686\u0647\u060c \u067e\u0644\u0627\u06a9\u060c \u0648\u0627\u062d\u062f",
                     str6, null, false, false, false, 0, 7, null, 0, false, null, null, null, composer, 27648, 48, 260036);
             // Closes the inner column opened above; the surrounding container belongs to the

@@ -16,7 +16,7 @@ import java.util.List;
 import app.datepicker.AccountScreenKt;
 import app.ui.wallet.ReceiptFileAction;
 import app.kyc.LegalScreensKt;
-import app.ui.actions.LauncherAction;
+import app.ui.actions.ActionDispatcher;
 
 public final class AvatarCaptureAction implements l6.a_2 {
     public final int mode;
@@ -71,7 +71,7 @@ public final class AvatarCaptureAction implements l6.a_2 {
                 // The content URI string is stored in resetState.
                 mutableState2.setValue(uri.toString());
                 // Wraps the launcher with code 27 and the new URI.
-                actionCallback.l(new LauncherAction(activityResultLauncher, 27, uri));
+                actionCallback.l(new ActionDispatcher(activityResultLauncher, 27, uri));
                 return unit;
             default:
                 List list = LegalScreensKt.documentTypes;

@@ -3,7 +3,7 @@
  * box, a hint caption and a bottom box. The header row holds a bordered, padded text label wired
  * to onSaveAction, followed by a title. The weighted box hosts HistoryScreenContent, which is
  * built from the avatar, name, verified, phone and birth-date states. The bottom box holds a save
- * button whose action is a remembered SaveAvatarAction. Every layout node goes through the same
+ * button whose action is a remembered ActionContinuation. Every layout node goes through the same
  * steps: start it, create or reuse it, set its measure policy, locals, key hash and modifier, and
  * finally close it with q(true).
  */
@@ -18,7 +18,7 @@ import app.livechat.HistoryScreenContent;
 import app.theme.AyType;
 import app.theme.SpacingTokens;
 import app.theme.TypographyLocal;
-import app.ui.actions.SaveAvatarAction;
+import app.ui.actions.ActionContinuation;
 import app.ui3.BorderModifiers;
 import app.ui3.ButtonsKt;
 
@@ -189,9 +189,9 @@ public final class KycContent implements l6.e_2 {
             Object rememberedValue = composer.N();
             if (changed || rememberedValue == G0.m_2.a) {
                 // The scope is held as x6.u_2 but cast to C6.c_2 here, which is the type the
-                // constructor received.
-                rememberedValue = new SaveAvatarAction((C6.c_2) coroutineScope, this.avatarState, this.birthDateState, pickAvatar,
-                        this.verifiedState, this.phoneState);
+                // constructor received. The save is ActionContinuation's image-compression action.
+                rememberedValue = new ActionContinuation((C6.c_2) coroutineScope, (app.state.MutableState2) this.avatarState, this.birthDateState, pickAvatar,
+                        this.verifiedState, (app.state.MutableState2) this.phoneState);
                 composer.i0(rememberedValue);
             }
             l6.a_2 saveAction = (l6.a_2) rememberedValue;

@@ -1,5 +1,5 @@
 /*
- * Re-invokes the transfer dialog composable with two captured strings, a long value and a
+ * Re-invokes the drawer's limit card composable with two captured strings, a long value and a
  * modifier. The captured flags word gets its low bit set on each call.
  */
 package app.account;
@@ -7,7 +7,7 @@ package app.account;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.core.Unit;
-import app.datepicker.AccountDialogs;
+import app.datepicker.DrawerWidgets;
 import app.functions.BinaryAction;
 import app.ui.modifier.Modifier;
 
@@ -31,9 +31,9 @@ public final class TransferAction implements BinaryAction {
         ((Composer) obj).getClass();
         ((Integer) obj2).intValue();
         // As in the other wrappers, the recomposition integer is only null-checked. The flags
-        // passed to `showTransfer` always come from the captured `flags` field.
+        // passed to `LimitCard` always come from the captured `flags` field.
         int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        AccountDialogs.showTransfer(this.first, this.second, this.duration, this.scale,
+        DrawerWidgets.LimitCard(this.first, this.second, this.duration, this.scale,
                 (Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes the user-limits dialog composable with all of its captured arguments, using the
+ * Re-invokes the side menu composable (v4.r_2.a) with all of its captured arguments, using the
  * composer and integer supplied at recomposition. The stored `changed` value gets its low bit set
  * before it is passed on.
  */
@@ -8,7 +8,6 @@ package app.account;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.core.Unit;
-import app.datepicker.AccountDialogs;
 import app.functions.ActionCallback;
 import app.functions.BinaryAction;
 import app.functions.Supplier;
@@ -49,8 +48,8 @@ public final class UserLimitsAction implements BinaryAction {
         // The integer argument is checked for null above, but its value is ignored. The flags
         // always come from the captured `changed`.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        AccountDialogs.showUserLimits(this.isPro, this.user, this.limits, this.flag,
-                this.onSuccess, this.onFailure, this.onDismiss, this.onRetry, (Composer) obj, changedFlags);
+        v4.r_2.a(this.isPro, this.user, this.limits, this.flag,
+                (l6.c_2) this.onSuccess, (l6.c_2) this.onFailure, (l6.a_2) this.onDismiss, (l6.a_2) this.onRetry, (Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes SectionUiKt.UserSection with the arguments captured at construction, so the composer
+ * Re-invokes VerificationComposables.statusBanner with the arguments captured at construction, so the composer
  * can run it again given only a composer and an int. Both variant values lead to the same call.
  */
 package app.account;
@@ -10,7 +10,7 @@ import functions.BinaryAction;
 import functions.Supplier;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import sections.SectionUiKt;
+import app.datepicker.VerificationComposables;
 import ui.Modifier;
 
 public final class UserSectionContent implements BinaryAction {
@@ -23,7 +23,7 @@ public final class UserSectionContent implements BinaryAction {
     public final int changed;
     public final Modifier modifier;
     /**
-     * Passed unchanged as the last argument to UserSection.
+     * Passed unchanged as the last argument to statusBanner.
      */
     public final int defaults;
     public final Supplier supplier;
@@ -52,7 +52,7 @@ public final class UserSectionContent implements BinaryAction {
                 int i = this.changed;
                 // ORing 1 into the stored flags means the forwarded flags always carry that bit,
                 // whatever the caller stored.
-                SectionUiKt.UserSection(user, modifier, z, supplier, composer, ComposeUtils.changedFlags(i | 1), this.defaults);
+                VerificationComposables.statusBanner(user, modifier, z, supplier, composer, ComposeUtils.changedFlags(i | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -62,7 +62,7 @@ public final class UserSectionContent implements BinaryAction {
                 boolean z2 = this.active;
                 Supplier supplier2 = this.supplier;
                 int i2 = this.changed;
-                SectionUiKt.UserSection(user2, modifier2, z2, supplier2, composer2, ComposeUtils.changedFlags(i2 | 1), this.defaults);
+                VerificationComposables.statusBanner(user2, modifier2, z2, supplier2, composer2, ComposeUtils.changedFlags(i2 | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,11 @@
 /*
  * Adapts a two-argument composable content function to a four-argument callback, with kind
- * choosing how the call is checked and forwarded. Kind 0 runs its checks through ParamChecks and
+ * choosing how the call is checked and forwarded. Kind 0 runs its checks through A.t_2.k and
  * always invokes the content with 0. Any other kind checks both receivers for null and invokes the
  * content with 6 unless the composer may skip.
  */
 package app.navigation;
 
-import app.util.ParamChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +32,7 @@ public final class ContentLambda implements Function4 {
                 $this$composable = (h0.m_2) object;
                 it = object2;
                 $composer = (G0.q_2) object3;
-                ParamChecks.check((Number) object4, $this$composable, "$this$composable", it, "it");
+                A.t_2.k((Number) object4, $this$composable, "$this$composable", it, "it");
                 this.content.invoke($composer, 0);
                 return Unit.INSTANCE;
             default:

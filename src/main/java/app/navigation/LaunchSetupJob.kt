@@ -16,6 +16,6 @@ class LaunchSetupJob(
 ) {
     suspend operator fun invoke() {
         val fa = ActionDispatcher(source, 7, target)
-        context.eventFlow.a(fa)
+        context.eventFlow.collect(fa)
     }
 }

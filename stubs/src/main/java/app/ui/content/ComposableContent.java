@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the app uses;
-// hands on to androidx.compose.runtime.internal.ComposableLambda (see lambdas.ComposableContent).
+// hands on to androidx.compose.runtime.internal.ComposableLambda (see lambdas.ComposableContent). Like
+// the real lambda it is a Function2 (app.functions.BinaryAction, held as such by app.account.RecomposeAction).
 package app.ui.content;
 
-public class ComposableContent extends app.compose.ComposableContent {
+public class ComposableContent extends app.compose.ComposableContent implements app.functions.BinaryAction {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
