@@ -44,7 +44,7 @@ class e_2(@JvmField val S: Float) : Comparable<e_2> {
 }
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset (boxed; field a is the packed value). */
-class h_2(@JvmField val a: Long) {
+open class h_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is h_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 }
