@@ -3,7 +3,7 @@
  * changed. The chip's modifier is built from the stored modifier and tint, and an offset callback
  * is added that is remembered per RotationAnimatable. A second remembered ChipActions object
  * becomes the value-change handler and is rebuilt only when count or either callback changes. The
- * chip's inner content comes from a ChipContent holding count, title, isActive and theme.
+ * chip's inner content comes from an OtpDigits holding count, title, isActive and theme.
  */
 package app.feedback;
 
@@ -67,12 +67,12 @@ public final class LabeledChipComposable implements BinaryAction {
             composer.startReplaceGroup(-1349263490);
             RotationAnimatable animatable = this.sizeSpec;
             // changed compares the animatable with the one recorded at this slot; a different
-            // instance, or the first pass where the slot holds Empty, builds a new OffsetLambda,
+            // instance, or the first pass where the slot holds Empty, builds a new ModifierTransform,
             // otherwise the stored one is reused so the callback keeps its identity.
             boolean changed = composer.changed(animatable);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeConstants.Empty) {
-                remembered = new OffsetLambda(animatable, 0);
+                remembered = new ModifierTransform(animatable, 0);
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback offsetCallback = (ActionCallback)remembered;
@@ -94,7 +94,7 @@ public final class LabeledChipComposable implements BinaryAction {
             }
             ActionCallback onValueChange = (ActionCallback)actionCallback;
             composer.endReplaceGroup(false);
-            ComposableContent composableContent = ComposableLambdas.rememberLambda(1113921581, new ChipContent(this.count, this.title, this.isActive, this.theme), composer);
+            ComposableContent composableContent = ComposableLambdas.rememberLambda(1113921581, new OtpDigits(this.count, this.title, this.isActive, (app.theme.AyColors) this.theme), composer);
             ChipWidget.show(this.title, onValueChange, modifier2, false, false, null, sizeSpec, null, false, 0, 0, null, null, null, null, composableContent, composer, 1572864, 196608, 32696);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class X_2 {
+public class X_2 {
     private static final MethodHandle NEW_DEFAULT;
 
     static {
