@@ -9,7 +9,7 @@ import X5.Unit;
 import l6.Function0;
 import l6.Function1;
 
-public final class RouteNavigator implements Function0 {
+public final class RouteNavigator implements Function0, l6.a_2 {
     /**
      * Fixed at construction; this decides which branch a() takes.
      */
