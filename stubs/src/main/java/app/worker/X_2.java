@@ -25,6 +25,13 @@ public class X_2 {
 
     public final KeyboardOptions real;
 
+    /** KeyboardOptions.Default. */
+    public static final X_2 g = new X_2(KeyboardOptions.Companion.getDefault());
+
+    private X_2(KeyboardOptions real) {
+        this.real = real;
+    }
+
     /**
      * KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, ...) with the
      * caller's default mask; R8 kept autoCorrectEnabled, keyboardType and imeAction (the others are
