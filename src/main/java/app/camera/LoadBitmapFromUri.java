@@ -1,7 +1,7 @@
 /*
- * Runs as a coroutine body that loads a bitmap for a content Uri through QrScanScreen.loadBitmap.
- * Any Throwable is caught and turned into a null result, so callers get either the loaded value or
- * null and never an exception from the load itself.
+ * Runs as a coroutine body that decodes the QR text of the image at a content Uri through
+ * QrScanScreen.g. Any Throwable is caught and turned into a null result, so callers get either the
+ * decoded text or null and never an exception from the load itself.
  */
 package app.camera;
 
@@ -56,7 +56,7 @@ public final class LoadBitmapFromUri extends SuspendLambda implements Function2 
         final Uri uri = this.uri;
         Object o2;
         try {
-            o2 = QrScanScreen.loadBitmap(context, uri);
+            o2 = QrScanScreen.g(context, uri);
         }
         catch (final Throwable t) {
             o2 = ResultKt.createFailure(t);

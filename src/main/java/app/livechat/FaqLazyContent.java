@@ -12,7 +12,7 @@ import G0.a1_2;
 import app.shop.IndexedListFunction;
 import app.shop.LambdaKt;
 import app.shop.ProductSectionsContent;
-import app.shop.TicketRowContent;
+import app.shop.ShopListLambda;
 import app.shop.VerificationScreenContent;
 import app.theme.AyColors;
 import app.flow.ItemTypeFactory;
@@ -52,7 +52,7 @@ public final class FaqLazyContent implements l6.c_2 {
         // card's status text and flag.
         FaqSlotContent actions = new FaqSlotContent(online, colors = this.colors, onAction = this.onAction, 0);
         p0.h_2.o(listScope, "actions", new O0.b_2(778959211, actions, true), 2);
-        p0.h_2.o(listScope, "faq-h", PaymentComposables.faqHeader, 2);
+        p0.h_2.o(listScope, "faq-h", PaymentComposables.headerContent, 2);
         ScreenContent search = new ScreenContent(colors, onAction, 0);
         p0.h_2.o(listScope, "faq-search", new O0.b_2(-1651555165, search, true), 2);
         List categories = this.categories;
@@ -64,7 +64,7 @@ public final class FaqLazyContent implements l6.c_2 {
         a1_2 state = this.state;
         WithdrawContentLambda ticketsHeader = new WithdrawContentLambda(0, (G0.d0_2) state, colors);
         p0.h_2.o(listScope, "t-h", new O0.b_2(509001380, ticketsHeader, true), 2);
-        List ticketItems = TicketScreensKt.ticketItems;
+        List ticketItems = TicketScreensKt.transferTypes;
         // The state is read separately here and for the error check, so both values come from
         // getValue() at the moment this builder runs.
         List tickets = ((HubUiState) state.getValue()).tickets;
@@ -76,7 +76,7 @@ public final class FaqLazyContent implements l6.c_2 {
             p0.h_2.o(listScope, "t-err", new O0.b_2(-1541994141, errorContent, true), 2);
         } else if (tickets == null) {
             // placeholder rows while the tickets are loading
-            p0.h_2.q(listScope, 3, new ListItemMapper(18), PaymentComposables.ticketPlaceholder, 4);
+            p0.h_2.q(listScope, 3, new ListItemMapper(18), PaymentComposables.itemContent, 4);
         } else if (!tickets.isEmpty()) {
             // Keys (ListItemMapper 19 through IndexedListFunction), content types and row content
             // all capture the same tickets list, so the item at index i refers to tickets.get(i).
@@ -84,7 +84,7 @@ public final class FaqLazyContent implements l6.c_2 {
             int size = tickets.size();
             IndexedListFunction keys = new IndexedListFunction(2, tickets, keyMapper);
             ItemTypeFactory contentTypes = new ItemTypeFactory(3, tickets);
-            TicketRowContent rowContent = new TicketRowContent(1, tickets, onAction);
+            ShopListLambda rowContent = new ShopListLambda(1, tickets, onAction);
             // The item count is the list size read just above, so the count and the lambdas
             // describe the same list.
             listScope.p(size, keys, contentTypes, new O0.b_2(-632812321, rowContent, true));

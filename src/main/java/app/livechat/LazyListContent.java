@@ -52,7 +52,7 @@ public final class LazyListContent implements l6.c_2 {
         // present and chips non-empty, nothing.
         if (this.items != null || !((Boolean) this.hasError.getValue()).booleanValue()) {
             if (this.items == null) {
-                p0.h_2.o($this$LazyColumn, "err", new O0.b_2(697922885, new HubScreenContent(0, this.retry, this.filter), true), 2);
+                p0.h_2.o($this$LazyColumn, "err", new O0.b_2(697922885, new HubScreenContent(0, (app.compose.MutableState2) this.retry, this.filter), true), 2);
             } else if (this.chips.isEmpty()) {
                 p0.h_2.o($this$LazyColumn, "none", new O0.b_2(527083428, new ProductSectionsContent(this.filter, 2), true), 2);
             }

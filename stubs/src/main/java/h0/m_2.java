@@ -44,7 +44,7 @@ public interface m_2 extends AnimatedVisibilityScope, transitions.ContentScope {
     }
 
     /** Holds a real animation scope; carries every name the app gives it. */
-    final class Scope implements m_2, q_2, x_2, app.animation.ComposableScope, app.animation.TransitionScope, app.ui.animation.AnimatedScope {
+    final class Scope implements m_2, q_2, x_2, app.animation.ComposableScope, app.animation.TransitionScope, app.ui.animation.AnimatedScope, app.ui.node.AnimatedVisibilityScope {
         private final Object real;
 
         public Scope(Object real) {
