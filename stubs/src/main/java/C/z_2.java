@@ -9,4 +9,19 @@ public abstract class z_2 {
 
     /** hasFlashUnit(). */
     public abstract boolean j();
+
+    /** getZoomState(). */
+    public abstract ZoomStateData q();
+
+    /**
+     * The LiveData&lt;ZoomState&gt; getZoomState() gives (androidx.lifecycle.LiveData; the app never
+     * names its type): d = getValue().
+     */
+    public abstract static class ZoomStateData {
+        protected ZoomStateData() {
+        }
+
+        /** getValue(): the current A.B0_2 ZoomState. */
+        public abstract Object d();
+    }
 }
