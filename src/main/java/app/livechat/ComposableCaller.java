@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one OptionRow call and replays them unchanged with the supplied
+ * Captures the arguments of one actionCard call and replays them unchanged with the supplied
  * composer whenever j runs.
  */
 package app.livechat;
@@ -10,7 +10,7 @@ public final class ComposableCaller implements l6.e_2 {
     public final String title;
     public final String message;
     /**
-     * Holds the icon constructor argument despite its name and is passed as OptionRow's third
+     * Holds the icon constructor argument despite its name and is passed as actionCard's third
      * argument.
      */
     public final f1.e_2 style;
@@ -40,7 +40,7 @@ public final class ComposableCaller implements l6.e_2 {
         // Bit 0 is set on the stored flags before G0.d_2.e0; the integer second argument is
         // unboxed and otherwise ignored.
         int updatedFlags = G0.d_2.e0(this.changedFlags | 1);
-        TicketScreensKt.OptionRow(this.title, this.message, this.style, this.color, this.background, this.enabled, this.modifier, this.onClick, composer, updatedFlags);
+        TicketScreensKt.actionCard(this.title, this.message, this.style, this.color, this.background, this.enabled, this.modifier, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
