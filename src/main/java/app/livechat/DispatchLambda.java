@@ -1,8 +1,8 @@
 /*
  * Adapts three unrelated two-argument calls to one function type, with kind picking the branch in
  * j and this.T supplying the receiver each branch casts to its own type. Kind 0 fetches an
- * attachment through LoadingRepository, kind 1 computes a flag for a serialization element, and
- * any other kind forwards to s1.t_2.d.
+ * attachment through a TicketDetailViewModel's repository, kind 1 computes a flag for a
+ * serialization element, and any other kind forwards to s1.t_2.d.
  */
 package app.livechat;
 
@@ -14,8 +14,8 @@ public final class DispatchLambda extends m6.h_2 implements l6.e_2 {
     public final int kind;
 
     public DispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.kind = i3;
         super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class DispatchLambda extends m6.h_2 implements l6.e_2 {
             case 0:
                 long longValue = ((Number) obj).longValue();
                 Continuation continuation = (Continuation) obj2;
-                LoadingRepository loadingRepository = (LoadingRepository) this.T;
-                return loadingRepository.caller.fetchAttachment(loadingRepository.ticketId, longValue, continuation);
+                TicketDetailViewModel loadingRepository = (TicketDetailViewModel) this.T;
+                return loadingRepository.repo.fetchAttachment(loadingRepository.ticketId, longValue, continuation);
             case 1:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();

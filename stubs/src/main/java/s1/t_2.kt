@@ -6,6 +6,7 @@ package s1
 import android.content.Context
 import android.view.ViewGroup
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.toAndroidRect
 
 abstract class t_2(context: Context, private val focusManager: FocusManager) : ViewGroup(context) {
     /** focusOwner. */
@@ -21,5 +22,21 @@ abstract class t_2(context: Context, private val focusManager: FocusManager) : V
         focused.getFocusedRect(rect)
         if (focused !== this) offsetDescendantRectToMyCoords(focused, rect)
         return Y0.c_2(androidx.compose.ui.geometry.Rect(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.bottom.toFloat()))
+    }
+
+    companion object {
+        /**
+         * onRequestFocusForOwner(focusDirection, previouslyFocusedRect) (private in the real class; R8
+         * merged its function reference into app.livechat.DispatchLambda): true when the view is or
+         * holds the focus, else the public View.requestFocus with the android direction (FOCUS_DOWN
+         * when none) and the rect, as the real method does.
+         */
+        @JvmStatic fun d(owner: t_2, direction: X0.b_2?, rect: Y0.c_2?): Boolean {
+            if (owner.isFocused || owner.hasFocus()) return true
+            return owner.requestFocus(
+                direction?.let { X0.d_2.J(it.a) } ?: android.view.View.FOCUS_DOWN,
+                rect?.real?.toAndroidRect(),
+            )
+        }
     }
 }
