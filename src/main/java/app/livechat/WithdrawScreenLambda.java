@@ -12,10 +12,9 @@ import G0.a1_2;
 
 import java.util.List;
 
-import app.accounts.AccountStepLambda;
-import app.feedback.AppModifiers;
 import app.forms.FormFieldLambda;
 import app.theme.AyColors;
+import app.ui.actions.WalletComposable;
 import app.datepicker.UiComponentsKt;
 import app.ui.wallet.FiatWithdrawViewModel;
 import app.ui.wallet.WithdrawTomanUiState;
@@ -71,7 +70,7 @@ public final class WithdrawScreenLambda implements l6.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    S0.o_2 modifier = AppModifiers.screenModifier(androidx.compose.foundation.layout.d_2.c);
+                    S0.o_2 modifier = o0.c_2.k(androidx.compose.foundation.layout.d_2.c);
                     o0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 20, 7);
                     composer.Y(-692723846);
                     // The cached content is rebuilt when any check on the six captured values
@@ -129,11 +128,11 @@ public final class WithdrawScreenLambda implements l6.f_2 {
                     l6.c_2 actionCallback = this.onSelect;
                     UiComponentsKt.showAnimatedVisibility(selected, 1,
                             O0.c_2.b(361142805,
-                            new AccountStepLambda((Object) stepState, (Object) colors, (Object) actionCallback, (Object) accountState, 18), composer2), composer2, 432);
-                    // The last step needs both a selection and a non-null selectedAccount(). The
+                            new WalletComposable((Object) stepState, (Object) colors, (Object) actionCallback, (Object) accountState, 18), composer2), composer2, 432);
+                    // The last step needs both a selection and a non-null getSelectedCard(). The
                     // state is cast to WithdrawTomanUiState here, so the account state must hold
                     // that type.
-                    UiComponentsKt.showAnimatedVisibility(selected && ((WithdrawTomanUiState) mutableState3.getValue()).selectedAccount() != null, 2,
+                    UiComponentsKt.showAnimatedVisibility(selected && ((WithdrawTomanUiState) mutableState3.getValue()).getSelectedCard() != null, 2,
                             O0.c_2.b(664030196, new WithdrawStepContent(4, accountState), composer2), composer2, 432);
                 }
                 return X5.B_2.a;
