@@ -4,7 +4,7 @@
 package app.chart
 
 /** Refreshes the market data once, if none has loaded yet. */
-private suspend fun refresh(chart: CoinDetailViewModel) {
-    if (chart.market.orders.ordersFlow.value != null) return
+private suspend fun refresh(chart: CandleChartViewModel) {
+    if (chart.market.ordersFlow.value != null) return
     chart.market.refreshOrders(force = false)
 }

@@ -240,6 +240,7 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
          * Any exception from reading the layer or compressing it is swallowed and reported as
          * null.
          */
+        @JvmStatic
         suspend fun captureReceipt(graphicsLayer: GraphicsLayer): ByteArray? = runCatching {
             // Reads what the card last recorded into the layer, so the result follows the card as
             // most recently drawn.
@@ -253,6 +254,7 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
             }
         }.getOrNull()
 
+        @JvmStatic
         suspend fun saveReceiptFile(graphicsLayer: GraphicsLayer, context: Context, item: HistItem): File? {
             // A failed capture ends the save early with null, so no file is created.
             val bytes = captureReceipt(graphicsLayer = graphicsLayer) ?: return null

@@ -1,5 +1,5 @@
 /*
- * Bundles the flag, scope, block and list into one [ClearKeys] and hands it to `e1_2.d`.
+ * Bundles the flag, scope, block and list into one [NearestOptionSelector] and hands it to `e1_2.d`.
  */
 package app.ui.wallet
 
@@ -7,12 +7,12 @@ import l0.e1_2
 import l1.E_2
 import l6.c_2
 
-// Passes a [ClearKeys] built from these arguments to `e1_2.d` on [scope].
+// Passes a [NearestOptionSelector] built from these arguments to `e1_2.d` on [scope].
 
 suspend fun flaggedListLauncher(
     areLogsPaused: Boolean,
     block: c_2,
-    list: List<Any?>,
+    list: List<Int>,
     scope: E_2) {
-  e1_2.d(scope, null, ClearKeys(areLogsPaused,scope,block,list), 7)
+  e1_2.d(scope, null, NearestOptionSelector(areLogsPaused,scope,block,list), 7)
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps the flag, zone, action and message list in an [EmptyValue] and passes it to `H_2.d` after
+ * Wraps the flag, zone, action and message list in an [NearestSliderOptionSelector] and passes it to `H_2.d` after
  * [zoneS] and two nulls.
  */
 package app.ui.wallet
@@ -8,17 +8,17 @@ import l0.H_2
 import l1.E_2
 import l6.c_2
 
-// Passes an [EmptyValue] built from these arguments to `H_2.d` on [zoneS].
+// Passes an [NearestSliderOptionSelector] built from these arguments to `H_2.d` on [zoneS].
 
 suspend fun flaggedListLauncherAlt(
         logV: Boolean,
         act: c_2,
-        msg: List<Any?>,
+        msg: List<Int>,
         zoneS: E_2) {
     H_2.d(
             zoneS,
             null,
             null,
-            EmptyValue (logV,zoneS,act,msg),
+            NearestSliderOptionSelector (logV,zoneS,act,msg),
             7)
 }
