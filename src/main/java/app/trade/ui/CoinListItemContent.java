@@ -5,7 +5,7 @@
  * column, each begun through composer.c0 and then given policy, locals, hash and modifier through
  * G0.d_2.a0. The tap handler is a CoinActionLambda kept in a composer slot and rebuilt only when
  * its inputs change. selectedId marks the chosen row: by background colour in variant 0, by a
- * trailing SelectionIndicator in variant 1.
+ * trailing showActiveIndicator in variant 1.
  */
 package app.trade.ui;
 
@@ -247,20 +247,20 @@ public final class CoinListItemContent extends m6.k_2 implements l6.g_2 {
                     G0.d_2.a0(composer, endColumnMaterialized, setModifier);
                     String priceText;
                     // A closed coin shows a fixed text in textSecondary in place of a price; an
-                    // open one shows formatPrice(0, 6, price()) in textPrimary.
-                    if (orderCoin.isClosed()) {
+                    // open one shows formatPrice(0, 6, getActivePrice()) in textPrimary.
+                    if (orderCoin.isInactive()) {
                         priceText = "\u0628\u0633\u062a\u0647";
                     } else {
-                        priceText = PersianNumbersKt.formatPrice(0, 6, orderCoin.price());
+                        priceText = PersianNumbersKt.formatPrice(0, 6, orderCoin.getActivePrice());
                     }
                     A1.Q_2 bodyStyle = ((AppTypography) composer.l(typographyLocal)).body;
-                    S0_2.b(priceText, null, orderCoin.isClosed() ? appColors.textSecondary : appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    S0_2.b(priceText, null, orderCoin.isInactive() ? appColors.textSecondary : appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.Y(-823787582);
                     // The percent line appears only when the coin is open and its change is not
                     // hidden. Its text is formatted from the raw change string, while its colour
                     // comes from the parsed value, e.g. "-1.5" has signum -1 and gets negative,
                     // while "0" gets positive.
-                    if (!orderCoin.isChangeHidden() && !orderCoin.isClosed()) {
+                    if (!orderCoin.isDigital() && !orderCoin.isInactive()) {
                         String changeText = PersianNumbersKt.formatPercent(orderCoin.change, 2);
                         A1.Q_2 labelStyle = ((AppTypography) composer.l(typographyLocal)).label;
                         S0_2.b(changeText, null, change.signum() >= 0 ? appColors.positive : appColors.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -376,7 +376,7 @@ public final class CoinListItemContent extends m6.k_2 implements l6.g_2 {
                     // the name the subtitle, with no fallback when the name is null.
                     S0_2.b(option.symbol, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     A1.Q_2 subtitleStyle = ((AppTypography) composer.l(typographyLocal)).subtitle;
-                    String name = option.name;
+                    String name = option.nameFa;
                     long secondary = appColors.textSecondary;
                     S0_2.b(name, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.q(true);
@@ -404,16 +404,16 @@ public final class CoinListItemContent extends m6.k_2 implements l6.g_2 {
                     // balance must be non-null because signum is called on it directly; a positive
                     // balance is formatted with 8 as the scale argument, while zero or a negative
                     // value shows a fixed text.
-                    String balanceText = balance.signum() > 0 ? PersianNumbersKt.formatAmount(balance, 8) : "\u06f0";
+                    String balanceText = balance.signum() > 0 ? PersianNumbersKt.formatDecimal(balance, 8) : "\u06f0";
                     A1.Q_2 bodyStyle = ((AppTypography) composer.l(typographyLocal)).body;
                     S0_2.b(balanceText, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.Y(191436662);
-                    BigDecimal tomanValue = option.tomanValue;
+                    BigDecimal tomanValue = option.valueToman;
                     // tomanValue must also be non-null; only a positive value adds a line,
                     // formatted with 0 and wrapped by A.t_2.n between a fixed prefix and suffix,
                     // while zero or a negative value adds nothing.
                     if (tomanValue.signum() > 0) {
-                        String tomanText = A.t_2.n("\u2248 ", PersianNumbersKt.formatAmount(tomanValue, 0), " \u062a\u0648\u0645\u0627\u0646");
+                        String tomanText = A.t_2.n("\u2248 ", PersianNumbersKt.formatDecimal(tomanValue, 0), " \u062a\u0648\u0645\u0627\u0646");
                         A1.Q_2 labelStyle = ((AppTypography) composer.l(typographyLocal)).label;
                         long tomanColor = appColors.textSecondary;
                         S0_2.b(tomanText, null, tomanColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -426,7 +426,7 @@ public final class CoinListItemContent extends m6.k_2 implements l6.g_2 {
                     String selected = selectedId;
                     // The selection flag, passed as the third argument, is computed by m6.j.a from
                     // the option symbol and selectedId.
-                    WalletComposablesKt.SelectionIndicator(0, composer, m6.j.a(option.symbol, selected));
+                    WalletComposablesKt.showActiveIndicator(0, composer, m6.j.a(option.symbol, selected));
                     // These end the row and then the group begun with Y(1656943836).
                     composer.q(true);
                     composer.q(false);

@@ -17,7 +17,7 @@ import java.math.RoundingMode;
 import java.util.ListIterator;
 
 import app.feedback.ButtonStyle;
-import app.feedback.GraphicsLayerLambda;
+import app.feedback.ModifierTransform;
 import app.feedback.IconLibrary;
 import app.feedback.NotificationState;
 import app.helpers.Outlines;
@@ -196,12 +196,12 @@ public final class FiatTxSheet implements l6.f_2 {
             G0.Y_2 empty = G0.m_2.a;
             // The wrapper around onDetailsClick is rebuilt only when composer.i reports that
             // onDetailsClick changed or the cache slot holds the G0.m_2.a sentinel; otherwise the
-            // cached GraphicsLayerLambda (tag 1) is reused.
+            // cached ModifierTransform (tag 1) is reused.
             if (detailsChanged || cachedDetailsBlock == empty) {
-                cachedDetailsBlock = new GraphicsLayerLambda(detailsLayer, 1);
+                cachedDetailsBlock = new ModifierTransform(detailsLayer, 1);
                 composer.i0(cachedDetailsBlock);
             }
-            l6.c_2 detailsBlock = (l6.c_2) cachedDetailsBlock;
+            kotlin.jvm.functions.Function1 detailsBlock = (kotlin.jvm.functions.Function1) cachedDetailsBlock;
             composer.q(false);
             // Order matters: the layer block is applied first, then the clip to cardShape, then
             // the surface background, then the 14 inner padding, so the background fills the
@@ -289,11 +289,11 @@ public final class FiatTxSheet implements l6.f_2 {
             Object cachedChipBlock = composer.N();
             if (chipChanged || cachedChipBlock == empty) {
                 // Same caching rule as the details wrapper, keyed on onPaymentClick; tag 2 tells
-                // this GraphicsLayerLambda apart from the card's tag 1.
-                cachedChipBlock = new GraphicsLayerLambda(chipLayer, 2);
+                // this ModifierTransform apart from the card's tag 1.
+                cachedChipBlock = new ModifierTransform(chipLayer, 2);
                 composer.i0(cachedChipBlock);
             }
-            l6.c_2 chipBlock = (l6.c_2) cachedChipBlock;
+            kotlin.jvm.functions.Function1 chipBlock = (kotlin.jvm.functions.Function1) cachedChipBlock;
             composer.q(false);
             S0.o_2 chipModifier = ModifierUtils.clip(androidx.compose.ui.graphics.a_2.a(chipModifierBase, chipBlock),
                     v0.e_2.b(chipPadding));

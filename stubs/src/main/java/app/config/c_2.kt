@@ -6,8 +6,11 @@ package app.config
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-/** Open: i0.c_2, the same Animatable under its other minified name, extends it (one hierarchy). */
-open class c_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+/**
+ * Open: i0.c_2, the same Animatable under its other minified name, extends it; it extends the name
+ * app.config.RotationAnimatable, which holds the real Animatable (field real) (one hierarchy).
+ */
+open class c_2(real: Animatable<Float, AnimationVector1D>) : RotationAnimatable(real) {
     /** snapTo(targetValue) */
     suspend fun f(targetValue: Float) = real.snapTo(targetValue)
 
