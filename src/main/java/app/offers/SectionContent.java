@@ -1,11 +1,11 @@
 /*
- * Compose content lambda that renders BaseEncoder.TradeOfferSection with the stored confirm and
- * dismiss callbacks. Both kind branches make exactly the same call, so kind has no effect on the
+ * Compose content lambda that renders BaseEncoderKt.OfferDialog with the stored callbacks (as its
+ * onDismiss and onTrade, in that order). Both kind branches make exactly the same call, so kind has no effect on the
  * output.
  */
 package app.offers;
 
-import app.datepicker.BaseEncoder;
+import app.datepicker.BaseEncoderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +33,10 @@ public final class SectionContent implements Function2 {
                 // The stored flags get bit 0 set, are passed through G0.d_2.e0, and become the
                 // section's last argument. The int argument received by invoke plays no part in
                 // this.
-                BaseEncoder.TradeOfferSection(this.onConfirm, this.onDismiss, composer, G0.d_2.e0(this.flags | 1));
+                BaseEncoderKt.OfferDialog(this.onConfirm, this.onDismiss, composer, G0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                BaseEncoder.TradeOfferSection(this.onConfirm, this.onDismiss, composer, G0.d_2.e0(this.flags | 1));
+                BaseEncoderKt.OfferDialog(this.onConfirm, this.onDismiss, composer, G0.d_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
