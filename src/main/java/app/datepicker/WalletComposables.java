@@ -56,4 +56,14 @@ public final class WalletComposables {
     public static void WalletScreen(app.portfolio.WalletViewModel vm, l6.c_2 onOpen, Composer composer, int changed) {
         WalletTilesKt.WalletScreen(vm, onOpen, composer, changed);
     }
+
+    /** The wallet list's total-value section (WalletTiles.kt). */
+    public static void TotalAssetsSection(app.portfolio.AssetUiState state, app.portfolio.WalletViewModel vm, Composer composer, int changed) {
+        WalletTilesKt.TotalAssetsSection(state, vm, composer, 0);
+    }
+
+    /** The wallet list's search and "hide small balances" bar (WalletTiles.kt). */
+    public static void AssetFilterBar(app.portfolio.AssetUiState state, app.portfolio.WalletViewModel vm, Composer composer, int changed) {
+        WalletTilesKt.AssetFilterBar(state, vm, composer, 0);
+    }
 }
