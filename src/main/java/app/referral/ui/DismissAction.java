@@ -36,7 +36,7 @@ public final class DismissAction implements Function0 {
             case 0:
                 {
                     notificationState.show("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
-                    List items = ReferralDefaults.ITEMS;
+                    List items = ScreenComponents.percentSteps;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

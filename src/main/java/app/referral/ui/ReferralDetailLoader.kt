@@ -1,7 +1,7 @@
 /*
- * Fetches the entry for referralId and clears saving either way. On success it records the id in
- * the current summary and then calls onLoaded. On Err it passes the error message to
- * pageNavigator.
+ * Saves referralId as the share percent (SyncRepository.fetchEntry) and clears savingPercent either
+ * way. On success it records the percent in the current summary and then calls onLoaded. On Err it
+ * passes the error message to pageNavigator.
  */
 package app.referral.ui
 
@@ -16,8 +16,8 @@ class ReferralDetailLoader(private val owner: OrderSummaryViewModel, val referra
    val slot = owner.state
    while (true) {
     val value = slot.value
-    // A null summary stays null, so the id is recorded only when a summary is already present.
-    val next = value.copy(summary = value.summary?.copy(refId = referralId), saving = false)
+    // A null summary stays null, so the percent is recorded only when a summary is already present.
+    val next = value.copy(summary = value.summary?.copy(percent = referralId), savingPercent = false)
     if (slot.compareAndSet(value, next)) break
    }
    onLoaded.invoke()
@@ -27,7 +27,7 @@ class ReferralDetailLoader(private val owner: OrderSummaryViewModel, val referra
    val slot = owner.state
    while (true) {
     val value = slot.value
-    if (slot.compareAndSet(value, value.copy(saving = false))) break
+    if (slot.compareAndSet(value, value.copy(savingPercent = false))) break
    }
    pageNavigator.invoke(result.error.message)
   }
