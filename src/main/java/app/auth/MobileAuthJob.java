@@ -14,8 +14,22 @@ public final class MobileAuthJob extends d6.i_2 implements kotlin.jvm.functions.
         this.mobile = mobile;
     }
 
+    public int label;
+
     @Override public final Object invoke(Object scope, Object continuation) {
-        return new RunActionJob(new SendAction(), vm, false, (b6.d_2) continuation).s(kotlin.Unit.INSTANCE);
+        return ((MobileAuthJob) q((b6.d_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+    }
+
+    @Override public final b6.d_2 q(b6.d_2 continuation, Object scope) {
+        return new MobileAuthJob(vm, mobile, continuation);
+    }
+
+    @Override public final Object s(Object result) {
+        X5.a_2.e(result);
+        if (label != 0) return kotlin.Unit.INSTANCE;
+        label = 1;
+        Object done = new RunActionJob(new SendAction(), vm, false, this).s(kotlin.Unit.INSTANCE);
+        return done == c6.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
     }
 
     /** auth/register for this number, as the action RunActionJob runs. */
