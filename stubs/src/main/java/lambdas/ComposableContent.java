@@ -33,11 +33,39 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
         return arg instanceof runtime.Composer ? ((runtime.Composer) arg).real : arg;
     }
 
-    @Override public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(r(c), changed); }
-    @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) real).invoke(p1, r(c), changed); }
-    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) real).invoke(p1, p2, r(c), changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) real).invoke(p1, p2, p3, r(c), changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) real).invoke(p1, p2, p3, p4, r(c), changed); }
+    @Override public Object invoke(Object c, Object changed) { return ((Function2) called(2)).invoke(r(c), changed); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) called(3)).invoke(p1, r(c), changed); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) called(4)).invoke(p1, p2, r(c), changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) called(5)).invoke(p1, p2, p3, r(c), changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) called(6)).invoke(p1, p2, p3, p4, r(c), changed); }
+
+    private static final java.lang.reflect.Field BLOCK;
+
+    static {
+        try {
+            BLOCK = androidx.compose.runtime.internal.ComposableLambdaImpl.class.getDeclaredField("_block");
+            BLOCK.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * The real lambda, its block told the arity of this call: an app block may be a merged lambda
+     * class that is several function types at once, and the real lambda checks the block's arity
+     * against the call (its recompositions repeat the same call).
+     */
+    private Object called(int arity) {
+        try {
+            Object block = real instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? BLOCK.get(real) : null;
+            if (block instanceof Block) {
+                ((Block) block).arity = arity;
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return real;
+    }
 
     @Override public boolean equals(Object o) { return o instanceof ComposableContent && ((ComposableContent) o).real == real; }
     @Override public int hashCode() { return real.hashCode(); }
@@ -54,11 +82,12 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
     /**
      * The app's block behind the real lambda: hands on with the stand-in composer. It reports the
      * block's arity (FunctionBase), as the real lambda casts its block to the function type of that
-     * arity (TypeIntrinsics checks getArity()).
+     * arity (TypeIntrinsics checks getArity()); for a block of several arities, the stand-in lambda
+     * sets the arity of each call (called).
      */
     static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
-        final int arity;
+        int arity;
 
         private Block(Object block) {
             this.block = block;
