@@ -10,7 +10,7 @@ public final class c_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) with the real composer. */
     public static b_2 b(int key, Object block, Object composer) {
-        return new b_2(ComposableLambdaKt.rememberComposableLambda(key, true,
-                lambdas.ComposableContent.content(block), G0.q_2.unwrap(composer), 0));
+        return new b_2(lambdas.ComposableContent.remembered(ComposableLambdaKt.rememberComposableLambda(key, true,
+                lambdas.ComposableContent.content(block), G0.q_2.unwrap(composer), 0)));
     }
 }

@@ -50,12 +50,34 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
         }
     }
 
+    /** The arity each real lambda was last called with (weak keys: the real lambdas). */
+    private static final java.util.Map<Object, Integer> ARITIES =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     /**
      * The real lambda, its block told the arity of this call: an app block may be a merged lambda
      * class that is several function types at once, and the real lambda checks the block's arity
      * against the call (its recompositions repeat the same call).
      */
     private Object called(int arity) {
+        ARITIES.put(real, arity);
+        tell(real, arity);
+        return real;
+    }
+
+    /**
+     * A remembered real lambda whose block was just updated: the new block is told the arity the
+     * lambda is called with, as the lambda's own recompositions call it without the stand-in.
+     */
+    public static <T> T remembered(T real) {
+        Integer arity = ARITIES.get(real);
+        if (arity != null) {
+            tell(real, arity);
+        }
+        return real;
+    }
+
+    private static void tell(Object real, int arity) {
         try {
             Object block = real instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? BLOCK.get(real) : null;
             if (block instanceof Block) {
@@ -64,7 +86,6 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        return real;
     }
 
     @Override public boolean equals(Object o) { return o instanceof ComposableContent && ((ComposableContent) o).real == real; }
