@@ -14,6 +14,7 @@ import app.api.ApiResult
 import app.api2.ShopApi
 import app.caller.ApiCaller
 import com.dallatia.app.data.model.ShopActionBody
+import com.dallatia.app.data.model.ShopCategory
 import com.dallatia.app.data.model.ShopOrder
 import com.dallatia.app.data.model.ShopOrderBody
 import com.dallatia.app.data.model.ShopProduct
@@ -41,6 +42,9 @@ class ShopRepository(
     private val _featured = MutableStateFlow<List<ShopProduct>?>(null)
     val featured: StateFlow<List<ShopProduct>?> = _featured.asStateFlow()
 
+    /** The storefront's category chips; a failed categories fetch leaves the last list. */
+    private val _categories = MutableStateFlow<List<ShopCategory>?>(null)
+
     // Full catalog from the last loadProducts.
     private val _products = MutableStateFlow<List<ShopProduct>?>(null)
     val products: StateFlow<List<ShopProduct>?> = _products.asStateFlow()
@@ -56,6 +60,7 @@ class ShopRepository(
     // The flows above under the names the shop view model reads them by.
     @JvmField val productsFlow: A6.E_2<List<ShopProduct>?> = A6.E_2(_products)
     @JvmField val featuredFlow: A6.E_2<List<ShopProduct>?> = A6.E_2(_featured)
+    @JvmField val categoriesFlow: A6.E_2<List<ShopCategory>?> = A6.E_2(_categories)
     @JvmField val ordersFlow: A6.E_2<List<ShopOrder>?> = A6.E_2(_orders)
     /**
      * The user id read when orders last loaded successfully; it is compared with the current one
@@ -75,11 +80,15 @@ class ShopRepository(
         return result
     }
 
-    /** Loads the featured strip, then up to 20 catalog pages of 50 into [products]. */
+    /** Loads the featured strip and the categories, then up to 20 catalog pages of 50 into [products]. */
     suspend fun loadProducts(): ApiResult<List<ShopProduct>> {
         val featuredResult = caller.fetchEnvelope { api.listFeaturedProducts() }
         if (featuredResult is Ok) {
             _featured.value = featuredResult.data
+        }
+        val categoriesResult = caller.fetchEnvelope { api.listCategories() }
+        if (categoriesResult is Ok) {
+            _categories.value = categoriesResult.data
         }
         val all = mutableListOf<ShopProduct>()
         var page = 1

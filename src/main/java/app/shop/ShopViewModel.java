@@ -28,7 +28,7 @@ public final class ShopViewModel extends ViewModel {
         this.state = A6.k_2.b(new ShopUiState(false, null, "all", ""));
         this.uiState = new A6.E_2(this.state);
         this.products = repo.productsFlow;
-        this.banners = repo.featuredFlow;
+        this.banners = repo.categoriesFlow;
         this.categories = repo.ordersFlow;
         setRefreshing(false);
     }
