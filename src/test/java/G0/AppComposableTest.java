@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,23 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppComposableTest {
+    private final List<org.robolectric.android.controller.ActivityController<ComponentActivity>> activities = new ArrayList<>();
+
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> started(
+            org.robolectric.android.controller.ActivityController<ComponentActivity> controller) {
+        activities.add(controller);
+        return controller;
+    }
+
+    /** Ends each composition and runs what it left queued, so no later test inherits its pending work. */
+    @After
+    public void closeActivities() {
+        for (org.robolectric.android.controller.ActivityController<ComponentActivity> controller : activities) {
+            controller.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     static final List<String> seen = new ArrayList<>();
 
     /** Counts the app lambda's runs and hands on to it (the runtime sees this as the block). */
@@ -83,7 +101,7 @@ public class AppComposableTest {
         l6.e_2 placeholder = (l6.e_2) app.getField("INSTANCE").get(null);
         seen.clear();
         l0_2 state = d_2.R("first", Y_2.X);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = started(Robolectric.buildActivity(ComponentActivity.class).setup()).get();
         ComponentActivityKt.setContent(activity, null, new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
@@ -152,7 +170,7 @@ public class AppComposableTest {
         Object scopeArg = itemScope;
         seen.clear();
         l0_2 state = d_2.R("first", Y_2.X);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = started(Robolectric.buildActivity(ComponentActivity.class).setup()).get();
         ComponentActivityKt.setContent(activity, null, new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
@@ -204,7 +222,7 @@ public class AppComposableTest {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, c, 0);
             return X5.B_2.a;
         };
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = started(Robolectric.buildActivity(ComponentActivity.class).setup()).get();
         ComponentActivityKt.setContent(activity, null, new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {

@@ -106,6 +106,8 @@ final class AppDriver {
 
     /** Lets the app run for about half a second: the looper, the server's answers, then a layout pass. */
     void idle() throws Exception {
+        // As Compose's own test rule does: state written outside a composition is announced to it now.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
@@ -166,8 +168,10 @@ final class AppDriver {
         return done;
     }
 
+    /** Ends the activity and runs what it left queued, so no later test inherits its pending work. */
     void close() {
         controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static boolean contains(List<String> texts, String want) {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
  * home screen lists the server's coins.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AyexApplication.class)
+@Config(application = AyexApplication.class, qualifiers = "w411dp-h891dp")
 public class AppStartTest {
 
     @BeforeClass
