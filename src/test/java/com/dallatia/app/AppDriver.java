@@ -90,12 +90,23 @@ final class AppDriver {
         return code;
     }
 
-    AppDriver launch() {
+    AppDriver launch() throws Exception {
         return launch(null);
     }
 
     /** Launches MainActivity with the intent (a launcher shortcut's, a notification's), or the launcher's when null. */
-    AppDriver launch(android.content.Intent intent) {
+    AppDriver launch(android.content.Intent intent) throws Exception {
+        // Compose's main-thread dispatcher lives as long as the JVM, but Robolectric empties the main looper
+        // after each test: a dispatch an earlier test left queued there is lost, and the dispatcher, which
+        // believes it is still scheduled, would run nothing again. Run what it holds and let it schedule anew.
+        androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        java.lang.reflect.Method run = dispatcher.getClass().getDeclaredMethod("performTrampolineDispatch");
+        run.setAccessible(true);
+        run.invoke(dispatcher);
+        java.lang.reflect.Field frameScheduled = dispatcher.getClass().getDeclaredField("scheduledFrameDispatch");
+        frameScheduled.setAccessible(true);
+        frameScheduled.setBoolean(dispatcher, false);
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
             roots.add(root);
             return kotlin.Unit.INSTANCE;
