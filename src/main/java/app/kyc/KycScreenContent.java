@@ -1,6 +1,7 @@
 /*
  * Composable content lambda for the KYC screen. It does no work of its own with its sixteen
- * captured values. All of them go unchanged into a KycScreenBody, which becomes the content of the
+ * captured values. All of them go unchanged into a FaceVerificationScreen (the face video capture
+ * screen, whose sixteen values these are), which becomes the content of the
  * container that o0.c_2.a builds over a modifier from androidx.compose.foundation.a_2.b with a
  * fixed background colour and Z0.r_2.a.
  */
@@ -64,13 +65,13 @@ public final class KycScreenContent implements Function2 {
         } else {
             S0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     Z0.r_2.e(4278519562L), Z0.r_2.a);
-            // Every call that is not skipped creates a new KycScreenBody, so the body always holds
+            // Every call that is not skipped creates a new FaceVerificationScreen, so the body always holds
             // the current field values. The body is wrapped by O0.c_2.b under the fixed key
             // 1328064532 together with the composer.
             o0.c_2.a(modifier, null, false,
-                    O0.c_2.b(1328064532, new KycScreenBody(colors, primaryColor, secondaryColor, title,
-                            nationalIdState, nameState, registrationState, onBack, onNext, stageState, errorsState,
-                            navigator, context, onToast, loadingState, submitState),
+                    O0.c_2.b(1328064532, new FaceVerificationScreen((camera.CameraPreview) colors, primaryColor, secondaryColor, title,
+                            nationalIdState, nameState, registrationState, (functions.Action) onBack, (functions.Action) onNext, stageState, errorsState,
+                            (app.feedback.NotificationState) navigator, context, (functions.Callback) onToast, loadingState, submitState),
                     composer), composer, 3078, 6);
         }
         return Unit.INSTANCE;
