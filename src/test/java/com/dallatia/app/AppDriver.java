@@ -137,7 +137,17 @@ final class AppDriver {
 
     /** Clicks the nearest clickable node around the first text or content description containing want. */
     boolean click(String want) throws Exception {
-        SemanticsNode node = actionable(find(want), SemanticsActions.INSTANCE.getOnClick());
+        return click(want, false);
+    }
+
+    /** Clicks as click does, around the first text or content description that is exactly want
+     * (a button whose label is also part of another text, e.g. a dialog's title). */
+    boolean clickExact(String want) throws Exception {
+        return click(want, true);
+    }
+
+    private boolean click(String want, boolean exact) throws Exception {
+        SemanticsNode node = actionable(find(want, exact), SemanticsActions.INSTANCE.getOnClick());
         if (node == null) {
             return false;
         }
@@ -179,10 +189,10 @@ final class AppDriver {
         return false;
     }
 
-    private SemanticsNode find(String want) {
+    private SemanticsNode find(String want, boolean exact) {
         List<ViewRootForTest> shown = shown();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            SemanticsNode found = find(shown.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), want);
+            SemanticsNode found = find(shown.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), want, exact);
             if (found != null) {
                 return found;
             }
@@ -190,7 +200,7 @@ final class AppDriver {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String want) {
+    private static SemanticsNode find(SemanticsNode node, String want, boolean exact) {
         List<String> labels = new ArrayList<>();
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
@@ -202,11 +212,11 @@ final class AppDriver {
         if (descriptions != null) {
             labels.addAll(descriptions);
         }
-        if (contains(labels, want)) {
+        if (exact ? labels.contains(want) : contains(labels, want)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, want);
+            SemanticsNode found = find(child, want, exact);
             if (found != null) {
                 return found;
             }
