@@ -26,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,13 +56,17 @@ fun LoginBody(colors: AyColors, identifier: String, vm: AuthViewModel, focus: X0
         Spacer(Modifier.height(12.dp))
     }
     val visible = showPassword.value == true
+    // The login password (the view model's handler, ActionDispatcher kind 1); setPassword is the new password's.
+    val onPassword = remember(vm) {
+        ActionDispatcher(1, vm, AuthViewModel::class.java, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 1)
+    }
     val submit = {
         X0.g_2.a(focus)
         vm.submitLogin()
     }
     OutlinedTextField(
         value = ui.password,
-        onValueChange = { vm.setPassword(it) },
+        onValueChange = { onPassword.l(it) },
         modifier = Modifier.fillMaxWidth(),
         label = { Text("رمز عبور") },
         singleLine = true,
