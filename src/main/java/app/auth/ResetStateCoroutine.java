@@ -8,7 +8,7 @@ package app.auth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetStateCoroutine extends d6.i_2 implements Function2 {
+public final class ResetStateCoroutine extends d6.i_2 implements Function2, functions.BinaryAction {
     public final AuthViewModel viewModel;
 
     /** Constructs a new instance. */
