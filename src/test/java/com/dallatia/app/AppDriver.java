@@ -146,6 +146,35 @@ final class AppDriver {
         return click(want, true);
     }
 
+    /** Clicks the first clickable node that follows the one showing want, in reading order (an
+     * icon with no label of its own, e.g. the avatar after the notifications bell). */
+    boolean clickAfter(String want) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : shown()) {
+            flatten(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<Function0<Boolean>> action =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (!seen) {
+                seen = find(node, want, false) == node;
+            } else if (action != null) {
+                boolean done = action.getAction().invoke();
+                idle();
+                return done;
+            }
+        }
+        return false;
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
+    }
+
     private boolean click(String want, boolean exact) throws Exception {
         SemanticsNode node = actionable(find(want, exact), SemanticsActions.INSTANCE.getOnClick());
         if (node == null) {

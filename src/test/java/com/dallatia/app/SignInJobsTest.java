@@ -1,0 +1,115 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The sign-in jobs as a person does them against the stand-in server (AppDriver): sign-up with a
+ * mobile number, its SMS code and a password (J09, J11, J12), logout from the side drawer (J19, J15),
+ * password login with the second factor's code (J10) and a forgotten password reset by code (J13).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class SignInJobsTest {
+    private static final String HOME_BALANCE = "ارزش کل دارایی (تومان)";
+    private static final String GUEST_LOGIN = "ورود | ثبت‌نام";
+    private static final String RESEND = "ارسال دوباره";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /**
+     * One launch walks the jobs in the order a new user meets them (the app keeps process-wide state,
+     * so the flow is not split into launches): sign-up, logout, password login, forgotten password.
+     */
+    @Test
+    public void signUpLogoutLoginAndReset() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        // J09, J11, J12: the number, its SMS code and a password make the account; the home shows the balance card.
+        List<String> home = signUp(app, "09121110001", "Passw0rd12");
+        assertTrue("no signed-in home with the balance card: " + home, AppDriver.contains(home, HOME_BALANCE));
+
+        // J19, J15: the avatar opens the side drawer; logout there, confirmed, leaves a guest home.
+        List<String> guest = logout(app);
+        assertTrue("not back to the guest home: " + guest, AppDriver.contains(guest, GUEST_LOGIN));
+
+        // J10: the known number signs in with its password and the second factor's code.
+        enterNumber(app, "09121110001");
+        app.waitFor("ورود با رمز عبور");
+        app.type(0, "Passw0rd12");
+        app.clickExact("ورود");
+        List<String> code = app.waitFor(RESEND);
+        assertTrue("no second-factor step: " + code, AppDriver.contains(code, "تأیید دومرحله‌ای"));
+        app.type(0, AppDriver.lastCode());
+        home = app.waitFor(HOME_BALANCE);
+        assertTrue("not signed in with the password: " + home, AppDriver.contains(home, HOME_BALANCE));
+
+        // J13: a forgotten password is reset by a code; the new one signs in.
+        logout(app);
+        enterNumber(app, "09121110001");
+        app.waitFor("ورود با رمز عبور");
+        app.click("رمز عبور را فراموش کرده‌اید؟");
+        app.waitFor("ارسال کد");
+        app.type(0, "09121110001");
+        app.click("ارسال کد");
+        app.waitFor(RESEND);
+        app.type(0, AppDriver.lastCode());
+        app.waitFor("رمز عبور جدید");
+        app.type(0, "Newpass123");
+        app.type(1, "Newpass123");
+        app.click("ساخت حساب");
+        app.waitFor("ورود با رمز عبور");
+        app.type(0, "Newpass123");
+        app.clickExact("ورود");
+        app.waitFor(RESEND);
+        app.type(0, AppDriver.lastCode());
+        home = app.waitFor(HOME_BALANCE);
+        assertTrue("the new password does not sign in: " + home, AppDriver.contains(home, HOME_BALANCE));
+        app.close();
+    }
+
+    /** From the guest home: the number, the SMS code, a password twice; returns the home's texts. */
+    private static List<String> signUp(AppDriver app, String mobile, String password) throws Exception {
+        app.waitFor(GUEST_LOGIN);
+        enterNumber(app, mobile);
+        app.waitFor(RESEND);
+        app.type(0, AppDriver.lastCode());
+        app.waitFor("ساخت حساب");
+        app.type(0, password);
+        app.type(1, password);
+        app.click("ساخت حساب");
+        return app.waitFor(HOME_BALANCE);
+    }
+
+    private static void enterNumber(AppDriver app, String mobile) throws Exception {
+        app.click(GUEST_LOGIN);
+        app.waitFor("ادامه");
+        app.type(0, mobile);
+        app.click("ادامه");
+    }
+
+    /** The avatar (after the notifications bell) opens the drawer; logout there, confirmed. */
+    private static List<String> logout(AppDriver app) throws Exception {
+        app.clickAfter("اعلان‌ها");
+        app.waitFor("خروج از حساب");
+        app.click("خروج از حساب");
+        app.waitFor("انصراف");
+        app.clickExact("خروج");
+        return app.waitFor(GUEST_LOGIN);
+    }
+}
