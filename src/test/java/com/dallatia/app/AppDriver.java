@@ -150,7 +150,46 @@ final class AppDriver {
 
     /** Clicks the nearest clickable node around the first text or content description containing want. */
     boolean click(String want) throws Exception {
-        SemanticsNode node = actionable(find(want), SemanticsActions.INSTANCE.getOnClick());
+        return click(want, false);
+    }
+
+    /** Clicks as click does, around the first text or content description that is exactly want
+     * (a button whose label is also part of another text, e.g. a dialog's title). */
+    boolean clickExact(String want) throws Exception {
+        return click(want, true);
+    }
+
+    /** Clicks the first clickable node that follows the one showing want, in reading order (an
+     * icon with no label of its own, e.g. the avatar after the notifications bell). */
+    boolean clickAfter(String want) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : shown()) {
+            flatten(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<Function0<Boolean>> action =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (!seen) {
+                seen = find(node, want, false) == node;
+            } else if (action != null) {
+                boolean done = action.getAction().invoke();
+                idle();
+                return done;
+            }
+        }
+        return false;
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
+    }
+
+    private boolean click(String want, boolean exact) throws Exception {
+        SemanticsNode node = actionable(find(want, exact), SemanticsActions.INSTANCE.getOnClick());
         if (node == null) {
             return false;
         }
@@ -194,10 +233,10 @@ final class AppDriver {
         return false;
     }
 
-    private SemanticsNode find(String want) {
+    private SemanticsNode find(String want, boolean exact) {
         List<ViewRootForTest> shown = shown();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            SemanticsNode found = find(shown.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), want);
+            SemanticsNode found = find(shown.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), want, exact);
             if (found != null) {
                 return found;
             }
@@ -205,7 +244,7 @@ final class AppDriver {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String want) {
+    private static SemanticsNode find(SemanticsNode node, String want, boolean exact) {
         List<String> labels = new ArrayList<>();
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
@@ -217,11 +256,11 @@ final class AppDriver {
         if (descriptions != null) {
             labels.addAll(descriptions);
         }
-        if (contains(labels, want)) {
+        if (exact ? labels.contains(want) : contains(labels, want)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, want);
+            SemanticsNode found = find(child, want, exact);
             if (found != null) {
                 return found;
             }
