@@ -8,13 +8,19 @@ import app.session.UiPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DarkModeCallback implements Function1 {
+public final class DarkModeCallback implements Function1, l6.c_2 {
     public final int mode;
     public final UiPreferences preferences;
 
     public DarkModeCallback(UiPreferences uiPreferences, int i) {
         this.mode = i;
         this.preferences = uiPreferences;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override // kotlin.jvm.functions.Function1

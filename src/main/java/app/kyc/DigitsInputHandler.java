@@ -15,7 +15,7 @@ import app.jalali.PersianNumbersKt;
  * Numeric-only field: keeps only the digits of the input, capped at 24 characters in mode 0
  * and at 11 characters otherwise, then resets the related state.
  */
-public final class DigitsInputHandler implements Function1 {
+public final class DigitsInputHandler implements Function1, l6.c_2 {
     public final int maxLength;
     public final LegalViewModel viewModel;
     public final G0.d0_2 textState;
@@ -26,6 +26,12 @@ public final class DigitsInputHandler implements Function1 {
         this.viewModel = viewModel;
         this.textState = textState;
         this.selectedOption = selectedOption;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

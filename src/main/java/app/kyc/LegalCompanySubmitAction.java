@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import app.datepicker.Digits;
 
 /** Validates the legal company form and, when it is valid, submits it through the view model. */
-public final class LegalCompanySubmitAction implements Function0 {
+public final class LegalCompanySubmitAction implements Function0, l6.a_2 {
     public final LegalUiState formState;
     public final LegalViewModel viewModel;
     public final Function1 toast;
@@ -52,6 +52,12 @@ public final class LegalCompanySubmitAction implements Function0 {
         this.websiteState = websiteState;
         this.navigator = navigator;
         this.callbackState = callbackState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

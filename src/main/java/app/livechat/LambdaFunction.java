@@ -75,7 +75,7 @@ import app.ui.wallet.SheetCallbacks;
  * Indexes 0 through 9 have their own branches. Any other index, including the 10 set by the
  * WebView constructor, falls to the default branch.
  */
-public final class LambdaFunction implements Function1 {
+public final class LambdaFunction implements Function1, l6.c_2 {
 
     /**
      * Selects the branch in invoke. It is final, so one instance always runs the same branch.
@@ -96,6 +96,12 @@ public final class LambdaFunction implements Function1 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

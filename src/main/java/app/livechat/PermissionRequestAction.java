@@ -8,7 +8,7 @@ package app.livechat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements Function0, l6.a_2 {
 
     public final int index;
 
@@ -17,6 +17,12 @@ public final class PermissionRequestAction implements Function0 {
     public PermissionRequestAction(d.i_2 launcher, int index) {
         this.index = index;
         this.launcher = launcher;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SendTicketAction implements Function0 {
+public final class SendTicketAction implements Function0, l6.a_2 {
 
     public final int index;
 
@@ -31,6 +31,12 @@ public final class SendTicketAction implements Function0 {
         this.viewModel = ticketViewModel;
         this.notificationState = notificationState;
         this.callback = callback;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

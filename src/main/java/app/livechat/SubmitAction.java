@@ -14,7 +14,7 @@ import app.ui.actions.TextCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0, l6.a_2 {
 
     public final int index;
 
@@ -26,6 +26,12 @@ public final class SubmitAction implements Function0 {
         this.index = index;
         this.viewModel = ticketDetailViewModel;
         this.notificationState = notificationState;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

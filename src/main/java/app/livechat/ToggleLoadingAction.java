@@ -8,7 +8,7 @@ package app.livechat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleLoadingAction implements Function0 {
+public final class ToggleLoadingAction implements Function0, l6.a_2 {
 
     public final int index;
 
@@ -17,6 +17,12 @@ public final class ToggleLoadingAction implements Function0 {
     public ToggleLoadingAction(TicketDetailViewModel ticketDetailViewModel, int index) {
         this.index = index;
         this.viewModel = ticketDetailViewModel;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

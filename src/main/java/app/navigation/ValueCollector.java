@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body: applies the observed flag to the model and clears the user flow.
-public final class ValueCollector extends d6.i_2 implements Function2 {
+public final class ValueCollector extends d6.i_2 implements Function2, l6.e_2 {
     public final a1_2 state;
     public final TradeViewModel model;
 
@@ -22,6 +22,12 @@ public final class ValueCollector extends d6.i_2 implements Function2 {
         super(2, continuation);
         this.state = state;
         this.model = model;
+    }
+
+    /** The minified invoke that callers holding it as an l6.e_2 use. */
+    @Override
+    public final Object j(Object object, Object object2) {
+        return invoke(object, object2);
     }
 
     @Override

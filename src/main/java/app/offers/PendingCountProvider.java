@@ -12,13 +12,19 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PendingCountProvider implements Function0 {
+public final class PendingCountProvider implements Function0, l6.a_2 {
     public final int kind;
     public final List<LevelCard> items;
 
     public PendingCountProvider(int kind, List<LevelCard> list) {
         this.kind = kind;
         this.items = list;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -35,6 +35,9 @@ public abstract class a1_2<T> implements State<T> {
         if (value instanceof androidx.compose.ui.graphics.Color) {
             return (T) new graphics.Color(Z0.w_2.valueOf(value));
         }
+        if (value instanceof androidx.compose.ui.unit.Dp) {
+            return (T) new M1.e_2(((androidx.compose.ui.unit.Dp) value).getValue());
+        }
         return (T) value;
     }
     @Override public boolean equals(Object o) { return o instanceof a1_2 ? real.equals(((a1_2) o).real) : real.equals(o); }

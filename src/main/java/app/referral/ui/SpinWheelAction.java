@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SpinWheelAction implements Function0 {
+public final class SpinWheelAction implements Function0, l6.a_2 {
     /**
      * This is a copy taken at construction, so later changes to the caller's flag are not seen by
      * this instance.
@@ -41,6 +41,12 @@ public final class SpinWheelAction implements Function0 {
         this.info = info;
         this.animatable = animatable;
         this.toaster = toaster;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Function reference to the wheel screen's local doSpin function.
-public final class SpinWheelFunction extends m6.h_2 implements Function0 {
+public final class SpinWheelFunction extends m6.h_2 implements Function0, l6.a_2 {
     public final boolean spinning;
 
     public final WheelViewModel viewModel;
@@ -41,6 +41,12 @@ public final class SpinWheelFunction extends m6.h_2 implements Function0 {
         this.info = info;
         this.animatable = animatable;
         this.toaster = toaster;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -322,7 +322,7 @@ public final class OrderCoinContent implements l6.f_2 {
                 rememberedValue3 = new PreloadCoroutine(context, null);
                 composer.i0(rememberedValue3);
             }
-            l6.e_2 preload = (l6.e_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 preload = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.q(false);
             G0.d_2.f(composer, unit, preload);
             OfferStatus offerStatus = OfferStatus.INSTANCE;

@@ -2294,7 +2294,7 @@ public abstract class TradeScreensKt {
                 modeEffectRef = new SymbolWatchEffect(symbol, vm, uiState, null);
                 composer.i0(modeEffectRef);
             }
-            l6.e_2 modeEffect = (l6.e_2) modeEffectRef;
+            kotlin.jvm.functions.Function2 modeEffect = (kotlin.jvm.functions.Function2) modeEffectRef;
             composer.q(false);
             G0.d_2.g(symbol, buy, voucher, modeEffect, composer);
             composer.Y(1052198415);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SupportLinkAction implements Function0 {
+public final class SupportLinkAction implements Function0, l6.a_2 {
     /**
      * Chooses the call; 0 to 11 are listed, and any other value, negatives included, takes the
      * default branch.
@@ -23,6 +23,12 @@ public final class SupportLinkAction implements Function0 {
     public SupportLinkAction(int action, Function1 onNavigate) {
         this.action = action;
         this.onNavigate = onNavigate;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

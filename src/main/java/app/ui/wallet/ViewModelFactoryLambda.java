@@ -9,13 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactoryLambda implements Function1 {
+public final class ViewModelFactoryLambda implements Function1, l6.c_2 {
     public final int $r8$classId;
     public final WithdrawViewModel $version;
 
     public ViewModelFactoryLambda(WithdrawViewModel viewModel, int i) {
         this.$r8$classId = i;
         this.$version = viewModel;
+    }
+
+    /** The minified invoke that callers holding it as an l6.c_2 use. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override
