@@ -613,7 +613,7 @@ public abstract class WalletScreens {
                 events = new app.ui.wallet.ContextLoader(viewModel, toaster, context, null);
                 composer.i0(events);
             }
-            l6.e_2 onEvents = (l6.e_2) events;
+            kotlin.jvm.functions.Function2 onEvents = (kotlin.jvm.functions.Function2) events;
             composer.q(false);
             // V0_2 gets viewModel, toaster and context. G0.d_2.f uses viewModel as its key.
             G0.d_2.f(composer, viewModel, onEvents);
