@@ -43,9 +43,12 @@ final class Market {
             String interval = r.str("interval", "1h");
             if (Store.intervalSeconds(interval) < 0) throw field("interval", "بازه باید یکی از 1m, 5m, 15m, 30m, 1h, 4h, 1d, 1w باشد.");
             int limit = Math.max(1, Math.min(1000, r.intq("limit", 200)));
+            // Candles are quoted in USDT: the coin page multiplies them by the USDT price for toman.
+            double usdt = Store.coin("USDT").price;
             List<Object> out = new ArrayList<>();
             for (double[] k : Store.candles(c, interval, limit))
-                out.add(obj("t", (long) k[0], "o", px(k[1]), "c", px(k[2]), "h", px(k[3]), "l", px(k[4]), "v", Math.round(k[5] * 1000) / 1000.0));
+                out.add(obj("t", (long) k[0], "o", inUsdt(k[1], usdt), "c", inUsdt(k[2], usdt), "h", inUsdt(k[3], usdt),
+                        "l", inUsdt(k[4], usdt), "v", Math.round(k[5] * 1000) / 1000.0));
             return obj("symbol", c.symbol, "interval", interval, "candles", out);
         });
         route("GET", "wallets", AUTH, r -> wallets(r.me(), r.bool("just_balance")));
@@ -82,6 +85,8 @@ final class Market {
 
     /** A candle price rounded like the quoted prices: whole toman from 100 up, else 6 places. */
     static double px(double p) { return p >= 100 ? Math.rint(p) : Math.round(p * 1e6) / 1e6; }
+
+    static double inUsdt(double toman, double usdt) { return Math.round(toman / usdt * 1e6) / 1e6; }
 
     // ---------- shapes ----------
     static String icon(Store.Coin c) { return Store.publicBase + "/api/images/currency/" + c.symbol + ".svg"; }
