@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.IndexingIterable (withIndex's result) under the minified name the
 // app uses; hands on to kotlin.collections.IndexingIterable. Kind 1 is the only kind the app builds
-// (R8 merged the class and gave its constructor a kind).
+// (R8 merged the class and gave its constructor a kind). Each value comes out as the app's
+// IndexedValue (collections.IndexedCoin, which is also Y5.x_2), whose fields the app reads.
 package I6;
 
 import java.util.Iterator;
@@ -15,6 +16,18 @@ public final class i_2 implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return real.iterator();
+        Iterator<kotlin.collections.IndexedValue> values = real.iterator();
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return values.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                kotlin.collections.IndexedValue value = values.next();
+                return new collections.IndexedCoin(value);
+            }
+        };
     }
 }

@@ -56,9 +56,9 @@ public final class l_2 {
         return CollectionsKt.distinct(iterable);
     }
 
-    /** sorted(iterable) */
+    /** toList(iterable) (the app builds a list of withIndex() values and of int ranges with it). */
     public static List Q(Iterable iterable) {
-        return CollectionsKt.sorted((Iterable<Comparable>) iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     /** sortedWith(iterable, comparator) */

@@ -1,10 +1,11 @@
 // Stand-in for kotlin.collections.IndexedValue under the minified name the app uses; hands on to
 // kotlin.collections.IndexedValue. IndexedValue is final and the app reads the fields a (index) and
 // b (value) directly, so this holds the two values and the real IndexedValue made of them; equals,
-// hashCode and toString are the real IndexedValue's.
+// hashCode and toString are the real IndexedValue's. collections.IndexedCoin is the same class under
+// its readable name (one hierarchy).
 package Y5;
 
-public final class x_2 {
+public class x_2 {
     /** index */
     public final int a;
     /** value */

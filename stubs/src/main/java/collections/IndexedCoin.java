@@ -1,17 +1,18 @@
 // Stand-in for kotlin.collections.IndexedValue under the name the app uses; hands on to
 // kotlin.collections.IndexedValue (a final data class, so this holds one: index and coin are its
-// index and value). The list the app reads it from (withIndex) must hold these stand-ins; of() wraps a
+// index and value). It is also Y5.x_2, the same class under its minified name. The list the app reads it from (withIndex) must hold these stand-ins; of() wraps a
 // real IndexedValue.
 package collections;
 
 import kotlin.collections.IndexedValue;
 
-public final class IndexedCoin {
+public final class IndexedCoin extends Y5.x_2 {
     public final IndexedValue<?> real;
     public final int index;
     public final Object coin;
 
     public IndexedCoin(IndexedValue<?> real) {
+        super(real.getIndex(), real.getValue());
         this.real = real;
         this.index = real.getIndex();
         this.coin = real.getValue();
