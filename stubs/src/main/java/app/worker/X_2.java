@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class X_2 {
+public class X_2 {
     private static final MethodHandle NEW_DEFAULT;
 
     static {
@@ -24,6 +24,13 @@ public final class X_2 {
     }
 
     public final KeyboardOptions real;
+
+    /** KeyboardOptions.Default. */
+    public static final X_2 g = new X_2(KeyboardOptions.Companion.getDefault());
+
+    private X_2(KeyboardOptions real) {
+        this.real = real;
+    }
 
     /**
      * KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, ...) with the
