@@ -473,8 +473,11 @@ final class Store {
         String img = publicBase + "/api/images/banner/product-" + id + ".svg";
         Map<String, Object> catRef = null;
         for (Map<String, Object> c : list("shop_categories")) if (c.get("id").equals(cat)) catRef = Json.obj("id", cat, "title", c.get("title"));
+        long from = Long.MAX_VALUE;
+        for (String[] v : variants) from = Math.min(from, Long.parseLong(v[1]));
+        // price: the lowest variant price, the storefront card's "from" price.
         list("products").add(Json.obj("id", id, "product_id", id, "title", title, "description", title + " با تحویل " + (instant ? "فوری" : "دستی"),
-                "image_url", img, "category", catRef, "category_id", cat, "variants", vs, "fields", fields, "fulfillment_type", type,
+                "image_url", img, "price", String.valueOf(from), "category", catRef, "category_id", cat, "variants", vs, "fields", fields, "fulfillment_type", type,
                 "instant_delivery", instant, "delivery_eta", instant ? "فوری" : "تا ۲۴ ساعت", "featured", instant, "active", true));
     }
 }
