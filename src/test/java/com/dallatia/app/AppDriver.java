@@ -200,46 +200,6 @@ final class AppDriver {
         return done;
     }
 
-    /** Clicks the nearest clickable node around the first text or content description equal to want. */
-    boolean clickExact(String want) throws Exception {
-        SemanticsNode node = null;
-        List<ViewRootForTest> shown = shown();
-        for (int i = shown.size() - 1; i >= 0 && node == null; i--) {
-            node = findExact(shown.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), want);
-        }
-        node = actionable(node, SemanticsActions.INSTANCE.getOnClick());
-        if (node == null) {
-            return false;
-        }
-        AccessibilityAction<Function0<Boolean>> action =
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        boolean done = action.getAction().invoke();
-        idle();
-        return done;
-    }
-
-    private static SemanticsNode findExact(SemanticsNode node, String want) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString part : text) {
-                if (part.getText().equals(want)) {
-                    return node;
-                }
-            }
-        }
-        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (descriptions != null && descriptions.contains(want)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findExact(child, want);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Types text into the index-th text field of the screen (0 is the first). */
     boolean type(int index, String text) throws Exception {
         List<SemanticsNode> fields = new ArrayList<>();
