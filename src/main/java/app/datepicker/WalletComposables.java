@@ -57,6 +57,15 @@ public final class WalletComposables {
         WalletTilesKt.WalletScreen(vm, onOpen, composer, changed);
     }
 
+    /** An asset's sheet (WalletScreenContent's asset details); each of its actions goes to onAction. */
+    public static void AssetSheet(app.portfolio.Asset asset, boolean hideBalance, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onAction, Composer composer) {
+        theme.AppColors colors = (theme.AppColors) ((G0.q_2) G0.q_2.wrap(composer)).l(theme.AppPalettes.defaultIndication);
+        l6.c_2 callback = action -> onAction.invoke(action);
+        app.feedback.ScaffoldCompose.ModalSheet(onDismiss, asset.symbol, lambdas.ComposableLambdas.composableLambda(-1243836438,
+                new app.portfolio.WalletScreenContent(colors, asset, callback, hideBalance), composer), composer, 0, 0);
+    }
+
     /** The wallet list's total-value section (WalletTiles.kt). */
     public static void TotalAssetsSection(app.portfolio.AssetUiState state, app.portfolio.WalletViewModel vm, Composer composer, int changed) {
         WalletTilesKt.TotalAssetsSection(state, vm, composer, 0);
