@@ -218,6 +218,23 @@ final class AppDriver {
         return done;
     }
 
+    /** Signs a new user up from the guest home as a person does: the number, its SMS code, a password twice. */
+    AppDriver signUp(String mobile) throws Exception {
+        waitFor("ورود | ثبت‌نام");
+        click("ورود | ثبت‌نام");
+        waitFor("ادامه");
+        type(0, mobile);
+        click("ادامه");
+        waitFor("ارسال دوباره");
+        type(0, lastCode());
+        waitFor("ساخت حساب");
+        type(0, "Passw0rd12");
+        type(1, "Passw0rd12");
+        click("ساخت حساب");
+        waitFor("ارزش کل دارایی (تومان)");
+        return this;
+    }
+
     /** Ends the activity and runs what it left queued, so no later test inherits its pending work. */
     void close() {
         controller.pause().stop().destroy();

@@ -28,19 +28,7 @@ public class WalletTabJobTest {
     @Test
     public void walletTabShowsTotalAssetsAndAnAssetsSheet() throws Exception {
         AppDriver app = new AppDriver().launch();
-        // Sign-up as SignInJobsTest does: the number, its SMS code, a password twice.
-        app.waitFor("ورود | ثبت‌نام");
-        app.click("ورود | ثبت‌نام");
-        app.waitFor("ادامه");
-        app.type(0, "09121110020");
-        app.click("ادامه");
-        app.waitFor("ارسال دوباره");
-        app.type(0, AppDriver.lastCode());
-        app.waitFor("ساخت حساب");
-        app.type(0, "Passw0rd12");
-        app.type(1, "Passw0rd12");
-        app.click("ساخت حساب");
-        app.waitFor("ارزش کل دارایی (تومان)");
+        app.signUp("09121110020");
 
         app.clickExact("کیف پول");
         List<String> wallet = app.waitFor("IRT");
