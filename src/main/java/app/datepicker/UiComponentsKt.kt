@@ -445,7 +445,7 @@ fun showQrCode(text: String, size: Dp = 168.dp){
 fun showAnimatedVisibility(
     visible : Boolean,
     duration: Int,
-    content: @Composable () -> Unit
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
 ) {
    val state = remember { MutableTransitionState(false) }
     LaunchedEffect(visible) {
@@ -462,7 +462,8 @@ fun showAnimatedVisibility(
        exit  = fadeOut(tween(140)) +
          shrinkVertically(tween(220, easing = AyMotion.Accelerate), shrinkTowards = Alignment.Top)
     ) {
-        content()
+        // The steps' content lambdas take a column scope (the app casts it to o0.w_2).
+        Column(Modifier.fillMaxWidth()) { o0.ColumnScopeWrapper(this).content() }
     }
 }
 
