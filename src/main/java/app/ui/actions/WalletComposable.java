@@ -1737,7 +1737,7 @@ public final class WalletComposable implements l6.f_2 {
                         } while (!m6.j.a(((DepositMethod) candidate).id, (String) stateRef));
                         composer.Y(-1187791497);
                         Object remembered = composer.N();
-                        // The label function is cached with no keys and is built once, when
+                        // The transition spec is cached with no keys and is built once, when
                         // composer.N() returns the G0.m_2.a marker. It is ActionUiFunction created
                         // with the integer 11.
                         if (remembered == empty) {
