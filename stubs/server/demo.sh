@@ -53,7 +53,7 @@ echo; echo "### 3. Identity level 1, a bank card (reviewed after REVIEW_SECONDS)
 call POST orders/buy/BTC '{"amount":"1000000","via":"android"}'; expect 'KYC_REQUIRED'
 call POST kyc/level-1 '{"national_code":"0013542419","birth_date":"1370/01/31","name":"علی","family":"رضایی"}'; expect '"done":true'
 call POST cards '{"number":"6037991234567893","iban":"IR550170000000101234567001"}'; card=$(get id)
-sleep 3; call GET cards; expect '"status":"confirmed"'
+sleep 3; call GET cards; expect '"status":"confirm"'
 call POST wallets/fiat/deposit/gateway "{\"amount\":\"50000000\",\"card\":\"$card\",\"gateway\":\"shaparak\"}"; url=$(get url); dep=$(get id)
 echo; echo "\$ GET $url/result?ok=1   (the person presses Pay on the gateway page)"; curl -s "$url/result?ok=1" | grep -o '<h2>[^<]*</h2>'
 call GET wallets/fiat/deposit/$dep; expect '"status":"done"'

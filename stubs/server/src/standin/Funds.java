@@ -354,7 +354,7 @@ final class Funds {
                 "last4", number.substring(12), "iban", ib, "iban_last4", ib == null ? null : ib.substring(22), "status", "pending", "reason", null, "_user", u.id));
         Store.later(() -> {
             if (!"pending".equals(card.get("status"))) return;
-            card.put("status", "confirmed");
+            card.put("status", "confirm");
             Store.notify(u.id, "تایید کارت", "کارت " + card.get("last4") + " تایید شد.", "card");
         });
         return msg("کارت ثبت شد و در حال بررسی است.", obj("id", card.get("id"), "status", card.get("status"), "card_number", number));
@@ -364,7 +364,7 @@ final class Funds {
         if (id == null) throw field(field, "کارت بانکی را انتخاب کنید.");
         for (Map<String, Object> c : Store.mineAll("cards", u))
             if (String.valueOf(c.get("id")).equals(id) || id.equals(c.get("card_number")) || id.equals(c.get("iban"))) {
-                if (!"confirmed".equals(c.get("status"))) throw field(field, "این کارت هنوز تایید نشده است.");
+                if (!"confirm".equals(c.get("status"))) throw field(field, "این کارت هنوز تایید نشده است.");
                 return c;
             }
         throw field(field, "کارت انتخاب‌شده پیدا نشد.");
@@ -392,7 +392,7 @@ final class Funds {
         v.done();
         String cardRef = r.str("card", r.str("card_id", r.str("reference")));
         if (cardRef == null)   // no card named: the first confirmed card of the user
-            for (Map<String, Object> c : Store.mineAll("cards", u)) if ("confirmed".equals(c.get("status"))) cardRef = String.valueOf(c.get("id"));
+            for (Map<String, Object> c : Store.mineAll("cards", u)) if ("confirm".equals(c.get("status"))) cardRef = String.valueOf(c.get("id"));
         Map<String, Object> card = confirmedCard(u, cardRef, "card");
         if (Kyc.remaining(u, "daily_deposit_toman").compareTo(amt) < 0) throw field("amount", "از سقف واریز روزانه سطح شما بیشتر است.");
         Map<String, Object> t = fiatRecord(u, "deposit", amt.setScale(0, java.math.RoundingMode.DOWN), BigDecimal.ZERO, "واریز با درگاه");

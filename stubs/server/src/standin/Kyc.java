@@ -222,7 +222,7 @@ final class Kyc {
         List<Object> levels = new ArrayList<>();
         for (int i = 0; i < LEVELS.length; i++) levels.add(level(i));
         boolean hasCard = false;
-        for (Map<String, Object> c : Store.mineAll("cards", u)) if ("confirmed".equals(c.get("status"))) hasCard = true;
+        for (Map<String, Object> c : Store.mineAll("cards", u)) if ("confirm".equals(c.get("status"))) hasCard = true;
         long days = (Store.now() - u.createdAt) / 86400;
         BigDecimal vol = volume(u);
         Map<String, Object> selfie = u.kycDocs.containsKey("smart") ? doc(u, "smart", "selfie_video") : doc(u, "level-3", "selfie");

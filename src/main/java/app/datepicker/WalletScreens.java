@@ -715,8 +715,9 @@ public abstract class WalletScreens {
             String method = ((app.ui.wallet.DepositTomanUiState) state.getValue()).method;
             boolean gateway = m6.j.a(method, "gateway");
             boolean gatewayAvailable;
-            // The gateway counts as available only when the method is "gateway" and kycLevel is
-            // below gatewayMinLevel. Level 3 with minimum 3 gives false.
+            // Despite its name, this is true when the gateway is locked: the method is "gateway"
+            // and kycLevel is below gatewayMinLevel (the form then shows the level notice and the
+            // bar the upgrade button). Level 3 with minimum 3 gives false.
             if (gateway && ((app.ui.wallet.DepositTomanUiState) state.getValue()).kycLevel
                     < ((app.ui.wallet.DepositTomanUiState) state.getValue()).gatewayMinLevel) {
                 gatewayAvailable = true;
@@ -3632,10 +3633,10 @@ public abstract class WalletScreens {
     }
 
     /**
-     * Bottom bar of the toman deposit screen (ModalContainer's bar). With the gateway method: pay
-     * through the gateway (busy while submitting) when the user's level allows it, else a button
-     * to the verification page ("kyc" through onOpen). With another method: open the receipt sheet
-     * (showReceipt).
+     * Bottom bar of the toman deposit screen (ModalContainer's bar). With the gateway method: a
+     * button to the verification page ("kyc" through onOpen) while the user's level is below the
+     * gateway's (gatewayAvailable, the caller's locked flag), else pay through the gateway (busy
+     * while submitting). With another method: open the receipt sheet (showReceipt).
      */
     public static final class DepositBottomBar implements l6.e_2 {
         public final boolean gatewayAvailable;
@@ -3665,7 +3666,7 @@ public abstract class WalletScreens {
             String text;
             boolean busy = false;
             kotlin.jvm.functions.Function0 onClick;
-            if (this.gateway && this.gatewayAvailable) {
+            if (this.gateway && !this.gatewayAvailable) {
                 text = "\u067e\u0631\u062f\u0627\u062e\u062a";
                 busy = ((app.ui.wallet.DepositTomanUiState) this.state.getValue()).submitting;
                 onClick = () -> {
