@@ -812,11 +812,11 @@ public abstract class AppComponents {
 
             ComposeUtils.setNode(composer, materialized, LayoutNodeFactory.setModifier);
             composer.startReplaceGroup(-1386112779);
-            // Each entry is cast to Pair, with first as the key and second as the label; an
-            // element of another type fails with ClassCastException at these casts.
-            for (Pair tab : (List<Pair>) tabs) {
-               String key = (String) tab.first;
-               String label = (String) tab.second;
+            // Each entry is a pair (X5.k_2, of which Pair is one name), with first as the key and
+            // second as the label; an element of another type fails with ClassCastException here.
+            for (X5.k_2 tab : (List<X5.k_2>) tabs) {
+               String key = (String) tab.S;
+               String label = (String) tab.T;
                // Selection is by key equality, so duplicate keys highlight several tabs at once
                // and a selected key that matches nothing highlights none.
                boolean isSelected = Intrinsics.areEqual(key, selected);
