@@ -943,9 +943,9 @@ public abstract class AppComponents {
 
          ComposeUtils.setNode(composer, materialized, LayoutNodeFactory.setModifier);
          composer.startReplaceGroup(-1386074612);
-         for (Pair tab : (List<Pair>) tabs) {
-            String key = (String) tab.first;
-            String label = (String) tab.second;
+         for (X5.k_2 tab : (List<X5.k_2>) tabs) {
+            String key = (String) tab.S;
+            String label = (String) tab.T;
             boolean isSelected = Intrinsics.areEqual(key, selected);
             MutableState textColor = ColorAnimations.animateColor(isSelected ? colors.ink : colors.ink3, Motion.colorTween(), "tab", composer, 384, 8);
             // The scrolling variant animates the indicator toward 20 instead of 56.
