@@ -27,7 +27,7 @@ fun AppTopBar(title: String, onBack: (() -> Unit)?) =
     Components.topBar(title, onBack, null, false, null, currentComposer, 0, 0x1C)
 
 @Composable
-fun FullScreenDialog(onClose: () -> Unit, edgeToEdge: Boolean = false, content: @Composable ColumnScope.() -> Unit) =
+fun FullScreenDialog(onClose: () -> Unit, edgeToEdge: Boolean = false, content: @Composable () -> Unit) =
     FullScreenSheet(onClose, edgeToEdge, content)
 
 @Composable

@@ -83,10 +83,10 @@ fun platformAlertDialog(onDismiss: () -> Unit, title: String? = null, content: @
  * Unless edgeToEdge, its content stays clear of the status and navigation bars.
  */
 @Composable
-fun FullScreenSheet(onClose: () -> Unit, edgeToEdge: Boolean = false, content: @Composable ColumnScope.() -> Unit) {
+fun FullScreenSheet(onClose: () -> Unit, edgeToEdge: Boolean = false, content: @Composable () -> Unit) {
     val colors = AppPalettes.localColors.real.current as AppColors
     WindowDialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         val base = Modifier.fillMaxSize().background(Color(colors.bg.toULong()))
-        Column(if (edgeToEdge) base else base.statusBarsPadding().navigationBarsPadding(), content = content)
+        Column(if (edgeToEdge) base else base.statusBarsPadding().navigationBarsPadding()) { content() }
     }
 }
