@@ -12,7 +12,7 @@ import app.api.Err
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun TradeViewModel.tradeOfferSubmitter(
+internal suspend fun TradeViewModel.tradeOfferSubmitter(
     coin: OrderCoin,
     form: TradeUi,
     digital: String?,
@@ -26,6 +26,7 @@ private suspend fun TradeViewModel.tradeOfferSubmitter(
                 dto.requiresConfirm && dto.orderId != null -> {
                     orderState.update {
                         it.copy(
+                            submitting = false,
                             quote = Quote(
                                 dto.orderId,
                                 dto.amount.orEmpty(),
@@ -44,6 +45,6 @@ private suspend fun TradeViewModel.tradeOfferSubmitter(
                 else -> applyTradeResult(dto, form, null)
             }
         }
-        is Err -> orderState.update { it.copy(error = result.error.message) }
+        is Err -> orderState.update { it.copy(submitting = false, error = result.error.message) }
     }
 }

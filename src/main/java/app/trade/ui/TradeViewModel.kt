@@ -552,14 +552,10 @@ class TradeViewModel(
             runAction { repo.buyDigital(coin.symbol, amountText) }
             return
         }
-        // Plain trades repeat runAction's steps inline, with the view captured at confirm time.
+        // Plain trades go through tradeOfferSubmitter, with the view captured at confirm time: a
+        // requires_confirm answer opens the quote to confirm, any other result is applied.
         orderState.update { it.copy(submitting = true, error = null) }
-        viewModelScope.launch {
-            when (val result = repo.trade(coin.symbol, ui.buy, amountText)) {
-                is Ok -> applyTradeResult(result.data, ui, orderState.value.quote)
-                is Err -> orderState.update { it.copy(submitting = false, error = result.error.message) }
-            }
-        }
+        viewModelScope.launch { tradeOfferSubmitter(coin, ui, amountText) }
     }
 
     fun setWithdrawMode(enabled: Boolean) {
