@@ -76,7 +76,7 @@ final class Market {
         route("POST", "offers/{id}/activate", AUTH, r -> {
             Map<String, Object> o = offer(r.me());
             if (!String.valueOf(o.get("id")).equals(r.var("id"))) throw fail(404, "پیشنهاد پیدا نشد.");
-            if (!"available".equals(o.get("status"))) throw field("offer", "این پیشنهاد قابل فعال‌سازی نیست.");
+            if (!"offered".equals(o.get("status"))) throw field("offer", "این پیشنهاد قابل فعال‌سازی نیست.");
             o.put("status", "active");
             o.put("_activated", Store.now());
             return msg("تخفیف کارمزد فعال شد.", obj("offer", offerOut(o)));
@@ -339,12 +339,12 @@ final class Market {
     // ---------- fee offer ----------
     static Map<String, Object> offer(Store.User u) {
         if (u.offer == null)
-            u.offer = obj("id", Store.next("offer"), "status", "available", "percent", 50, "scope", "all", "side", "both", "days", 7,
+            u.offer = obj("id", Store.next("offer"), "status", "offered", "percent", 50, "scope", "all", "side", "both", "days", 7,
                     "title", "۵۰٪ تخفیف کارمزد برای ۷ روز", "_claim_until", u.createdAt + 3 * 86400, "cap_order", "50000000",
                     "cap_total", "200000000", "used_toman", "0");
         Map<String, Object> o = u.offer;
         long t = Store.now();
-        if ("available".equals(o.get("status")) && t > (Long) o.get("_claim_until")) o.put("status", "expired");
+        if ("offered".equals(o.get("status")) && t > (Long) o.get("_claim_until")) o.put("status", "expired");
         if ("active".equals(o.get("status"))) {
             long exp = (Long) o.get("_activated") + 86400L * (Integer) o.get("days");
             if (t > exp || new BigDecimal((String) o.get("used_toman")).compareTo(new BigDecimal((String) o.get("cap_total"))) >= 0) o.put("status", "finished");
