@@ -244,22 +244,28 @@ final class Market {
         if (!c.kind.equals("digital")) throw fail(404, "این ارز دیجیتال نیست.");
         Kyc.require(u, 2);
         Check v = r.check();
-        BigDecimal usd = v.amount("amount", "مبلغ دلاری");
-        v.that(usd == null || (usd.compareTo(BigDecimal.ONE) >= 0 && usd.compareTo(new BigDecimal("1000")) <= 0), "amount", "مبلغ ووچر باید بین ۱ تا ۱۰۰۰ دلار باشد.");
+        BigDecimal paid = v.amount("amount", "مبلغ");   // toman, as the app's pay field holds it
         v.done();
         BigDecimal rate = new BigDecimal(c.wageBuy).movePointLeft(2);
+        BigDecimal usd = paid.divide(c.buy().multiply(BigDecimal.ONE.add(rate)), 2, RoundingMode.DOWN);
+        if (usd.compareTo(BigDecimal.ONE) < 0 || usd.compareTo(new BigDecimal("1000")) > 0) throw field("amount", "مبلغ ووچر باید بین ۱ تا ۱۰۰۰ دلار باشد.");
         BigDecimal net = usd.multiply(c.buy());
         BigDecimal fee = net.multiply(rate).setScale(0, RoundingMode.HALF_UP);
         BigDecimal toman = net.add(fee).setScale(0, RoundingMode.UP);
         if (Kyc.remaining(u, "daily_buy_digital_toman").compareTo(toman) < 0) throw field("amount", "از سقف خرید روزانه ووچر سطح شما بیشتر است.");
         Store.debit(u, Store.FIAT, toman, "amount");
         Kyc.use(u, "daily_buy_digital_toman", toman);
-        String voucher = Store.digits(10), activation = Store.digits(16);
-        Store.add("vouchers", obj("voucher", voucher, "code", activation, "usd", usd.toPlainString(), "used", false, "symbol", c.symbol));
         Map<String, Object> o = digitalRecord(u, c, "buy", toman, usd, fee);
-        o.put("voucher_code", voucher + " / " + activation);
-        Store.notify(u.id, "خرید ووچر", "ووچر " + usd.toPlainString() + " دلاری " + c.nameFa + " صادر شد.", "order");
-        return msg("ووچر صادر شد.", tradeResult(o, "کد ووچر: " + voucher + "، کد فعال‌سازی: " + activation));
+        o.put("status", "pending");
+        // The issuer answers later: the app polls orders/{id} for the code.
+        Store.later(() -> {
+            String voucher = Store.digits(10), activation = Store.digits(16);
+            Store.add("vouchers", obj("voucher", voucher, "code", activation, "usd", usd.toPlainString(), "used", false, "symbol", c.symbol));
+            o.put("voucher_code", voucher + " / " + activation);
+            o.put("status", "done");
+            Store.notify(u.id, "خرید ووچر", "ووچر " + usd.toPlainString() + " دلاری " + c.nameFa + " صادر شد.", "order");
+        });
+        return msg("ووچر ثبت شد؛ کد آن به‌زودی صادر می‌شود.", tradeResult(o, null));
     }
 
     private static Object digitalSell(Req r) {
@@ -270,6 +276,9 @@ final class Market {
         Check v = r.check();
         String voucher = v.req("voucher", "شماره ووچر"), code = v.req("voucher_code", "کد فعال‌سازی");
         v.done();
+        // The app sends the one code a person types (as issued: "number / activation") in both fields.
+        String[] typed = voucher.equals(code) ? voucher.trim().split("[\\s/]+") : new String[0];
+        if (typed.length == 2) { voucher = typed[0]; code = typed[1]; }
         Map<String, Object> vc = Store.find("vouchers", "voucher", voucher);
         if (vc == null || !code.equals(vc.get("code")) || !c.symbol.equals(vc.get("symbol"))) throw field("voucher", "ووچر یا کد فعال‌سازی معتبر نیست.");
         if (Boolean.TRUE.equals(vc.get("used"))) throw field("voucher", "این ووچر قبلا استفاده شده است.");
