@@ -159,10 +159,20 @@ final class Market {
     // ---------- orders ----------
     static Map<String, Object> tradeResult(Map<String, Object> o, String message) {
         Object offerPct = o.get("_offer");
+        // The app reads "fee" as the price of one coin (the quote's and the result's price row) and
+        // the offer's "base_fee" as that price at the base wage.
         return obj("requires_confirm", "quote".equals(o.get("status")), "order_id", o.get("id"), "id", o.get("id"), "status", o.get("status"),
-                "type", o.get("type"), "amount", o.get("amount"), "amount_coin", o.get("amount_coin"), "fee", o.get("fee"), "wage", o.get("wage"),
+                "type", o.get("type"), "amount", o.get("amount"), "amount_coin", o.get("amount_coin"), "fee", unitPrice(o, (String) o.get("wage")), "wage", o.get("wage"),
                 "symbol", o.get("symbol"), "name", o.get("name"), "voucher_code", o.get("voucher_code"), "message", message,
-                "offer", offerPct == null ? null : obj("percent", Double.parseDouble((String) offerPct), "base_fee", o.get("_base_wage")));
+                "offer", offerPct == null ? null : obj("percent", Double.parseDouble((String) offerPct), "base_fee", unitPrice(o, (String) o.get("_base_wage"))));
+    }
+
+    /** The toman paid (buy) or got (sell) for one coin at the order's price and a wage in percent. */
+    private static String unitPrice(Map<String, Object> o, String wagePct) {
+        BigDecimal p = new BigDecimal((String) o.get("price")), rate = new BigDecimal(wagePct).movePointLeft(2);
+        int scale = p.compareTo(BigDecimal.valueOf(100)) >= 0 ? 0 : 6;   // as the quoted prices are rounded
+        return ("buy".equals(o.get("type")) ? p.divide(BigDecimal.ONE.subtract(rate), scale, RoundingMode.HALF_UP)
+                : p.multiply(BigDecimal.ONE.subtract(rate)).setScale(scale, RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString();
     }
 
     private static Object easyOrder(Req r, String side) {
