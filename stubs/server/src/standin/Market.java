@@ -76,7 +76,7 @@ final class Market {
         route("POST", "offers/{id}/activate", AUTH, r -> {
             Map<String, Object> o = offer(r.me());
             if (!String.valueOf(o.get("id")).equals(r.var("id"))) throw fail(404, "پیشنهاد پیدا نشد.");
-            if (!"available".equals(o.get("status"))) throw field("offer", "این پیشنهاد قابل فعال‌سازی نیست.");
+            if (!"offered".equals(o.get("status"))) throw field("offer", "این پیشنهاد قابل فعال‌سازی نیست.");
             o.put("status", "active");
             o.put("_activated", Store.now());
             return msg("تخفیف کارمزد فعال شد.", obj("offer", offerOut(o)));
@@ -159,10 +159,20 @@ final class Market {
     // ---------- orders ----------
     static Map<String, Object> tradeResult(Map<String, Object> o, String message) {
         Object offerPct = o.get("_offer");
+        // The app reads "fee" as the price of one coin (the quote's and the result's price row) and
+        // the offer's "base_fee" as that price at the base wage.
         return obj("requires_confirm", "quote".equals(o.get("status")), "order_id", o.get("id"), "id", o.get("id"), "status", o.get("status"),
-                "type", o.get("type"), "amount", o.get("amount"), "amount_coin", o.get("amount_coin"), "fee", o.get("fee"), "wage", o.get("wage"),
+                "type", o.get("type"), "amount", o.get("amount"), "amount_coin", o.get("amount_coin"), "fee", unitPrice(o, (String) o.get("wage")), "wage", o.get("wage"),
                 "symbol", o.get("symbol"), "name", o.get("name"), "voucher_code", o.get("voucher_code"), "message", message,
-                "offer", offerPct == null ? null : obj("percent", Double.parseDouble((String) offerPct), "base_fee", o.get("_base_wage")));
+                "offer", offerPct == null ? null : obj("percent", Double.parseDouble((String) offerPct), "base_fee", unitPrice(o, (String) o.get("_base_wage"))));
+    }
+
+    /** The toman paid (buy) or got (sell) for one coin at the order's price and a wage in percent. */
+    private static String unitPrice(Map<String, Object> o, String wagePct) {
+        BigDecimal p = new BigDecimal((String) o.get("price")), rate = new BigDecimal(wagePct).movePointLeft(2);
+        int scale = p.compareTo(BigDecimal.valueOf(100)) >= 0 ? 0 : 6;   // as the quoted prices are rounded
+        return ("buy".equals(o.get("type")) ? p.divide(BigDecimal.ONE.subtract(rate), scale, RoundingMode.HALF_UP)
+                : p.multiply(BigDecimal.ONE.subtract(rate)).setScale(scale, RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString();
     }
 
     private static Object easyOrder(Req r, String side) {
@@ -244,22 +254,28 @@ final class Market {
         if (!c.kind.equals("digital")) throw fail(404, "این ارز دیجیتال نیست.");
         Kyc.require(u, 2);
         Check v = r.check();
-        BigDecimal usd = v.amount("amount", "مبلغ دلاری");
-        v.that(usd == null || (usd.compareTo(BigDecimal.ONE) >= 0 && usd.compareTo(new BigDecimal("1000")) <= 0), "amount", "مبلغ ووچر باید بین ۱ تا ۱۰۰۰ دلار باشد.");
+        BigDecimal paid = v.amount("amount", "مبلغ");   // toman, as the app's pay field holds it
         v.done();
         BigDecimal rate = new BigDecimal(c.wageBuy).movePointLeft(2);
+        BigDecimal usd = paid.divide(c.buy().multiply(BigDecimal.ONE.add(rate)), 2, RoundingMode.DOWN);
+        if (usd.compareTo(BigDecimal.ONE) < 0 || usd.compareTo(new BigDecimal("1000")) > 0) throw field("amount", "مبلغ ووچر باید بین ۱ تا ۱۰۰۰ دلار باشد.");
         BigDecimal net = usd.multiply(c.buy());
         BigDecimal fee = net.multiply(rate).setScale(0, RoundingMode.HALF_UP);
         BigDecimal toman = net.add(fee).setScale(0, RoundingMode.UP);
         if (Kyc.remaining(u, "daily_buy_digital_toman").compareTo(toman) < 0) throw field("amount", "از سقف خرید روزانه ووچر سطح شما بیشتر است.");
         Store.debit(u, Store.FIAT, toman, "amount");
         Kyc.use(u, "daily_buy_digital_toman", toman);
-        String voucher = Store.digits(10), activation = Store.digits(16);
-        Store.add("vouchers", obj("voucher", voucher, "code", activation, "usd", usd.toPlainString(), "used", false, "symbol", c.symbol));
         Map<String, Object> o = digitalRecord(u, c, "buy", toman, usd, fee);
-        o.put("voucher_code", voucher + " / " + activation);
-        Store.notify(u.id, "خرید ووچر", "ووچر " + usd.toPlainString() + " دلاری " + c.nameFa + " صادر شد.", "order");
-        return msg("ووچر صادر شد.", tradeResult(o, "کد ووچر: " + voucher + "، کد فعال‌سازی: " + activation));
+        o.put("status", "pending");
+        // The issuer answers later: the app polls orders/{id} for the code.
+        Store.later(() -> {
+            String voucher = Store.digits(10), activation = Store.digits(16);
+            Store.add("vouchers", obj("voucher", voucher, "code", activation, "usd", usd.toPlainString(), "used", false, "symbol", c.symbol));
+            o.put("voucher_code", voucher + " / " + activation);
+            o.put("status", "done");
+            Store.notify(u.id, "خرید ووچر", "ووچر " + usd.toPlainString() + " دلاری " + c.nameFa + " صادر شد.", "order");
+        });
+        return msg("ووچر ثبت شد؛ کد آن به‌زودی صادر می‌شود.", tradeResult(o, null));
     }
 
     private static Object digitalSell(Req r) {
@@ -270,6 +286,9 @@ final class Market {
         Check v = r.check();
         String voucher = v.req("voucher", "شماره ووچر"), code = v.req("voucher_code", "کد فعال‌سازی");
         v.done();
+        // The app sends the one code a person types (as issued: "number / activation") in both fields.
+        String[] typed = voucher.equals(code) ? voucher.trim().split("[\\s/]+") : new String[0];
+        if (typed.length == 2) { voucher = typed[0]; code = typed[1]; }
         Map<String, Object> vc = Store.find("vouchers", "voucher", voucher);
         if (vc == null || !code.equals(vc.get("code")) || !c.symbol.equals(vc.get("symbol"))) throw field("voucher", "ووچر یا کد فعال‌سازی معتبر نیست.");
         if (Boolean.TRUE.equals(vc.get("used"))) throw field("voucher", "این ووچر قبلا استفاده شده است.");
@@ -339,12 +358,12 @@ final class Market {
     // ---------- fee offer ----------
     static Map<String, Object> offer(Store.User u) {
         if (u.offer == null)
-            u.offer = obj("id", Store.next("offer"), "status", "available", "percent", 50, "scope", "all", "side", "both", "days", 7,
+            u.offer = obj("id", Store.next("offer"), "status", "offered", "percent", 50, "scope", "all", "side", "both", "days", 7,
                     "title", "۵۰٪ تخفیف کارمزد برای ۷ روز", "_claim_until", u.createdAt + 3 * 86400, "cap_order", "50000000",
                     "cap_total", "200000000", "used_toman", "0");
         Map<String, Object> o = u.offer;
         long t = Store.now();
-        if ("available".equals(o.get("status")) && t > (Long) o.get("_claim_until")) o.put("status", "expired");
+        if ("offered".equals(o.get("status")) && t > (Long) o.get("_claim_until")) o.put("status", "expired");
         if ("active".equals(o.get("status"))) {
             long exp = (Long) o.get("_activated") + 86400L * (Integer) o.get("days");
             if (t > exp || new BigDecimal((String) o.get("used_toman")).compareTo(new BigDecimal((String) o.get("cap_total"))) >= 0) o.put("status", "finished");
