@@ -47,7 +47,8 @@ fun AppBottomSheet(onDismiss: () -> Unit, title: String? = null, content: @Compo
                     textAlign = TextAlign.Center,
                 )
             }
-            content()
+            // The app's sheet content casts its scope to the stand-in type (o0.w_2): hand it the wrapper.
+            (standin.foundation.Scopes.wrap(this) as ColumnScope).content()
             Column(Modifier.padding(bottom = 16.dp)) {}
         }
     }

@@ -25,6 +25,8 @@ public abstract class a1_2<T> implements State<T> {
     @SuppressWarnings("rawtypes")
     public static l0_2 wrap(State real) {
         if (real == null || real instanceof l0_2) return (l0_2) real;
+        // a remembered int state (rememberSaveable { mutableIntStateOf(..) }) comes back as the int-state name
+        if (real instanceof androidx.compose.runtime.MutableIntState) return new i0_2((androidx.compose.runtime.MutableIntState) real);
         return new l0_2(real);
     }
 
