@@ -287,8 +287,8 @@ final class Extras {
         Kyc.require(u, 1);
         Check v = r.check();
         String pid = v.req("product_id", "محصول"), vid = v.req("variant_id", "نوع محصول");
-        String method = r.str("payment_method", "wallet");
-        v.that("wallet".equals(method), "payment_method", "پرداخت فقط از کیف پول تومانی ممکن است.");
+        String method = r.str("payment_method", "wallet_toman");   // ShopOrderBody's default, sent as the app encodes defaults
+        v.that("wallet_toman".equals(method) || "wallet".equals(method), "payment_method", "پرداخت فقط از کیف پول تومانی ممکن است.");
         v.done();
         Map<String, Object> p = product(pid);
         Map<String, Object> variant = null;
