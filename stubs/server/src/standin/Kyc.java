@@ -109,8 +109,8 @@ final class Kyc {
             Store.later(() -> {
                 if (!"pending".equals(l.get("status"))) return;
                 l.put("status", "confirmed");
-                ((Map<String, Object>) l.get("iban")).put("status", "confirmed");
-                for (Object d : legalDocs(u).values()) ((Map<String, Object>) d).put("status", "confirmed");
+                ((Map<String, Object>) l.get("iban")).put("status", "confirm");
+                for (Object d : legalDocs(u).values()) ((Map<String, Object>) d).put("status", "confirm");
                 u.accountType = "legal";
                 Store.notify(u.id, "حساب حقوقی", "حساب حقوقی شما تایید شد.", "kyc");
             });
@@ -259,15 +259,23 @@ final class Kyc {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> legalDocs(Store.User u) { return (Map<String, Object>) legalState(u).get("documents"); }
 
+    /** The representative (the signed-in person) must have this KYC level before registering a company. */
+    static final int LEGAL_REP_LEVEL = 1;
+
     static Object legal(Store.User u) {
         Map<String, Object> l = legalState(u);
-        List<Object> docs = new ArrayList<>();
+        // documents keyed by kind, as the app's LegalStatus reads them (documents.get(kind)); missing_docs = kinds not uploaded
+        Map<String, Object> docs = new LinkedHashMap<>();
+        List<Object> missing = new ArrayList<>();
         for (Map.Entry<String, Object> e : legalDocs(u).entrySet()) {
             @SuppressWarnings("unchecked") Map<String, Object> d = Store.out((Map<String, Object>) e.getValue());
-            d.put("kind", e.getKey());
-            docs.add(d);
+            docs.put(e.getKey(), d);
+            if (!Boolean.TRUE.equals(d.get("uploaded"))) missing.add(e.getKey());
         }
-        return obj("status", l.get("status"), "company", l.get("company"), "documents", docs, "iban", l.get("iban"),
-                "can_submit", "draft".equals(l.get("status")) && l.get("company") != null && l.get("iban") != null, "account_type", u.accountType);
+        boolean canSubmit = "draft".equals(l.get("status")) && l.get("company") != null && l.get("iban") != null;
+        return obj("status", l.get("status"), "state", l.get("status"), "review_status", "draft".equals(l.get("status")) ? null : l.get("status"),
+                "reject_reason", null, "enabled", true, "required_level", LEGAL_REP_LEVEL, "representative_verified", u.kyc >= LEGAL_REP_LEVEL,
+                "company", l.get("company"), "documents", docs, "missing_docs", missing, "iban", l.get("iban"),
+                "can_submit", canSubmit, "submittable", canSubmit && missing.isEmpty(), "account_type", u.accountType);
     }
 }
