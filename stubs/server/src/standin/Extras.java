@@ -33,9 +33,20 @@ final class Extras {
                 for (Store.Net n : c.nets)
                     withdraw.add(obj("symbol", c.symbol, "network", n.code, "network_name", n.name, "fee", n.fee.toPlainString(), "min", n.min.toPlainString()));
             }
-            return obj("trade", trade, "withdraw", withdraw, "fiat", obj("deposit_fee", "0", "withdraw_fee", Funds.FIAT_WITHDRAW_FEE.toPlainString(),
-                    "min_deposit", Funds.MIN_FIAT_DEPOSIT.toPlainString(), "min_withdraw", Funds.MIN_FIAT_WITHDRAW.toPlainString()),
-                    "levels", Kyc.LEVELS.length);
+            // One fee level (the exchange's trade fee, BTC's wage; coins' own wages are in trade[]): the
+            // user's level, trade volume of the last 30 days, and the level table (FeesInfo, AccountLevelRow).
+            Store.Coin btc = Store.coins.get("BTC");
+            BigDecimal monthly = BigDecimal.ZERO;
+            if (r.user != null) {
+                long since = Store.now() - 30L * 86400;
+                for (Map<String, Object> o : Store.mineAll("orders", r.user))
+                    if ("done".equals(o.get("status")) && java.time.Instant.parse(String.valueOf(o.get("created_at"))).getEpochSecond() >= since)
+                        monthly = monthly.add(new BigDecimal((String) o.get("amount")));
+            }
+            return obj("level", 1, "monthly_volume", monthly.toPlainString(), "progress_percent", "100", "remaining_to_next_level", "0",
+                    "levels", List.of(obj("level", 1, "min_volume", "0", "max_volume", "0", "buy_fee", btc.wageBuy, "sell_fee", btc.wageSell)),
+                    "trade", trade, "withdraw", withdraw, "fiat", obj("deposit_fee", "0", "withdraw_fee", Funds.FIAT_WITHDRAW_FEE.toPlainString(),
+                    "min_deposit", Funds.MIN_FIAT_DEPOSIT.toPlainString(), "min_withdraw", Funds.MIN_FIAT_WITHDRAW.toPlainString()));
         });
 
         route("GET", "referrals", AUTH, r -> refSummary(r.me()));
