@@ -1,9 +1,10 @@
 /*
  * Where the activity leaves a destination for the navigation: pendingRoute holds the route a
- * launcher shortcut asks for ("ayex_shortcut": trade, deposit, market, tickets, scan) until the
- * navigation has gone there and set it back to null; pendingLink holds a tapped notification's link
- * ("ayex_link"; the same flow as PushNotifications.pendingLink). handleIntent reads both extras of
- * an intent that started or reached the activity.
+ * launcher shortcut asks for ("ayex_shortcut": trade, deposit, market, tickets, scan), a tapped
+ * notification's link ("ayex_link") or the link a guest confirmed signing in for, until the
+ * navigation (TokenSync) has opened it and set it back to null; pendingLink is the same flow, as
+ * is PushNotifications.pendingLink. handleIntent reads both extras of an intent that started or
+ * reached the activity.
  */
 package push
 
@@ -18,7 +19,7 @@ object PushRouter {
     val pendingRoute: A6.W_2<String?> = A6.W_2(MutableStateFlow(null))
 
     @JvmField
-    val pendingLink: A6.W_2<String?> = A6.W_2(MutableStateFlow(null))
+    val pendingLink: A6.W_2<String?> = pendingRoute
 
     /** Takes the shortcut route and the notification link out of the intent, if any. */
     @JvmStatic

@@ -236,7 +236,7 @@ public abstract class AppNavigation {
             l6.e_2 sessionBlock = (l6.e_2) sessionEffect;
             composer.q(false);
             G0.d_2.f(composer, session, sessionBlock);
-            // pushRouteState follows PushRouter.pendingRoute; PushRouteEffect receives the state
+            // pushRouteState follows PushRouter.pendingRoute; TokenSync receives the state
             // object itself, not only its current value, together with the route and controller.
             d0_2 pushRouteState = Y2_2.a(PushRouter.pendingRoute, composer);
             String pushRoute = (String) pushRouteState.getValue();
@@ -246,7 +246,7 @@ public abstract class AppNavigation {
             boolean pushEffectChanged = composer.g(pushRouteState) | composer.g(route) | composer.i(navController);
             Object pushEffect = composer.N();
             if (pushEffectChanged || pushEffect == empty) {
-                pushEffect = new PushRouteEffect(route, navController, pushRouteState, null);
+                pushEffect = new TokenSync(route, navController, pushRouteState, null);
                 composer.i0(pushEffect);
             }
             l6.e_2 pushBlock = (l6.e_2) pushEffect;
