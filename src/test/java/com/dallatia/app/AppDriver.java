@@ -243,6 +243,32 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Scrolls the screen's scrollable lists down, as a person's swipes do, until a text containing
+     * want shows (at most twenty swipes); true when it shows. */
+    boolean scrollTo(String want) throws Exception {
+        for (int i = 0; i < 20 && !contains(texts(), want); i++) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            List<ViewRootForTest> shown = shown();
+            if (shown.isEmpty()) {
+                return false;
+            }
+            flatten(shown.get(shown.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            boolean moved = false;
+            for (SemanticsNode node : nodes) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                if (scroll != null) {
+                    moved |= scroll.getAction().invoke(0f, 600f);
+                }
+            }
+            idle();
+            if (!moved) {
+                break;
+            }
+        }
+        return contains(texts(), want);
+    }
+
     static boolean contains(List<String> texts, String want) {
         for (String text : texts) {
             if (text.contains(want)) {

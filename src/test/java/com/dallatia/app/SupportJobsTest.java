@@ -1,0 +1,143 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Support: the hub with its FAQ (J59), a new ticket (J60), its thread with the operator's answer, a
+ * reply and marking it solved (J61), the fees table (J63) and the about page (J64); a guest's
+ * tap on support asks to sign in first and opens support after it (J14).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class, qualifiers = "w411dp-h891dp")
+public class SupportJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void supportHubShowsTheCardsTheFaqAndTheTickets() throws Exception {
+        AppDriver app = new AppDriver().launch().signUp("09124440001");
+        app.click("پشتیبانی");
+        List<String> hub = app.waitFor("جستجو در سؤالات متداول");
+        assertTrue("no live chat and ticket cards: " + hub, AppDriver.contains(hub, "چت آنلاین") && AppDriver.contains(hub, "ثبت تیکت"));
+        assertTrue("no FAQ categories: " + hub, AppDriver.contains(hub, "واریز") && AppDriver.contains(hub, "امنیت حساب"));
+        assertTrue("no ticket list: " + hub, AppDriver.contains(hub, "هنوز تیکتی ثبت نکرده‌اید"));
+        app.click("امنیت حساب");
+        List<String> category = app.waitFor("ورود دو مرحله‌ای را چطور فعال کنم؟");
+        assertTrue("no question of the category: " + category, AppDriver.contains(category, "ورود دو مرحله‌ای را چطور فعال کنم؟"));
+        app.close();
+    }
+
+    @Test
+    public void newTicketIsAnsweredRepliedToAndSolved() throws Exception {
+        AppDriver app = new AppDriver().launch().signUp("09124440002");
+        app.click("پشتیبانی");
+        app.waitFor("ثبت تیکت");
+        app.clickExact("ثبت تیکت");
+        app.waitFor("عنوان");
+        app.click("مشکل فنی");
+        app.type(0, "کارمزد برداشت");
+        app.type(1, "کارمزد برداشت تومان چقدر است و کی تسویه می‌شود؟");
+        app.clickExact("ارسال");
+        List<String> form = app.waitFor("شاید این پاسخ‌ها کمک کند");
+        assertTrue("no matching FAQ before sending: " + form, AppDriver.contains(form, "برداشت تومان کی به حساب می‌نشیند؟"));
+        app.scrollTo("پاسخم را پیدا نکردم");
+        app.click("پاسخم را پیدا نکردم");
+        List<String> thread = app.waitFor("پاسخ شما");
+        assertTrue("the new ticket's thread did not open: " + thread,
+                AppDriver.contains(thread, "کارمزد برداشت تومان چقدر است و کی تسویه می‌شود؟"));
+
+        // The class's server numbers tickets from 1001; this test makes the only one.
+        operator("/_admin/tickets/1001/reply", "{\"message\":\"برداشت‌ها در چرخهٔ بعدی پایا تسویه می‌شوند.\"}");
+        thread = app.waitFor("چرخهٔ بعدی پایا");
+        assertTrue("the operator's answer did not arrive: " + thread, AppDriver.contains(thread, "چرخهٔ بعدی پایا"));
+        app.type(0, "ممنون، متوجه شدم");
+        app.clickExact("ارسال");
+        thread = app.waitFor("ممنون، متوجه شدم");
+        assertTrue("the reply is not in the thread: " + thread, AppDriver.contains(thread, "ممنون، متوجه شدم"));
+
+        app.click("مشکلم حل شد");
+        app.waitFor("بله، حل شد");
+        app.click("بله، حل شد");
+        thread = app.waitFor("بسته شده");
+        assertTrue("the ticket was not closed: " + thread, AppDriver.contains(thread, "بسته شده"));
+        app.close();
+    }
+
+    @Test
+    public void guestIsAskedToSignInAndThenGetsSupport() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.waitFor("BTC");
+        app.click("پشتیبانی");
+        List<String> prompt = app.waitFor("وارد حساب خود شوید");
+        assertTrue("no sign-in prompt: " + prompt, AppDriver.contains(prompt, "برای «ارسال تیکت» وارد حساب خود شوید."));
+        app.clickExact("ورود");
+        app.waitFor("ادامه");
+        app.type(0, "09124440003");
+        app.click("ادامه");
+        app.waitFor("ارسال دوباره");
+        app.type(0, AppDriver.lastCode());
+        app.waitFor("ساخت حساب");
+        app.type(0, "Passw0rd12");
+        app.type(1, "Passw0rd12");
+        app.click("ساخت حساب");
+        List<String> hub = app.waitFor("جستجو در سؤالات متداول");
+        assertTrue("support did not open after signing in: " + hub, AppDriver.contains(hub, "تیکت‌های شما"));
+        app.close();
+    }
+
+    @Test
+    public void feesAndAboutOpenFromTheMoreTab() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.waitFor("BTC");
+        app.clickExact("بیشتر");
+        app.waitFor("کارمزدها");
+        app.clickExact("کارمزدها");
+        List<String> fees = app.waitFor("سطح کاربری شما");
+        assertTrue("no fee level: " + fees, AppDriver.contains(fees, "سطح کاربری شما"));
+        app.click("بازگشت");
+        app.waitFor("دربارهٔ ما");
+        app.clickExact("دربارهٔ ما");
+        List<String> about = app.waitFor("نسخهٔ");
+        assertTrue("no version: " + about, AppDriver.contains(about, "نسخهٔ"));
+        assertTrue("no links: " + about, AppDriver.contains(about, "قوانین و مقررات") && AppDriver.contains(about, "حریم خصوصی"));
+        app.close();
+    }
+
+    /** What staff do on the server's operator side (a ticket's answer). */
+    private static void operator(String path, String json) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(base() + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue("operator call failed: " + http.getResponseCode(), http.getResponseCode() == 200);
+    }
+
+    private static String base() {
+        String api = System.getProperty("ayex.api.baseUrl");
+        return api.substring(0, api.indexOf("/api/"));
+    }
+}
