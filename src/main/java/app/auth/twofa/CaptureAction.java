@@ -30,7 +30,7 @@ import app.result.ResultLauncher;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CaptureAction implements Function0 {
+public final class CaptureAction implements Function0, app.functions.Supplier {
     public final Object target;
     public final boolean flag;
     public final Object secondary;
