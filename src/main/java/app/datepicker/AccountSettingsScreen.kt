@@ -145,7 +145,8 @@ private fun PasswordSheet(repo: UserRepository, notifications: NotificationState
     val newPassword = next.value as String
     val strong = newPassword.length >= 8 && newPassword.any { it.isLetter() } && newPassword.any { it.isDigit() }
     val canSubmit = (current.value as String).isNotEmpty() && strong && newPassword == repeat.value && saving.value != true
+    // The sheet hands onDone on as the app.functions.Supplier its submit action casts it to.
     val body = ChangePasswordSheet(current, currentError, strong, next, repeat, saving, C6.c_2(scope), repo, notifications,
-        onDone, canSubmit, visible)
+        l6.a_2 { onDone(); kotlin.Unit }, canSubmit, visible)
     app.feedback.sheet(onDone, "تغییر رمز عبور") { body.invoke(o0.w_2.a, G0.q_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
