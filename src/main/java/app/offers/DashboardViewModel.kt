@@ -2,7 +2,8 @@
  * Holds the dashboard screen state: uiState carries load and error flags, which are combined with
  * repository flows and user preferences into dashboardState. refresh starts a SessionSyncTask that
  * updates uiState. pollLoop reloads the orders info and general info every 30 seconds while
- * the app is unlocked (LockController). The first refresh runs at construction.
+ * the app is unlocked (LockController). The first refresh runs at construction, and another when
+ * the user signs in.
  */
 package app.offers
 
@@ -24,6 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -79,6 +82,8 @@ class DashboardViewModel(
             ),
         )
         refresh(firstLoad = true, forceRefresh = false)
+        // A sign-in reloads the home: this view model outlives the guest home it may have been built for.
+        viewModelScope.launch { session.user.map { it is LoggedInState }.distinctUntilChanged().drop(1).collect { if (it) refresh() } }
     }
 
     @JvmName("loadHome")

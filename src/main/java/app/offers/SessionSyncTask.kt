@@ -1,6 +1,6 @@
 /*
- * Runs one dashboard refresh by loading the top list, general info, notes and pending offers at
- * the same time, then writes the outcome into the owner's uiState.
+ * Runs one dashboard refresh by loading the dashboard (signed in only), the top list, general
+ * info, notes and pending offers at the same time, then writes the outcome into the owner's uiState.
  */
 package app.offers
 
@@ -18,6 +18,7 @@ internal class SessionSyncTask(
         coroutineScope {
             val tl = async { owner.repo.loadTopList(forceRefresh) }
             val mo = async { ConnectivityCheck(owner, forceRefresh).run() }
+            launch { ResultFetcher(owner, forceRefresh)() }
             launch { owner.repo.loadNotes() }
             launch { owner.pendingCheck?.refreshGeneralInfo() }
             // uiState is updated once both awaited results are in. A top-list Error supplies
