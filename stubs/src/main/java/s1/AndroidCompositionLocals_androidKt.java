@@ -24,8 +24,12 @@ public final class AndroidCompositionLocals_androidKt {
         return b;
     }
 
+    /** LocalLifecycleOwner, whose owner the app reads as its stand-in (androidx.lifecycle.t_2). */
     @SuppressWarnings("deprecation")
-    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
-        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    private static final h0_2.Local localLifecycleOwner =
+            new h0_2.Local(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+
+    public static h0_2.Local getLocalLifecycleOwner() {
+        return localLifecycleOwner;
     }
 }

@@ -27,6 +27,9 @@ public final class h0_2 {
 
         /** The stand-in the app casts a consumed real value to. */
         public Object wrapValue(Object value) {
+            if (value instanceof androidx.lifecycle.LifecycleOwner) {
+                return androidx.lifecycle.t_2.wrap((androidx.lifecycle.LifecycleOwner) value);
+            }
             if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
                 return M1.k_2.wrap((androidx.compose.ui.unit.LayoutDirection) value);
             }
