@@ -111,6 +111,10 @@ final class AppDriver {
             roots.add(root);
             return kotlin.Unit.INSTANCE;
         });
+        // The device's animations are off (a setting the app honours: its animated icons stand still);
+        // their endless frames would otherwise keep idle() from ever ending.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return this;
     }

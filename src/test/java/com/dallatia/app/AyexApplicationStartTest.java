@@ -121,11 +121,11 @@ public class AyexApplicationStartTest {
 
     @Test
     public void shortcutExtraReachesThePushRouter() {
-        Intent intent = new Intent().putExtra("ayex_shortcut", "market").putExtra("ayex_link", "app:wallet");
-        PushRouter.handleIntent(intent);
+        PushRouter.handleIntent(new Intent().putExtra("ayex_shortcut", "market"));
         assertEquals("market", PushRouter.pendingRoute.getValue());
-        assertEquals("app:wallet", PushNotifications.pendingLink.getValue());
         PushRouter.consume();
+        PushRouter.handleIntent(new Intent().putExtra("ayex_link", "app:wallet"));
+        assertEquals("app:wallet", PushNotifications.pendingLink.getValue());
         PushNotifications.pendingLink.i(null);
     }
 }

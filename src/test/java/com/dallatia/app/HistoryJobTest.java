@@ -28,20 +28,10 @@ public class HistoryJobTest {
     @Test
     public void historyTabsAndFilter() throws Exception {
         AppDriver app = new AppDriver().launch();
-        // Sign-up as SignInJobsTest does: the number, its SMS code, a password twice.
-        app.waitFor("ورود | ثبت‌نام");
-        app.click("ورود | ثبت‌نام");
-        app.waitFor("ادامه");
-        app.type(0, "09121110035");
-        app.click("ادامه");
-        app.waitFor("ارسال دوباره");
-        app.type(0, AppDriver.lastCode());
-        app.waitFor("ساخت حساب");
-        app.type(0, "Passw0rd12");
-        app.type(1, "Passw0rd12");
-        app.click("ساخت حساب");
-        app.waitFor("ارزش کل دارایی (تومان)");
+        app.signUp("09121110035");
 
+        // A new user's home shows the KYC prompt in place of the shortcuts: history is a service of the More tab.
+        app.clickExact("بیشتر");
         app.click("تاریخچه");
         List<String> history = app.waitFor("سفارش‌ها");
         assertTrue("no history tabs: " + history, AppDriver.contains(history, "واریز تومان") && AppDriver.contains(history, "برداشت رمزارز"));
