@@ -1,0 +1,135 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J48-J50, J52: identity verification as a new user goes through it, from the home banner to the KYC hub and its levels. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class KycJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /** Signs up, opens the hub from the home banner's start button. */
+    private static AppDriver openHub(String mobile) throws Exception {
+        AppDriver app = new AppDriver().launch().signUp(mobile);
+        app.click("شروع");
+        app.waitFor("سطح یک: اطلاعات هویتی");
+        return app;
+    }
+
+    /** Level 1 from the hub: national code, the birth date from the date picker sheet, continue. */
+    private static List<String> submitIdentity(AppDriver app, String nationalCode) throws Exception {
+        app.click("سطح یک: اطلاعات هویتی");
+        app.click("شروع احراز هویت");
+        app.waitFor("انتخاب تاریخ");
+        app.type(0, nationalCode);
+        app.click("انتخاب تاریخ");
+        app.waitFor("تأیید تاریخ");
+        app.click("تأیید تاریخ");
+        app.click("ادامه");
+        return app.waitFor("شماره کارت بانکی");
+    }
+
+    @Test
+    public void hubShowsLevelsLimitsAndTheLegalPrompt() throws Exception {
+        AppDriver app = openHub("09127771001");
+        List<String> hub = app.texts();
+        assertTrue("no current level: " + hub, AppDriver.contains(hub, "سطح فعلی شما") && AppDriver.contains(hub, "سطح ۰"));
+        assertTrue("no level rows: " + hub, AppDriver.contains(hub, "سطح چهار: حرفه‌ای") && AppDriver.contains(hub, "قفل"));
+        assertTrue("no legal prompt: " + hub, AppDriver.contains(hub, "ثبت حساب حقوقی"));
+        app.click("سطح یک: اطلاعات هویتی");
+        List<String> open = app.texts();
+        assertTrue("level 1 row shows no limits: " + open, AppDriver.contains(open, "برداشت تومان روزانه") && AppDriver.contains(open, "شروع احراز هویت"));
+        app.close();
+    }
+
+    @Test
+    public void identityLevelOneThenBankCard() throws Exception {
+        AppDriver app = openHub("09127771002");
+        List<String> card = submitIdentity(app, "0023456787");
+        assertTrue("no bank-card step: " + card, AppDriver.contains(card, "سطح ۲ · کارت بانکی") && AppDriver.contains(card, "۰۰۲۳۴۵۶۷۸۷"));
+        app.type(0, "6037991234567893");
+        app.click("ثبت و ارسال برای بررسی");
+        List<String> pending = app.waitFor("در حال بررسی");
+        assertTrue("card not pending: " + pending, AppDriver.contains(pending, "کارت بانکی شما در حال بررسی است"));
+        // The server approves it after its review time; the screen polls the status.
+        app.waitFor("حساب شما فعال است");
+        List<String> done = app.waitFor("حساب شما فعال است");
+        assertTrue("card never confirmed: " + done, AppDriver.contains(done, "حساب شما فعال است"));
+        app.clickExact("بازگشت");
+        List<String> hub = app.waitFor("سطح ۱");
+        assertTrue("hub not at level 1: " + hub, AppDriver.contains(hub, "سطح ۱ · یک: اطلاعات هویتی"));
+        app.close();
+    }
+
+    @Test
+    public void nationalCardPickedFromFilesIsUploaded() throws Exception {
+        AppDriver app = openHub("09127771003");
+        submitIdentity(app, "0034567895");
+        app.clickExact("بازگشت");
+        app.waitFor("سطح ۱");
+        app.click("سطح دو: کارت ملی");
+        app.click("شروع احراز هویت");
+        app.waitFor("انتخاب تصویر");
+        app.click("انتخاب تصویر");
+        // The file picker answers with a photo of the card.
+        File photo = File.createTempFile("national-card", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Activity activity = app.controller.get();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue("no file picker: " + picker, picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        List<String> sent = app.waitFor("مدرک ارسال شد");
+        assertTrue("upload not sent: " + sent, AppDriver.contains(sent, "در حال بررسی"));
+        app.waitFor("تایید شده");
+        List<String> confirmed = app.waitFor("تایید شده");
+        assertTrue("national card never confirmed: " + confirmed, AppDriver.contains(confirmed, "تایید شده"));
+        app.close();
+    }
+
+    @Test
+    public void companyLookupThenDocumentsStep() throws Exception {
+        AppDriver app = openHub("09127771004");
+        submitIdentity(app, "0045678911");
+        app.clickExact("بازگشت");
+        app.waitFor("سطح ۱");
+        app.click("ثبت حساب حقوقی");
+        app.waitFor("استعلام و ثبت");
+        app.type(0, "12345678906");
+        app.click("استعلام و ثبت");
+        List<String> company = app.waitFor("هیئت‌مدیره");
+        assertTrue("company not found: " + company, AppDriver.contains(company, "۱۲۳۴۵۶۷۸۹۰۶") && AppDriver.contains(company, "مدیرعامل"));
+        app.click("ادامه");
+        List<String> documents = app.waitFor("روزنامه رسمی تاسیس");
+        assertTrue("no documents step: " + documents, AppDriver.contains(documents, "کارت ملی مدیرعامل"));
+        app.close();
+    }
+}
