@@ -15,16 +15,17 @@ class SelectionClearer(
     private val repository: WalletRepository,
     private val key: String,
     private val store: NotificationState,
-    private val selection: MutableState2<Pair<String, Any?>?>,
+    private val selection: MutableState2<X5.k_2?>,
     private val pendingKey: MutableState2<String?>,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = repository.fetchPaymentInfo(key)) {
             is Ok -> {
-                val current = selection.value?.first
+                val current = selection.value?.S
                 if (current == key) {
-                    selection.value = key to result.data
+                    // The Java readers of this state take the pair as X5.k_2 (kotlin.Pair's stand-in).
+                    selection.value = X5.k_2(key, result.data)
                 }
             }
             is Err -> store.showError(result.error.message)
