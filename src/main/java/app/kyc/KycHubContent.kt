@@ -45,10 +45,10 @@ private fun levelStates(status: KycStatus, level: Int): List<String?> {
     }
 }
 
-private fun supplier(block: () -> Unit): functions.Supplier = object : functions.Supplier {
-    override fun invoke(): Any? {
+private fun supplier(block: () -> Unit): l6.a_2 = object : l6.a_2 {
+    override fun a(): Any? {
         block()
-        return Unit
+        return X5.B_2.a
     }
 }
 
