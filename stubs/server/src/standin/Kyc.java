@@ -141,7 +141,7 @@ final class Kyc {
         u.nationalCode = code; u.birthDate = birth;
         if (r.str("name") != null) u.name = r.str("name");
         if (r.str("family") != null) u.family = r.str("family");
-        u.level1Status = "confirmed";
+        u.level1Status = "confirm";
         u.kyc = 1;
         Store.notify(u.id, "احراز هویت", "سطح یک احراز هویت تایید شد.", "kyc");
         return msg("سطح یک تایید شد.", obj("done", true, "pending", false, "sent", true));
@@ -164,14 +164,14 @@ final class Kyc {
         Upload f = r.files.get("file");
         if (f == null || f.data.length == 0) throw field("file", "فایل را انتخاب کنید.");
         Map<String, Object> doc = u.kycDocs.get(kind);
-        if (doc != null && ("pending".equals(doc.get("status")) || "confirmed".equals(doc.get("status"))))
+        if (doc != null && ("pending".equals(doc.get("status")) || "confirm".equals(doc.get("status"))))
             throw field("file", "این مدرک " + ("pending".equals(doc.get("status")) ? "در حال بررسی" : "تایید شده") + " است.");
         Map<String, Object> nd = obj("status", "pending", "type", d[0], "reason", null, "has_file", true, "_size", f.data.length, "_file", f.data);
         u.kycDocs.put(kind, nd);
         int reach = (Integer) d[2];
         Store.later(() -> {
             if (!"pending".equals(nd.get("status"))) return;
-            nd.put("status", "confirmed");
+            nd.put("status", "confirm");
             if (reach > u.kyc) u.kyc = reach;
             if (kind.equals("level-4/identity") && u.level4Phone != null && l4Met(u)) u.kyc = 4;
             Store.notify(u.id, "احراز هویت", "مدرک شما تایید شد؛ سطح فعلی: " + u.kyc, "kyc");
@@ -209,7 +209,7 @@ final class Kyc {
         u.level4Phone = phone;
         if (!l4Met(u)) return msg("تلفن تایید شد؛ شرایط سطح چهار هنوز کامل نیست.", obj("done", false, "pending", false, "sent", true));
         Map<String, Object> doc = u.kycDocs.get("level-4/identity");
-        if (doc != null && "confirmed".equals(doc.get("status"))) { u.kyc = 4; return msg("سطح چهار تایید شد.", obj("done", true, "pending", false, "sent", true)); }
+        if (doc != null && "confirm".equals(doc.get("status"))) { u.kyc = 4; return msg("سطح چهار تایید شد.", obj("done", true, "pending", false, "sent", true)); }
         return msg("در انتظار تایید مدرک هویتی.", obj("done", false, "pending", true, "sent", true));
     }
 
@@ -227,10 +227,10 @@ final class Kyc {
         BigDecimal vol = volume(u);
         Map<String, Object> selfie = u.kycDocs.containsKey("smart") ? doc(u, "smart", "selfie_video") : doc(u, "level-3", "selfie");
         Map<String, Object> stages = obj(
-                "identity", obj("done", u.kyc >= 1, "next", u.kyc >= 1 ? "documents" : "level-1",
+                "identity", obj("done", u.kyc >= 1 && hasCard, "next", u.kyc >= 1 ? "documents" : "level-1",
                         "identity", obj("status", u.level1Status, "need_admin", false, "reason", u.level1Reason,
                                 "fields", List.of("national_code", "birth_date"), "previous", null),
-                        "card", obj("status", hasCard ? "confirmed" : Store.mineAll("cards", u).isEmpty() ? "none" : "pending", "has_confirmed", hasCard, "required", true)),
+                        "card", obj("status", hasCard ? "confirm" : Store.mineAll("cards", u).isEmpty() ? "none" : "pending", "has_confirmed", hasCard, "required", true)),
                 "documents", obj("done", u.kyc >= 3, "next", u.kyc < 2 ? "level-2" : u.kyc < 3 ? "level-3" : null,
                         "identification", doc(u, "level-2", "national_card"), "selfie", selfie),
                 "advanced", obj("done", u.kyc >= 4, "next", u.kyc >= 3 && u.kyc < 4 ? "level-4" : null,

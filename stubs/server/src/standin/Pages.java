@@ -152,7 +152,7 @@ final class Pages {
             Store.User u = adminUser(r.var("user"));
             Map<String, Object> d = u.kycDocs.get(r.str("kind", ""));
             if (d == null || !"pending".equals(d.get("status"))) throw fail(404, "no pending upload of that kind");
-            d.put("status", "rejected"); d.put("reason", r.str("reason", "تصویر خوانا نیست."));
+            d.put("status", "reject"); d.put("reason", r.str("reason", "تصویر خوانا نیست."));
             Store.notify(u.id, "احراز هویت", "مدرک شما رد شد: " + d.get("reason"), "kyc");
             return Store.out(d);
         });

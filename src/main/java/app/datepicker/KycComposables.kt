@@ -71,11 +71,11 @@ import app.kyc.KycViewModel
 import app.remote.VerificationLevel
 import com.dallatia.app.data.model.DocState
 
-/** Persian label of a document's review state ("none", "pending", "confirmed", "rejected"). */
+/** Persian label of a document's review state ("none", "pending", "confirm", "reject"). */
 private fun docStateLabel(status: String?): String = when (status) {
     "pending" -> "در حال بررسی"
-    "confirmed" -> "تایید شده"
-    "rejected" -> "رد شده"
+    "confirm" -> "تایید شده"
+    "reject" -> "رد شده"
     else -> "ارسال نشده"
 }
 
@@ -152,7 +152,7 @@ private fun DocumentCard(
             }
             Spacer(Modifier.height(4.dp))
             Text(hint, style = MaterialTheme.typography.bodySmall)
-            if (doc?.status == "rejected" && !doc.reason.isNullOrEmpty()) {
+            if (doc?.status == "reject" && !doc.reason.isNullOrEmpty()) {
                 Spacer(Modifier.height(4.dp))
                 Text(doc.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             }
@@ -162,7 +162,7 @@ private fun DocumentCard(
                 LinearProgressIndicator(progress = { ui.progress }, modifier = Modifier.fillMaxWidth())
             }
             // A pending or confirmed document can't be sent again (the server refuses it too).
-            val canSend = doc?.status != "pending" && doc?.status != "confirmed" && ui.uploading == null
+            val canSend = doc?.status != "pending" && doc?.status != "confirm" && ui.uploading == null
             if (canSend) {
                 Spacer(Modifier.height(8.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -458,7 +458,7 @@ fun showDocStatusCard(title: String, doc: DocState) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 Text(docStateLabel(doc.status), style = MaterialTheme.typography.labelMedium)
             }
-            if (doc.status == "rejected" && !doc.reason.isNullOrEmpty()) {
+            if (doc.status == "reject" && !doc.reason.isNullOrEmpty()) {
                 Spacer(Modifier.height(4.dp))
                 Text(doc.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             }
@@ -474,7 +474,7 @@ fun showDocStatusCard(title: String, doc: DocState) {
 fun showRetryPanel(first: DocState, second: DocState, onRetry: () -> Unit, onContact: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         for (doc in listOf(first, second)) {
-            if (doc.status == "rejected" && !doc.reason.isNullOrEmpty()) {
+            if (doc.status == "reject" && !doc.reason.isNullOrEmpty()) {
                 Text(doc.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
                 Spacer(Modifier.height(4.dp))
             }
