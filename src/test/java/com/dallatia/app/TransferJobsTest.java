@@ -1,0 +1,78 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The More tab's money services: J33 address book. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class TransferJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /**
+     * The device's animations are off (a person's setting the app honours: its animated icons then
+     * stand still). Their endless frame loop would otherwise keep AppDriver.idle() from ever ending.
+     */
+    @Before
+    public void animationsOff() {
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
+    }
+
+    /** J33: an address is saved with the SMS code, renamed and deleted. */
+    @Test
+    public void addressBook() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.signUp("09121110033");
+        app.clickExact("بیشتر");
+        app.waitFor("دفتر آدرس");
+        app.click("دفتر آدرس");
+        app.waitFor("هنوز آدرسی ذخیره نکرده‌اید");
+
+        app.click("افزودن آدرس");
+        app.type(0, "Ledger");
+        app.click("انتخاب ارز");
+        app.type(0, "USDT");
+        app.click("تتر");
+        app.waitFor("ERC20");
+        app.click("ERC20");
+        app.type(1, "0x52908400098527886E0F7030069857D2E4169EE7");
+        app.clickExact("ذخیرهٔ آدرس");
+        app.waitFor("تأیید ذخیرهٔ آدرس");
+        app.type(0, AppDriver.lastCode());
+        List<String> saved = app.waitFor("Ledger");
+        assertTrue("the address is not listed: " + saved, AppDriver.contains(saved, "Ledger") && AppDriver.contains(saved, "ERC20"));
+
+        app.click("Ledger");
+        app.waitFor("ذخیرهٔ نام");
+        app.type(0, "Cold");
+        app.click("ذخیرهٔ نام");
+        List<String> renamed = app.waitFor("Cold");
+        assertTrue("not renamed: " + renamed, AppDriver.contains(renamed, "Cold"));
+
+        app.click("Cold");
+        app.waitFor("حذف از دفتر");
+        app.click("حذف از دفتر");
+        List<String> deleted = app.waitFor("هنوز آدرسی ذخیره نکرده‌اید");
+        assertFalse("not deleted: " + deleted, AppDriver.contains(deleted, "Cold"));
+        app.close();
+    }
+}
