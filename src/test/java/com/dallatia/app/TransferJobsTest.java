@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The More tab's money services: J33 address book. */
+/** The More tab's money services: J33 address book, J34 bank cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class TransferJobsTest {
@@ -73,6 +73,43 @@ public class TransferJobsTest {
         app.click("حذف از دفتر");
         List<String> deleted = app.waitFor("هنوز آدرسی ذخیره نکرده‌اید");
         assertFalse("not deleted: " + deleted, AppDriver.contains(deleted, "Cold"));
+        app.close();
+    }
+
+    /** J34: after identity level 1, a card number with its IBAN is added and listed with its bank and review status. */
+    @Test
+    public void bankCards() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.signUp("09121110034");
+        // Identity level 1 from the home banner, as KycJobsTest does (a card needs it).
+        app.click("شروع");
+        app.waitFor("سطح یک: اطلاعات هویتی");
+        app.click("سطح یک: اطلاعات هویتی");
+        app.click("شروع احراز هویت");
+        app.waitFor("انتخاب تاریخ");
+        app.type(0, "2345678917");
+        app.click("انتخاب تاریخ");
+        app.waitFor("تأیید تاریخ");
+        app.click("تأیید تاریخ");
+        app.click("ادامه");
+        app.waitFor("شماره کارت بانکی");
+        app.clickExact("بازگشت");
+        app.waitFor("سطح فعلی شما");
+        app.clickExact("بازگشت");
+
+        app.clickExact("بیشتر");
+        app.waitFor("کارت‌ها");
+        app.click("کارت‌ها");
+        app.waitFor("هنوز کارتی ثبت نکرده‌اید");
+        app.click("ثبت کارت جدید");
+        app.type(0, "6037991234567893");
+        app.type(1, "IR050170000000123456789012");
+        List<String> form = app.texts();
+        assertTrue("no bank from the card number: " + form, AppDriver.contains(form, "بانک ملی"));
+        app.clickExact("ثبت کارت");
+        List<String> listed = app.waitFor("در حال بررسی");
+        assertTrue("the card is not listed under review: " + listed,
+                AppDriver.contains(listed, "۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳") && AppDriver.contains(listed, "در حال بررسی"));
         app.close();
     }
 }
