@@ -121,11 +121,12 @@ public class AyexApplicationStartTest {
 
     @Test
     public void shortcutExtraReachesThePushRouter() {
-        Intent intent = new Intent().putExtra("ayex_shortcut", "market").putExtra("ayex_link", "app:wallet");
-        PushRouter.handleIntent(intent);
+        // One pending destination: a shortcut's route, or a notification's link.
+        PushRouter.handleIntent(new Intent().putExtra("ayex_shortcut", "market"));
         assertEquals("market", PushRouter.pendingRoute.getValue());
-        assertEquals("app:wallet", PushNotifications.pendingLink.getValue());
         PushRouter.consume();
+        PushRouter.handleIntent(new Intent().putExtra("ayex_link", "app:wallet"));
+        assertEquals("app:wallet", PushNotifications.pendingLink.getValue());
         PushNotifications.pendingLink.i(null);
     }
 }
