@@ -121,6 +121,7 @@ public class AyexApplicationStartTest {
 
     @Test
     public void shortcutExtraReachesThePushRouter() {
+        // One pending destination: a shortcut's route, or a notification's link.
         PushRouter.handleIntent(new Intent().putExtra("ayex_shortcut", "market"));
         assertEquals("market", PushRouter.pendingRoute.getValue());
         PushRouter.consume();
