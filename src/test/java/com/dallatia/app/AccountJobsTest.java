@@ -1,0 +1,105 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The account jobs, reached from the More tab's tiles as a person does: J54 settings, J55 change
+ * password (the settings sheet), J57 devices, J58 notifications.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class AccountJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /**
+     * System animations off (a device setting the app honours): the account screens' animated icons
+     * otherwise ask for a frame on every frame, and Robolectric's choreographer, which moves the clock
+     * on by itself, never lets the looper go idle.
+     */
+    @Before
+    public void animationsOff() {
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                "animator_duration_scale", 0f);
+    }
+
+    private static AppDriver settings(String mobile) throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.signUp(mobile);
+        app.clickExact("بیشتر");
+        app.waitFor("تنظیمات");
+        app.clickExact("تنظیمات");
+        app.waitFor("تغییر رمز عبور");
+        return app;
+    }
+
+    /** J54: the settings screen lists the account, security, notification and display rows. */
+    @Test
+    public void settingsShowsItsRows() throws Exception {
+        AppDriver app = settings("09127770011");
+        List<String> texts = app.texts();
+        for (String row : new String[] {"ورود دو مرحله‌ای", "دستگاه‌های فعال", "اطلاع‌رسانی معاملات با پیامک", "حالت تاریک", "بررسی نسخهٔ جدید"}) {
+            assertTrue("no " + row + ": " + texts, AppDriver.contains(texts, row));
+        }
+        app.close();
+    }
+
+    /** J55 and J58: the password is changed from the settings sheet; the notifications page then lists
+     * the server's notice of it above the welcome, and opening one shows it. */
+    @Test
+    public void changePasswordThenNotifications() throws Exception {
+        AppDriver app = settings("09127770012");
+        app.clickExact("تغییر رمز عبور");
+        app.waitFor("ذخیرهٔ رمز جدید");
+        app.type(0, "Passw0rd12");
+        app.type(1, "Newpassw0rd1");
+        app.type(2, "Newpassw0rd1");
+        app.clickExact("ذخیرهٔ رمز جدید");
+        for (int i = 0; i < 3 && !AppDriver.contains(app.texts(), "جستجوی خدمات"); i++) {
+            app.idle();
+            app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+            app.idle();
+        }
+        app.clickExact("اعلان‌ها");
+        List<String> texts = app.waitFor("رمز عبور حساب شما تغییر کرد");
+        assertTrue("no password notice: " + texts, AppDriver.contains(texts, "رمز عبور حساب شما تغییر کرد"));
+        assertTrue("no welcome: " + texts, AppDriver.contains(texts, "خوش آمدید"));
+        app.click("خوش آمدید");
+        texts = app.texts();
+        int shown = 0;
+        for (String text : texts) {
+            shown += text.equals("خوش آمدید") ? 1 : 0;
+        }
+        assertTrue("the notification did not open: " + texts, shown == 2);
+        app.close();
+    }
+
+    /** J57: the devices screen lists this device's session. */
+    @Test
+    public void devicesListsThisDevice() throws Exception {
+        AppDriver app = settings("09127770013");
+        app.clickExact("دستگاه‌های فعال");
+        List<String> texts = app.waitFor("این دستگاه");
+        assertTrue("no current session: " + texts, AppDriver.contains(texts, "این دستگاه") && AppDriver.contains(texts, "Android"));
+        app.close();
+    }
+}
