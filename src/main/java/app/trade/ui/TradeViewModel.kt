@@ -304,6 +304,8 @@ class TradeViewModel(
             if (formState.value.on) {
                 // خرید با «ارسال به کیف پول دیگر» روشن: کوین خریده‌شده فرستاده می‌شود
                 val amount = result.amountCoin ?: u?.amountCoin
+                // The form keeps the amount, which the code step (withdrawSubmitter) sends again.
+                formState.update { it.copy(amount = amount) }
                 val send = formState.value
                 val wallet = withdrawRepo
                 // With no wallet repository or no chosen network, nothing is sent and no message

@@ -1,0 +1,145 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J21 easy buy/sell on the trade tab. The user's money comes from outside the app
+ * as it does for a person: a Tether deposit on the blockchain to the user's address (the server's operator
+ * side), sold on the trade tab for toman. The identity level the server asks for (one) is set through the API
+ * with the user's own session (the KYC screens are another part's jobs).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class TradeJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /** J21: sell Tether for toman and buy it back, each through the 20 s quote, its confirmation and the result sheet. */
+    @Test
+    public void easySellAndBuyThroughTheQuote() throws Exception {
+        AppDriver app = start("09121110021");
+
+        app.clickExact("معامله");
+        app.waitFor("رد شدن");
+        app.click("رد شدن");
+        app.click("فروش");
+        app.waitFor("۵۰۰ USDT");
+        app.type(0, "100");
+        app.clickExact("فروش Tether");
+        List<String> quote = app.waitFor("تأیید و فروش");
+        assertTrue("no quote: " + quote, AppDriver.contains(quote, "این قیمت تا ۲۰ ثانیه معتبر است"));
+        app.click("تأیید و فروش");
+        List<String> sold = app.waitFor("فروش انجام شد");
+        assertTrue("no sale: " + sold, AppDriver.contains(sold, "فروش انجام شد") && AppDriver.contains(sold, "۱۰۰ USDT"));
+        assertTrue(state().contains("\"USDT\":\"400\""));
+
+        app.click("معاملهٔ جدید");
+        app.clickExact("خرید");
+        waitForToman(app);
+        app.type(0, "1000000");
+        app.clickExact("خرید Tether");
+        app.waitFor("تأیید و خرید");
+        app.click("تأیید و خرید");
+        List<String> bought = app.waitFor("خرید انجام شد");
+        assertTrue("no purchase: " + bought, AppDriver.contains(bought, "خرید انجام شد") && AppDriver.contains(bought, "۱,۰۰۰,۰۰۰ تومان"));
+        app.close();
+    }
+
+    /** Waits until the trade form shows the toman the sale brought (the balance refreshes every few seconds). */
+    private static void waitForToman(AppDriver app) throws Exception {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < deadline) {
+            List<String> texts = app.texts();
+            int i = texts.indexOf("موجودی: ");
+            if (i >= 0 && i + 1 < texts.size() && !texts.get(i + 1).equals("۰ تومان")) {
+                return;
+            }
+            app.idle();
+        }
+    }
+
+    /** Signs a new user up in the app, gives them identity level one, and deposits 500 Tether to their address. */
+    private static AppDriver start(String mobile) throws Exception {
+        // The result sheet's animated icon loops on every frame while system animations are on.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
+        AppDriver app = new AppDriver().launch();
+        app.signUp(mobile);
+        String challenge = field(call("auth/login", null, "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");
+        String token = field(call("auth/login/2fa", null, "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
+        call("kyc/level-1", token, "{\"national_code\":\"" + nationalCode(mobile) + "\",\"birth_date\":\"1370/01/31\"}");
+        String address = field(call("wallets/crypto/USDT/deposit/create-wallet", token, "{\"network\":\"TRC20\"}"), "address");
+        operator("crypto-deposit", "{\"address\":\"" + address + "\",\"amount\":\"500\",\"symbol\":\"USDT\"}");
+        return app;
+    }
+
+    private static String state() throws Exception {
+        return request("GET", root() + "/_admin/state", null, null);
+    }
+
+    private static String operator(String path, String json) throws Exception {
+        return request("POST", root() + "/_admin/" + path, null, json);
+    }
+
+    private static String call(String path, String token, String json) throws Exception {
+        return request("POST", System.getProperty("ayex.api.baseUrl") + path, token, json);
+    }
+
+    private static String root() {
+        return System.getProperty("ayex.api.baseUrl").replace("/api/client/v5/", "");
+    }
+
+    private static String request(String method, String url, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** A valid national code made from the mobile's digits (nine digits and their check digit). */
+    private static String nationalCode(String mobile) {
+        String nine = mobile.substring(2);
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum += (nine.charAt(i) - '0') * (10 - i);
+        }
+        int rem = sum % 11;
+        return nine + (rem < 2 ? rem : 11 - rem);
+    }
+}
