@@ -1,6 +1,6 @@
 /*
- * Completes a verified withdrawal by sending the send form's coin, network, amount, address and
- * tag with the entered OTP and the challenge's token. A blank tag goes as null, and the result is
+ * Completes a verified withdrawal by sending the send form's coin, network (its code, as the first
+ * send in applyTradeResult), amount, address and tag with the entered OTP and the challenge's token. A blank tag goes as null, and the result is
  * passed to onWithdrawResult.
  */
 package app.trade.ui
@@ -18,7 +18,7 @@ private suspend fun TradeViewModel.withdrawSubmitter(
 ) {
     val result = repo.withdrawCrypto(
         currency = state.symbol,
-        network = network.name.orEmpty(),
+        network = network.code ?: network.name.orEmpty(),
         amount = state.amount.orEmpty(),
         address = state.address,
         tag = state.tag.orEmpty().ifBlank { null },
