@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J21 easy buy/sell on the trade tab. The user's money comes from outside the app
+ * J21 easy buy/sell and J23 sending a bought coin to another wallet, on the trade tab. The user's money comes from outside the app
  * as it does for a person: a Tether deposit on the blockchain to the user's address (the server's operator
  * side), sold on the trade tab for toman. The identity level the server asks for (one) is set through the API
  * with the user's own session (the KYC screens are another part's jobs).
@@ -65,6 +65,43 @@ public class TradeJobsTest {
         app.click("تأیید و خرید");
         List<String> bought = app.waitFor("خرید انجام شد");
         assertTrue("no purchase: " + bought, AppDriver.contains(bought, "خرید انجام شد") && AppDriver.contains(bought, "۱,۰۰۰,۰۰۰ تومان"));
+        app.close();
+    }
+
+    /** J23: buy Tether with "send to another wallet" on: the quote names the address, and the send is confirmed with the SMS code. */
+    @Test
+    public void buyAndSendToAnotherWallet() throws Exception {
+        AppDriver app = start("09121110023");
+
+        app.clickExact("معامله");
+        app.waitFor("رد شدن");
+        app.click("رد شدن");
+        app.click("فروش");
+        app.waitFor("۵۰۰ USDT");
+        app.type(0, "100");
+        app.clickExact("فروش Tether");
+        app.waitFor("تأیید و فروش");
+        app.click("تأیید و فروش");
+        app.waitFor("فروش انجام شد");
+        app.click("معاملهٔ جدید");
+
+        app.clickExact("خرید");
+        waitForToman(app);
+        app.click("ارسال به کیف پول دیگر");
+        app.waitFor("TRC20");
+        app.click("TRC20");
+        app.type(0, "1000000");
+        app.type(2, "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8");
+        app.clickExact("خرید Tether");
+        List<String> quote = app.waitFor("تأیید و خرید");
+        assertTrue("no send in the quote: " + quote, AppDriver.contains(quote, "سپس ارسال به"));
+        app.click("تأیید و خرید");
+        app.waitFor("تأیید و ارسال");
+        app.type(0, AppDriver.lastCode());
+        app.clickExact("تأیید و ارسال");
+        List<String> sent = app.waitFor("درخواست ارسال ثبت شد");
+        assertTrue("not sent: " + sent, AppDriver.contains(sent, "درخواست ارسال ثبت شد"));
+        assertTrue(state().contains("locked"));
         app.close();
     }
 
