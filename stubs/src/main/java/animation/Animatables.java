@@ -6,8 +6,8 @@ public final class Animatables {
     private Animatables() {
     }
 
-    /** Animatable(initialValue): hands on to i0.d_2.a. */
-    public static i0.c_2 create(float initialValue) {
-        return i0.d_2.a(initialValue);
+    /** Animatable(initialValue): hands on to i0.d_2.a; the caller holds it as the real Animatable. */
+    public static androidx.compose.animation.core.Animatable create(float initialValue) {
+        return i0.d_2.a(initialValue).real;
     }
 }

@@ -313,6 +313,80 @@ final class AppDriver {
         }
     }
 
+    /**
+     * Calls the stand-in server as another client does (a person on the website or another phone, or
+     * the operator's "/_admin/..." side when path starts with "/"); returns the answer's body.
+     */
+    static String api(String token, String method, String path, String json) throws Exception {
+        String base = System.getProperty("ayex.api.baseUrl");
+        java.net.URL url = new java.net.URL(path.startsWith("/") ? base.replace("/api/client/v5/", "") + path : base + path);
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection) url.openConnection();
+        call.setRequestMethod(method);
+        call.setRequestProperty("Accept", "application/json");
+        if (token != null) {
+            call.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (json != null) {
+            call.setDoOutput(true);
+            call.setRequestProperty("Content-Type", "application/json");
+            call.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = call.getResponseCode() < 400 ? call.getInputStream() : call.getErrorStream();
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The first value of a field in a JSON answer (as text), or null. */
+    static String field(String json, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + key + "\":\"?([^\",}]*)").matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /**
+     * A user who signs up elsewhere (the website) with the number, its SMS code and the password, and
+     * passes identity level 1 with the national code; returns the user's token.
+     */
+    static String apiUser(String mobile, String password, String nationalCode) throws Exception {
+        String challenge = field(api(null, "POST", "auth/register", "{\"mobile\":\"" + mobile + "\"}"), "challenge");
+        Thread.sleep(300);
+        api(null, "POST", "auth/register/verify", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + lastCode() + "\"}");
+        String token = field(api(null, "POST", "auth/register/complete", "{\"challenge\":\"" + challenge
+                + "\",\"password\":\"" + password + "\",\"confirm_password\":\"" + password + "\"}"), "token");
+        api(token, "POST", "kyc/level-1", "{\"national_code\":\"" + nationalCode
+                + "\",\"birth_date\":\"1370/01/31\",\"name\":\"\u0639\u0644\u06cc\",\"family\":\"\u0631\u0636\u0627\u06cc\u06cc\"}");
+        return token;
+    }
+
+    /** Tether reaching the user's deposit address from outside (the operator's blockchain deposit). */
+    static void apiDepositUsdt(String token, String amount) throws Exception {
+        String address = field(api(token, "POST", "wallets/crypto/USDT/deposit/create-wallet", "{\"network\":\"TRC20\"}"), "address");
+        api(null, "POST", "/_admin/crypto-deposit", "{\"address\":\"" + address + "\",\"amount\":\"" + amount + "\",\"symbol\":\"USDT\"}");
+    }
+
+    /** Signs a known user in from the guest home: the number, the password, the second factor's code. */
+    AppDriver logIn(String mobile, String password) throws Exception {
+        waitFor("ورود | ثبت‌نام");
+        click("ورود | ثبت‌نام");
+        waitFor("ادامه");
+        type(0, mobile);
+        click("ادامه");
+        waitFor("ورود با رمز عبور");
+        type(0, password);
+        clickExact("ورود");
+        waitFor("ارسال دوباره");
+        type(0, lastCode());
+        waitFor("ارزش کل دارایی (تومان)");
+        return this;
+    }
+
+    /**
+     * Turns animations off as the system setting does (call before launch): a screen with an endless
+     * animation (the QR scanner's scan line) would otherwise keep idle() running frames for ever.
+     */
+    static void animationsOff() {
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+    }
+
     private List<ViewRootForTest> shown() {
         List<ViewRootForTest> shown = new ArrayList<>();
         for (ViewRootForTest root : roots) {

@@ -1,0 +1,42 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J16 signed in: a user with money who signs in from the guest home sees it on the home's balance card. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class HomeSignedInJobTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void signInShowsTheBalanceOnTheHome() throws Exception {
+        // Signed up on the website, identity level 1, 500 USDT deposited to the user's address.
+        String token = AppDriver.apiUser("09121110030", "Passw0rd12", "0013542419");
+        AppDriver.apiDepositUsdt(token, "500");
+
+        AppDriver app = new AppDriver().launch();
+        app.logIn("09121110030", "Passw0rd12");
+        List<String> home = app.waitFor("۵۰۰ تتر");
+        assertTrue("no balance on the signed-in home: " + home, AppDriver.contains(home, "≈ ۵۰۰ تتر"));
+        // Level 1 shows the level card, not the identity prompt.
+        assertTrue("level-1 user asked to verify: " + home, AppDriver.contains(home, "سطح پایه") && !AppDriver.contains(home, "احراز هویت را کامل کنید"));
+        app.close();
+    }
+}
