@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** J35: a signed-in user opens the history from the home tile; a tab and a status filter are picked without leaving it (a new user has no records yet). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AyexApplication.class)
+@Config(application = AyexApplication.class, qualifiers = "w411dp-h891dp")
 public class HistoryJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
