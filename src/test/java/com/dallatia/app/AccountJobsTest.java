@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -29,17 +27,6 @@ public class AccountJobsTest {
     @AfterClass
     public static void stopServer() {
         AppDriver.stopServer();
-    }
-
-    /**
-     * System animations off (a device setting the app honours): the account screens' animated icons
-     * otherwise ask for a frame on every frame, and Robolectric's choreographer, which moves the clock
-     * on by itself, never lets the looper go idle.
-     */
-    @Before
-    public void animationsOff() {
-        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
-                "animator_duration_scale", 0f);
     }
 
     private static AppDriver settings(String mobile) throws Exception {

@@ -408,14 +408,6 @@ final class AppDriver {
         return this;
     }
 
-    /**
-     * Turns animations off as the system setting does (call before launch): a screen with an endless
-     * animation (the QR scanner's scan line) would otherwise keep idle() running frames for ever.
-     */
-    static void animationsOff() {
-        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-    }
 
     private List<ViewRootForTest> shown() {
         List<ViewRootForTest> shown = new ArrayList<>();

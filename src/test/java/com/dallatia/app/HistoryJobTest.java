@@ -30,16 +30,15 @@ public class HistoryJobTest {
         AppDriver app = new AppDriver().launch();
         app.signUp("09121110035");
 
-        // A new user's home shows the KYC prompt in place of the shortcuts: history is a service of the More tab.
-        app.clickExact("بیشتر");
         app.click("تاریخچه");
         List<String> history = app.waitFor("سفارش‌ها");
         assertTrue("no history tabs: " + history, AppDriver.contains(history, "واریز تومان") && AppDriver.contains(history, "برداشت رمزارز"));
 
+        // The orders tab filters by status; the toman-deposit tab by kind.
+        assertTrue(app.click("موفق"));
         app.click("واریز تومان");
-        app.click("موفق");
-        List<String> filtered = app.texts();
-        assertTrue("the history left with its tab or filter: " + filtered, AppDriver.contains(filtered, "موفق") && AppDriver.contains(filtered, "واریز تومان"));
+        List<String> deposits = app.texts();
+        assertTrue("the toman-deposit tab didn't open: " + deposits, AppDriver.contains(deposits, "برای سفارش") && !AppDriver.contains(deposits, "در انتظار"));
         app.close();
     }
 }

@@ -46,7 +46,6 @@ public class PaymentJobsTest {
         String payee = AppDriver.apiUser("09121110041", "Passw0rd12", "0084575948");
         String request = AppDriver.api(payee, "POST", "pay-requests", "{\"symbol\":\"USDT\",\"amount\":\"10\",\"note\":\"lunch\",\"ttl_hours\":24}");
 
-        AppDriver.animationsOff();
         AppDriver app = new AppDriver().launch();
         app.logIn("09121110040", "Passw0rd12");
         // J43: the scanner (camera allowed), its gallery button, the QR image picked there.

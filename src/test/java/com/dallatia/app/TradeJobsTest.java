@@ -15,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -120,8 +119,6 @@ public class TradeJobsTest {
 
     /** Signs a new user up in the app, gives them identity level one, and deposits 500 Tether to their address. */
     private static AppDriver start(String mobile) throws Exception {
-        // The result sheet's animated icon loops on every frame while system animations are on.
-        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
         AppDriver app = new AppDriver().launch();
         app.signUp(mobile);
         String challenge = field(call("auth/login", null, "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The More tab's money services: J33 address book, J34 bank cards. */
@@ -26,15 +24,6 @@ public class TransferJobsTest {
     @AfterClass
     public static void stopServer() {
         AppDriver.stopServer();
-    }
-
-    /**
-     * The device's animations are off (a person's setting the app honours: its animated icons then
-     * stand still). Their endless frame loop would otherwise keep AppDriver.idle() from ever ending.
-     */
-    @Before
-    public void animationsOff() {
-        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
     }
 
     /** J33: an address is saved with the SMS code, renamed and deleted. */
