@@ -56,7 +56,7 @@ call POST cards '{"number":"6037991234567893","iban":"IR550170000000101234567001
 sleep 3; call GET cards; expect '"status":"confirm"'
 call POST wallets/fiat/deposit/gateway "{\"amount\":\"50000000\",\"card\":\"$card\",\"gateway\":\"shaparak\"}"; url=$(get url); dep=$(get id)
 echo; echo "\$ GET $url/result?ok=1   (the person presses Pay on the gateway page)"; curl -s "$url/result?ok=1" | grep -o '<h2>[^<]*</h2>'
-call GET wallets/fiat/deposit/$dep; expect '"status":"done"'
+call GET wallets/fiat/deposit/$dep; expect '"status":"success"'
 
 echo; echo "### 4. Orders change balances; Idempotency-Key replays; history"
 # an order is a quote (requires_confirm, order_id, valid 20 s) that the app then confirms with order_id

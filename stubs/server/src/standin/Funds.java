@@ -376,8 +376,9 @@ final class Funds {
                 "created_at", Store.iso(Store.now()), "trace_number", null, "cancellable", false, "_user", u.id));
     }
 
+    /** A deposit's status as the app polls it (a paid deposit is "success" there). */
     static Object fiatStatus(Map<String, Object> t) {
-        return obj("id", t.get("id"), "status", t.get("status"), "amount", t.get("amount"),
+        return obj("id", t.get("id"), "status", "done".equals(t.get("status")) ? "success" : t.get("status"), "amount", t.get("amount"),
                 "trace_number", t.get("trace_number"),
                 "created_at", t.get("created_at"), "gateway_title", t.get("payment_gateway"));
     }

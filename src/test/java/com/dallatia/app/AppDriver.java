@@ -243,6 +243,12 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Goes back as the system back button does (the top bar's back arrow has no text to click). */
+    void back() throws Exception {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
     static boolean contains(List<String> texts, String want) {
         for (String text : texts) {
             if (text.contains(want)) {
