@@ -124,7 +124,9 @@ final class Market {
             crypto.add(obj("symbol", c.symbol, "name", c.name, "name_fa", c.nameFa, "icon", icon(c), "color", c.color,
                     "balance", Store.fmt(w.balance, c.symbol), "balance_available", Store.fmt(w.available(), c.symbol),
                     "balance_toman", toman.toPlainString(), "balance_usdt", usdt(toman), "price", price(c),
-                    "priceChangePercent", c.change(), "deposit", c.deposit, "withdraw", c.withdraw));
+                    "priceChangePercent", c.change(), "deposit", c.deposit, "withdraw", c.withdraw,
+                    // the keys the app's CryptoWallet reads
+                    "available", Store.fmt(w.available(), c.symbol), "deposit_enabled", "active".equals(c.deposit), "withdraw_enabled", "active".equals(c.withdraw)));
         }
         return obj("fiat", obj("symbol", Store.FIAT, "balance", Store.fmt(f.balance, Store.FIAT), "balance_available", Store.fmt(f.available(), Store.FIAT),
                 "min_withdraw", Funds.MIN_FIAT_WITHDRAW.toPlainString(), "min_deposit", Funds.MIN_FIAT_DEPOSIT.toPlainString(), "cards", cards), "crypto", crypto);
