@@ -1,0 +1,98 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.net.URL;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J27, J28: a verified user's toman deposit through the bank gateway and crypto deposit address, from the wallet tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class FundsJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /** Signs up and passes identity level 1 from the home banner, then registers a bank card there. */
+    private static AppDriver verified(String mobile, String nationalCode) throws Exception {
+        AppDriver app = new AppDriver().launch().signUp(mobile);
+        app.click("شروع");
+        app.waitFor("سطح یک: اطلاعات هویتی");
+        app.click("سطح یک: اطلاعات هویتی");
+        app.click("شروع احراز هویت");
+        app.waitFor("انتخاب تاریخ");
+        app.type(0, nationalCode);
+        app.click("انتخاب تاریخ");
+        app.waitFor("تأیید تاریخ");
+        app.click("تأیید تاریخ");
+        app.click("ادامه");
+        app.waitFor("شماره کارت بانکی");
+        app.type(0, "6037991234567893");
+        app.click("ثبت و ارسال برای بررسی");
+        app.waitFor("در حال بررسی");
+        return app;
+    }
+
+    /** Back to the tabs, then the wallet tab's deposit button. */
+    private static void openDeposit(AppDriver app) throws Exception {
+        while (!AppDriver.contains(app.texts(), "کیف پول")) {
+            app.back();
+        }
+        app.clickExact("کیف پول");
+        app.waitFor("IRT");
+        app.clickExact("واریز");
+        app.waitFor("مبلغ واریز");
+    }
+
+    @Test
+    public void tomanDepositThroughTheBankGateway() throws Exception {
+        AppDriver app = verified("09121110027", "0027123456");
+        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+        openDeposit(app);
+        app.type(0, "100000");
+        app.click("درگاه بانکی");
+        List<String> form = app.waitFor("۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳");
+        assertTrue("no approved card to pay with: " + form, AppDriver.contains(form, "۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳"));
+
+        app.clickExact("پرداخت");
+        app.idle();
+        Intent bank = shadowOf(app.controller.get()).getNextStartedActivity();
+        assertNotNull("the bank page did not open", bank);
+        // The person presses Pay on the bank's page.
+        new URL(bank.getData() + "/result?ok=1").openStream().readAllBytes();
+        List<String> done = app.waitFor("واریز با موفقیت انجام شد");
+        assertTrue("no success: " + done, AppDriver.contains(done, "واریز با موفقیت انجام شد") && AppDriver.contains(done, "کد پیگیری"));
+        app.close();
+    }
+
+    @Test
+    public void cryptoDepositAddressIsCreated() throws Exception {
+        AppDriver app = verified("09121110028", "0027987655");
+        openDeposit(app);
+        app.clickExact("رمزارز");
+        app.waitFor("ساخت کیف پول");
+        app.click("قوانین واریز رمزارز");
+        app.clickExact("ساخت کیف پول");
+        List<String> address = app.waitFor("آدرس واریز");
+        assertTrue("no address: " + address, AppDriver.contains(address, "آدرس واریز") && AppDriver.contains(address, "USDT")
+                && AppDriver.contains(address, "TRC20") && address.stream().anyMatch(t -> t.matches("T[1-9A-HJ-NP-Za-km-z]{33}")));
+        app.close();
+    }
+}
