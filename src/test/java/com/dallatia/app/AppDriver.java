@@ -271,6 +271,10 @@ final class AppDriver {
             }
         }
         return contains(texts(), want);
+    /** Goes back as the system back button does (the top bar's back arrow has no text to click). */
+    void back() throws Exception {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
     }
 
     static boolean contains(List<String> texts, String want) {
