@@ -257,7 +257,8 @@ final class Extras {
         return out;
     }
 
-    static final String[][] STEPS = {{"paid", "پرداخت شد"}, {"processing", "در حال آماده‌سازی"}, {"delivered", "تحویل شد"}, {"completed", "تکمیل شد"}};
+    // A manual order waits for the user's confirmation (status awaiting_user, as the app's order page reads it) before it is delivered.
+    static final String[][] STEPS = {{"paid", "پرداخت شد"}, {"processing", "در حال آماده‌سازی"}, {"awaiting_user", "تایید دریافت"}, {"delivered", "تحویل شد"}};
 
     static Map<String, Object> shopOut(Map<String, Object> o) {
         Map<String, Object> m = Store.out(o);
@@ -267,11 +268,11 @@ final class Extras {
         List<Object> steps = new ArrayList<>();
         for (int i = 0; i < STEPS.length; i++)
             steps.add(obj("key", STEPS[i][0], "title", STEPS[i][1], "subtitle", null,
-                    "state", "canceled".equals(st) ? (i == 0 ? "done" : "canceled") : i < at ? "done" : i == at ? ("completed".equals(st) ? "done" : "current") : "pending"));
+                    "state", "canceled".equals(st) ? (i == 0 ? "done" : "canceled") : i < at ? "done" : i == at ? ("delivered".equals(st) ? "done" : "current") : "pending"));
         m.put("status_steps", steps);
         m.put("status_label", Map.of("paid", "پرداخت شد", "processing", "در حال آماده‌سازی", "delivered", "تحویل شد",
-                "completed", "تکمیل شد", "canceled", "لغو شد").getOrDefault(st, st));
-        boolean needConfirm = "delivered".equals(st) && !Boolean.TRUE.equals(o.get("instant_delivery"));
+                "awaiting_user", "در انتظار تایید شما", "canceled", "لغو شد").getOrDefault(st, st));
+        boolean needConfirm = "awaiting_user".equals(st);
         boolean canCancel = "processing".equals(st);
         m.put("user_action", obj("needed", needConfirm || canCancel, "type", needConfirm ? "confirm" : canCancel ? "cancel" : null,
                 "title", needConfirm ? "تایید دریافت" : canCancel ? "لغو سفارش" : null,
@@ -318,7 +319,7 @@ final class Extras {
         fiat.put("status", "done"); fiat.put("tracking_code", o.get("tracking_code")); fiat.put("shop_order_id", o.get("id"));
         if (!instant) Store.later(() -> {
             if (!"processing".equals(o.get("status"))) return;
-            o.put("status", "delivered"); o.put("_delivered", Store.now());
+            o.put("status", "awaiting_user"); o.put("_delivered", Store.now());
             o.put("delivery", obj("type", "manual", "code", null, "message", "اشتراک روی ایمیل شما فعال شد."));
             Store.notify(u.id, "سفارش فروشگاه", "سفارش " + o.get("tracking_code") + " تحویل شد؛ دریافت را تایید کنید.", "shop");
         });
@@ -338,8 +339,8 @@ final class Extras {
             Funds.fiatRecord(u, "shop", price, BigDecimal.ZERO, "بازگشت وجه سفارش " + o.get("tracking_code")).put("status", "done");
             return msg("سفارش لغو شد و مبلغ برگشت.", shopOut(o));
         }
-        if ("confirm".equals(action) && "delivered".equals(st) && !Boolean.TRUE.equals(o.get("instant_delivery"))) {
-            o.put("status", "completed");
+        if ("confirm".equals(action) && "awaiting_user".equals(st)) {
+            o.put("status", "delivered");
             return msg("دریافت تایید شد.", shopOut(o));
         }
         throw field("action", "این کار برای وضعیت فعلی سفارش ممکن نیست.");

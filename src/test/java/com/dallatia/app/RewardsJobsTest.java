@@ -78,4 +78,19 @@ public class RewardsJobsTest {
         List<String> saved = app.waitFor("\u0633\u0647\u0645 \u0634\u0645\u0627 \u06f2\u06f0\u066a \u00b7");
         assertTrue(saved.toString(), AppDriver.contains(saved, "\u0633\u0647\u0645 \u0634\u0645\u0627 \u06f2\u06f0\u066a \u00b7") && !saved.contains("\u0630\u062e\u06cc\u0631\u0647"));
     }
+
+    /** J42: a verified user spins the lucky wheel once; the prize shows, and the next spin counts down a day. */
+    @Test
+    public void wheelSpinsOnceThenCountsDown() throws Exception {
+        app = new AppDriver().launch().signUp("09127771002");
+        AppDriver.verifiedWithToman("09127771002", 0);
+        assertTrue(app.click("\u06af\u0631\u062f\u0648\u0646\u0647\u0654 \u0634\u0627\u0646\u0633"));
+        List<String> wheel = app.waitFor("\u06cc\u06a9 \u0686\u0631\u062e\u0634 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a");
+        assertTrue(wheel.toString(), wheel.contains("\u0647\u0646\u0648\u0632 \u0686\u0631\u062e\u0634\u06cc \u0646\u062f\u0627\u0634\u062a\u0647\u200c\u0627\u06cc\u062f"));
+        assertTrue(app.clickExact("\u0628\u0686\u0631\u062e\u0627\u0646!"));
+        // The prize is random (a toman prize, a coin or nothing); whatever it is, the wheel now waits a day.
+        List<String> spun = app.waitFor("\u0686\u0631\u062e\u0634 \u0628\u0639\u062f\u06cc \u062a\u0627 \u06f2\u06f3:");
+        assertTrue(spun.toString(), AppDriver.contains(spun, "\u0686\u0631\u062e\u0634 \u0628\u0639\u062f\u06cc \u062a\u0627 \u06f2\u06f3:")
+                && !spun.contains("\u0647\u0646\u0648\u0632 \u0686\u0631\u062e\u0634\u06cc \u0646\u062f\u0627\u0634\u062a\u0647\u200c\u0627\u06cc\u062f"));
+    }
 }
