@@ -23,9 +23,7 @@ public final class j {
     public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
             Object indicator, Object content, Object composer, int changed) {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) onRefresh, (Modifier) C0.S0_2.real(modifier),
-                (PullToRefreshState) state, (Alignment) contentAlignment, (Function3) indicator,
-                // the app's content casts its BoxScope to the stand-in type: hand it the wrapper
-                standin.foundation.Scopes.content3((Function3) content),
+                (PullToRefreshState) state, (Alignment) contentAlignment, (Function3) indicator, (Function3) content,
                 G0.q_2.unwrap(composer), changed, DEFAULTS);
     }
 }

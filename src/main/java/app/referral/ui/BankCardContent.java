@@ -93,7 +93,7 @@ public final class BankCardContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    o0.r_2 PullToRefreshBox = (o0.r_2) obj;
+                    o0.r_2 PullToRefreshBox = (o0.r_2) standin.foundation.Scopes.wrap(obj); // PullToRefreshBox gives its real BoxScope
                     G0.q_2 composer = (G0.q_2) obj2;
                     // Worked example for the skip test below: flags 16 gives 16 & 0x11 = 16, so
                     // S() runs when D() is true; flags 17 gives 17, so the body always composes.
