@@ -271,10 +271,14 @@ final class AppDriver {
             }
         }
         return contains(texts(), want);
+    }
+
     /** Goes back as the system back button does (the top bar's back arrow has no text to click). */
     void back() throws Exception {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         idle();
+    }
+
     /**
      * What a signed-up person (signUp's mobile and password) did on other screens before a job that needs it,
      * done on the server's API with the person's own sign-in and SMS code: identity level 1 (a national code
@@ -282,45 +286,22 @@ final class AppDriver {
      * and a gateway deposit of that amount, paid on the gateway page.
      */
     static void verifiedWithToman(String mobile, long toman) throws Exception {
-        String challenge = jsonField(api("POST", "auth/login", null, "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");
-        String token = jsonField(api("POST", "auth/login/2fa", null, "{\"challenge\":\"" + challenge + "\",\"code\":\"" + lastCode() + "\"}"), "token");
+        String challenge = field(api(null, "POST", "auth/login", "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");
+        String token = field(api(null, "POST", "auth/login/2fa", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + lastCode() + "\"}"), "token");
         String nine = "00" + mobile.substring(4);
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += (nine.charAt(i) - '0') * (10 - i);
         }
         String nationalCode = nine + (sum % 11 < 2 ? sum % 11 : 11 - sum % 11);
-        api("POST", "kyc/level-1", token, "{\"national_code\":\"" + nationalCode + "\",\"birth_date\":\"1370/01/31\"}");
+        api(token, "POST", "kyc/level-1", "{\"national_code\":\"" + nationalCode + "\",\"birth_date\":\"1370/01/31\"}");
         if (toman <= 0) {
             return;
         }
-        api("POST", "cards", token, "{\"number\":\"6037991234567893\"}");
+        api(token, "POST", "cards", "{\"number\":\"6037991234567893\"}");
         Thread.sleep(21_000);
-        String url = jsonField(api("POST", "wallets/fiat/deposit/gateway", token, "{\"amount\":\"" + toman + "\"}"), "url");
-        api("GET", url + "/result?ok=1", null, null);
-    }
-
-    private static String api(String method, String path, String token, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(path.startsWith("http")
-                ? path : System.getProperty("ayex.api.baseUrl") + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (json != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        if (c.getResponseCode() >= 400) {
-            throw new IllegalStateException(method + " " + path + ": " + new String(c.getErrorStream().readAllBytes(), StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static String jsonField(String json, String name) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
-        return m.find() ? m.group(1).replace("\\/", "/") : null;
+        String url = field(api(token, "POST", "wallets/fiat/deposit/gateway", "{\"amount\":\"" + toman + "\"}"), "url");
+        api(null, "GET", url + "/result?ok=1", null);
     }
 
     static boolean contains(List<String> texts, String want) {
@@ -395,11 +376,12 @@ final class AppDriver {
 
     /**
      * Calls the stand-in server as another client does (a person on the website or another phone, or
-     * the operator's "/_admin/..." side when path starts with "/"); returns the answer's body.
+     * the operator's "/_admin/..." side when path starts with "/", or a whole URL); returns the answer's body.
      */
     static String api(String token, String method, String path, String json) throws Exception {
         String base = System.getProperty("ayex.api.baseUrl");
-        java.net.URL url = new java.net.URL(path.startsWith("/") ? base.replace("/api/client/v5/", "") + path : base + path);
+        java.net.URL url = new java.net.URL(path.startsWith("http") ? path
+                : path.startsWith("/") ? base.replace("/api/client/v5/", "") + path : base + path);
         java.net.HttpURLConnection call = (java.net.HttpURLConnection) url.openConnection();
         call.setRequestMethod(method);
         call.setRequestProperty("Accept", "application/json");
@@ -457,7 +439,6 @@ final class AppDriver {
         waitFor("ارزش کل دارایی (تومان)");
         return this;
     }
-
 
     private List<ViewRootForTest> shown() {
         List<ViewRootForTest> shown = new ArrayList<>();

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.provider.Settings;
 
 import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +34,6 @@ public class ShopJobsTest {
     @AfterClass
     public static void stopServer() {
         AppDriver.stopServer();
-    }
-
-    @Before
-    public void animationsOff() {
-        // As in RewardsJobsTest: animated icons tick on every frame while system animations are on, and the
-        // paused looper would never run dry; the device's animator scale is 0, as on a phone with animations off.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
     }
 
     @After
