@@ -94,7 +94,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3, l6.
         Object pagingRef = capture3;
         Object viewModelRef = capture0;
         Object historyRef = capture2;
-        layout.BoxScope boxScope = (layout.BoxScope) receiver;
+        layout.BoxScope boxScope = (layout.BoxScope) standin.foundation.Scopes.wrap(receiver); // PullToRefreshBox gives its real BoxScope
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws at once if the receiver scope is null, before anything is emitted.

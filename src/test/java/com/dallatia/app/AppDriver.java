@@ -287,6 +287,7 @@ final class AppDriver {
      */
     static void verifiedWithToman(String mobile, long toman) throws Exception {
         String challenge = field(api(null, "POST", "auth/login", "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");
+        Thread.sleep(300);
         String token = field(api(null, "POST", "auth/login/2fa", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + lastCode() + "\"}"), "token");
         String nine = "00" + mobile.substring(4);
         int sum = 0;

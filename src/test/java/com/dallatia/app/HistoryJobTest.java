@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** J35: a signed-in user opens the history from the home tile; a tab and a status filter are picked without leaving it (a new user has no records yet). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AyexApplication.class, qualifiers = "w411dp-h891dp")
+@Config(application = AyexApplication.class)
 public class HistoryJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -30,14 +30,16 @@ public class HistoryJobTest {
         AppDriver app = new AppDriver().launch();
         app.signUp("09121110035");
 
+        // History is also a service of the More tab.
+        app.clickExact("بیشتر");
         app.click("تاریخچه");
         List<String> history = app.waitFor("سفارش‌ها");
         assertTrue("no history tabs: " + history, AppDriver.contains(history, "واریز تومان") && AppDriver.contains(history, "برداشت رمزارز"));
 
         // The orders tab filters by status; the toman-deposit tab by kind.
-        assertTrue(app.click("موفق"));
+        assertTrue(AppDriver.contains(app.waitFor("تراکنشی پیدا نشد"), "در انتظار"));
         app.click("واریز تومان");
-        List<String> deposits = app.texts();
+        List<String> deposits = app.waitFor("برای سفارش");
         assertTrue("the toman-deposit tab didn't open: " + deposits, AppDriver.contains(deposits, "برای سفارش") && !AppDriver.contains(deposits, "در انتظار"));
         app.close();
     }

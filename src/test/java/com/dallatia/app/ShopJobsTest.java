@@ -44,6 +44,9 @@ public class ShopJobsTest {
     private void buy(String mobile, String product, String field) throws Exception {
         app = new AppDriver().launch().signUp(mobile);
         AppDriver.verifiedWithToman(mobile, 2_000_000);
+        // The wallet tab reloads the balances the home loaded before the deposit.
+        assertTrue(app.clickExact("\u06a9\u06cc\u0641 \u067e\u0648\u0644"));
+        app.waitFor("IRT");
         assertTrue(app.clickExact("\u0641\u0631\u0648\u0634\u06af\u0627\u0647"));
         app.waitFor(product);
         assertTrue(app.click(product));
