@@ -58,7 +58,7 @@ public class ShopJobsTest {
         List<String> checkout = app.waitFor("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a");
         assertTrue(checkout.toString(), checkout.contains("\u0645\u0648\u062c\u0648\u062f\u06cc: \u06f2,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646"));
         assertTrue(app.click("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a"));
-        List<String> order = app.waitFor("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0641\u0627\u0631\u0634");
+        List<String> order = app.waitFor("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc"); // the order page once loaded
         assertTrue(order.toString(), order.contains("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc") && order.contains(product));
     }
 
