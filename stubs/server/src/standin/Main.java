@@ -5,6 +5,8 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -29,6 +31,8 @@ public final class Main {
         Store.publicBase = System.getenv().getOrDefault("PUBLIC_BASE", "http://" + host + ":" + port);
         Store.reviewSeconds = Long.parseLong(System.getenv().getOrDefault("REVIEW_SECONDS", "20"));
         ratePerMinute = Integer.parseInt(System.getenv().getOrDefault("RATE_PER_MINUTE", "300"));
+        String tlsPort = System.getenv("TLS_PORT");
+        Store.chatBase = System.getenv().getOrDefault("CHAT_BASE", tlsPort == null ? Store.publicBase : "https://localhost:" + tlsPort);
         Store.seed();
         Auth.register();
         Market.register();
@@ -41,6 +45,14 @@ public final class Main {
         server.createContext("/", Main::serve);
         server.setExecutor(Executors.newFixedThreadPool(8));
         server.start();
+        if (tlsPort != null) {
+            // The same routes over HTTPS (the app opens the chat widget only on an https host).
+            HttpsServer tls = HttpsServer.create(new InetSocketAddress(host, Integer.parseInt(tlsPort)), 64);
+            tls.setHttpsConfigurator(new HttpsConfigurator(tlsContext(System.getenv("TLS_KEYSTORE"))));
+            tls.createContext("/", Main::serve);
+            tls.setExecutor(Executors.newFixedThreadPool(4));
+            tls.start();
+        }
         Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(() -> {
             Store.tick();
             synchronized (Store.LOCK) { Store.runDue(); }
@@ -157,5 +169,17 @@ public final class Main {
             Store.log("could not answer: " + e);
         }
         return status;
+    }
+
+    /** The key and certificate run.sh made with keytool (PKCS12, password "standin"). */
+    private static javax.net.ssl.SSLContext tlsContext(String keystore) throws Exception {
+        char[] pass = "standin".toCharArray();
+        java.security.KeyStore ks = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream(keystore)) { ks.load(in, pass); }
+        javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, pass);
+        javax.net.ssl.SSLContext ctx = javax.net.ssl.SSLContext.getInstance("TLS");
+        ctx.init(kmf.getKeyManagers(), null, null);
+        return ctx;
     }
 }

@@ -23,7 +23,7 @@ final class Market {
                         "locale", obj("en", obj("name", c.name), "fa", obj("name", c.nameFa)), "icon", icon(c), "color", c.color,
                         "percent", c.change(), "buy_status", c.buyStatus, "sell_status", c.sellStatus, "deposit", c.deposit,
                         "withdraw", c.withdraw, "isDisable", "0", "isFont", "0"));
-            return obj("coins", coins, "livechat", obj("enabled", true, "base_url", Store.publicBase,
+            return obj("coins", coins, "livechat", obj("enabled", true, "base_url", Store.chatBase,
                     "website_token", "standin-widget", "locale", "fa", "hide_branding", true));
         });
         route("GET", "orders/info", 0, r -> ordersInfo(r.user));

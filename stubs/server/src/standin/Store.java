@@ -20,6 +20,8 @@ final class Store {
     static final SecureRandom RND = new SecureRandom();
     static final String FIAT = "IRT";
     static String publicBase = "http://127.0.0.1:8087";
+    /** The chat widget's address put into general-info.livechat.base_url (CHAT_BASE; https://localhost:TLS_PORT with TLS_PORT). */
+    static String chatBase = publicBase;
     /** Seconds after which uploads, receipts, cards and withdrawals are reviewed (approved). */
     static long reviewSeconds = 20;
 

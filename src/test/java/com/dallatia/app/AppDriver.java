@@ -450,4 +450,30 @@ final class AppDriver {
         }
         return shown;
     }
+
+    /** As startServer, with the server also serving HTTPS on a second free port (its TLS_PORT setting): the chat widget's host. */
+    static void startServerWithTls() throws Exception {
+        int port;
+        int tlsPort;
+        try (ServerSocket socket = new ServerSocket(0); ServerSocket tls = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+            tlsPort = tls.getLocalPort();
+        }
+        serverLog = File.createTempFile("standin-server", ".log");
+        ProcessBuilder builder = new ProcessBuilder("bash", "stubs/server/run.sh", String.valueOf(port));
+        builder.environment().put("STANDIN_BUILD", new File("target/standin-server").getAbsolutePath());
+        builder.environment().put("TLS_PORT", String.valueOf(tlsPort));
+        builder.redirectErrorStream(true).redirectOutput(serverLog);
+        server = builder.start();
+        long deadline = System.currentTimeMillis() + 120_000;
+        while (!new String(Files.readAllBytes(serverLog.toPath()), StandardCharsets.UTF_8).contains("PORT " + port)) {
+            if (!server.isAlive() || System.currentTimeMillis() > deadline) {
+                throw new IllegalStateException("stand-in server did not start: "
+                        + new String(Files.readAllBytes(serverLog.toPath()), StandardCharsets.UTF_8));
+            }
+            Thread.sleep(200);
+        }
+        savedBaseUrl = System.getProperty("ayex.api.baseUrl");
+        System.setProperty("ayex.api.baseUrl", "http://127.0.0.1:" + port + "/api/client/v5/");
+    }
 }
