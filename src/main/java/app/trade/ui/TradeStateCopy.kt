@@ -92,8 +92,9 @@ fun TradeDone(
 
 val TradeUiStateOverride.frozen: Boolean get() = issuing
 
+// As the record's own copy (TradeUiStateOverride.copy), issuing is reset unless given.
 fun TradeUiStateOverride.copy(
-    voucherCode: String? = this.voucherCode, frozen: Boolean = this.issuing, failed: Boolean = this.failed,
+    voucherCode: String? = this.voucherCode, frozen: Boolean = false, failed: Boolean = this.failed,
 ): TradeUiStateOverride = TradeUiStateOverride(buy, symbol, name, amountToman, amountCoin, price, orderId, voucherCode,
     digital, frozen, failed)
 

@@ -407,23 +407,11 @@ class TradeViewModel(
 
     /** پیگیری سفارش [l] تا صدور کد ووچر. */
     fun scheduleTimeRefresh(l: Long, z: Boolean) {
-        // pendingTimestamp marks which reference may update the result. A single status call is
-        // made: if the code is still blank, frozen stays true. Nothing changes when done is null.
+        // pendingTimestamp marks the order the result sheet's refresh button polls. The order is
+        // polled every 15 s until its voucher code is issued (TradeStatusPoller), at once if [z].
         pendingTimestamp = l
         refreshJob?.cancel()
-        refreshJob = viewModelScope.launch {
-            val status = repo.orderStatus(l, z)
-            if (status is Ok && pendingTimestamp == l) {
-                orderState.update { s ->
-                    s.copy(
-                        done = s.done?.copy(
-                            voucherCode = status.data.voucherCode,
-                            frozen = status.data.voucherCode.isNullOrBlank()
-                        )
-                    )
-                }
-            }
-        }
+        refreshJob = viewModelScope.launch { TradeStatusPoller(z, this@TradeViewModel, l) }
     }
 
     /**
