@@ -130,8 +130,7 @@ final class Auth {
 
         route("GET", "security/2fa", AUTH, r -> {
             Store.User u = r.me();
-            return obj("type", u.twofaType, "sms", "sms".equals(u.twofaType), "email", "email".equals(u.twofaType),
-                    "google", "google".equals(u.twofaType), "email_verified", u.emailVerified, "mobile", Store.mask(u.mobile), "email_address", u.email);
+            return obj("method", u.twofaType, "enabled", u.twofaEnabled);
         });
         route("POST", "security/2fa/sms", AUTH, r -> switch2fa(r, "sms"));
         route("POST", "security/2fa/email", AUTH, r -> switch2fa(r, "email"));
@@ -143,14 +142,18 @@ final class Auth {
         });
         route("POST", "security/2fa/google", AUTH, r -> {
             Store.User u = r.me();
-            if (u.pendingGoogleSecret == null) throw field("code", "ابتدا راه‌اندازی Google Authenticator را شروع کنید.");
+            // With Google on, its current code turns it off (the app's sheet "غیرفعال‌سازی"); otherwise it confirms the setup.
+            boolean off = u.twofaEnabled && "google".equals(u.twofaType);
+            String secret = off ? u.googleSecret : u.pendingGoogleSecret;
+            if (secret == null) throw field("code", "ابتدا راه‌اندازی Google Authenticator را شروع کنید.");
             String code = r.str("code");
             long step = Store.now() / 30;
-            if (code == null || !(code.equals(Store.totp(u.pendingGoogleSecret, step)) || code.equals(Store.totp(u.pendingGoogleSecret, step - 1))))
+            if (code == null || !(code.equals(Store.totp(secret, step)) || code.equals(Store.totp(secret, step - 1))))
                 throw field("code", "کد Google Authenticator اشتباه است.");
-            u.googleSecret = u.pendingGoogleSecret; u.pendingGoogleSecret = null; u.twofaType = "google";
+            if (off) return twofaOff(u, "Google Authenticator");
+            u.googleSecret = u.pendingGoogleSecret; u.pendingGoogleSecret = null; u.twofaType = "google"; u.twofaEnabled = true;
             Store.notify(u.id, "ورود دو مرحله‌ای", "Google Authenticator فعال شد.", "security");
-            return msg("Google Authenticator فعال شد.", obj("done", true, "sent", false, "type", "google"));
+            return msg("Google Authenticator فعال شد.", obj("enabled", true, "method", "google"));
         });
         route("POST", "security/2fa/resend", AUTH, r -> {
             Store.Challenge c = Store.resend(r.str("challenge"));
@@ -284,7 +287,7 @@ final class Auth {
         Map<?, ?> company = u.legal == null ? null : (Map<?, ?>) u.legal.get("company");
         return obj("id", u.id, "name", u.name, "family", u.family, "email", u.email, "mobile", u.mobile, "kyc", String.valueOf(u.kyc),
                 "profile_image", u.avatar != null, "profile_image_url", avatarUrl(u),
-                "twofa", obj("type", u.twofaType, "sms", "sms".equals(u.twofaType), "email", "email".equals(u.twofaType), "google", "google".equals(u.twofaType)),
+                "twofa", obj("method", u.twofaType, "enabled", u.twofaEnabled),
                 "account_type", u.accountType,
                 "company", company == null ? null : obj("name", company.get("name"), "national_id", company.get("national_id")));
     }
@@ -331,14 +334,25 @@ final class Auth {
             Store.Challenge c = new Store.Challenge(id, "2fa", u.id, "sms".equals(type) ? u.mobile : u.email, type);
             Store.sendCode(c);
             Store.challenges.put(id, c);
-            return obj("done", false, "sent", true, "type", type, "challenge", id, "send_to", Store.mask(c.target), "resend_after", Store.RESEND_SECONDS);
+            return obj("enabled", u.twofaEnabled, "method", u.twofaType, "challenge", id, "send_to", Store.mask(c.target), "resend_after", Store.RESEND_SECONDS);
         }
         Store.verify(id, code, "2fa");
         Store.challenges.remove(id);
+        // The code of the method that is on turns it off (the app's sheet "غیرفعال‌سازی"); another method's code turns that one on.
+        if (u.twofaEnabled && type.equals(u.twofaType)) return twofaOff(u, "sms".equals(type) ? "پیامک" : "ایمیل");
         u.twofaType = type;
+        u.twofaEnabled = true;
         u.googleSecret = null;
         Store.notify(u.id, "ورود دو مرحله‌ای", "روش ورود دو مرحله‌ای به " + ("sms".equals(type) ? "پیامک" : "ایمیل") + " تغییر کرد.", "security");
-        return msg("روش ورود دو مرحله‌ای ذخیره شد.", obj("done", true, "sent", false, "type", type));
+        return msg("روش ورود دو مرحله‌ای ذخیره شد.", obj("enabled", true, "method", type));
+    }
+
+    private static Object twofaOff(Store.User u, String name) {
+        u.twofaEnabled = false;
+        u.twofaType = "sms";
+        u.googleSecret = null;
+        Store.notify(u.id, "ورود دو مرحله‌ای", "ورود دو مرحله‌ای با " + name + " غیرفعال شد.", "security");
+        return msg("ورود دو مرحله‌ای غیرفعال شد.", obj("enabled", false, "method", "sms"));
     }
 
     // ---------- notifications ----------

@@ -201,6 +201,9 @@ final class Store {
             String full = ((name == null ? "" : name) + " " + (family == null ? "" : family)).trim();
             return !full.isEmpty() ? full : nameDisplay != null ? nameDisplay : mobile;
         }
+
+        // Whether the two-factor setting (twofaType) is on; the login code goes by twofaType either way.
+        boolean twofaEnabled;
     }
 
     static final Map<Long, User> users = new LinkedHashMap<>();

@@ -13,5 +13,5 @@ data class TwoFaStep(
     @JvmField val method: String? = null,
     @JvmField val challenge: String? = null,
     @JvmField @SerialName("send_to") val sendTo: String? = null,
-    @JvmField @SerialName("resend_after") val resendAfter: Int = 0,
+    @JvmField @SerialName("resend_after") val resendAfter: Int? = null,
 )
