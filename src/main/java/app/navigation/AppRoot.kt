@@ -1,7 +1,8 @@
 /*
  * The root content the activity sets (AppNavigation.AppContent): the theme, dark while the
  * display settings say so, then the screen notifications (ScreenComposables.ScreenContent, which
- * provides the NotificationState the navigation reads), then MainNavigation.
+ * provides the NotificationState the navigation reads), then MainNavigation; over it the app
+ * lock's screen while the lock is locked.
  */
 @file:JvmName("AppRoot")
 
@@ -13,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.auth.twofa.LockScreenKt
 import app.di.AppComponent
 import app.feedback.ScreenComposables
 import app.session.SessionState
@@ -31,5 +33,10 @@ fun AppRoot(component: AppComponent, session: SessionState) {
             O0.b_2(-1406322717, NavigationContent(container, session), true)
         }
         ScreenComposables.ScreenContent(navigation, G0.q_2.wrap(currentComposer) as G0.q_2, 0)
+        // While the app lock is locked, its screen lies over the app (its root takes the touches).
+        val lock = component.getLock()
+        @Suppress("UNCHECKED_CAST")
+        val locked by (lock.locked as A6.E_2<Boolean>).collectAsState()
+        if (locked) LockScreenKt.LockScreen(lock, G0.q_2.wrap(currentComposer) as app.runtime.Composer, 0)
     }
 }

@@ -12,7 +12,7 @@ import app.session.AppLockStore;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements Function0, l6.a_2 {
     public final ScreenHost host;
     public final int switching_field;
     public final AppLockStore session;
@@ -22,6 +22,12 @@ public final class ReloadAction implements Function0 {
         this.host = host;
         // Both references are passed unchanged to showUnlockPrompt on every invoke.
         this.session = appLockStore;
+    }
+
+    /** The minified invoke that callers holding it as an l6.a_2 (LockScreen's unlock button) use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

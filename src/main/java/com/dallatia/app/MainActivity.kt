@@ -33,10 +33,20 @@ class MainActivity : u2.w_2() {
     override fun onStart() {
         super.onStart()
         LockController.lockState.value = true
+        // The app lock: back in front once its timeout has passed (0: at once), it locks again and
+        // AppRoot shows the lock screen; unlocking clears lastActivityMillis.
+        val lock = (application as AyexApplication).container.getLock()
+        if (lock.lastActivityMillis > 0 && System.currentTimeMillis() - lock.lastActivityMillis >= (lock.timeout.value as Int) * 1000L) {
+            @Suppress("UNCHECKED_CAST")
+            (lock._locked as A6.W_2<Boolean>).value = lock.enabled.value as Boolean
+        }
     }
 
     override fun onStop() {
         LockController.lockState.value = false
+        // When the app left the front, unless the lock's own prompt took it away.
+        val lock = (application as AyexApplication).container.getLock()
+        if (!lock.promptShowing) lock.lastActivityMillis = System.currentTimeMillis()
         super.onStop()
     }
 
