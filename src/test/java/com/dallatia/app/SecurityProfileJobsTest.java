@@ -1,0 +1,137 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import java.nio.ByteBuffer;
+import java.util.List;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+/**
+ * The security jobs, reached from the settings as a person does: J56 two-factor login (SMS on and off
+ * with its codes, Google Authenticator with its secret) and the app-lock switch, J08 the lock screen
+ * when the app comes back after the lock's timeout.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class SecurityProfileJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    private static AppDriver security(String mobile) throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.signUp(mobile);
+        app.clickExact("بیشتر");
+        app.waitFor("تنظیمات");
+        app.clickExact("تنظیمات");
+        app.waitFor("ورود دو مرحله‌ای");
+        app.clickExact("ورود دو مرحله‌ای");
+        app.waitFor("کد ورود به حساب را از کدام راه بگیرید؟");
+        return app;
+    }
+
+    /** J56: SMS is turned on with the code sent to the mobile and off again with a new one; then
+     * Google Authenticator is set up with the secret the sheet shows and the code the authenticator makes. */
+    @Test
+    public void twoFactorSmsOnOffThenGoogle() throws Exception {
+        AppDriver app = security("09126400561");
+        assertTrue(AppDriver.contains(app.texts(), "ورود دومرحله‌ای غیرفعال است"));
+        app.clickExact("پیامک");
+        app.waitFor("فعال‌سازی پیامک");
+        app.type(0, AppDriver.lastCode());
+        List<String> texts = app.waitFor("روش فعلی: پیامک");
+        assertTrue("sms not on: " + texts, AppDriver.contains(texts, "ورود دومرحله‌ای فعال است"));
+
+        app.clickExact("پیامک");
+        app.waitFor("غیرفعال‌سازی پیامک");
+        app.type(0, AppDriver.lastCode());
+        texts = app.waitFor("ورود دومرحله‌ای غیرفعال است");
+        assertTrue("sms not off: " + texts, AppDriver.contains(texts, "ورود دومرحله‌ای غیرفعال است"));
+
+        app.clickExact("Google Authenticator");
+        texts = app.waitFor("یا این کلید را دستی وارد کنید");
+        String secret = null;
+        for (String text : texts) {
+            if (text.matches("\u202a[A-Z2-7]{16,}\u202c")) {
+                secret = text.substring(1, text.length() - 1);
+            }
+        }
+        assertTrue("no secret: " + texts, secret != null);
+        app.type(0, totp(secret));
+        texts = app.waitFor("روش فعلی: Google Authenticator");
+        assertTrue("google not on: " + texts, AppDriver.contains(texts, "روش فعلی: Google Authenticator"));
+        app.close();
+    }
+
+    /** J56 and J08: the app lock is switched on through the device's biometric prompt, to lock at once;
+     * back in front the lock screen covers the app and prompts, and the sensor's match opens it. */
+    @Test
+    public void appLockLocksOnReturn() throws Exception {
+        AppDriver app = security("09126400562");
+        BiometricManager manager = (BiometricManager) RuntimeEnvironment.getApplication().getSystemService(Context.BIOMETRIC_SERVICE);
+        Shadow.<ShadowBiometricManager>extract(manager).setCanAuthenticate(true);
+        app.clickAfter("هنگام باز کردن اپ، هویت شما بررسی می‌شود");
+        app.idle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.waitFor("قفل دوباره بعد از");
+        app.clickExact("بلافاصله");
+
+        app.controller.pause().stop();
+        app.idle();
+        app.controller.restart().resume();
+        List<String> texts = app.waitFor("نوبار قفل است");
+        assertTrue("not locked: " + texts, AppDriver.contains(texts, "باز کردن قفل"));
+        for (int i = 0; i < 20 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) {
+            app.idle();
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.idle();
+        app.idle();
+        texts = app.texts();
+        assertFalse("still locked: " + texts, AppDriver.contains(texts, "نوبار قفل است"));
+        assertTrue("app not back: " + texts, AppDriver.contains(texts, "قفل اپلیکیشن"));
+        app.close();
+    }
+
+    /** The code an authenticator app shows for the secret now (RFC 6238: 30 s steps, HMAC-SHA1, 6 digits). */
+    private static String totp(String base32) throws Exception {
+        ByteBuffer key = ByteBuffer.allocate(base32.length() * 5 / 8);
+        long bits = 0;
+        int count = 0;
+        for (char c : base32.toCharArray()) {
+            bits = bits << 5 | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(c);
+            count += 5;
+            if (count >= 8) {
+                key.put((byte) (bits >> (count - 8)));
+                count -= 8;
+            }
+        }
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(key.array(), "HmacSHA1"));
+        byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 1000 / 30).array());
+        int offset = hash[hash.length - 1] & 15;
+        int value = (ByteBuffer.wrap(hash, offset, 4).getInt() & 0x7fffffff) % 1_000_000;
+        return String.format("%06d", value);
+    }
+}
