@@ -88,7 +88,10 @@ final class Extras {
             if (!"waiting".equals(q.get("status")) && !"scanned".equals(q.get("status"))) throw field("id", "این کد QR دیگر معتبر نیست.");
             q.put("status", "scanned"); q.put("_user", r.me().id);
             return obj("id", q.get("id"), "status", "scanned", "browser", q.get("browser"), "os", q.get("os"), "ip", q.get("ip"),
-                    "location", q.get("location"), "options", q.get("_options"), "expires_at", Store.iso((Long) q.get("_expires")));
+                    "location", q.get("location"), "options", q.get("_options"), "expires_at", Store.iso((Long) q.get("_expires")),
+                    // the same under the names the app's QrScan reads (device, time asked, numbers, seconds left)
+                    "device", q.get("browser") + " (" + q.get("os") + ")", "time", Store.iso((Long) q.get("_expires") - 120),
+                    "numbers", q.get("_options"), "expires_in", Math.max(0, (Long) q.get("_expires") - Store.now()));
         });
         route("POST", "auth/qr/approve", AUTH, r -> {
             Map<String, Object> q = qr(r.str("id"));

@@ -2074,11 +2074,11 @@ public abstract class PaymentScreensKt {
                 CanvasSaveHelper.applyCompositeKeyHash(contentHash, $composer, contentHash, setHash);
             }
             ComposeUtils.set($composer, contentModifier, setModifier);
-            // 0 loading, 2 error, 3 scan waiting for confirmation, 1 otherwise
+            // 0 loading, 1 error, 3 scan waiting for confirmation, 2 otherwise (the answer's outcome), as AnimatedPaymentContent draws them
             Integer step = ((QrLoginUi) uiState.getValue()).loading ? 0
-                    : ((QrLoginUi) uiState.getValue()).error != null ? 2
+                    : ((QrLoginUi) uiState.getValue()).error != null ? 1
                     : ((QrLoginUi) uiState.getValue()).info != null
-                    && ((QrLoginUi) uiState.getValue()).result == null ? 3 : 1;
+                    && ((QrLoginUi) uiState.getValue()).result == null ? 3 : 2;
             $composer.startReplaceGroup(1324692579);
             // The step label mapper is remembered once with no keys, since it captures nothing
             // from this call.

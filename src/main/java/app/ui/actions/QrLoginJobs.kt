@@ -1,8 +1,8 @@
 /*
  * The web-login approval jobs of RepoViewModel (qr-login/{id}, job J44). StartupLoad reads the
  * scanned session (device, ip, the numbers to match, seconds left) into the state; StartLoad sends
- * the user's answer (approve or reject, with the number picked) and stores the server's message
- * as the result, or the failure as the error. Both clear their flag (loading, busy) when done.
+ * the user's answer (approve or reject, with the number picked) and stores its outcome
+ * ("approved" or "rejected", as the result panel reads it) as the result, or the failure as the error. Both clear their flag (loading, busy) when done.
  */
 package app.ui.actions
 
@@ -33,7 +33,7 @@ class StartLoad(
     override suspend fun invoke(scope: CoroutineScope) {
         when (val r = viewModel.repo.updateQrStatus(viewModel.source.orEmpty(), approve, match)) {
             is Ok -> viewModel.mutableState.update {
-                QrLoginUi(it.loading, it.info, it.error, false, it.left, r.message.orEmpty())
+                QrLoginUi(it.loading, it.info, it.error, false, it.left, if (approve) "approved" else "rejected")
             }
             is Err -> viewModel.mutableState.update {
                 QrLoginUi(it.loading, it.info, r.error.message, false, it.left, it.result)

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job J44 (approve a web login): the view model reads the scanned session, sends the user's answer
- * with the number picked, keeps the server's message as the result and starts no second answer.
+ * with the number picked, keeps the outcome as the result and starts no second answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
