@@ -134,7 +134,7 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                         // Title and date share one centred line, joined by a separator character.
                         Text(text = transaction.title + " \u00b7 " + transaction.subtitle, color = col(colors.textSecondary), textAlign = TextAlign.Center, style = LocalAyType.current.body)
                         // LTR isolates keep the amount readable inside RTL text.
-                        Text(text = "\u2066" + transaction.amountText.replace('+', '\u2212') + "\u2069", color = col(colors.text), style = LocalAyType.current.display.copy(fontSize = 26.sp, fontWeight = FontWeight.Bold))
+                        Text(text = "\u2066" + transaction.amountText.replace('-', '\u2212') + "\u2069", color = col(colors.text), style = LocalAyType.current.display.copy(fontSize = 26.sp, fontWeight = FontWeight.Bold))
                         // The approximate toman line appears only for order types other than
                         // DepToman, WdToman and Shop, and only when tomanAmount is non-null;
                         // otherwise nothing is added below the amount.
