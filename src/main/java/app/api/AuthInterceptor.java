@@ -67,7 +67,8 @@ public final class AuthInterceptor implements v_2 {
         if (response.V == 403 && token != null) {
             Object body;
             try {
-                body = response.u().u();
+                // Peeked, so the caller still reads the error body (the server's message and code).
+                body = response.peekBody(Long.MAX_VALUE).u();
             } catch (Throwable th) {
                 body = X5.a_2.b(th);
             }

@@ -46,4 +46,13 @@ public final class G_2 {
             }
         }
     }
+
+    // peekBody(byteCount): a copy of the body that leaves the body itself to be read by the caller
+    public Body peekBody(long byteCount) {
+        try {
+            return new Body(real.peekBody(byteCount));
+        } catch (IOException e) {
+            throw O6.G_2.<RuntimeException>rethrow(e);
+        }
+    }
 }

@@ -90,6 +90,23 @@ public class ReceiveAndReceiptJobsTest {
     }
 
     @Test
+    public void requestBeforeIdentityCheckShowsTheServersReason() throws Exception {
+        // A 403 answer (identity level too low) reaches the screen with the server's own words.
+        AppDriver app = new AppDriver().launch();
+        app.signUp("09126200023");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        app.click("اسکن QR");
+        app.waitFor("QR من");
+        app.click("QR من");
+        app.waitFor("ساخت QR درخواست");
+        app.type(0, "5");
+        app.click("ساخت QR درخواست");
+        List<String> shown = app.waitFor("ابتدا احراز هویت سطح");
+        assertTrue("no reason shown: " + shown, AppDriver.contains(shown, "ابتدا احراز هویت سطح") && !AppDriver.contains(shown, "خطای غیرمنتظره"));
+        app.close();
+    }
+
+    @Test
     public void receiptAndCancelledWithdrawal() throws Exception {
         AppDriver app = new AppDriver().launch();
         app.signUp("09126200022");
