@@ -182,6 +182,12 @@ final class Pages {
             c.price = Double.parseDouble(r.str("price", String.valueOf(c.price)));
             return obj("symbol", c.symbol, "price", Market.price(c));
         });
+        page("POST", "/_admin/app-version", r -> {
+            Extras.latestVersion = Integer.parseInt(r.str("version_code", String.valueOf(Extras.latestVersion)));
+            Extras.minVersion = Integer.parseInt(r.str("min_version_code", String.valueOf(Extras.minVersion)));
+            return obj("version_code", Extras.latestVersion, "min_version_code", Extras.minVersion);
+        });
+        page("GET", "/_admin/users/{id}/push", r -> obj("id", adminUser(r.var("id")).id, "firebase_token", adminUser(r.var("id")).firebaseToken));
     }
 
     private static Store.User adminUser(String id) {

@@ -1,7 +1,8 @@
 /*
  * The root content the activity sets (AppNavigation.AppContent): the theme, dark while the
  * display settings say so, then the screen notifications (ScreenComposables.ScreenContent, which
- * provides the NotificationState the navigation reads), then MainNavigation.
+ * provides the NotificationState the navigation reads), then MainNavigation; over it the update
+ * check (AccountScreens.UpdateCheck: a dialog for an optional update, a blocking screen for a forced one).
  */
 @file:JvmName("AppRoot")
 
@@ -31,5 +32,6 @@ fun AppRoot(component: AppComponent, session: SessionState) {
             O0.b_2(-1406322717, NavigationContent(container, session), true)
         }
         ScreenComposables.ScreenContent(navigation, G0.q_2.wrap(currentComposer) as G0.q_2, 0)
+        app.datepicker.AccountScreens.UpdateCheck(component.syncRepository(), G0.q_2.wrap(currentComposer) as G0.q_2, 0)
     }
 }
