@@ -1,0 +1,187 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dallatia.app.core.push.AyexMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J04 push, J05 links, J06 background sync, J07 session gate and update check: what a person sees when a
+ * push message comes, a link is followed, the prices move on their own, the app starts again, the
+ * account is blocked or the app is out of date.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class LinksAndSyncJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /** J04: a new token reaches the server; a message shows as a notification whose tap opens its link; one without a body is dropped. */
+    @Test
+    public void j04PushMessageShowsANotificationThatOpensItsLink() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.signUp("09126600401");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AyexMessagingService service = Robolectric.setupService(AyexMessagingService.class);
+
+        service.onNewToken("fcm-token-0401");
+        app.idle();
+        String push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
+        assertEquals("token not on the server: " + push, "fcm-token-0401", AppDriver.field(push, "firebase_token"));
+
+        Bundle payload = new Bundle();
+        payload.putString("gcm.n.e", "1");
+        payload.putString("gcm.n.title", "واریز تأیید شد");
+        payload.putString("gcm.n.body", "موجودی کیف پول شما به‌روز شد.");
+        payload.putString("link", "wallet");
+        service.onMessageReceived(new RemoteMessage(payload));
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("title", "بی‌متن").build());
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals("a message without a body was shown too", 1, shown.size());
+        Notification notification = shown.get(0);
+        assertEquals("واریز تأیید شد", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("موجودی کیف پول شما به‌روز شد.", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        app.close();
+
+        // The person taps the notification: the app opens on the link's screen (the wallet tab).
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        AppDriver opened = new AppDriver().launch(tap);
+        List<String> wallet = opened.waitFor("IRT");
+        assertTrue("the notification did not open the wallet: " + wallet,
+                AppDriver.contains(wallet, "ارزش کل دارایی") && AppDriver.contains(wallet, "IRT"));
+        opened.close();
+    }
+
+    /**
+     * J05 (and J07's replay of a waiting link): a guest taps a home tile that needs an account; the link waits
+     * behind the sign-in prompt, and once the person has signed in the app opens it.
+     */
+    @Test
+    public void j05LinkThatNeedsAnAccountOpensAfterSignIn() throws Exception {
+        String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/register", "{\"mobile\":\"09126600403\"}"), "challenge");
+        Thread.sleep(300);
+        AppDriver.api(null, "POST", "auth/register/verify", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}");
+        AppDriver.api(null, "POST", "auth/register/complete", "{\"challenge\":\"" + challenge
+                + "\",\"password\":\"Passw0rd12\",\"confirm_password\":\"Passw0rd12\"}");
+
+        AppDriver app = new AppDriver().launch();
+        app.waitFor("دعوت دوستان");
+        app.click("دعوت دوستان");
+        List<String> prompt = app.waitFor("وارد حساب خود شوید");
+        assertTrue("no sign-in prompt: " + prompt, prompt.contains("برای «دعوت دوستان» وارد حساب خود شوید."));
+        app.clickExact("ورود");
+        app.waitFor("ادامه");
+        app.type(0, "09126600403");
+        app.click("ادامه");
+        app.waitFor("ورود با رمز عبور");
+        app.type(0, "Passw0rd12");
+        app.clickExact("ورود");
+        app.waitFor("ارسال دوباره");
+        app.type(0, AppDriver.lastCode());
+        List<String> invite = app.waitFor("کد دعوت شما");
+        assertTrue("the waiting link did not open: " + invite, AppDriver.contains(invite, "کد دعوت شما") && AppDriver.contains(invite, "register?ref=AY"));
+        app.close();
+    }
+
+    /** J06: with nothing touched, the home's prices move with the market and the wallet shows a deposit that arrives. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone tall enough to show the home's coin prices
+    public void j06PricesAndBalancesRefreshOnTheirOwn() throws Exception {
+        String token = AppDriver.apiUser("09126600404", "Passw0rd12", "0066004047");
+        AppDriver app = new AppDriver().launch();
+        app.waitFor("BTC");
+        String prices = prices(app.texts());
+        String now = prices;
+        long deadline = System.currentTimeMillis() + 45_000;
+        while (now.equals(prices) && System.currentTimeMillis() < deadline) {
+            app.idle();
+            now = prices(app.texts());
+        }
+        assertTrue("the prices stood still at " + prices + " " + app.texts(), !prices.isEmpty() && !now.equals(prices));
+
+        app.logIn("09126600404", "Passw0rd12");
+        app.clickExact("کیف پول");
+        app.waitFor("IRT");
+        AppDriver.apiDepositUsdt(token, "500");
+        List<String> wallet = app.waitFor("۵۰۰");
+        assertTrue("the deposit did not show: " + wallet, AppDriver.contains(wallet, "USDT") && AppDriver.contains(wallet, "۵۰۰"));
+        app.close();
+    }
+
+    /**
+     * J07: a signed-in person who starts the app again lands on their home; when the account is blocked the
+     * app drops the session and goes back to the guest home; an app the server says is out of date offers
+     * the stores' links.
+     */
+    @Test
+    public void j07SessionGateAndUpdateCheck() throws Exception {
+        AppDriver first = new AppDriver().launch();
+        first.signUp("09126600402");
+        first.close();
+
+        AppDriver app = new AppDriver().launch();
+        List<String> home = app.waitFor("ارزش کل دارایی (تومان)");
+        assertTrue("signed-in relaunch did not reach the home: " + home, AppDriver.contains(home, "ارزش کل دارایی (تومان)"));
+        AppDriver.api(null, "POST", "/_admin/users/09126600402/block", "{\"blocked\":true}");
+        app.clickExact("کیف پول");
+        List<String> guest = app.waitFor("ورود | ثبت‌نام");
+        assertTrue("a blocked user stayed signed in: " + guest, AppDriver.contains(guest, "ورود | ثبت‌نام") && !AppDriver.contains(guest, "IRT"));
+        app.close();
+
+        AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300050}");
+        try {
+            AppDriver outdated = new AppDriver().launch();
+            List<String> dialog = outdated.waitFor("به‌روزرسانی در دسترس است");
+            assertTrue("no update offered: " + dialog, AppDriver.contains(dialog, "به‌روزرسانی در دسترس است")
+                    && AppDriver.contains(dialog, "دریافت از کافه‌بازار") && AppDriver.contains(dialog, "دریافت از مایکت"));
+            outdated.click("دریافت از کافه‌بازار");
+            Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("https://cafebazaar.ir/app/com.dallatia.app", String.valueOf(store.getData()));
+            outdated.close();
+        } finally {
+            AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300040}");
+        }
+    }
+
+    /** The toman prices on the screen (the texts made only of Persian digits and separators), in order. */
+    private static String prices(List<String> texts) {
+        StringBuilder out = new StringBuilder();
+        for (String text : texts) {
+            if (text.matches("[۰-۹]{1,3}(,[۰-۹]{3})+")) {
+                out.append(text).append(' ');
+            }
+        }
+        return out.toString();
+    }
+}
