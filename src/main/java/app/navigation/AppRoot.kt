@@ -3,6 +3,8 @@
  * display settings say so, then the screen notifications (ScreenComposables.ScreenContent, which
  * provides the NotificationState the navigation reads), then MainNavigation; over it the app
  * lock's screen while the lock is locked.
+ * provides the NotificationState the navigation reads), then MainNavigation; over it the update
+ * check (AccountScreens.UpdateCheck: a dialog for an optional update, a blocking screen for a forced one).
  */
 @file:JvmName("AppRoot")
 
@@ -38,5 +40,6 @@ fun AppRoot(component: AppComponent, session: SessionState) {
         @Suppress("UNCHECKED_CAST")
         val locked by (lock.locked as A6.E_2<Boolean>).collectAsState()
         if (locked) LockScreenKt.LockScreen(lock, G0.q_2.wrap(currentComposer) as app.runtime.Composer, 0)
+        app.datepicker.AccountScreens.UpdateCheck(component.syncRepository(), G0.q_2.wrap(currentComposer) as G0.q_2, 0)
     }
 }
