@@ -2,9 +2,8 @@
  * The root content the activity sets (AppNavigation.AppContent): the theme, dark while the
  * display settings say so, then the screen notifications (ScreenComposables.ScreenContent, which
  * provides the NotificationState the navigation reads), then MainNavigation; over it the app
- * lock's screen while the lock is locked.
- * provides the NotificationState the navigation reads), then MainNavigation; over it the update
- * check (AccountScreens.UpdateCheck: a dialog for an optional update, a blocking screen for a forced one).
+ * lock's screen while the lock is locked, and the update check (AccountScreens.UpdateCheck: a
+ * dialog for an optional update, a blocking screen for a forced one).
  */
 @file:JvmName("AppRoot")
 
