@@ -111,8 +111,8 @@ public final class CryptoWithdrawInfo {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.CryptoWithdrawInfo", INSTANCE, 7);
             serialDescriptor.addElement("coins", true);
             serialDescriptor.addElement("networks", true);
-            serialDescriptor.addElement("fee", true);
-            serialDescriptor.addElement("default_fee", true);
+            serialDescriptor.addElement("balance_available", true);
+            serialDescriptor.addElement("balance", true);
             serialDescriptor.addElement("eta_minutes", true);
             serialDescriptor.addElement("paya_eta", true);
             serialDescriptor.addElement("saved_addresses", true);
