@@ -30,8 +30,8 @@ private suspend fun WithdrawViewModel.withdrawSubmitter(
             repository.withdrawCrypto(
                 form.symbol,
                 n!!.code ?: n.name.orEmpty(),
-                form.parseAmount().toPlainString(),
                 form.address,
+                form.parseAmount().toPlainString(),
                 form.tag,
                 token,
                 form.otp?.challenge.takeIf { token != null },
