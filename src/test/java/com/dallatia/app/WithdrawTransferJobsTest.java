@@ -1,0 +1,131 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J29 toman withdrawal, J30 crypto withdrawal and J31 internal transfer, each confirmed with the SMS code. The user signs
+ * up in the app; what the person did elsewhere before (identity level one, a bank card with its IBAN, money coming in
+ * through the bank gateway or a Tether deposit on the blockchain) is done on the server with the person's own sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class WithdrawTransferJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /** J29: one million toman to the card's IBAN, confirmed with the code; the done sheet shows the amount and the wait. */
+    @Test
+    public void tomanWithdrawalWithTheCode() throws Exception {
+        String mobile = "09126100001";
+        AppDriver app = new AppDriver().launch().signUp(mobile);
+        String token = token(mobile);
+        AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610011\",\"birth_date\":\"1370/01/31\"}");
+        AppDriver.api(token, "POST", "cards", "{\"number\":\"6037991234567893\",\"iban\":\"IR050170000000123456789012\"}");
+        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+        String url = AppDriver.field(AppDriver.api(token, "POST", "wallets/fiat/deposit/gateway", "{\"amount\":\"5000000\"}"), "url");
+        AppDriver.api(null, "GET", url + "/result?ok=1", null);
+
+        app.clickExact("کیف پول");
+        app.waitFor("۵,۰۰۰,۰۰۰");
+        app.clickExact("برداشت");
+        app.waitFor("موجودی قابل برداشت: ۵,۰۰۰,۰۰۰ تومان");
+        app.type(0, "1000000");
+        app.scrollTo("ثبت برداشت");
+        app.clickExact("ثبت برداشت");
+        List<String> code = app.waitFor("تأیید و ثبت برداشت");
+        assertTrue("no code step to the IBAN: " + code, AppDriver.contains(code, "IR050170000000123456789012"));
+        app.type(0, AppDriver.lastCode());
+        app.clickExact("تأیید و ثبت برداشت");
+        List<String> done = app.waitFor("درخواست برداشت ثبت شد");
+        assertTrue("not done: " + done, AppDriver.contains(done, "درخواست برداشت ثبت شد") && AppDriver.contains(done, "۱,۰۰۰,۰۰۰ تومان")
+                && AppDriver.contains(done, "زمان تقریبی واریز"));
+        assertTrue(state().contains("locked 1000000"));
+        app.close();
+    }
+
+    /** J30: a quarter of the Tether (the 25% chip) to a TRC20 address, confirmed with the code. */
+    @Test
+    public void cryptoWithdrawalWithTheCode() throws Exception {
+        String mobile = "09126100002";
+        AppDriver app = new AppDriver().launch().signUp(mobile);
+        String token = token(mobile);
+        AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610021\",\"birth_date\":\"1370/01/31\"}");
+        AppDriver.apiDepositUsdt(token, "500");
+
+        app.clickExact("کیف پول");
+        app.waitFor("USDT");
+        app.clickExact("برداشت");
+        app.waitFor("رمزارز");
+        app.clickExact("رمزارز");
+        app.waitFor("کارمزد شبکه");
+        app.type(0, "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8");
+        app.click("۲۵٪");
+        app.scrollTo("ثبت برداشت");
+        app.clickExact("ثبت برداشت");
+        List<String> code = app.waitFor("تأیید و ثبت برداشت");
+        assertTrue("no code step for 125 USDT: " + code, AppDriver.contains(code, "۱۲۵ USDT"));
+        app.type(0, AppDriver.lastCode());
+        app.clickExact("تأیید و ثبت برداشت");
+        List<String> done = app.waitFor("درخواست برداشت ثبت شد");
+        assertTrue("not done: " + done, AppDriver.contains(done, "درخواست برداشت ثبت شد"));
+        assertTrue(state().contains("locked 126"));
+        app.close();
+    }
+
+    /** J31: ten Tether to a second user found by mobile, confirmed with the code; the Tether reaches them. */
+    @Test
+    public void internalTransferWithTheCode() throws Exception {
+        AppDriver.apiUser("09126100004", "Passw0rd12", "0012345679");
+        String mobile = "09126100003";
+        AppDriver app = new AppDriver().launch().signUp(mobile);
+        String token = token(mobile);
+        AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610038\",\"birth_date\":\"1370/01/31\"}");
+        AppDriver.apiDepositUsdt(token, "500");
+
+        app.clickExact("بیشتر");
+        app.waitFor("انتقال");
+        app.clickExact("انتقال");
+        app.waitFor("موجودی: \u202a۵۰۰ USDT");
+        app.type(0, "09126100004");
+        List<String> found = app.waitFor("گیرنده: ");
+        assertTrue("recipient not found: " + found, AppDriver.contains(found, "گیرنده: ع*** رضایی"));
+        app.type(1, "10");
+        app.clickExact("ادامه");
+        app.waitFor("ثبت انتقال");
+        app.type(0, AppDriver.lastCode());
+        app.clickExact("ثبت انتقال");
+        List<String> done = app.waitFor("انتقال انجام شد");
+        assertTrue("not done: " + done, AppDriver.contains(done, "۱۰ USDT به حساب ع*** رضایی منتقل شد."));
+        assertTrue(state().contains("\"mobile\":\"09126100004\",\"kyc\":1,\"blocked\":false,\"twofa\":\"sms\",\"wallets\":{\"USDT\":\"10\"}"));
+        app.close();
+    }
+
+    /** The person's own sign-in elsewhere (password and the SMS code); returns the session token. */
+    private static String token(String mobile) throws Exception {
+        String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login",
+                "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");
+        Thread.sleep(300);
+        return AppDriver.field(AppDriver.api(null, "POST", "auth/login/2fa",
+                "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
+    }
+
+    private static String state() throws Exception {
+        return AppDriver.api(null, "GET", "/_admin/state", null);
+    }
+}
