@@ -203,9 +203,11 @@ final class Funds {
         Check v = r.check();
         Store.Net n = c.net(r.str("network", ""));
         v.that(n != null, "network", "شبکه برداشت را انتخاب کنید.");
-        String addr = v.req("address", "آدرس مقصد");
+        String addr = v.req("address", "آدرس مقصد"), tag = r.str("tag");
+        if (tag == null && addr != null && n != null && n.tag && addr.contains(":")) { // the app sends the tag as address:tag
+            tag = addr.substring(addr.indexOf(':') + 1); addr = addr.substring(0, addr.indexOf(':')); }
         v.that(addr == null || n == null || validAddress(n.code, addr), "address", "آدرس برای این شبکه معتبر نیست.");
-        v.that(n == null || !n.tag || r.str("tag") != null, "tag", "برای این شبکه ممو/تگ لازم است.");
+        v.that(n == null || !n.tag || tag != null, "tag", "برای این شبکه ممو/تگ لازم است.");
         BigDecimal amt = v.amount("amount", "مقدار");
         v.that(amt == null || n == null || amt.compareTo(n.min) >= 0, "amount", "حداقل برداشت " + (n == null ? "" : n.min.toPlainString()) + " " + c.symbol + " است.");
         v.done();
@@ -217,7 +219,7 @@ final class Funds {
         if (Kyc.remaining(u, "daily_withdraw_crypto_toman").compareTo(toman) < 0) throw field("amount", "از سقف برداشت روزانه رمزارز بیشتر است.");
         Map<String, Object> step = Auth.secondFactor(r, u, "withdraw", "crypto|" + c.symbol + "|" + n.code + "|" + addr + "|" + amt.toPlainString(), amt.toPlainString());
         if (step != null) return msg("کد تایید را وارد کنید.", step);
-        Map<String, Object> t = cryptoRecord(u, "withdraw", c, n.code, amt, fee, addr, r.str("tag"), internal);
+        Map<String, Object> t = cryptoRecord(u, "withdraw", c, n.code, amt, fee, addr, tag, internal);
         Kyc.use(u, "daily_withdraw_crypto_toman", toman);
         if (internal) {
             Store.debit(u, c.symbol, amt, "amount");

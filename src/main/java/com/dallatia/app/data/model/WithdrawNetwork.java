@@ -143,7 +143,7 @@ public final class WithdrawNetwork {
             serialDescriptor.addElement("fee", true);
             serialDescriptor.addElement("minimum", true);
             serialDescriptor.addElement("min_deposit", true);
-            serialDescriptor.addElement("has_memo", true);
+            serialDescriptor.addElement("tag", true);
             serialDescriptor.addElement("memo_required", true);
             descriptor = serialDescriptor;
         }
