@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J29 toman withdrawal, J30 crypto withdrawal and J31 internal transfer, each confirmed with the SMS code. The user signs
+ * J29 toman withdrawal, J30 crypto withdrawal (also on a network with a tag) and J31 internal transfer, each confirmed with the SMS code. The user signs
  * up in the app; what the person did elsewhere before (identity level one, a bank card with its IBAN, money coming in
  * through the bank gateway or a Tether deposit on the blockchain) is done on the server with the person's own sign-in.
  */
@@ -85,6 +85,43 @@ public class WithdrawTransferJobsTest {
         List<String> done = app.waitFor("درخواست برداشت ثبت شد");
         assertTrue("not done: " + done, AppDriver.contains(done, "درخواست برداشت ثبت شد"));
         assertTrue(state().contains("locked 126"));
+        app.close();
+    }
+
+    /** J30 on a network with a tag: Ripple picked in the coin sheet shows the tag field, and the tag reaches the server. */
+    @Test
+    public void cryptoWithdrawalWithATag() throws Exception {
+        String mobile = "09126100005";
+        AppDriver app = new AppDriver().launch().signUp(mobile);
+        String token = token(mobile);
+        AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610046\",\"birth_date\":\"1370/01/31\"}");
+        String address = AppDriver.field(AppDriver.api(token, "POST", "wallets/crypto/XRP/deposit/create-wallet", "{\"network\":\"XRP\"}"), "address");
+        AppDriver.api(null, "POST", "/_admin/crypto-deposit", "{\"address\":\"" + address + "\",\"amount\":\"100\",\"symbol\":\"XRP\"}");
+
+        app.clickExact("کیف پول");
+        app.waitFor("XRP");
+        app.clickExact("برداشت");
+        app.waitFor("رمزارز");
+        app.clickExact("رمزارز");
+        app.waitFor("کارمزد شبکه");
+        app.click("تتر");
+        app.waitFor("ریپل");
+        app.click("ریپل");
+        List<String> form = app.waitFor("تگ / ممو");
+        assertTrue("no tag field: " + form, AppDriver.contains(form, "تگ / ممو"));
+        app.type(0, "rPT1Sjq2YGrBMTttX4GZHjKu9dyfzbpAYe");
+        app.type(1, "123456");
+        app.type(2, "20");
+        app.scrollTo("ثبت برداشت");
+        app.clickExact("ثبت برداشت");
+        app.waitFor("تأیید و ثبت برداشت");
+        app.type(0, AppDriver.lastCode());
+        app.clickExact("تأیید و ثبت برداشت");
+        List<String> done = app.waitFor("درخواست برداشت ثبت شد");
+        assertTrue("not done: " + done, AppDriver.contains(done, "۲۰ XRP"));
+        String history = AppDriver.api(token, "GET", "history/crypto?type=withdraw", null);
+        assertTrue(history, history.contains("\"destination\":\"rPT1Sjq2YGrBMTttX4GZHjKu9dyfzbpAYe\"")
+                && history.contains("\"destination_tag\":\"123456\""));
         app.close();
     }
 
