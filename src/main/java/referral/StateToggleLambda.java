@@ -1,6 +1,6 @@
 /*
- * Action that flips a boolean state holder (e.g. shows the destination-card picker when the
- * "change" button of the card detail is pressed, hides it when pressed again).
+ * The state action of app.referral.ui.StateResetAction under another name, by the same kind (e.g. 28 opens
+ * the destination-card sheet: the screen's sheet state becomes "dest" when the card detail's "change" is pressed).
  */
 package referral;
 
@@ -15,7 +15,6 @@ public final class StateToggleLambda implements l6.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return X5.B_2.a;
+        return new app.referral.ui.StateResetAction(this.kind, this.state).a();
     }
 }
