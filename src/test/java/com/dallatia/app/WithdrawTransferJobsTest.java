@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J29 toman withdrawal, J30 crypto withdrawal (also on a network with a tag) and J31 internal transfer, each confirmed with the SMS code. The user signs
+ * J29 toman withdrawal, J30 crypto withdrawal (also on a network with a tag) and J31 internal transfer, each confirmed with the SMS code;
+ * and J27's card-to-card deposit as far as its receipt step. The user signs
  * up in the app; what the person did elsewhere before (identity level one, a bank card with its IBAN, money coming in
  * through the bank gateway or a Tether deposit on the blockchain) is done on the server with the person's own sign-in.
  */
@@ -150,6 +151,32 @@ public class WithdrawTransferJobsTest {
         List<String> done = app.waitFor("انتقال انجام شد");
         assertTrue("not done: " + done, AppDriver.contains(done, "۱۰ USDT به حساب ع*** رضایی منتقل شد."));
         assertTrue(state().contains("\"mobile\":\"09126100004\",\"kyc\":1,\"blocked\":false,\"twofa\":\"sms\",\"wallets\":{\"USDT\":\"10\"}"));
+        app.close();
+    }
+
+    /** J27 card-to-card: the destination is changed to the bank card that is not credited by itself, which asks for the receipt. */
+    @Test
+    public void cardToCardDepositToAManualCardAsksForTheReceipt() throws Exception {
+        String mobile = "09126100006";
+        AppDriver app = new AppDriver().launch().signUp(mobile);
+        String token = token(mobile);
+        AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610054\",\"birth_date\":\"1370/01/31\"}");
+        AppDriver.api(token, "POST", "cards", "{\"number\":\"6037991234567893\"}");
+        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+
+        app.clickExact("کیف پول");
+        app.waitFor("IRT");
+        app.clickExact("واریز");
+        app.waitFor("مبلغ واریز");
+        app.type(0, "500000");
+        app.click("کارت به کارت");
+        app.waitFor("تغییر مقصد");
+        app.click("تغییر مقصد");
+        app.waitFor("سامان - شرکت نمونه");
+        app.click("سامان - شرکت نمونه");
+        List<String> manual = app.waitFor("ثبت رسید واریز");
+        assertTrue("no receipt step for the manual card: " + manual, AppDriver.contains(manual, "بانک سامان")
+                && AppDriver.contains(manual, "ثبت رسید واریز"));
         app.close();
     }
 
