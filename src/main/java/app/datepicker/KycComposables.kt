@@ -57,6 +57,9 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.onFocusChanged
@@ -66,7 +69,13 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.viewinterop.AndroidView
+import app.kyc.CameraPermissionRequest
+import app.kyc.CameraSetup
+import app.kyc.FaceHint
+import app.kyc.KycScreenContent
 import app.kyc.KycUiState
+import app.kyc.watchElapsedTimeout
+import app.livechat.ActionLambda
 import app.kyc.KycViewModel
 import app.remote.VerificationLevel
 import com.dallatia.app.data.model.DocState
@@ -87,6 +96,15 @@ fun KycScreen(vm: KycViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) {
     var message by rememberSaveable { mutableStateOf<String?>(null) }
     val onResult: (Boolean, String?) -> Unit = { _, text -> message = text }
     val documents = ui.status?.stages?.documents
+    // The selfie video: the face camera (opened by the card's record action), then the recorded clip to send.
+    val selfieSheet = remember { stateOf(false) }
+    val selfieMode = remember { stateOf("photo") }
+    val faceCamera = remember { stateOf(false) }
+    val recorded = remember { stateOf<String?>(null) }
+    if (faceCamera.value) {
+        FaceVideoScreen(onClose = { faceCamera.value = false }, onRecorded = { uri -> recorded.value = uri.toString(); faceCamera.value = false })
+        return
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -123,7 +141,13 @@ fun KycScreen(vm: KycViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) {
                         ui = ui,
                         vm = vm,
                         onResult = onResult,
+                        onRecord = documents?.selfie?.let { ActionLambda(it, selfieSheet, selfieMode, faceCamera, 12) },
                     )
+                    recorded.value?.let { clip ->
+                        showVideoPlayer(Uri.parse(clip), false, 240f,
+                            ActionLambda(recorded, vm, l6.e_2 { sent, text -> onResult(sent as Boolean, text as String?); Unit }, faceCamera),
+                            { recorded.value = null; faceCamera.value = true })
+                    }
                     message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                     if (documents?.done == true) {
                         TextButton(onClick = { onOpen("kyc") }) { Text("بازگشت به احراز هویت") }
@@ -143,6 +167,7 @@ private fun DocumentCard(
     ui: KycUiState,
     vm: KycViewModel,
     onResult: (Boolean, String?) -> Unit,
+    onRecord: Function0<Any?>? = null,
 ) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
@@ -167,6 +192,7 @@ private fun DocumentCard(
                 Spacer(Modifier.height(8.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (level in choices) PickButton(level, vm, onResult)
+                    if (onRecord != null) OutlinedButton(onClick = { onRecord.invoke() }) { Text("ضبط ویدیو") }
                 }
             }
         }
@@ -486,3 +512,45 @@ fun showRetryPanel(first: DocState, second: DocState, onRetry: () -> Unit, onCon
         }
     }
 }
+
+/**
+ * The selfie video's face camera ("smart"): asks for the camera and microphone, binds the front
+ * camera with the face detector (CameraSetup), and shows the face guide, hints, 30-second timer
+ * and record button (KycScreenContent → FaceVerificationScreen). A finished recording goes to
+ * [onRecorded]; the close button, and a camera that can't be opened (after its message), to [onClose].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FaceVideoScreen(onClose: () -> Unit, onRecorded: (Uri) -> Unit) {
+    val context = LocalContext.current
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    val notifications = app.feedback.LocalNotificationState.current
+    val preview = remember { camera.CameraPreview(context) }
+    fun granted(permission: String) = androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0
+    val permitted = remember { stateOf(granted("android.permission.CAMERA") && granted("android.permission.RECORD_AUDIO")) }
+    val recording = remember { stateOf<R.ResultHandle?>(null) }
+    val faceDetected = remember { stateOf(false) }
+    val tipsVisible = remember { stateOf(false) }
+    val faceHint = remember { stateOf(FaceHint.NONE) }
+    val elapsed = remember { stateOf(0L) }
+    val videoCapture = remember { stateOf<R.L_2?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        permitted.value = result.values.all { it }
+    }
+    G0.d_2.f(currentComposer, Unit, CameraPermissionRequest(d.i_2.wrap(launcher), permitted, null))
+    val close = l6.a_2 { onClose(); Unit }
+    DisposableEffect(lifecycleOwner, permitted.value) {
+        CameraSetup(context, permitted, lifecycleOwner, preview, faceDetected, faceHint, videoCapture, notifications, close, recording as MutableState<Boolean>)
+            .invoke(this) as DisposableEffectResult
+    }
+    LaunchedEffect(recording.value) {
+        if (recording.value != null) watchElapsedTimeout(elapsed, recording)
+    }
+    KycScreenContent(preview, Color(0xFFE0584AL).value.toLong(), Color(0xFF1AB26EL).value.toLong(), null,
+        permitted, recording, faceDetected, close, null, tipsVisible, faceHint, notifications, context,
+        l6.c_2 { uri -> onRecorded(uri as Uri); Unit }, elapsed, videoCapture).invoke(G0.q_2.wrap(currentComposer), 0)
+}
+
+/** A real mutable state as the stand-in the app's classes take (one object under all its names). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateOf(value: T): G0.l0_2<T> = G0.a1_2.wrap(mutableStateOf(value)) as G0.l0_2<T>
