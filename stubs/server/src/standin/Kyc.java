@@ -235,7 +235,8 @@ final class Kyc {
                         "identification", doc(u, "level-2", "national_card"), "selfie", selfie),
                 "advanced", obj("done", u.kyc >= 4, "next", u.kyc >= 3 && u.kyc < 4 ? "level-4" : null,
                         "identity", doc(u, "level-4/identity", "identity"),
-                        "requirements", obj("eligible", l4Met(u), "next", l4Met(u) ? "level-4" : null,
+                        "requirements", obj("eligible", l4Met(u), "next", !l4Met(u) || u.kyc >= 4 ? null
+                                        : "confirm".equals(doc(u, "level-4/identity", "identity").get("status")) ? "verify_phone" : "upload_identity",
                                 "registration", obj("met", days >= L4_DAYS, "required_days", L4_DAYS, "days_passed", days, "remaining_days", Math.max(0, L4_DAYS - days)),
                                 "volume", obj("met", vol.compareTo(L4_VOLUME) >= 0, "used", vol.toPlainString(), "cap", L4_VOLUME.toPlainString(),
                                         "remaining", L4_VOLUME.subtract(vol).max(BigDecimal.ZERO).toPlainString(),

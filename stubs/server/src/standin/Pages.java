@@ -182,6 +182,12 @@ final class Pages {
             c.price = Double.parseDouble(r.str("price", String.valueOf(c.price)));
             return obj("symbol", c.symbol, "price", Market.price(c));
         });
+        // The account's registration date moved back by "days" (how a test stands in for the time an account has existed).
+        page("POST", "/_admin/users/{id}/age", r -> {
+            Store.User u = adminUser(r.var("id"));
+            u.createdAt -= Long.parseLong(r.str("days", "0")) * 86400;
+            return obj("id", u.id, "days", (Store.now() - u.createdAt) / 86400);
+        });
     }
 
     private static Store.User adminUser(String id) {

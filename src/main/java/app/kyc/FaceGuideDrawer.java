@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Dims the canvas and draws the face guide frame with a dashed line across it. */
-public final class FaceGuideDrawer implements Function1 {
+public final class FaceGuideDrawer implements Function1, functions.Callback {
     public final float guideInset;
     public final float guideTop;
     public final float guideBottomGap;
