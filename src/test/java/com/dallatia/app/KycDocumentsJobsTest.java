@@ -1,0 +1,214 @@
+package com.dallatia.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J50-J52: the KYC documents with the face video, the advanced level 4 and the company verification. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AyexApplication.class)
+public class KycDocumentsJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /** Signs up, passes identity level 1 on its screen and opens the level's documents screen from the hub. */
+    private static AppDriver openDocuments(String mobile, String nationalCode) throws Exception {
+        AppDriver app = new AppDriver().launch().signUp(mobile);
+        app.click("شروع");
+        app.waitFor("سطح یک: اطلاعات هویتی");
+        app.click("سطح یک: اطلاعات هویتی");
+        app.click("شروع احراز هویت");
+        app.waitFor("انتخاب تاریخ");
+        app.type(0, nationalCode);
+        app.click("انتخاب تاریخ");
+        app.waitFor("تأیید تاریخ");
+        app.click("تأیید تاریخ");
+        app.click("ادامه");
+        app.waitFor("شماره کارت بانکی");
+        app.clickExact("بازگشت");
+        app.waitFor("سطح ۱");
+        app.click("سطح دو: کارت ملی");
+        app.click("شروع احراز هویت");
+        app.waitFor("انتخاب تصویر");
+        return app;
+    }
+
+    /** The file picker the last button opened answers with the given file. */
+    private static void pick(AppDriver app, File file) throws Exception {
+        Activity activity = app.controller.get();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue("no file or photo picker: " + picker, picker != null && (Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())
+                || "android.provider.action.PICK_IMAGES".equals(picker.intent.getAction())));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void faceVideoOpensTheFaceCameraThenTheVideoIsSentFromTheGallery() throws Exception {
+        AppDriver app = openDocuments("09126301001", "0056789017");
+        app.click("انتخاب تصویر");
+        File photo = File.createTempFile("national-card", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pick(app, photo);
+        app.waitFor("تایید شده");
+        // Level 2 confirmed: the selfie card offers a photo, a video file, or recording with the face camera.
+        app.waitFor("ضبط ویدیو");
+        app.click("ضبط ویدیو");
+        List<String> face = app.waitFor("صورت خود را داخل قاب قرار دهید");
+        assertTrue("no face guide with its 30-second timer: " + face, AppDriver.contains(face, "۰۰:۳۰"));
+        // The person allows the camera and the microphone when asked.
+        Activity activity = app.controller.get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue("camera and microphone not asked: " + asked, asked != null
+                && java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA)
+                && java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        // No camera on this machine: the screen says so and goes back to the documents, where the video is picked.
+        app.waitFor("انتخاب ویدیو");
+        app.click("انتخاب ویدیو");
+        File video = File.createTempFile("selfie", ".mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        }
+        pick(app, video);
+        List<String> sent = app.waitFor("در حال بررسی");
+        assertTrue("selfie video not under review: " + sent, "در حال بررسی".equals(sent.get(sent.indexOf("سلفی") + 1)));
+        app.close();
+    }
+
+    @Test
+    public void companyDocumentsIbanAndSubmitForReview() throws Exception {
+        AppDriver app = openDocuments("09126301002", "0067890121");
+        app.clickExact("بازگشت");
+        app.waitFor("ثبت حساب حقوقی");
+        app.click("ثبت حساب حقوقی");
+        app.waitFor("استعلام و ثبت");
+        app.type(0, "12345678906");
+        app.click("استعلام و ثبت");
+        app.waitFor("هیئت‌مدیره");
+        app.click("ادامه");
+        app.waitFor("روزنامه رسمی تاسیس");
+        File pdf = File.createTempFile("document", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes("US-ASCII"));
+        for (int i = 0; i < 4; i++) {
+            app.clickExact("انتخاب");
+            app.waitFor("فایل PDF");
+            app.click("فایل PDF");
+            pick(app, pdf);
+            for (int t = 0; t < 100 && java.util.Collections.frequency(app.texts(), "تعویض") <= i; t++) { Thread.sleep(300); app.idle(); }
+        }
+        List<String> documents = app.texts();
+        assertTrue("not all four documents sent: " + documents, java.util.Collections.frequency(documents, "ارسال شد") == 4);
+        app.click("ادامه");
+        app.waitFor("ثبت شبا");
+        app.type(0, iranIban("0170000000123456789012").substring(2));
+        app.click("ثبت شبا");
+        List<String> role = app.waitFor("سمت شما در شرکت");
+        assertTrue("IBAN not on file: " + role, AppDriver.contains(role, "IR05 0170 0000 0012 3456 7890 12"));
+        app.type(0, "مدیرعامل");
+        app.click("اطلاعات و مدارک درست است");
+        app.click("ارسال برای بررسی");
+        List<String> sent = app.waitFor("ارسال شد. نتیجه را با اعلان خبر می‌دهیم.");
+        assertTrue("company not under review: " + sent, AppDriver.contains(sent, "در حال بررسی"));
+        app.close();
+    }
+
+    /** The person's own sign-in on the server (password and SMS code), as the website would do it; returns the token. */
+    private static String signIn(String mobile) throws Exception {
+        String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login", "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");
+        Thread.sleep(300);
+        return AppDriver.field(AppDriver.api(null, "POST", "auth/login/2fa", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
+    }
+
+    /** An Iranian IBAN (IR + check digits + the 22-digit account) with its mod-97 check digits. */
+    private static String iranIban(String bban) {
+        String digits = bban + "1827" + "00";
+        int rest = new java.math.BigInteger(digits).mod(java.math.BigInteger.valueOf(97)).intValue();
+        return String.format("IR%02d%s", 98 - rest, bban);
+    }
+
+    @Test
+    public void advancedLevelFourAfterThirtyDaysAndTheTradeVolume() throws Exception {
+        String mobile = "09126301003";
+        AppDriver app = openDocuments(mobile, "0078901235");
+        File photo = File.createTempFile("card", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        app.click("انتخاب تصویر");
+        pick(app, photo);
+        app.waitFor("تایید شده");
+        app.waitFor("ضبط ویدیو");
+        app.click("انتخاب تصویر");
+        pick(app, photo);
+        app.waitFor("در حال بررسی");
+        app.waitFor("بازگشت به احراز هویت");
+        app.waitFor("بازگشت به احراز هویت");
+        app.clickExact("بازگشت");
+        app.waitFor("سطح چهار: حرفه‌ای");
+        app.click("سطح چهار: حرفه‌ای");
+        app.click("شروع احراز هویت");
+        List<String> before = app.waitFor("پیش‌نیازهای سطح ۴");
+        assertTrue("a new account is not held back: " + before, AppDriver.contains(before, "۰ از ۳۰ روز")
+                && AppDriver.contains(before, "بعد از کامل شدن شرایط فعال می‌شود"));
+        app.back();
+        // Thirty days of membership (the operator moves the account's start back) and a billion toman
+        // of trades (tether from outside, sold on the person's own sign-in).
+        AppDriver.api(null, "POST", "/_admin/users/" + mobile + "/age", "{\"days\":30}");
+        String token = signIn(mobile);
+        AppDriver.apiDepositUsdt(token, "11000");
+        String quote = AppDriver.api(token, "POST", "orders/sell/USDT", "{\"amount_coin\":\"10500\"}");
+        AppDriver.api(token, "POST", "orders/sell/USDT", "{\"amount_coin\":\"10500\",\"order_id\":\"" + AppDriver.field(quote, "order_id") + "\"}");
+        app.waitFor("سطح چهار: حرفه‌ای");
+        app.click("سطح چهار: حرفه‌ای");
+        app.click("شروع احراز هویت");
+        List<String> eligible = app.waitFor("عکس با متن (دستی)");
+        assertTrue("not eligible: " + eligible, AppDriver.contains(eligible, "۳۰ از ۳۰ روز") && AppDriver.contains(eligible, "ویدیو (هوشمند)"));
+        app.click("عکس با متن (دستی)");
+        app.click("بارگذاری عکس با متن");
+        app.waitFor("انتخاب از گالری");
+        app.click("انتخاب از گالری");
+        pick(app, photo);
+        List<String> pending = app.waitFor("مدرک سطح ۴ در حال بررسی است");
+        assertTrue("identity upload not under review: " + pending, AppDriver.contains(pending, "مدرک سطح ۴ در حال بررسی است"));
+        // The person comes back after the review: the landline verification is next.
+        Thread.sleep(21_000);
+        app.clickExact("بازگشت");
+        app.waitFor("سطح چهار: حرفه‌ای");
+        app.click("سطح چهار: حرفه‌ای");
+        app.click("دیدن وضعیت");
+        List<String> phone = app.waitFor("تأیید تلفن ثابت");
+        assertTrue("no landline step: " + phone, AppDriver.contains(phone, "تأیید تلفن ثابت") && AppDriver.contains(phone, "دریافت تماس"));
+        app.close();
+    }
+}
