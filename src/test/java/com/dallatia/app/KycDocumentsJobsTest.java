@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J50-J52: the KYC documents with the face video, the advanced level 4 and the company verification. */
+/** J50-J52: the KYC documents with the face video, the advanced level 4 and the company (legal) verification, as a new user goes through them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class KycDocumentsJobsTest {
@@ -158,7 +158,7 @@ public class KycDocumentsJobsTest {
     }
 
     @Test
-    public void advancedLevelFourAfterThirtyDaysAndTheTradeVolume() throws Exception {
+    public void advancedLevelFourAfterThirtyDaysTheTradeVolumeAndTheLandline() throws Exception {
         String mobile = "09126301003";
         AppDriver app = openDocuments(mobile, "0078901235");
         File photo = File.createTempFile("card", ".jpg");
@@ -209,6 +209,18 @@ public class KycDocumentsJobsTest {
         app.click("دیدن وضعیت");
         List<String> phone = app.waitFor("تأیید تلفن ثابت");
         assertTrue("no landline step: " + phone, AppDriver.contains(phone, "تأیید تلفن ثابت") && AppDriver.contains(phone, "دریافت تماس"));
+        app.type(0, "02112345678");
+        app.click("دریافت تماس");
+        app.waitFor("تأیید و فعال‌سازی سطح ۴");
+        Thread.sleep(300);
+        // The landline field is locked now; the code the call read out goes into the code field.
+        app.type(0, AppDriver.lastCode());
+        app.click("تأیید و فعال‌سازی سطح ۴");
+        List<String> active = app.waitFor("سطح ۴ حساب شما فعال است.");
+        assertTrue("level 4 not activated: " + active, AppDriver.contains(active, "سطح ۴ حساب شما فعال است."));
+        app.clickExact("بازگشت");
+        List<String> hub = app.waitFor("سطح ۴ · چهار: حرفه‌ای");
+        assertTrue("hub not at level 4: " + hub, AppDriver.contains(hub, "سطح ۴ · چهار: حرفه‌ای"));
         app.close();
     }
 }
