@@ -188,6 +188,12 @@ final class Pages {
             return obj("version_code", Extras.latestVersion, "min_version_code", Extras.minVersion);
         });
         page("GET", "/_admin/users/{id}/push", r -> obj("id", adminUser(r.var("id")).id, "firebase_token", adminUser(r.var("id")).firebaseToken));
+        // The account's registration date moved back by "days" (how a test stands in for the time an account has existed).
+        page("POST", "/_admin/users/{id}/age", r -> {
+            Store.User u = adminUser(r.var("id"));
+            u.createdAt -= Long.parseLong(r.str("days", "0")) * 86400;
+            return obj("id", u.id, "days", (Store.now() - u.createdAt) / 86400);
+        });
     }
 
     private static Store.User adminUser(String id) {
