@@ -234,6 +234,11 @@ fun OfferBanner(onTrade: () -> Unit) {
                 AppIcon(AppIcons.ArrowLeft, tint = colors.textSecondary, size = 14.dp)
             }
         }
+    } else {
+        // No banner still takes 1 dp: a LazyColumn counts a zero-high first item as scrolled past
+        // (the home list's "offer" item), drops its composition, and the offer fetched above would
+        // never show on that list.
+        Spacer(Modifier.height(1.dp))
     }
     // The dialog is composed outside the banner condition, so it stays open even if the banner
     // hides while the dialog is showing.
