@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J22 digital vouchers on the trade tab and J32 converting small balances to toman. What the person did
+ * J17 the fee-discount gift on the home, J22 digital vouchers on the trade tab and J32 converting small balances to toman. What the person did
  * elsewhere before (identity levels, a bank card, a gateway deposit, coins reaching their deposit
  * addresses) is done on the server's API with their own sign-in, and its operator side for the blockchain.
  */
@@ -84,6 +84,28 @@ public class VoucherOfferJobsTest {
         List<String> sold = app.waitFor("فروش انجام شد");
         assertTrue("voucher not sold: " + sold, AppDriver.contains(sold, "فروخته‌شده") && sold.contains(code.split(" / ")[0]));
         app.close();
+    }
+
+    /** J17: the fee-discount gift shows on the first home after sign-up; activating it shows it active. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void offerBannerShowsAndActivates() throws Exception {
+        // The app keeps the offer process-wide for a minute: forget an earlier test's user's offer.
+        java.lang.reflect.Field offer = app.offers.OfferStatus.class.getDeclaredField("offerState");
+        java.lang.reflect.Field fetched = app.offers.OfferStatus.class.getDeclaredField("lastFetchTime");
+        offer.setAccessible(true);
+        fetched.setAccessible(true);
+        ((androidx.compose.runtime.MutableState<Object>) offer.get(app.offers.OfferStatus.INSTANCE)).setValue(null);
+        fetched.setLong(app.offers.OfferStatus.INSTANCE, 0L);
+        AppDriver driver = new AppDriver().launch().signUp("09126000042");
+        List<String> home = driver.waitFor("هدیهٔ ۵۰٪ تخفیف");
+        assertTrue("no offer banner: " + home, AppDriver.contains(home, "هدیهٔ ۵۰٪ تخفیف خرید و فروش رمزارزها"));
+        driver.click("هدیهٔ ۵۰٪ تخفیف");
+        driver.waitFor("دریافت هدیه و فعال‌سازی");
+        driver.click("دریافت هدیه و فعال‌سازی");
+        List<String> after = driver.waitFor("فعال است");
+        assertTrue("offer not active: " + after, AppDriver.contains(after, "تخفیف ۵۰٪ شما فعال است"));
+        driver.close();
     }
 
     /** J32: three coins worth less than the dust limit, converted together from the More tab's service. */
