@@ -16,6 +16,6 @@ public final class e_2 extends h_2 {
 
     /** new AsyncImagePainter.State.Error(painter, result). */
     public e_2(Object painter, X2.e_2 result) {
-        this(new AsyncImagePainter.State.Error((Painter) painter, result.unwrap()));
+        this(new AsyncImagePainter.State.Error(painter instanceof e1.b_2 ? ((e1.b_2) painter).real : (Painter) painter, result.unwrap()));
     }
 }

@@ -12,6 +12,6 @@ public final class f_2 extends h_2 {
 
     /** new AsyncImagePainter.State.Loading(painter). */
     public f_2(Object painter) {
-        super(new AsyncImagePainter.State.Loading((Painter) painter));
+        super(new AsyncImagePainter.State.Loading(painter instanceof e1.b_2 ? ((e1.b_2) painter).real : (Painter) painter));
     }
 }
