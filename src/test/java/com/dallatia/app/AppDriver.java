@@ -441,6 +441,24 @@ final class AppDriver {
         return this;
     }
 
+    /** Clicks the last clickable node of the topmost window (an unlabeled icon button of a dialog, e.g.
+     * the check of the photo preview). */
+    boolean clickLastInTopWindow() throws Exception {
+        List<ViewRootForTest> shown = shown();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        flatten(shown.get(shown.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            AccessibilityAction<Function0<Boolean>> action =
+                    SemanticsConfigurationKt.getOrNull(nodes.get(i).getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (action != null) {
+                boolean done = action.getAction().invoke();
+                idle();
+                return done;
+            }
+        }
+        return false;
+    }
+
     private List<ViewRootForTest> shown() {
         List<ViewRootForTest> shown = new ArrayList<>();
         for (ViewRootForTest root : roots) {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 /**
  * The security jobs, reached from the settings as a person does: J56 two-factor login (SMS on and off
  * with its codes, Google Authenticator with its secret) and the app-lock switch, J08 the lock screen
- * when the app comes back after the lock's timeout.
+ * when the app comes back after the lock's timeout; J53 the profile's address and avatar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -112,6 +112,51 @@ public class SecurityProfileJobsTest {
         assertFalse("still locked: " + texts, AppDriver.contains(texts, "نوبار قفل است"));
         assertTrue("app not back: " + texts, AppDriver.contains(texts, "قفل اپلیکیشن"));
         app.close();
+    }
+
+    /** J53: the profile is found through the home search; the address is picked (province, city) and
+     * typed (street, zip) and saved, and a photo from the gallery becomes the avatar; the server then
+     * holds both. */
+    @Test
+    public void profileAddressIsSaved() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.signUp("09126400563");
+        app.clickExact("جستجو");
+        app.type(0, "پروفایل");
+        app.clickExact("پروفایل");
+        app.waitFor("اطلاعات من");
+        app.clickAfter("آدرس");
+        app.type(0, "تهران");
+        app.clickExact("تهران");
+        app.waitFor("انتخاب شهر");
+        app.type(0, "ری");
+        app.clickExact("ری");
+        app.type(1, "خیابان آزادی ۱۲");
+        app.type(2, "1234567890");
+        app.clickExact("ذخیره\u0654 تغییرات");
+        app.idle();
+        assertFalse("not saved: " + app.texts(), AppDriver.contains(app.texts(), "ذخیره\u0654 تغییرات"));
+
+        app.clickAfter("اطلاعات من");
+        app.clickAfter("عکس پروفایل");
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo);
+        android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/1/media/53");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(photo.toByteArray()));
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        app.idle();
+        app.clickLastInTopWindow();
+        app.idle();
+        app.close();
+
+        String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login", "{\"mobile\":\"09126400563\",\"password\":\"Passw0rd12\"}"), "challenge");
+        Thread.sleep(300);
+        String token = AppDriver.field(AppDriver.api(null, "POST", "auth/login/2fa", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
+        String account = AppDriver.api(token, "GET", "account", null);
+        assertTrue("address not held: " + account, account.contains("{\"province\":\"تهران\",\"city\":\"ری\",\"zipcode\":\"1234567890\",\"address\":\"خیابان آزادی ۱۲\"}"));
+        assertTrue("avatar not held: " + account, account.contains("\"profile_image\":true"));
     }
 
     /** The code an authenticator app shows for the secret now (RFC 6238: 30 s steps, HMAC-SHA1, 6 digits). */
