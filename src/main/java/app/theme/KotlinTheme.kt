@@ -148,6 +148,11 @@ class PaletteColors(private val c: AppColors) {
     val skeletonHighlight: Color get() = color(c.skeletonHighlight)
     val scrim: Color get() = color(c.scrim)
     val isDark: Boolean get() = c.isDark
+    val cardBg: Color get() = color(c.surface)
+    val chipBg: Color get() = color(c.field)
+    val raiseBg: Color get() = color(c.raise)
+    val subtext: Color get() = color(c.ink2)
+    val bullet: Color get() = color(c.ink3)
 }
 
 /** The text styles as TextStyles, under every name of AppType. */

@@ -79,65 +79,10 @@ open class Q_2(@JvmField val real: TextStyle) : text.TextStyle {
         ): Q_2 = a(Q_2(style), color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
             textDecoration, textAlign, lineHeight, unused1, unused2, mask)
 
-        /** The same copy for a style typed by the app's name typography.TextStyle (always an A1.Q_2). */
+        /** The same copy for a style typed by any of the app's readable TextStyle names (each extends
+         *  typography.TextStyle, the root of the chain; always an A1.Q_2). */
         @JvmStatic fun a(
             style: typography.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
-            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
-            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
-        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
-            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
-
-        /** The same copy for a style typed by the app's name text.TextStyle (always an A1.Q_2). */
-        @JvmStatic fun a(
-            style: text.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
-            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
-            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
-        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
-            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
-
-        /** The same copy for a style typed by the app's name textstyle.TextStyle (always an A1.Q_2). */
-        @JvmStatic fun a(
-            style: textstyle.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
-            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
-            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
-        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
-            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
-
-        /** The same copy for a style typed by the app's name app.text.TextStyle (always an A1.Q_2). */
-        @JvmStatic fun a(
-            style: app.text.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
-            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
-            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
-        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
-            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
-
-        /** The same copy for a style typed by the app's name app.textstyle.TextStyle (always an A1.Q_2). */
-        @JvmStatic fun a(
-            style: app.textstyle.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
-            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
-            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
-        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
-            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
-
-        /** The same copy for a style typed by the app's name app.ui.textstyle.TextStyle (always an A1.Q_2). */
-        @JvmStatic fun a(
-            style: app.ui.textstyle.TextStyle, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
-            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
-            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
-        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
-            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
-
-        /** The same copy for a style typed by the app's name style.TextStyleSpec (always an A1.Q_2). */
-        @JvmStatic fun a(
-            style: style.TextStyleSpec, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
-            fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
-            lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
-        ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
-            textDecoration, textAlign, lineHeight, unused1, unused2, mask)
-
-        /** The same copy for a style typed by the app's name text.TextStyleSpec (always an A1.Q_2). */
-        @JvmStatic fun a(
-            style: text.TextStyleSpec, color: Long, fontSize: Long, fontWeight: F1.z_2?, fontFamily: F1.B_2?,
             fontFeatureSettings: String?, letterSpacing: Long, textDecoration: L1.h_2?, textAlign: Int,
             lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int
         ): Q_2 = a(style as Q_2, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,

@@ -2,8 +2,9 @@
 // through the minified stand-in of the same calls.
 package material;
 
-public final class Text {
-    private Text() {
+public class Text {
+    /** The other names of the same calls (app.material, app.compose.text, app.ui.text) extend this one. */
+    protected Text() {
     }
 
     /** material3 Text(String, ...): hands on to C0.S0_2.b (same parameters, composer and $changed/$default bits). */
