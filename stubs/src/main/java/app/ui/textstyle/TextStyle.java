@@ -11,12 +11,4 @@ public interface TextStyle extends style.TextStyleSpec {
         return A1.Q_2.a((A1.Q_2) style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
                 textDecoration, textAlign, lineHeight, unused1, unused2, mask);
     }
-
-    /** The same copy for a real TextStyle (the app's typography holds real styles too). */
-    static A1.Q_2 copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, F1.z_2 fontWeight, F1.B_2 fontFamily,
-            String fontFeatureSettings, long letterSpacing, L1.h_2 textDecoration, int textAlign, long lineHeight,
-            Object unused1, Object unused2, int mask) {
-        return A1.Q_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing,
-                textDecoration, textAlign, lineHeight, unused1, unused2, mask);
-    }
 }
