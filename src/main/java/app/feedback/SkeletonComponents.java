@@ -239,8 +239,7 @@ public abstract class SkeletonComponents {
 
     public static final void ShimmerBox(float w, float h, androidx.compose.ui.Modifier mod, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.Composer composer, int flags, int defaultsMask) {
-        U_2 box = shape == null || shape instanceof U_2 ? (U_2) shape : new p5.a_2.Wrapper(shape);
-        ShimmerBox(w, h, o_2.wrap(mod), box, (q_2) q_2.wrap(composer), flags, defaultsMask);
+        ShimmerBox(w, h, o_2.wrap(mod), shapeOf(shape), (q_2) q_2.wrap(composer), flags, defaultsMask);
     }
 
     public static final void ShimmerLine(float width, androidx.compose.ui.Modifier mod, androidx.compose.runtime.Composer composer,
