@@ -1,6 +1,7 @@
 /*
  * A screen's content as the screen scaffold composes it (ScreenComposables.ScreenContent, kind 2):
- * the content lambda it was given, with no changed bits of its own.
+ * the content lambda it was given, with no changed bits of its own, then the notification row that
+ * shows the provided NotificationState's messages (ScreenContentWithModifier); other kinds: the content only.
  */
 package app.theme;
 
@@ -16,6 +17,10 @@ public final class ThemeContentLambda implements l6.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         content.j(composer, 0);
+        if (kind == 2) {
+            // The screen scaffold's notification row, over the content below the status bar.
+            app.feedback.ScreenComposables.ScreenContentWithModifier(app.feedback.ScaffoldCompose.statusBarPadding(S0.l_2.S), (G0.q_2) composer, 0);
+        }
         return X5.B_2.a;
     }
 }

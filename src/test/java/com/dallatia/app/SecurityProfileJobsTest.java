@@ -159,6 +159,34 @@ public class SecurityProfileJobsTest {
         assertTrue("avatar not held: " + account, account.contains("\"profile_image\":true"));
     }
 
+    /** J56: with an e-mail the person verified before (on the server's API), the e-mail method is turned on with
+     * the code sent to it and off again with a new one. */
+    @Test
+    public void twoFactorEmailOnOff() throws Exception {
+        AppDriver app = security("09128200561");
+        String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login", "{\"mobile\":\"09128200561\",\"password\":\"Passw0rd12\"}"), "challenge");
+        Thread.sleep(300);
+        String token = AppDriver.field(AppDriver.api(null, "POST", "auth/login/2fa", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
+        AppDriver.api(token, "POST", "account/email", "{\"email\":\"u561@example.com\"}");
+        Thread.sleep(300);
+        AppDriver.api(token, "POST", "account/email", "{\"code\":\"" + AppDriver.lastCode() + "\"}");
+
+        app.clickExact("ایمیل");
+        app.waitFor("فعال‌سازی ایمیل");
+        Thread.sleep(300);
+        app.type(0, AppDriver.lastCode());
+        List<String> texts = app.waitFor("روش فعلی: ایمیل");
+        assertTrue("email not on: " + texts, AppDriver.contains(texts, "ورود دومرحله‌ای فعال است"));
+
+        app.clickExact("ایمیل");
+        app.waitFor("غیرفعال‌سازی ایمیل");
+        Thread.sleep(300);
+        app.type(0, AppDriver.lastCode());
+        texts = app.waitFor("ورود دومرحله‌ای غیرفعال است");
+        assertTrue("email not off: " + texts, AppDriver.contains(texts, "ورود دومرحله‌ای غیرفعال است"));
+        app.close();
+    }
+
     /** The code an authenticator app shows for the secret now (RFC 6238: 30 s steps, HMAC-SHA1, 6 digits). */
     private static String totp(String base32) throws Exception {
         ByteBuffer key = ByteBuffer.allocate(base32.length() * 5 / 8);
