@@ -17,10 +17,8 @@ import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,7 +31,6 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LinksAndSyncJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -141,7 +138,7 @@ public class LinksAndSyncJobsTest {
 
     /**
      * J07: a signed-in person who starts the app again lands on their home; when the account is blocked the
-     * app drops the session and goes back to the guest home; an app the server says is out of date offers
+     * app drops the session and goes back to the guest home with the server's message; an app the server says is out of date offers
      * the stores' links.
      */
     @Test
@@ -155,8 +152,9 @@ public class LinksAndSyncJobsTest {
         assertTrue("signed-in relaunch did not reach the home: " + home, AppDriver.contains(home, "ارزش کل دارایی (تومان)"));
         AppDriver.api(null, "POST", "/_admin/users/09126600402/block", "{\"blocked\":true}");
         app.clickExact("کیف پول");
-        List<String> guest = app.waitFor("ورود | ثبت‌نام");
+        List<String> guest = app.waitFor("حساب کاربری شما مسدود شده است");
         assertTrue("a blocked user stayed signed in: " + guest, AppDriver.contains(guest, "ورود | ثبت‌نام") && !AppDriver.contains(guest, "IRT"));
+        assertTrue("no block message: " + guest, AppDriver.contains(guest, "حساب کاربری شما مسدود شده است. با پشتیبانی تماس بگیرید."));
         app.close();
 
         AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300050}");
