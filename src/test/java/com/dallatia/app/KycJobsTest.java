@@ -76,7 +76,7 @@ public class KycJobsTest {
         assertTrue("no bank-card step: " + card, AppDriver.contains(card, "سطح ۲ · کارت بانکی") && AppDriver.contains(card, "۰۰۲۳۴۵۶۷۸۷"));
         app.type(0, "6037991234567893");
         app.click("ثبت و ارسال برای بررسی");
-        List<String> pending = app.waitFor("در حال بررسی");
+        List<String> pending = app.waitFor("کارت بانکی شما در حال بررسی است");
         assertTrue("card not pending: " + pending, AppDriver.contains(pending, "کارت بانکی شما در حال بررسی است"));
         // The server approves it after its review time; the screen polls the status.
         app.waitFor("حساب شما فعال است");
