@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
- * The security jobs, reached from the settings as a person does: J56 two-factor login (SMS on and off
- * with its codes, Google Authenticator with its secret) and the app-lock switch, J08 the lock screen
+ * The security jobs, reached from the settings as a person does: J56 two-factor login (SMS and e-mail on
+ * and off with their codes, Google Authenticator with its secret) and the app-lock switch, J08 the lock screen
  * when the app comes back after the lock's timeout; J53 the profile's address and avatar.
  */
 @RunWith(RobolectricTestRunner.class)
