@@ -16,8 +16,8 @@ public final class RefreshSuspend extends ContinuationImpl implements BinaryActi
     public final Refresher $refresher;
 
     public RefreshSuspend(final Refresher refresher, final Continuation completion) {
-        $refresher = refresher;
         super(2, completion);
+        $refresher = refresher;
     }
 
     /**
