@@ -1119,4 +1119,10 @@ public abstract class AppComponents {
    public static final void ErrorView(ApiError error, Supplier onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
       showErrorState(error, onRetry, modifier, composer, changed, defaults);
    }
+
+   /** A notice card (NoticeKt.Notice): title, text and icon in the colours of the style. */
+   public static final void Notice(String title, String text, icons.PathIcon icon, androidx.compose.ui.Modifier modifier,
+         app.feedback.NoticeStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      NoticeKt.Notice(title, text, icon, modifier, style, composer, changed, defaults);
+   }
 }
