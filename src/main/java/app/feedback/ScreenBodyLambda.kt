@@ -13,7 +13,7 @@ class ScreenBodyLambda(
     @JvmField val shown: G0.d0_2<Any?>,
     @JvmField val completion: Any?,
     @JvmField val state: NotificationState,
-) : app.functions.BinaryCallback {
+) : l6.e_2 {
     private val body: suspend () -> Unit = {
         if ((state.counter.value as Number).toInt() > 0) {
             shown.value = true
@@ -21,6 +21,9 @@ class ScreenBodyLambda(
             shown.value = false
         }
     }
+
+    /** The minified invoke ScreenComposables holds it by (an l6.e_2). */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /** The effect's body: (scope, continuation). */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 /*
  * A screen's content as the screen scaffold composes it (ScreenComposables.ScreenContent, kind 2):
- * the content lambda it was given, with no changed bits of its own.
+ * the content lambda it was given, with no changed bits of its own, and (kind 2) over it the notification
+ * row (ScreenComposables.ScreenContentWithModifier) that shows the provided state's messages.
  */
 package app.theme;
 
@@ -16,6 +17,7 @@ public final class ThemeContentLambda implements l6.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         content.j(composer, 0);
+        if (kind == 2) app.feedback.ScreenComposables.ScreenContentWithModifier(S0.l_2.S, (G0.q_2) composer, 0);
         return X5.B_2.a;
     }
 }
