@@ -486,10 +486,10 @@ public final class WalletComposable implements l6.f_2 {
                     0, 65530);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
             RefSummary refSummary = (RefSummary) summary;
-            // The percentage passes through formatPercent before being spliced between two fixed
-            // text parts. Its exact digits and rounding depend on that formatter.
+            // The whole percentage in local digits between two fixed text parts; the second carries
+            // the percent sign.
             String shareText = "\u0627\u0632 \u0647\u0631 \u0645\u0639\u0627\u0645\u0644\u0647\u0654 \u062f\u0648\u0633\u062a\u0627\u0646\u062a "
-                    + PersianNumbersKt.formatPercent(String.valueOf(refSummary.percent))
+                    + PersianNumbersKt.formatInt(refSummary.percent)
                     + "\u066a \u06a9\u0627\u0631\u0645\u0632\u062f \u0631\u0627 \u067e\u0627\u062f\u0627\u0634 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u061b \u062e\u0648\u062f\u06a9\u0627\u0631 \u0648 \u062a\u0648\u0645\u0627\u0646\u06cc.";
             A1.Q_2 captionStyle = ((AyType) composer.l(typeLocal)).caption;
             S0_2.b(shareText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
