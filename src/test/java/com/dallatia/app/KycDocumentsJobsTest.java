@@ -94,6 +94,8 @@ public class KycDocumentsJobsTest {
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         // No camera on this machine: the screen says so and goes back to the documents, where the video is picked.
+        List<String> noCamera = app.waitFor("دوربین باز نشد");
+        assertTrue("no message that the camera did not open: " + noCamera, AppDriver.contains(noCamera, "دوربین باز نشد"));
         app.waitFor("انتخاب ویدیو");
         app.click("انتخاب ویدیو");
         File video = File.createTempFile("selfie", ".mp4");
@@ -211,7 +213,8 @@ public class KycDocumentsJobsTest {
         assertTrue("no landline step: " + phone, AppDriver.contains(phone, "تأیید تلفن ثابت") && AppDriver.contains(phone, "دریافت تماس"));
         app.type(0, "02112345678");
         app.click("دریافت تماس");
-        app.waitFor("تأیید و فعال‌سازی سطح ۴");
+        List<String> called = app.waitFor("تأیید و فعال‌سازی سطح ۴");
+        assertTrue("the landline was not called: " + called, AppDriver.contains(called, "کد تأیید"));
         Thread.sleep(300);
         // The landline field is locked now; the code the call read out goes into the code field.
         app.type(0, AppDriver.lastCode());

@@ -50,6 +50,8 @@ public class RewardsJobsTest {
         assertTrue(app.click("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646"));
         List<String> page = app.waitFor("\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627");
         assertTrue(page.toString(), AppDriver.contains(page, "register?ref=AY") && page.contains("\u0633\u0647\u0645 \u0634\u0645\u0627: \u06f1\u06f5\u066a"));
+        // The header's share: one percent sign after the whole number.
+        assertTrue(page.toString(), AppDriver.contains(page, "\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u06f1\u06f5\u066a \u06a9\u0627\u0631\u0645\u0632\u062f"));
 
         assertTrue(app.click("\u06a9\u067e\u06cc \u06a9\u062f"));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -66,6 +66,9 @@ public class SupportJobsTest {
         List<String> thread = app.waitFor("پاسخ شما");
         assertTrue("the new ticket's thread did not open: " + thread,
                 AppDriver.contains(thread, "کارمزد برداشت تومان چقدر است و کی تسویه می‌شود؟"));
+        // Each message shows its time of day in Persian digits, not the server's ISO time.
+        assertTrue("no message time: " + thread, thread.stream().anyMatch(t -> t.matches("[۰-۹]{2}:[۰-۹]{2}"))
+                && thread.stream().noneMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2}T.*")));
 
         // The class's server numbers tickets from 1001; this test makes the only one.
         operator("/_admin/tickets/1001/reply", "{\"message\":\"برداشت‌ها در چرخهٔ بعدی پایا تسویه می‌شوند.\"}");
