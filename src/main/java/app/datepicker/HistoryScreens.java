@@ -1497,7 +1497,7 @@ public abstract class HistoryScreens {
             // holds G0.m_2.a, from O3.a_2.f(G0.d_2.D(composer), composer).
             x6.u_2 coroutineScope = ((G0.z_2) (remembered == G0.m_2.a
                     ? O3.a_2.f(G0.d_2.D(composer), composer) : remembered)).S;
-            l6.f_2 copy = app.ui3.CopyActions.remember(composer);
+            l6.f_2 copy = controls.ImageSaver.remember(composer);
             app.history.Transaction tx = transactionOf(item, tab, composer);
             ArrayList rows = detailRows(item, tab, tx, composer);
             ArrayList summaryRows = new ArrayList<>();
