@@ -260,10 +260,10 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
             val bytes = captureReceipt(graphicsLayer = graphicsLayer) ?: return null
             return runCatching {
                 withContext(Dispatchers.IO) {
-                    // The file sits in a shared subfolder of the cache directory and its name
-                    // embeds the item's string form, so items with the same string form map to the
-                    // same path and a later write overwrites the earlier file.
-                    File(File(context.cacheDir, "shared"), "receipt_${item}.png")
+                    // The file sits in the share subfolder of the cache directory and its name
+                    // embeds the item's id, so a later write for the same item overwrites the
+                    // earlier file.
+                    File(context.cacheDir, "share/receipt-${item.id}.png")
                         .also { file ->
                             file.parentFile?.mkdirs()
                             // Writing runs on Dispatchers.IO; if it throws, for example because
