@@ -13,7 +13,7 @@ class ScreenBodyLambda(
     @JvmField val shown: G0.d0_2<Any?>,
     @JvmField val completion: Any?,
     @JvmField val state: NotificationState,
-) : app.functions.BinaryCallback {
+) : l6.e_2 {
     private val body: suspend () -> Unit = {
         if ((state.counter.value as Number).toInt() > 0) {
             shown.value = true
@@ -26,4 +26,7 @@ class ScreenBodyLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (body as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+
+    /** The minified name ScreenComposables holds it by (l6.e_2). */
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
 
 /** A palette colour (a packed Compose colour) as a Color. */
 fun color(packed: Long): Color = Color(packed.toULong())
@@ -50,4 +52,22 @@ fun AyTheme(dark: Boolean, content: @Composable () -> Unit) {
 @Composable
 fun ProvideTheme(dark: Boolean, content: O0.b_2) {
     AyTheme(dark) { content.j(currentComposer, 0) }
+}
+
+/**
+ * A screen's content with the screen's notification row over its top (ThemeContentLambda kind 2):
+ * the content fills the screen as before, and ScreenComposables.ScreenContentWithModifier shows the
+ * messages of the NotificationState that ScreenComposables.ScreenContent provides.
+ */
+@Composable
+fun ScreenWithNotifications(content: O0.b_2) {
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize(), propagateMinConstraints = true) {
+            content.j(currentComposer, 0)
+        }
+        app.feedback.ScreenComposables.ScreenContentWithModifier(
+            S0.o_2.wrap(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopCenter).statusBarsPadding()),
+            G0.q_2.wrap(currentComposer) as G0.q_2, 0,
+        )
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * A screen's content as the screen scaffold composes it (ScreenComposables.ScreenContent, kind 2):
- * the content lambda it was given, with no changed bits of its own.
+ * the content lambda it was given, with no changed bits of its own, and the screen's notification
+ * row over its top (ThemeKt.ScreenWithNotifications).
  */
 package app.theme;
 
@@ -15,7 +16,7 @@ public final class ThemeContentLambda implements l6.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        content.j(composer, 0);
+        ThemeKt.ScreenWithNotifications(content, (androidx.compose.runtime.Composer) composer, 0);
         return X5.B_2.a;
     }
 }
