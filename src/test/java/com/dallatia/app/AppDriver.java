@@ -494,4 +494,22 @@ final class AppDriver {
         savedBaseUrl = System.getProperty("ayex.api.baseUrl");
         System.setProperty("ayex.api.baseUrl", "http://127.0.0.1:" + port + "/api/client/v5/");
     }
+
+    /**
+     * Draws every shown window once onto a bitmap, as the display would: Robolectric draws no frames
+     * by itself, so what a screen records while drawing (e.g. a graphics layer) is only there after
+     * this. Real pixels need @GraphicsMode(NATIVE).
+     */
+    void drawFrame() throws Exception {
+        for (ViewRootForTest root : shown()) {
+            android.view.View view = root.getView().getRootView();
+            if (view.getWidth() > 0 && view.getHeight() > 0) {
+                android.graphics.RenderNode frame = new android.graphics.RenderNode("frame");
+                frame.setPosition(0, 0, view.getWidth(), view.getHeight());
+                view.draw(frame.beginRecording());
+                frame.endRecording();
+            }
+        }
+        idle();
+    }
 }
