@@ -3,8 +3,8 @@
  * body of AddressPicker.kt. The sheet hands it the book state, the query state, the coin's name and
  * network, the palette, the saved addresses in display order, the coin's symbol, the two pick
  * callbacks, the recent addresses, the add callback and the editing state. A saved address goes
- * to onPickRecent and a recent one to onPick: those are the callbacks that take each type
- * (WalletScreens' AddressPickCallback kinds 1 and 0).
+ * to onPick and a recent one to onPickRecent: those are the callbacks that take each type
+ * (WalletScreens' AddressPickCallback kinds 0 and 1).
  */
 package app.ui.wallet;
 
@@ -48,7 +48,7 @@ public final class AddressPickerContent implements l6.f_2 {
             return X5.B_2.a;
         }
         AddressPicker.AddressPickerBody(this.book, (androidx.compose.runtime.MutableState) this.query, this.coinName,
-                this.saved, this.recent, this.onPickRecent, this.onPick, this.onAdd,
+                this.saved, this.recent, this.onPick, this.onPickRecent, this.onAdd,
                 (androidx.compose.runtime.MutableState) this.editing, composer, 0);
         return X5.B_2.a;
     }
