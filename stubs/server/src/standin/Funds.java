@@ -185,7 +185,7 @@ final class Funds {
         return obj("symbol", c.symbol, "name", c.name, "name_fa", c.nameFa, "icon", Market.icon(c), "withdraw", c.withdraw,
                 "balance", Store.fmt(w.balance, c.symbol), "balance_available", Store.fmt(w.available(), c.symbol),
                 "daily_remaining_toman", Kyc.remaining(u, "daily_withdraw_crypto_toman").toPlainString(),
-                "price", Market.price(c), "networks", nets, "estimated_arrival", eta(Store.reviewSeconds));
+                "price", Market.price(c), "networks", nets, "estimated_arrival", eta(Store.reviewSeconds), "saved_addresses", recent(u, c));
     }
 
     /** The user and tag owning a deposit address, if it is one of ours. */
@@ -466,5 +466,18 @@ final class Funds {
             Store.notify(u.id, "برداشت تومان", "برداشت " + t.get("amount") + " تومان به شبا واریز شد.", "withdraw");
         });
         return msg("درخواست برداشت ثبت شد.", opResult(t));
+    }
+
+    /** The addresses this coin was last withdrawn to (newest first, each once), named as in the address book. */
+    private static List<Object> recent(Store.User u, Store.Coin c) {
+        List<Object> out = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        for (Map<String, Object> t : Store.mineAll("crypto", u))
+            if ("withdraw".equals(t.get("type")) && c.symbol.equals(t.get("symbol")) && seen.add((String) t.get("destination"))) {
+                Object label = null;
+                for (Map<String, Object> b : Store.mineAll("book", u)) if (t.get("destination").equals(b.get("address"))) label = b.get("name");
+                out.add(obj("id", t.get("id"), "label", label, "network", t.get("network"), "address", t.get("destination")));
+            }
+        return out;
     }
 }
