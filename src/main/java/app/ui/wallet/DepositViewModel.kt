@@ -174,14 +174,15 @@ class DepositViewModel(
     }
 
     /**
-     * Uploads a card-to-card receipt: the amount, the paying card's bank and the photo (JPEG
-     * bytes); busy (receiptBusy) while it runs. Done: the receipt's id goes to receiptDone, which
-     * opens the "registered" sheet; failed: the error is shown.
+     * Uploads a card-to-card receipt: the amount, the chosen destination card's id (the bank
+     * part, as ReceiptUploader sends it) and the photo (JPEG bytes); busy (receiptBusy) while it
+     * runs. Done: the receipt's id goes to receiptDone, which opens the "registered" sheet;
+     * failed: the error is shown.
      */
     fun uploadReceipt(amount: String, image: ByteArray) {
         val s = state.value
         if (s.receiptBusy) return
-        val bank = s.cards.firstOrNull { it.id == s.cardId }?.bankName ?: ""
+        val bank = s.destId ?: ""
         state.update { it.copy(receiptBusy = true) }
         viewModelScope.launch {
             val part = okhttp3.MultipartBody.Part.createFormData("image", "receipt.jpg", image.toRequestBody("image/jpeg".toMediaType()))

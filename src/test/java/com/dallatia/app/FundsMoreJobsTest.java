@@ -43,7 +43,7 @@ public class FundsMoreJobsTest {
     }
 
     /** J27: the receipt photo is picked from the gallery and sent; the deposit is pending in the history, and once the
-     * server's review approves it the toman shows in the wallet. */
+     * server's review approves it the toman shows in the wallet; the server holds it against the chosen card. */
     @Test
     public void cardToCardReceiptIsUploadedThenCredited() throws Exception {
         String mobile = "09128100001";
@@ -87,6 +87,8 @@ public class FundsMoreJobsTest {
         app.back();
         List<String> wallet = app.waitFor("۵۰۰,۰۰۰ تومان");
         assertTrue("not credited: " + wallet, AppDriver.contains(wallet, "۵۰۰,۰۰۰ تومان"));
+        String history = AppDriver.api(token, "GET", "history/fiat", null);
+        assertTrue("not held against the chosen card: " + history, history.contains("\"destination\":\"6219861012345678\""));
         app.close();
     }
 
