@@ -4,7 +4,8 @@
  * notification's link ("ayex_link") or the link a guest confirmed signing in for, until the
  * navigation (TokenSync) has opened it and set it back to null; pendingLink is the same flow, as
  * is PushNotifications.pendingLink. handleIntent reads both extras of an intent that started or
- * reached the activity.
+ * reached the activity, and the link of a VIEW intent on the app's own hosts (the manifest's
+ * filter: a blog's connect/blog link), as path and query.
  */
 package push
 
@@ -21,7 +22,7 @@ object PushRouter {
     @JvmField
     val pendingLink: A6.W_2<String?> = pendingRoute
 
-    /** Takes the shortcut route and the notification link out of the intent, if any. */
+    /** Takes the shortcut route, the notification link or the VIEW link out of the intent, if any. */
     @JvmStatic
     fun handleIntent(intent: Intent?) {
         if (intent == null) return
@@ -34,6 +35,11 @@ object PushRouter {
         if (!link.isNullOrBlank()) {
             pendingLink.i(link)
             intent.removeExtra(EXTRA_LINK)
+        }
+        val data = intent.data
+        if (intent.action == Intent.ACTION_VIEW && data != null) {
+            pendingLink.i(data.encodedPath.orEmpty().trim('/') + data.encodedQuery?.let { "?$it" }.orEmpty())
+            intent.data = null
         }
     }
 

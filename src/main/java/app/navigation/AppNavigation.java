@@ -731,6 +731,10 @@ public abstract class AppNavigation {
                     navController.m("qr-login/".concat(argument), new NavBuilder(0));
                 }
                 return;
+            case "connect":
+                // A blog's connect link (connect/blog?state=...&return=...): the approval screen.
+                app.ui.consent.ConsentHelper.open(navController, link);
+                return;
             case "market": {
                 // The first MarketFilter whose name() matches argument under m6.j.a selects the
                 // filtered market route; the loop stops at that first hit.

@@ -64,7 +64,8 @@ public abstract class DeepLinkRouter {
                 new X5.k_2("scan", "\u0627\u0633\u06a9\u0646 QR (\u0648\u0631\u0648\u062f \u0648\u0628 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a)"),
                 new X5.k_2("qr-login", "\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0633\u062e\u0647\u0654 \u0648\u0628 \u0628\u0627 QR"),
                 new X5.k_2("pay", "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"),
-                new X5.k_2("pay-request", "\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 QR")
+                new X5.k_2("pay-request", "\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 QR"),
+                new X5.k_2("connect", "اتصال حساب وبلاگ")
         };
 
         // Built once during class initialisation; describeLink only reads it.

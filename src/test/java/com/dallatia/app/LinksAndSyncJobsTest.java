@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.dallatia.app.core.push.AyexMessagingService;
@@ -25,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J04 push, J05 links, J06 background sync, J07 session gate and update check: what a person sees when a
- * push message comes, a link is followed, the prices move on their own, the app starts again, the
- * account is blocked or the app is out of date.
+ * J04 push, J05 links, J06 background sync, J07 session gate and update check, J47 blog connect: what a
+ * person sees when a push message comes, a link is followed, the prices move on their own, the app starts
+ * again, the account is blocked, the app is out of date or a blog asks to connect the account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -170,6 +171,65 @@ public class LinksAndSyncJobsTest {
         } finally {
             AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300040}");
         }
+    }
+
+    /**
+     * J47: a blog's connect link (state and return address) asks a guest to sign in first, then shows the approval
+     * screen with the blog's host; approving hands the browser the server's redirect (its code and the same state),
+     * cancel opens the return address, and a return address the server refuses shows its message.
+     */
+    @Test
+    public void j47BlogConnectLinkAsksForApproval() throws Exception {
+        AppDriver.apiUser("09126600405", "Passw0rd12", "0066004055");
+        AppDriver app = new AppDriver().launch(connectLink("st-47", "https://blog.example/connect/done"));
+        List<String> prompt = app.waitFor("وارد حساب خود شوید");
+        assertTrue("no sign-in prompt: " + prompt, prompt.contains("برای «اتصال حساب وبلاگ» وارد حساب خود شوید."));
+        app.clickExact("ورود");
+        app.waitFor("ادامه");
+        app.type(0, "09126600405");
+        app.click("ادامه");
+        app.waitFor("ورود با رمز عبور");
+        app.type(0, "Passw0rd12");
+        app.clickExact("ورود");
+        app.waitFor("ارسال دوباره");
+        app.type(0, AppDriver.lastCode());
+        List<String> screen = app.waitFor("تأیید و اتصال");
+        assertTrue("the approval screen did not open: " + screen, AppDriver.contains(screen, "blog.example"));
+        app.click("تأیید و اتصال");
+        String redirect = String.valueOf(browser(app).getData());
+        assertTrue("not the server's redirect: " + redirect,
+                redirect.matches("https://blog\\.example/connect/done\\?code=[^&]+&state=st-47"));
+        app.close();
+
+        AppDriver cancel = new AppDriver().launch(connectLink("st-48", "https://blog.example/connect/done"));
+        cancel.waitFor("انصراف");
+        cancel.clickExact("انصراف");
+        assertEquals("https://blog.example/connect/done", String.valueOf(browser(cancel).getData()));
+        cancel.close();
+
+        AppDriver refused = new AppDriver().launch(connectLink("st-49", "ftp://blog.example/connect/done"));
+        refused.waitFor("تأیید و اتصال");
+        refused.click("تأیید و اتصال");
+        List<String> error = refused.waitFor("آدرس بازگشت");
+        assertTrue("the server's message did not show: " + error, AppDriver.contains(error, "آدرس بازگشت معتبر نیست."));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        refused.close();
+    }
+
+    /** The link a blog's page opens: the connect page on the exchange's host, with the state and the return address. */
+    private static Intent connectLink(String state, String returnUrl) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://nova.example/connect/blog?state=" + state + "&return=" + Uri.encode(returnUrl)));
+    }
+
+    /** The next page the app handed the browser (idling a few times while the server answers). */
+    private static Intent browser(AppDriver app) throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; next == null && i < 20; i++) {
+            app.idle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("nothing opened in the browser", next != null && Intent.ACTION_VIEW.equals(next.getAction()));
+        return next;
     }
 
     /** The toman prices on the screen (the texts made only of Persian digits and separators), in order. */
