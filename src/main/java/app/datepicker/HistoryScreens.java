@@ -316,7 +316,7 @@ public abstract class HistoryScreens {
                 boolean invalid = composer.g(field) | composer.g(to) | composer.g(from);
                 Object rememberedPicked = composer.N();
                 if (invalid || rememberedPicked == emptyMarker) {
-                    rememberedPicked = new app.portfolio.DashboardActionHandler(field, to, draft, from, picking, 5);
+                    rememberedPicked = new app.portfolio.DashboardActionHandler(field, to, from, draft, picking, 5);
                     composer.i0(rememberedPicked);
                 }
                 l6.c_2 onPicked = (l6.c_2) rememberedPicked;
