@@ -10,6 +10,7 @@ package app.history
 import A6.W_2
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
+import app.jalali.JalaliDateKt
 import app.remote.FiatGateway
 import app.remote.OrderType
 import com.dallatia.app.data.model.HistItem
@@ -87,14 +88,14 @@ class ReceiptViewModel(
         }
     }
 
-    /** The query of the chip, the sort order and the date filter. */
+    /** The query of the chip, the sort order and the date filter (its Jalali days sent as Gregorian ISO dates). */
     private fun filterParams(s: OrderState): LinkedHashMap<String, Any?> {
         val params = LinkedHashMap<String, Any?>()
         params["status"] = s.chip.query
         params["sort"] = if (s.newestFirst) "desc" else "asc"
         if (s.filter.range == TransferMode.Custom) {
-            params["from"] = s.filter.from?.toString()
-            params["to"] = s.filter.to?.toString()
+            params["from"] = s.filter.from?.let { JalaliDateKt.toGregorian(it).toString() }
+            params["to"] = s.filter.to?.let { JalaliDateKt.toGregorian(it).toString() }
         }
         return params
     }
