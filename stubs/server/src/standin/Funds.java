@@ -112,21 +112,29 @@ final class Funds {
         route("GET", "history/fiat/{id}", AUTH, r -> Store.out(Store.mine("fiat", r.me(), r.var("id"))));
     }
 
-    /** Keeps the records matching every filter the query names (type, status, symbol, kind, network, from, to). */
+    /** A record's status as the app's status chips name it. */
+    private static final Map<String, String> CHIPS = Map.of("done", "success", "pending", "wait", "canceled", "rejected", "failed", "rejected");
+
+    /** Keeps the records matching every filter the query names (type, status, symbol, kind, network, from, to), newest
+     *  first or, with sort=asc, oldest first. The app's status chips: success, wait, rejected, and on toman deposits
+     *  wallet (to the wallet) and order (paying an order, which the record names). */
     private static List<Object> filter(Req r, List<Map<String, Object>> recs) {
         List<Map<String, Object>> out = new ArrayList<>();
         String from = r.str("from"), to = r.str("to");
         for (Map<String, Object> m : recs) {
             boolean ok = true;
             for (String f : List.of("type", "status", "symbol", "kind", "network")) {
-                String want = r.str(f);
-                if (want != null && !want.equals("all") && !want.equalsIgnoreCase(String.valueOf(m.get(f)))) ok = false;
+                String want = r.str(f), has = String.valueOf(m.get(f));
+                if (want != null && f.equals("status") && (want.equals("wallet") || want.equals("order"))) has = m.get("id_order") == null ? "wallet" : "order";
+                else if (want != null && f.equals("status") && CHIPS.containsValue(want)) has = CHIPS.getOrDefault(has, has);
+                if (want != null && !want.equals("all") && !want.equalsIgnoreCase(has)) ok = false;
             }
             String at = String.valueOf(m.get("created_at"));
             if (from != null && at.compareTo(from) < 0) ok = false;
             if (to != null && at.substring(0, Math.min(at.length(), to.length())).compareTo(to) > 0) ok = false;
             if (ok) out.add(m);
         }
+        if ("asc".equals(r.str("sort"))) Collections.reverse(out);
         return Store.outAll(out);
     }
 

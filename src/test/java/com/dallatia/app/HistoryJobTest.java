@@ -11,7 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J35: a signed-in user opens the history from the home tile; a tab and a status filter are picked without leaving it (a new user has no records yet). */
+/**
+ * J35: a signed-in user opens the history from the More tab; a tab and a status filter are picked without leaving it
+ * (the user has no orders yet), and the tether deposits are listed by the success chip, sorted oldest first and
+ * found again in a custom date range picked in the filter dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class HistoryJobTest {
@@ -27,8 +31,10 @@ public class HistoryJobTest {
 
     @Test
     public void historyTabsAndFilter() throws Exception {
-        AppDriver app = new AppDriver().launch();
-        app.signUp("09121110035");
+        String token = AppDriver.apiUser("09121110035", "Passw0rd12", "0013542419");
+        AppDriver.apiDepositUsdt(token, "41.5");
+        AppDriver.apiDepositUsdt(token, "12.25");
+        AppDriver app = new AppDriver().launch().logIn("09121110035", "Passw0rd12");
 
         // History is also a service of the More tab.
         app.clickExact("بیشتر");
@@ -41,6 +47,41 @@ public class HistoryJobTest {
         app.click("واریز تومان");
         List<String> deposits = app.waitFor("برای سفارش");
         assertTrue("the toman-deposit tab didn't open: " + deposits, AppDriver.contains(deposits, "برای سفارش") && !AppDriver.contains(deposits, "در انتظار"));
+
+        app.click("واریز رمزارز");
+        app.waitFor("۱۲٫۲۵");
+        app.clickExact("موفق");
+        List<String> done = app.waitFor("۴۱٫۵");
+        assertTrue("the success chip lists no deposit: " + done, AppDriver.contains(done, "۴۱٫۵") && AppDriver.contains(done, "۱۲٫۲۵"));
+        app.click("جدیدترین");
+        app.waitFor("قدیمی‌ترین");
+        app.idle();
+        List<String> sorted = app.texts();
+        assertTrue("not oldest first: " + sorted, index(sorted, "۴۱٫۵") < index(sorted, "۱۲٫۲۵"));
+
+        // A custom range, its end and start dates confirmed in the picker (today and 30 days back), keeps them.
+        app.click("فیلتر تاریخ و وضعیت");
+        app.waitFor("اعمال");
+        app.click("بازهٔ دلخواه");
+        app.waitFor("تا تاریخ: ");
+        app.click("تا تاریخ: ");
+        app.waitFor("تأیید");
+        app.clickExact("تأیید");
+        app.click("از تاریخ: ");
+        app.waitFor("تأیید");
+        app.clickExact("تأیید");
+        app.clickExact("اعمال");
+        List<String> ranged = app.waitFor("۴۱٫۵");
+        assertTrue("the range lost the deposits: " + ranged, AppDriver.contains(ranged, "۴۱٫۵") && !AppDriver.contains(ranged, "تراکنشی پیدا نشد"));
         app.close();
+    }
+
+    private static int index(List<String> texts, String want) {
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).contains(want)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
