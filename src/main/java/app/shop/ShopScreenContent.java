@@ -221,10 +221,10 @@ public final class ShopScreenContent implements l6.c_2 {
                 if (refSummary == null) {
                     p0.h_2.o(listScope, "load", new O0.b_2(-2024184046, new VerificationScreenContent(orderSummaryViewModel, 6, (d0_2) ((a1_2) actionObj)), true), 2);
                 } else {
-                    // The remaining count is 30 minus refSummary.invites, floored at zero. For
-                    // example, a count of 12 gives 18 and a count of 45 gives 0. It is passed only
-                    // to the split entry.
-                    int i = 30 - refSummary.invites;
+                    // The friend's discount is 30 minus the user's share percent, floored at zero.
+                    // For example, a share of 15 gives 15 and a share of 25 gives 5. It is passed
+                    // only to the split entry.
+                    int i = 30 - refSummary.percent;
                     if (i < 0) {
                         i = 0;
                     }

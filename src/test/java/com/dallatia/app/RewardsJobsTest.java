@@ -50,6 +50,8 @@ public class RewardsJobsTest {
         assertTrue(app.click("\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646"));
         List<String> page = app.waitFor("\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627");
         assertTrue(page.toString(), AppDriver.contains(page, "register?ref=AY") && page.contains("\u0633\u0647\u0645 \u0634\u0645\u0627: \u06f1\u06f5\u066a"));
+        // The split card: the friend's discount is what is left of 30% after the user's share.
+        assertTrue(page.toString(), page.contains("\u0633\u0647\u0645 \u0634\u0645\u0627 \u06f1\u06f5\u066a \u00b7 \u062a\u062e\u0641\u06cc\u0641 \u062f\u0648\u0633\u062a\u062a\u0627\u0646 \u06f1\u06f5\u066a"));
         // The header's share: one percent sign after the whole number.
         assertTrue(page.toString(), AppDriver.contains(page, "\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u06f1\u06f5\u066a \u06a9\u0627\u0631\u0645\u0632\u062f"));
 
@@ -69,7 +71,8 @@ public class RewardsJobsTest {
         assertTrue(app.clickExact("\u0630\u062e\u06cc\u0631\u0647"));
         // The sheet closes and the page's share card reads the saved share from the server.
         List<String> saved = app.waitFor("\u0633\u0647\u0645 \u0634\u0645\u0627 \u06f2\u06f0\u066a \u00b7");
-        assertTrue(saved.toString(), AppDriver.contains(saved, "\u0633\u0647\u0645 \u0634\u0645\u0627 \u06f2\u06f0\u066a \u00b7") && !saved.contains("\u0630\u062e\u06cc\u0631\u0647"));
+        assertTrue(saved.toString(), saved.contains("\u0633\u0647\u0645 \u0634\u0645\u0627 \u06f2\u06f0\u066a \u00b7 \u062a\u062e\u0641\u06cc\u0641 \u062f\u0648\u0633\u062a\u062a\u0627\u0646 \u06f1\u06f0\u066a")
+                && !saved.contains("\u0630\u062e\u06cc\u0631\u0647"));
     }
 
     /** J42: a verified user spins the lucky wheel once; the prize shows, and the next spin counts down a day. */
