@@ -152,13 +152,13 @@ public final class LiveChatWidgetController {
         kotlinx.serialization.json.c_2 user = new kotlinx.serialization.json.c_2(userFields);
         Map payloadFields = new LinkedHashMap<>();
         payloadFields.put("identifier", L6.j.a(idRaw));
-        payloadFields.put("user", user);
+        payloadFields.put("user", user.S);
         kotlinx.serialization.json.c_2 it6 = identity.customAttributes != null ? new kotlinx.serialization.json.c_2(identity.customAttributes) : null;
         if (it6 != null) {
             // An empty custom-attributes object is skipped, so the script does not post
             // set-custom-attributes for it.
             if (!it6.S.isEmpty()) {
-                payloadFields.put("custom_attributes", it6);
+                payloadFields.put("custom_attributes", it6.S);
             }
         }
         // The flag is set before the script runs, so the send is not retried even if the script

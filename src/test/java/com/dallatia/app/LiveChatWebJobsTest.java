@@ -51,7 +51,15 @@ public class LiveChatWebJobsTest {
         assertTrue("not an https widget host: " + base, base.startsWith("https://localhost:"));
         WebView page = webView(app);
         assertEquals(base + "/widget?website_token=standin-widget&locale=fa", shadowOf(page).getLastLoadedUrl());
-        assertTrue("no bridge for the page", shadowOf(page).getJavascriptInterface("ReactNativeWebView") != null);
+        Object bridge = shadowOf(page).getJavascriptInterface("ReactNativeWebView");
+        assertTrue("no bridge for the page", bridge != null);
+        // The page finishes loading and its widget says so over the bridge: the user's identity goes to the widget.
+        shadowOf(page).getWebViewClient().onPageStarted(page, page.getUrl(), null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, page.getUrl());
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "chatwoot-widget:{\"event\":\"loaded\"}");
+        app.idle();
+        String js = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue("no identity sent to the widget: " + js, js.contains("set-user") && js.contains("\\\"identifier\\\":\\\"user-"));
         app.close();
     }
 
