@@ -42,6 +42,7 @@ public class SupportJobsTest {
         assertTrue("no live chat and ticket cards: " + hub, AppDriver.contains(hub, "چت آنلاین") && AppDriver.contains(hub, "ثبت تیکت"));
         assertTrue("no FAQ categories: " + hub, AppDriver.contains(hub, "واریز") && AppDriver.contains(hub, "امنیت حساب"));
         assertTrue("no ticket list: " + hub, AppDriver.contains(hub, "هنوز تیکتی ثبت نکرده‌اید"));
+        assertTrue("the FAQ is not headed as such: " + hub, hub.contains("سؤالات متداول") && !AppDriver.contains(hub, "تیکت‌های من"));
         app.click("امنیت حساب");
         List<String> category = app.waitFor("ورود دو مرحله‌ای را چطور فعال کنم؟");
         assertTrue("no question of the category: " + category, AppDriver.contains(category, "ورود دو مرحله‌ای را چطور فعال کنم؟"));
