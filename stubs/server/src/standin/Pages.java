@@ -121,7 +121,7 @@ final class Pages {
             if (t == null) throw fail(404, "no such ticket");
             String text = r.str("message");
             if (text == null) throw field("message", "message is required");
-            Support.adminReply(t, text);
+            Support.adminReply(t, text, r.files.get("file"));
             return Support.ticketOut(t);
         });
         page("POST", "/_admin/livechat/{id}/reply", r -> {

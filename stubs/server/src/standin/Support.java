@@ -116,9 +116,9 @@ final class Support {
         return o;
     }
 
-    /** An answer from support (admin page). */
-    static void adminReply(Map<String, Object> t, String text) {
-        addMessage(t, text, true, null);
+    /** An answer from support (admin page), with its attachment if any. */
+    static void adminReply(Map<String, Object> t, String text, Upload file) {
+        addMessage(t, text, true, file);
         t.put("status", "answered");
         Store.notify((Long) t.get("_user"), "پاسخ تیکت", "به تیکت «" + t.get("title") + "» پاسخ داده شد.", "ticket");
     }

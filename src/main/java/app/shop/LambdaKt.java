@@ -75,7 +75,7 @@ public final class LambdaKt implements l6.f_2 {
                                 (F6.a_2) third, (android.graphics.pdf.PdfRenderer) second), composer, 6, 254);
                 return X5.B_2.a;
             case 6:
-                app.livechat.TicketScreensKt.MessageRow((com.dallatia.app.data.model.TicketMessage) first, (app.livechat.TicketDetailViewModel) second, composer, 0);
+                app.livechat.TicketScreensKt.MessageRow((com.dallatia.app.data.model.TicketMessage) first, (app.livechat.TicketDetailViewModel) second, (G0.d0_2) third, composer, 0);
                 return X5.B_2.a;
             case 20: {
                 app.offers.HomeUi home = (app.offers.HomeUi) second;

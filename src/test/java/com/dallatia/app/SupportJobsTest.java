@@ -1,7 +1,15 @@
 package com.dallatia.app;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -13,11 +21,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Support: the hub with its FAQ (J59), a new ticket (J60), its thread with the operator's answer, a
- * reply and marking it solved (J61), the fees table (J63) and the about page (J64); a guest's
+ * reply with a picture, the operator's PDF, marking it solved and the way on to a new ticket (J61), the fees table (J63) and the about page (J64); a guest's
  * tap on support asks to sign in first and opens support after it (J14).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,19 +82,45 @@ public class SupportJobsTest {
                 && thread.stream().noneMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2}T.*")));
 
         // The class's server numbers tickets from 1001; this test makes the only one.
-        operator("/_admin/tickets/1001/reply", "{\"message\":\"برداشت‌ها در چرخهٔ بعدی پایا تسویه می‌شوند.\"}");
+        operator("/_admin/tickets/1001/reply", "application/json", "{\"message\":\"برداشت‌ها در چرخهٔ بعدی پایا تسویه می‌شوند.\"}");
         thread = app.waitFor("چرخهٔ بعدی پایا");
         assertTrue("the operator's answer did not arrive: " + thread, AppDriver.contains(thread, "چرخهٔ بعدی پایا"));
+        // The reply goes with a picture from the gallery; tapping the sent picture opens it in another app.
+        app.click("پیوست تصویر");
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        Uri uri = Uri.parse("content://media/picker/0/1/media/61");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(photo.toByteArray()));
+        ShadowActivity activity = shadowOf(app.controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        app.waitFor("تغییر پیوست");
         app.type(0, "ممنون، متوجه شدم");
         app.clickExact("ارسال");
-        thread = app.waitFor("ممنون، متوجه شدم");
+        thread = app.waitFor("اشتراک");
         assertTrue("the reply is not in the thread: " + thread, AppDriver.contains(thread, "ممنون، متوجه شدم"));
+        app.clickAfter("ممنون، متوجه شدم");
+        Intent viewer = activity.getNextStartedActivity();
+        assertTrue("the picture did not open: " + viewer, viewer != null && Intent.ACTION_VIEW.equals(viewer.getAction()) && viewer.getType().startsWith("image/"));
+        // The operator's PDF opens over the thread in the app's viewer.
+        operator("/_admin/tickets/1001/reply", "multipart/form-data; boundary=pdf", "--pdf\r\nContent-Disposition: form-data; name=\"message\"\r\n\r\nجدول کارمزدها\r\n"
+                + "--pdf\r\nContent-Disposition: form-data; name=\"file\"; filename=\"fees.pdf\"\r\nContent-Type: application/pdf\r\n\r\n%PDF-1.4\n%%EOF\r\n--pdf--\r\n");
+        app.waitFor("جدول کارمزدها");
+        for (int i = 0; i < 20 && app.texts().stream().filter("اشتراک"::equals).count() < 2; i++) {
+            app.idle();
+        }
+        app.clickAfter("جدول کارمزدها");
+        List<String> pdf = app.waitFor("فایل پیوست");
+        assertTrue("the PDF did not open: " + pdf, AppDriver.contains(pdf, "فایل پیوست"));
+        app.click("بستن");
 
         app.click("مشکلم حل شد");
         app.waitFor("بله، حل شد");
         app.click("بله، حل شد");
         thread = app.waitFor("بسته شده");
         assertTrue("the ticket was not closed: " + thread, AppDriver.contains(thread, "بسته شده"));
+        // The thread's other way on is a new ticket (its route: support/new), not the live chat.
+        assertTrue(thread.toString(), !AppDriver.contains(thread, "چت آنلاین") && app.clickExact("ثبت تیکت جدید"));
+        assertTrue("the new-ticket form did not open", AppDriver.contains(app.waitFor("عنوان"), "عنوان"));
         app.close();
     }
 
@@ -128,14 +164,14 @@ public class SupportJobsTest {
         app.close();
     }
 
-    /** What staff do on the server's operator side (a ticket's answer). */
-    private static void operator(String path, String json) throws Exception {
+    /** What staff do on the server's operator side (a ticket's answer, with a file when multipart). */
+    private static void operator(String path, String type, String body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(base() + path).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("Content-Type", type);
         try (OutputStream out = http.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+            out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         assertTrue("operator call failed: " + http.getResponseCode(), http.getResponseCode() == 200);
     }
