@@ -451,22 +451,22 @@ public final class TradeSheetContent implements l6.f_2, l6.e_2 {
         // Always returns unit, whether the body ran or was skipped.
         return X5.B_2.a;
     }
-    /** The option sheet (WalletComposable kind 10): its options, the selected one and the select callback. */
+    /** The e-mail suggestions (WalletComposable kind 10): the domains, the typed local part and the select callback. */
     public java.util.List options;
-    public String selected;
+    public String localPart;
     public l6.c_2 onSelectOption;
 
-    public TradeSheetContent(AyColors ayColors, String selected, java.util.List options, l6.c_2 onSelect) {
+    public TradeSheetContent(AyColors ayColors, String localPart, java.util.List options, l6.c_2 onSelect) {
         this(null, null, ayColors, null, null, null, null, false, 0, null);
-        this.selected = selected;
+        this.localPart = localPart;
         this.options = options;
         this.onSelectOption = onSelect;
     }
 
-    /** The option sheet's content: the option list of TradeOptionList. */
+    /** The suggestions' content: the list of TradeOptionList. */
     @Override
     public final Object j(Object composer, Object changed) {
-        TradeOptionList.OptionList(this.theme, this.selected, this.options, this.onSelectOption, (G0.q_2) composer, 0);
+        TradeOptionList.OptionList(this.theme, this.localPart, this.options, this.onSelectOption, (G0.q_2) composer, 0);
         return X5.B_2.a;
     }
 }

@@ -40,6 +40,18 @@ public class SignInJobsTest {
     @Test
     public void signUpLogoutLoginAndReset() throws Exception {
         AppDriver app = new AppDriver().launch();
+        // J09: a domain picked from the suggestions under the field gives the typed local part, "@" and the domain.
+        app.waitFor(GUEST_LOGIN);
+        app.click(GUEST_LOGIN);
+        app.waitFor("ادامه");
+        app.type(0, "ali@gm");
+        app.click("gmail.com");
+        app.click("ادامه");
+        List<String> email = app.waitFor("ورود با رمز عبور");
+        assertTrue("the picked suggestion is not the address: " + email, AppDriver.contains(email, "\u202aali@gmail.com\u202c"));
+        app.back();
+        app.back();
+
         // J09, J11, J12: the number, its SMS code and a password make the account; the home shows the balance card.
         List<String> home = signUp(app, "09121110001", "Passw0rd12");
         assertTrue("no signed-in home with the balance card: " + home, AppDriver.contains(home, HOME_BALANCE));
