@@ -111,9 +111,10 @@ public class PersianNumbersKt {
         return percent.substring(0, percent.length() - 1);
     }
 
-    // The mobile number in its 09... form, in local digits
+    // The mobile number in its 09... form, in local digits; a masked number ("0917***9891") keeps its
+    // mask, and an e-mail address (masked "a***@gmail.com") is shown as it is
     public static String formatPhone(String phone) {
-        return localizeDigits(normalizePhoneNumber(phone));
+        return phone.contains("@") ? phone : localizeDigits(phone.contains("*") ? phone : normalizePhoneNumber(phone));
     }
 
     public static BigDecimal parseAmount(String str) {

@@ -67,6 +67,7 @@ public class SignInJobsTest {
         app.clickExact("ورود");
         List<String> code = app.waitFor(RESEND);
         assertTrue("no second-factor step: " + code, AppDriver.contains(code, "تأیید دومرحله‌ای"));
+        assertTrue("the masked number lost its mask: " + code, AppDriver.contains(code, "۰۹۱۲***۰۰۰۱"));
         app.type(0, AppDriver.lastCode());
         home = app.waitFor(HOME_BALANCE);
         assertTrue("not signed in with the password: " + home, AppDriver.contains(home, HOME_BALANCE));
