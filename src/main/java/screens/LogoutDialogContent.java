@@ -1,6 +1,7 @@
 /*
  * The body of the logout confirmation dialog (NavShell.LogoutDialogBody) as the dialog's content
- * lambda. show is the state that keeps the dialog open.
+ * lambda (the dialog's column scope, a composer and the changed bits). show is the state that keeps
+ * the dialog open.
  */
 package screens;
 
@@ -8,7 +9,7 @@ import app.navigation.NavShell;
 
 import di.AppContainer;
 
-public final class LogoutDialogContent implements l6.e_2 {
+public final class LogoutDialogContent implements l6.f_2 {
     public final C6.c_2 scope;
     public final AppContainer container;
     public final G0.d0_2 show;
@@ -22,9 +23,9 @@ public final class LogoutDialogContent implements l6.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object i(Object columnScope, Object composer, Object changed) {
         G0.q_2 c = (G0.q_2) composer;
-        if ((((Integer) changed) & 3) == 2 && c.D()) {
+        if ((((Integer) changed) & 17) == 16 && c.D()) {
             c.S();
         } else {
             NavShell.LogoutDialogBody(container, show, c, 0);

@@ -1,6 +1,7 @@
 /*
  * The app's dialog frame: a title over content that brings its own buttons (the logout
- * confirmation ...), closed by a tap outside or back.
+ * confirmation ...), closed by a tap outside or back. The content is the column's (scope,
+ * composer, changed), as the notice dialog's (LambdaKt kind 24) and the logout's are typed.
  */
 @file:JvmName("Dialogs")
 
@@ -25,7 +26,7 @@ fun AppDialog(onDismiss: l6.a_2, title: String = "", content: O0.b_2) {
         Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
             Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.titleMedium)
-                content.j(currentComposer, 0)
+                content.i(this, currentComposer, 0)
             }
         }
     }

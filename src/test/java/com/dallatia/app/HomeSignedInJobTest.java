@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J16 signed in: a user with money who signs in from the guest home sees it on the home's balance card. */
+/**
+ * J16 signed in: a user with money who signs in from the guest home, while the operator's popup is on,
+ * sees the popup and the money on the home's balance card.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class HomeSignedInJobTest {
@@ -31,8 +34,12 @@ public class HomeSignedInJobTest {
         String token = AppDriver.apiUser("09121110030", "Passw0rd12", "0013542419");
         AppDriver.apiDepositUsdt(token, "500");
 
+        // The operator's home popup is on while the person signs in: it shows over the home.
+        AppDriver.api(null, "POST", "/_admin/popup", "{\"content\":\"بازار امشب ساعت ۲۲ بسته است\",\"show_model\":\"app\"}");
         AppDriver app = new AppDriver().launch();
         app.logIn("09121110030", "Passw0rd12");
+        List<String> popup = app.waitFor("بازار امشب ساعت ۲۲ بسته است");
+        assertTrue("no operator popup: " + popup, AppDriver.contains(popup, "بازار امشب ساعت ۲۲ بسته است"));
         List<String> home = app.waitFor("۵۰۰ تتر");
         assertTrue("no balance on the signed-in home: " + home, AppDriver.contains(home, "≈ ۵۰۰ تتر"));
         // Level 1 shows the level card, not the identity prompt.
