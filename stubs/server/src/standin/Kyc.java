@@ -49,6 +49,13 @@ final class Kyc {
                 "daily_withdraw_toman", limitUse(u, "daily_withdraw_toman"), "daily_withdraw_crypto_toman", limitUse(u, "daily_withdraw_crypto_toman")));
     }
 
+    /** The usage of every limit of the user's level, as the dashboard's top-level "limits" (the app's DashLimits). */
+    static Map<String, Object> limits(Store.User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 2; i < KEYS.length; i++) m.put(KEYS[i], limitUse(u, KEYS[i]));
+        return m;
+    }
+
     private static Map<String, Object> limitUse(Store.User u, String limit) {
         BigDecimal cap = new BigDecimal((String) level(u.kyc).get(limit)), rem = remaining(u, limit), used = cap.subtract(rem);
         return obj("used", used.toPlainString(), "cap", cap.toPlainString(), "remaining", rem.toPlainString(),

@@ -154,7 +154,7 @@ final class Market {
                 "balances", obj("fiat", fiatShort(u), "crypto_toman", crypto.toPlainString(), "crypto_usdt", usdt(crypto),
                         "total_toman", total.toPlainString(), "chart", chart),
                 "referral", obj("ref_id", ref.get("ref_id"), "ref_link", ref.get("ref_link"), "amount_toman", ref.get("amount_toman")),
-                "kyc", Kyc.summary(u), "last_login", prev == null ? null : obj("at", Store.iso(prev.lastUse), "os", prev.os),
+                "kyc", Kyc.summary(u), "limits", Kyc.limits(u), "last_login", prev == null ? null : obj("at", Store.iso(prev.lastUse), "os", prev.os),
                 "unread_notifications", Auth.unseen(u), "offer", offerOut(offer(u)));
     }
 

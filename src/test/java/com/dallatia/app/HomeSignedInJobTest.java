@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J16 signed in: a user with money who signs in from the guest home, while the operator's popup is on,
- * sees the popup and the money on the home's balance card.
+ * sees the popup, the money on the home's balance card and the level's daily limits.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -44,6 +44,8 @@ public class HomeSignedInJobTest {
         assertTrue("no balance on the signed-in home: " + home, AppDriver.contains(home, "≈ ۵۰۰ تتر"));
         // Level 1 shows the level card, not the identity prompt.
         assertTrue("level-1 user asked to verify: " + home, AppDriver.contains(home, "سطح پایه") && !AppDriver.contains(home, "احراز هویت را کامل کنید"));
+        // J16/J19: the level card's daily limits are the level's (toman withdraw: 50 million), used none.
+        assertTrue("no daily limits: " + home, AppDriver.contains(home, "۰ از ۵۰ میلیون"));
         app.close();
     }
 }
