@@ -2,11 +2,13 @@
  * Started by AyexApplication.onCreate. Whenever a user is signed in (the session state becomes
  * LoggedInState for another user), their bank cards are fetched (GET cards), so the card lists and the bank
  * logos (BankLookup over the bundled banks.json) are ready before a funds screen opens. A guest
- * start does nothing until someone signs in.
+ * start fetches nothing until someone signs in. When the session leaves the signed-in state
+ * (logout, a block), what the repositories and OfferStatus hold for that user is forgotten.
  */
 package di
 
 import com.dallatia.app.AyexApplication
+import app.offers.OfferStatus
 import app.session.LoggedInState
 import com.dallatia.app.data.model.User
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +29,11 @@ class BankSyncJob(
         states.map { (it as? LoggedInState)?.user }.distinctUntilChanged { a, b -> a?.id == b?.id }.collectLatest { user ->
             if (user != null && component.getSession().token != null) {
                 runCatching { component.getFunds().fetchCards() }
+            } else if (user == null) {
+                component.getHome().clear()
+                component.getMarket().clear()
+                component.accountRepository().clear()
+                OfferStatus.clear()
             }
         }
     }

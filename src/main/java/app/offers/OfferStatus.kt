@@ -67,6 +67,12 @@ object OfferStatus {
         }
     }
 
+    /** Forgets the signed-out user's offer, so the next user's is fetched. */
+    @JvmStatic fun clear() {
+        offerState.value = null
+        lastFetchTime = 0L
+    }
+
     suspend fun fetchOffer(repo: SyncRepository, forceRefresh: Boolean) {
         // The fetch is skipped while another is running, or within 60 seconds of the last
         // successful fetch unless forced. A failure leaves lastFetchTime unchanged, so the next

@@ -126,6 +126,12 @@ class DashboardRepository(
             result
         }
 
+    /** Forgets the signed-out user's dashboard and alerts (their KYC alert, their unread line). */
+    fun clear() {
+        _dashboard.value = null
+        _notesAlert.value = emptyList()
+    }
+
     /** Reloads the dashboard (the callers' "refresh the home data"); force skips the 4 s cache. */
     suspend fun refresh(force: Boolean = false): ApiResult<Dashboard> = loadDashboard(force)
 

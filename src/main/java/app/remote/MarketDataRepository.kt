@@ -191,6 +191,11 @@ class MarketDataRepository(
 
     val wallets = _wallets.asStateFlow()
 
+    /** Forgets the signed-out user's wallets. */
+    fun clear() {
+        _wallets.value = null
+    }
+
     // The flows above under the names the screens and view models read them by.
     @JvmField val walletsFlow: A6.E_2<WalletsOverview?> = A6.E_2(_wallets)
     @JvmField val walletsOverview: A6.E_2<WalletsOverview?> = walletsFlow

@@ -193,6 +193,11 @@ class UserRepository(
             is Err -> r
         }
 
+    /** Forgets the signed-out user's unread count. */
+    fun clear() {
+        _unreadCount.value = 0
+    }
+
     /** The same user with the avatar and e-mail fields replaced. */
     private fun User.with(
         profileImage: Boolean = this.profileImage,

@@ -155,6 +155,7 @@ public class LinksAndSyncJobsTest {
         List<String> guest = app.waitFor("حساب کاربری شما مسدود شده است");
         assertTrue("a blocked user stayed signed in: " + guest, AppDriver.contains(guest, "ورود | ثبت‌نام") && !AppDriver.contains(guest, "IRT"));
         assertTrue("no block message: " + guest, AppDriver.contains(guest, "حساب کاربری شما مسدود شده است. با پشتیبانی تماس بگیرید."));
+        assertTrue("the guest home keeps the blocked user's alerts: " + guest, !AppDriver.contains(guest, "اعلان خوانده‌نشده"));
         app.close();
 
         AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300050}");

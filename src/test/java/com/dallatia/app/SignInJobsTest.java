@@ -59,6 +59,8 @@ public class SignInJobsTest {
         // J19, J15: the avatar opens the side drawer; logout there, confirmed, leaves a guest home.
         List<String> guest = logout(app);
         assertTrue("not back to the guest home: " + guest, AppDriver.contains(guest, GUEST_LOGIN));
+        assertTrue("the guest home keeps the user's alerts: " + guest, !AppDriver.contains(guest, "احراز هویت سطح یک")
+                && !AppDriver.contains(guest, "اعلان خوانده‌نشده"));
 
         // J10: the known number signs in with its password and the second factor's code.
         enterNumber(app, "09121110001");

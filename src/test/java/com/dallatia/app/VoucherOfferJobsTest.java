@@ -86,17 +86,14 @@ public class VoucherOfferJobsTest {
         app.close();
     }
 
-    /** J17: the fee-discount gift shows on the first home after sign-up; activating it shows it active. */
+    /**
+     * J17: the fee-discount gift shows on the first home after sign-up; activating it shows it active. After a
+     * logout the next user who signs up gets their own gift, not the previous user's active one.
+     */
     @Test
-    @SuppressWarnings("unchecked")
     public void offerBannerShowsAndActivates() throws Exception {
         // The app keeps the offer process-wide for a minute: forget an earlier test's user's offer.
-        java.lang.reflect.Field offer = app.offers.OfferStatus.class.getDeclaredField("offerState");
-        java.lang.reflect.Field fetched = app.offers.OfferStatus.class.getDeclaredField("lastFetchTime");
-        offer.setAccessible(true);
-        fetched.setAccessible(true);
-        ((androidx.compose.runtime.MutableState<Object>) offer.get(app.offers.OfferStatus.INSTANCE)).setValue(null);
-        fetched.setLong(app.offers.OfferStatus.INSTANCE, 0L);
+        app.offers.OfferStatus.clear();
         AppDriver driver = new AppDriver().launch().signUp("09126000042");
         List<String> home = driver.waitFor("هدیهٔ ۵۰٪ تخفیف");
         assertTrue("no offer banner: " + home, AppDriver.contains(home, "هدیهٔ ۵۰٪ تخفیف خرید و فروش رمزارزها"));
@@ -105,6 +102,16 @@ public class VoucherOfferJobsTest {
         driver.click("دریافت هدیه و فعال‌سازی");
         List<String> after = driver.waitFor("فعال است");
         assertTrue("offer not active: " + after, AppDriver.contains(after, "تخفیف ۵۰٪ شما فعال است"));
+
+        driver.clickAfter("اعلان‌ها");
+        driver.waitFor("خروج از حساب");
+        driver.click("خروج از حساب");
+        driver.waitFor("انصراف");
+        driver.clickExact("خروج");
+        driver.signUp("09126000043");
+        List<String> next = driver.waitFor("هدیهٔ ۵۰٪ تخفیف");
+        assertTrue("the next user has the previous user's offer: " + next, AppDriver.contains(next, "هدیهٔ ۵۰٪ تخفیف")
+                && !AppDriver.contains(next, "تخفیف ۵۰٪ شما فعال است"));
         driver.close();
     }
 
