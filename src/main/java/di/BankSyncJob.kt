@@ -1,9 +1,10 @@
 /*
  * Started by AyexApplication.onCreate. Whenever a user is signed in (the session state becomes
  * LoggedInState for another user), their bank cards are fetched (GET cards), so the card lists and the bank
- * logos (BankLookup over the bundled banks.json) are ready before a funds screen opens. A guest
- * start fetches nothing until someone signs in. When the session leaves the signed-in state
- * (logout, a block), what the repositories and OfferStatus hold for that user is forgotten.
+ * logos (BankLookup over the bundled banks.json) are ready before a funds screen opens, and the
+ * push token kept while signed out (PushNotifications) is sent. A guest start fetches nothing until
+ * someone signs in. When the session leaves the signed-in state (logout, a block), what the
+ * repositories and OfferStatus hold for that user is forgotten.
  */
 package di
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
+import push.PushNotifications
 
 class BankSyncJob(
     private val app: AyexApplication,
@@ -28,6 +30,7 @@ class BankSyncJob(
         val states = component.getSession().user as Flow<Any?>
         states.map { (it as? LoggedInState)?.user }.distinctUntilChanged { a, b -> a?.id == b?.id }.collectLatest { user ->
             if (user != null && component.getSession().token != null) {
+                PushNotifications.savedToken(app)?.let { PushNotifications.sendPushToken(app, it) }
                 runCatching { component.getFunds().fetchCards() }
             } else if (user == null) {
                 component.getHome().clear()

@@ -42,17 +42,24 @@ public class LinksAndSyncJobsTest {
         AppDriver.stopServer();
     }
 
-    /** J04: a new token reaches the server; a message shows as a notification whose tap opens its link; one without a body is dropped. */
+    /**
+     * J04: a token that came while signed out reaches the server at sign-in, a new one at once; a message shows as a
+     * notification whose tap opens its link; one without a body is dropped.
+     */
     @Test
     public void j04PushMessageShowsANotificationThatOpensItsLink() throws Exception {
         AppDriver app = new AppDriver().launch();
-        app.signUp("09126600401");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AyexMessagingService service = Robolectric.setupService(AyexMessagingService.class);
+        service.onNewToken("fcm-token-0400");
+        app.signUp("09126600401");
+        app.idle();
+        String push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
+        assertEquals("kept token not sent at sign-in: " + push, "fcm-token-0400", AppDriver.field(push, "firebase_token"));
 
         service.onNewToken("fcm-token-0401");
         app.idle();
-        String push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
+        push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
         assertEquals("token not on the server: " + push, "fcm-token-0401", AppDriver.field(push, "firebase_token"));
 
         Bundle payload = new Bundle();
