@@ -1,13 +1,16 @@
 /*
  * Started by AyexApplication.onCreate. While a user is signed in, the support tickets (first
  * page) and the unread-notification count are fetched at once and then every minute, so the
- * badges are right when the menu opens. Nothing is fetched for a guest.
+ * badges are right when the menu opens. Nothing is fetched for a guest. A changed unread count
+ * fetches the home's alerts again (dashboard-notes), whose unread line follows it.
  */
 package di
 
 import com.dallatia.app.AyexApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 
@@ -17,6 +20,11 @@ class TicketSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val component = app.getContainer()
+        scope.launch {
+            component.accountRepository().unreadCountFlow.drop(1).collect {
+                if (component.getSession().token != null) runCatching { component.getHome().loadNotes() }
+            }
+        }
         while (scope.isActive) {
             if (component.getSession().token != null) {
                 runCatching { component.getTicketRepository().loadTickets() }

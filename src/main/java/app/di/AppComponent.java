@@ -128,7 +128,7 @@ public final class AppComponent {
         this.syncRepository = LazyKt.lazy(() -> new SyncRepository(api(MiscApi.class),
                 getApiClient().callWrapper, getIdempotencyKeys(), new ServiceProvider(this, 17)));
         this.liveChatRepository = this.supportRepository;
-        this.accountState = LazyKt.lazy(() -> new AccountState(getSession(), scope));
+        this.accountState = LazyKt.lazy(() -> new AccountState(accountRepository()));
     }
 
     private Lazy provided(int index) {
@@ -173,7 +173,7 @@ public final class AppComponent {
         return liveChatRepository();
     }
 
-    /** The signed-in user's verification level, which the "more" tab shows. */
+    /** The unread notifications count, which the "more" tab's notifications tile shows as its dot. */
     public final AccountState accountComponent() {
         return (AccountState) accountState.getValue();
     }

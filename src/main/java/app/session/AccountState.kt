@@ -1,18 +1,14 @@
 /*
- * The signed-in user's verification level as a state the "more" tab collects (AppComponent's
- * accountComponent): it follows the session's user, 0 for a guest or a user without a level.
+ * The count the "more" tab's notifications tile shows as its dot (AppComponent's
+ * accountComponent): the unread notifications the app fetches (UserRepository.unreadCountFlow),
+ * 0 for a guest.
  */
 package app.session
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.SharingStarted
+import app.remote.UserRepository
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 
-class AccountState(session: SessionManager, scope: CoroutineScope) {
+class AccountState(users: UserRepository) {
     @JvmField
-    val accountLevel: StateFlow<Int> = session.user
-        .map { (it as? LoggedInState)?.user?.kycLevel ?: 0 }
-        .stateIn(scope, SharingStarted.Eagerly, session.getUser()?.kycLevel ?: 0)
+    val accountLevel: StateFlow<Int> = users.unreadCountFlow
 }

@@ -44,9 +44,11 @@ public class LinksAndSyncJobsTest {
 
     /**
      * J04: a token that came while signed out reaches the server at sign-in, a new one at once; a message shows as a
-     * notification whose tap opens its link; one without a body is dropped.
+     * notification whose tap opens its link; one without a body is dropped. J06: the operator's notice that came with
+     * it counts on the home's unread line.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone tall enough to show the home's alerts
     public void j04PushMessageShowsANotificationThatOpensItsLink() throws Exception {
         AppDriver app = new AppDriver().launch();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -62,6 +64,7 @@ public class LinksAndSyncJobsTest {
         push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
         assertEquals("token not on the server: " + push, "fcm-token-0401", AppDriver.field(push, "firebase_token"));
 
+        AppDriver.api(null, "POST", "/_admin/notify", "{\"user_id\":0,\"title\":\"واریز تأیید شد\",\"body\":\"موجودی کیف پول شما به‌روز شد.\"}");
         Bundle payload = new Bundle();
         payload.putString("gcm.n.e", "1");
         payload.putString("gcm.n.title", "واریز تأیید شد");
@@ -76,6 +79,8 @@ public class LinksAndSyncJobsTest {
         Notification notification = shown.get(0);
         assertEquals("واریز تأیید شد", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertEquals("موجودی کیف پول شما به‌روز شد.", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        List<String> home = app.waitFor("2 اعلان خوانده‌نشده");
+        assertTrue("the home's unread line did not count the notice: " + home, AppDriver.contains(home, "2 اعلان خوانده‌نشده"));
         app.close();
 
         // The person taps the notification: the app opens on the link's screen (the wallet tab).
