@@ -40,6 +40,18 @@ public class SignInJobsTest {
     @Test
     public void signUpLogoutLoginAndReset() throws Exception {
         AppDriver app = new AppDriver().launch();
+        // J09: a domain picked from the suggestions under the field gives the typed local part, "@" and the domain.
+        app.waitFor(GUEST_LOGIN);
+        app.click(GUEST_LOGIN);
+        app.waitFor("ادامه");
+        app.type(0, "ali@gm");
+        app.click("gmail.com");
+        app.click("ادامه");
+        List<String> email = app.waitFor("ورود با رمز عبور");
+        assertTrue("the picked suggestion is not the address: " + email, AppDriver.contains(email, "\u202aali@gmail.com\u202c"));
+        app.back();
+        app.back();
+
         // J09, J11, J12: the number, its SMS code and a password make the account; the home shows the balance card.
         List<String> home = signUp(app, "09121110001", "Passw0rd12");
         assertTrue("no signed-in home with the balance card: " + home, AppDriver.contains(home, HOME_BALANCE));
@@ -47,6 +59,8 @@ public class SignInJobsTest {
         // J19, J15: the avatar opens the side drawer; logout there, confirmed, leaves a guest home.
         List<String> guest = logout(app);
         assertTrue("not back to the guest home: " + guest, AppDriver.contains(guest, GUEST_LOGIN));
+        assertTrue("the guest home keeps the user's alerts: " + guest, !AppDriver.contains(guest, "احراز هویت سطح یک")
+                && !AppDriver.contains(guest, "اعلان خوانده‌نشده"));
 
         // J10: the known number signs in with its password and the second factor's code.
         enterNumber(app, "09121110001");
@@ -55,6 +69,7 @@ public class SignInJobsTest {
         app.clickExact("ورود");
         List<String> code = app.waitFor(RESEND);
         assertTrue("no second-factor step: " + code, AppDriver.contains(code, "تأیید دومرحله‌ای"));
+        assertTrue("the masked number lost its mask: " + code, AppDriver.contains(code, "۰۹۱۲***۰۰۰۱"));
         app.type(0, AppDriver.lastCode());
         home = app.waitFor(HOME_BALANCE);
         assertTrue("not signed in with the password: " + home, AppDriver.contains(home, HOME_BALANCE));
