@@ -11,9 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J20: a signed-in user's wallet tab shows the total assets and the asset list; an asset's row opens its sheet. */
+/** J20: a signed-in user's wallet tab shows the total assets, the shares' chart and the asset list with its search bar; an
+ * asset's row opens its sheet, whose deposit and withdraw open the asset's own (after the identity prompt below level one). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AyexApplication.class)
+@Config(application = AyexApplication.class, qualifiers = "w411dp-h891dp")
 public class WalletTabJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -27,8 +28,9 @@ public class WalletTabJobTest {
 
     @Test
     public void walletTabShowsTotalAssetsAndAnAssetsSheet() throws Exception {
+        String mobile = "09121110020";
         AppDriver app = new AppDriver().launch();
-        app.signUp("09121110020");
+        app.signUp(mobile);
 
         app.clickExact("کیف پول");
         List<String> wallet = app.waitFor("IRT");
@@ -37,6 +39,50 @@ public class WalletTabJobTest {
         app.click("IRT");
         List<String> sheet = app.waitFor("کل موجودی");
         assertTrue("no asset sheet: " + sheet, AppDriver.contains(sheet, "کل موجودی") && AppDriver.contains(sheet, "قابل استفاده"));
+        // Below identity level one the sheet's deposit asks for it instead of opening the deposit.
+        app.clickExact("واریز");
+        List<String> gate = app.waitFor("ابتدا احراز هویت");
+        assertTrue("no identity prompt: " + gate, AppDriver.contains(gate, "ابتدا احراز هویت") && !AppDriver.contains(gate, "مبلغ واریز"));
         app.close();
+
+        // Level one and Tether, done elsewhere; the app opened again shows the Tether's share, and the sheet's deposit and
+        // withdraw open Tether's.
+        String token = token(mobile);
+        AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012111007\",\"birth_date\":\"1370/01/31\"}");
+        AppDriver.apiDepositUsdt(token, "500");
+        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s
+        app = new AppDriver().launch();
+        app.waitFor("کیف پول");
+        app.clickExact("کیف پول");
+        List<String> shares = app.waitFor("تتر ۱۰۰٪");
+        assertTrue("no pie chart of the shares: " + shares, AppDriver.contains(shares, "تتر ۱۰۰٪"));
+        app.clickExact("USDT");
+        app.waitFor("کل موجودی");
+        app.clickExact("واریز");
+        List<String> deposit = app.waitFor("آدرس واریز");
+        assertTrue("not Tether's deposit: " + deposit, AppDriver.contains(deposit, "آدرس واریز") && !AppDriver.contains(deposit, "مبلغ واریز"));
+        app.back();
+        app.clickExact("USDT");
+        app.waitFor("کل موجودی");
+        app.clickExact("برداشت");
+        List<String> withdraw = app.waitFor("کارمزد شبکه");
+        assertTrue("not Tether's withdrawal: " + withdraw, AppDriver.contains(withdraw, "کارمزد شبکه") && AppDriver.contains(withdraw, "تتر"));
+        app.back();
+
+        // The search bar keeps the rows whose symbol or name matches.
+        app.waitFor("جستجو");
+        app.type(0, "تتر");
+        List<String> found = app.texts();
+        assertTrue("not searched: " + found, found.contains("USDT") && !found.contains("IRT"));
+        app.close();
+    }
+
+    /** The person's own sign-in elsewhere (password and the SMS code); returns the session token. */
+    private static String token(String mobile) throws Exception {
+        String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login",
+                "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");
+        Thread.sleep(300);
+        return AppDriver.field(AppDriver.api(null, "POST", "auth/login/2fa",
+                "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
     }
 }
