@@ -319,9 +319,9 @@ public final class BankCardContent implements Function3 {
                                 boolean zChanged3 = composer.g(successMessage);
                                 Object objRememberedValue3 = composer.N();
                                 if (zChanged3 || objRememberedValue3 == emptyValue) {
-                                    // StateToggle selector 27 captures this.stateHolder and runs
-                                    // when the item is clicked.
-                                    objRememberedValue3 = new app.ui.actions.StateToggleAction(27, (app.compose.MutableState2) successMessage);
+                                    // StateResetAction 27 opens the source-card sheet ("src" in
+                                    // this.stateHolder) when the item is clicked.
+                                    objRememberedValue3 = new StateResetAction(27, successMessage);
                                     composer.i0(objRememberedValue3);
                                 }
                                 Function0 function03 = (Function0) objRememberedValue3;

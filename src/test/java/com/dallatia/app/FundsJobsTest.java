@@ -16,7 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J27, J28: a verified user's toman deposit through the bank gateway and crypto deposit address, from the wallet tab. */
+/** J27, J28: a verified user's toman deposit through the bank gateway (with the source card picked) and crypto deposit address,
+ * from the wallet tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class FundsJobsTest {
@@ -64,10 +65,17 @@ public class FundsJobsTest {
     @Test
     public void tomanDepositThroughTheBankGateway() throws Exception {
         AppDriver app = verified("09121110027", "0027123456");
-        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+        AppDriver.api(token("09121110027"), "POST", "cards", "{\"number\":\"6104331211100277\"}"); // a second card, added elsewhere
+        Thread.sleep(21_000); // the server approves the cards after REVIEW_SECONDS
         openDeposit(app);
         app.type(0, "100000");
         app.click("درگاه بانکی");
+        app.waitFor("مبدأ");
+        // The source row opens the sheet of the approved cards, and the one picked there pays.
+        app.clickExact("مبدأ");
+        List<String> sources = app.waitFor("ملت");
+        assertTrue("no source-card sheet: " + sources, AppDriver.contains(sources, "ملت") && AppDriver.contains(sources, "ملی"));
+        app.click("ملی");
         List<String> form = app.waitFor("۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳");
         assertTrue("no approved card to pay with: " + form, AppDriver.contains(form, "۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳"));
 
@@ -94,5 +102,14 @@ public class FundsJobsTest {
         assertTrue("no address: " + address, AppDriver.contains(address, "آدرس واریز") && AppDriver.contains(address, "USDT")
                 && AppDriver.contains(address, "TRC20") && address.stream().anyMatch(t -> t.matches("T[1-9A-HJ-NP-Za-km-z]{33}")));
         app.close();
+    }
+
+    /** The person's own sign-in elsewhere (password and the SMS code); returns the session token. */
+    private static String token(String mobile) throws Exception {
+        String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login",
+                "{\"mobile\":\"" + mobile + "\",\"password\":\"Passw0rd12\"}"), "challenge");
+        Thread.sleep(300);
+        return AppDriver.field(AppDriver.api(null, "POST", "auth/login/2fa",
+                "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
     }
 }
