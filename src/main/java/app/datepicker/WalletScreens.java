@@ -3818,7 +3818,8 @@ public abstract class WalletScreens {
     /**
      * Content of the crypto deposit screen (DepositScreen): the body of CryptoDeposit.kt over the
      * state; the coin and network rows open their pickers ("coin", "net"); a copy puts the text on
-     * the clipboard through handler and says so through the toaster. For a network that has no
+     * the clipboard through handler and says so through the toaster; the address's QR is saved as
+     * an image through the screen's image saver (ActionLambda kind 8). For a network that has no
      * address yet, CryptoWalletCreateSection follows, whose create button asks for one
      * (CryptoDeposit.createWallet). kind is the caller's tag (7).
      */
@@ -3869,8 +3870,11 @@ public abstract class WalletScreens {
                 notifier.showSuccess("\u06a9\u067e\u06cc \u0634\u062f");
                 return kotlin.Unit.INSTANCE;
             };
-            app.ui.wallet.CryptoDeposit.CryptoDepositBody(current, onCoin, onNetwork, onCopy, composer, 0);
             DepositNetwork network = current.findNetwork();
+            // The QR's save (ActionLambda kind 8): the address's QR as a PNG, through the screen's image saver.
+            l6.f_2 saver = controls.ImageSaver.remember(composer);
+            kotlin.jvm.functions.Function0 onSaveQr = new app.livechat.ActionLambda(saver, network, this.state, network != null ? network.address : null, 8);
+            app.ui.wallet.CryptoDeposit.CryptoDepositBody(current, onCoin, onNetwork, onCopy, onSaveQr, composer, 0);
             composer.Y(-1402335171);
             if (network != null && network.address == null) {
                 app.ui.wallet.DepositAddressViewModel model = this.viewModel;

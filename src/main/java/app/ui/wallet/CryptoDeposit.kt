@@ -1,7 +1,8 @@
 /*
  * The crypto deposit screen's body (WalletScreens.CryptoDepositContent): the coin and network rows
  * (each opens its picker), then for a network with an address: the address and its tag, each with
- * a copy button, the minimum deposit and the warning to send only this coin on this network.
+ * a copy button, the address's QR (UiComponentsKt.showQrCode) with its save button (onSaveQr), the
+ * minimum deposit and the warning to send only this coin on this network.
  * createWallet asks the server for an address on the chosen network (creating until it answers).
  */
 @file:JvmName("CryptoDeposit")
@@ -50,7 +51,7 @@ private fun CopyRow(label: String, value: String, onCopy: (String, String) -> Un
 
 @Composable
 @JvmName("CryptoDepositBody")
-fun CryptoDepositBody(state: DepositCryptoUiState, onCoin: () -> Unit, onNetwork: () -> Unit, onCopy: (String, String) -> Unit) {
+fun CryptoDepositBody(state: DepositCryptoUiState, onCoin: () -> Unit, onNetwork: () -> Unit, onCopy: (String, String) -> Unit, onSaveQr: () -> Unit) {
     val network = state.findNetwork()
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row2("ارز", state.symbol, onCoin)
@@ -60,6 +61,10 @@ fun CryptoDepositBody(state: DepositCryptoUiState, onCoin: () -> Unit, onNetwork
         if (network != null && address != null) {
             CopyRow("آدرس واریز", address, onCopy)
             network.addressTag?.let { CopyRow("تگ / ممو", it, onCopy) }
+            Column(Modifier.align(Alignment.CenterHorizontally), horizontalAlignment = Alignment.CenterHorizontally) {
+                app.datepicker.showQrCode(address)
+                TextButton(onClick = onSaveQr) { Text("ذخیرهٔ QR") }
+            }
             network.depositMin?.let {
                 Text("حداقل واریز: " + PersianNumbersKt.formatAmount(8, 0, it) + " " + state.symbol, style = MaterialTheme.typography.bodySmall)
             }

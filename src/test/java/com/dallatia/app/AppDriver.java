@@ -305,6 +305,11 @@ final class AppDriver {
         api(null, "GET", url + "/result?ok=1", null);
     }
 
+    /** True when a shown text or content description (an image's, e.g. a QR's) contains want. */
+    boolean shows(String want) {
+        return find(want, false) != null;
+    }
+
     static boolean contains(List<String> texts, String want) {
         for (String text : texts) {
             if (text.contains(want)) {

@@ -16,8 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J27, J28: a verified user's toman deposit through the bank gateway (with the source card picked) and crypto deposit address,
- * from the wallet tab. */
+/** J27, J28: a verified user's toman deposit through the bank gateway (with the source card picked) and crypto deposit address
+ * (its QR shown and saved), from the wallet tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class FundsJobsTest {
@@ -101,6 +101,10 @@ public class FundsJobsTest {
         List<String> address = app.waitFor("آدرس واریز");
         assertTrue("no address: " + address, AppDriver.contains(address, "آدرس واریز") && AppDriver.contains(address, "USDT")
                 && AppDriver.contains(address, "TRC20") && address.stream().anyMatch(t -> t.matches("T[1-9A-HJ-NP-Za-km-z]{33}")));
+        assertTrue("no QR of the address", app.shows("کد QR آدرس واریز"));
+        app.clickExact("ذخیرهٔ QR");
+        List<String> saved = app.waitFor("تصویر ذخیره شد");
+        assertTrue("QR not saved: " + saved, AppDriver.contains(saved, "تصویر ذخیره شد"));
         app.close();
     }
 
