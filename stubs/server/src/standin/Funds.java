@@ -50,7 +50,7 @@ final class Funds {
         route("GET", "wallets/fiat/withdraw-info", AUTH, r -> {
             Store.User u = r.me();
             Store.Wallet w = u.wallet(Store.FIAT);
-            return obj("wallet", obj("symbol", Store.FIAT, "balance", Store.fmt(w.balance, Store.FIAT), "balance_available", Store.fmt(w.available(), Store.FIAT),
+            return obj("wallet", obj("symbol", Store.FIAT, "balance", Store.fmt(w.available(), Store.FIAT), "balance_available", Store.fmt(w.available(), Store.FIAT),
                             "min_withdraw", MIN_FIAT_WITHDRAW.toPlainString(), "max_withdraw", Kyc.remaining(u, "daily_withdraw_toman").toPlainString(),
                             "cards", cardsOut(u)),
                     "estimated_arrival", eta(Store.reviewSeconds), "fee", obj("type", "fixed", "amount", FIAT_WITHDRAW_FEE.toPlainString(), "percent", "0", "min", FIAT_WITHDRAW_FEE.toPlainString(), "max", FIAT_WITHDRAW_FEE.toPlainString()));

@@ -30,7 +30,8 @@ public class WithdrawTransferJobsTest {
         AppDriver.stopServer();
     }
 
-    /** J29: one million toman to the card's IBAN, confirmed with the code; the done sheet shows the amount and the wait. */
+    /** J29: one million toman to the card's IBAN, confirmed with the code; the done sheet shows the amount and the wait, and
+     * the form then offers what is left. */
     @Test
     public void tomanWithdrawalWithTheCode() throws Exception {
         String mobile = "09126100001";
@@ -57,6 +58,13 @@ public class WithdrawTransferJobsTest {
         assertTrue("not done: " + done, AppDriver.contains(done, "درخواست برداشت ثبت شد") && AppDriver.contains(done, "۱,۰۰۰,۰۰۰ تومان")
                 && AppDriver.contains(done, "زمان تقریبی واریز"));
         assertTrue(state().contains("locked 1000000"));
+        // What is left to withdraw is the balance less the pending withdrawal.
+        app.clickLastInTopWindow();
+        app.clickExact("کیف پول");
+        app.waitFor("IRT");
+        app.clickExact("برداشت");
+        List<String> left = app.waitFor("موجودی قابل برداشت: ۴,۰۰۰,۰۰۰ تومان");
+        assertTrue("not what is available: " + left, AppDriver.contains(left, "موجودی قابل برداشت: ۴,۰۰۰,۰۰۰ تومان"));
         app.close();
     }
 
