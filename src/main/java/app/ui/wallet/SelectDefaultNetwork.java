@@ -1,8 +1,9 @@
 /*
  * Coroutine body started from a launched effect that keeps selectedNetworkName in step with
  * networks. j builds a fresh instance bound to the given continuation through q and runs s once
- * with Unit. s checks whether any network's name matches the held value. If none matches, it
- * writes a replacement name taken from the list, or null, into the same state holder.
+ * with Unit. s checks whether any network's code matches the held value (the code the picker and
+ * the server match). If none matches, it writes a replacement code taken from the list, or null,
+ * into the same state holder.
  */
 package app.ui.wallet;
 
@@ -55,9 +56,9 @@ public final class SelectDefaultNetwork extends d6.i_2 implements l6.e_2 {
 			} else {
 				for (Object element$iv : $this$none$iv) {
 					WithdrawNetwork n = (WithdrawNetwork) element$iv;
-					// The first element for which m6.j.a(name, current value) holds clears none
+					// The first element for which m6.j.a(code, current value) holds clears none
 					// and ends the loop early.
-					if (m6.j.a(n.name, (String) selectedNetwork.getValue())) {
+					if (m6.j.a(n.code, (String) selectedNetwork.getValue())) {
 						none = false;
 						break;
 					}
@@ -65,10 +66,10 @@ public final class SelectDefaultNetwork extends d6.i_2 implements l6.e_2 {
 			}
 			if (none) {
 				WithdrawNetwork previous$iv = (WithdrawNetwork) Y5.l_2.L(nets);
-				// This runs only when nothing matched. The value becomes the name of the element
+				// This runs only when nothing matched. The value becomes the code of the element
 				// returned by Y5.l_2.L(nets), or null when that is null; a matching selection is
 				// never overwritten.
-				selectedNetwork.setValue(previous$iv != null ? previous$iv.name : null);
+				selectedNetwork.setValue(previous$iv != null ? previous$iv.code : null);
 			}
 		}
 		return X5.B_2.a;

@@ -160,6 +160,8 @@ public class FundsMoreJobsTest {
         app.type(0, AppDriver.lastCode());
         List<String> book = app.waitFor("Ledger");
         assertTrue("not saved to the book: " + book, AppDriver.contains(book, "Ledger"));
+        String saved = AppDriver.api(token, "GET", "wallets/address-book", null);
+        assertTrue("not saved under the network's code: " + saved, saved.contains("\"network\":\"TRC20\""));
         app.click("Ledger");
         withdraw(app, "20", "۲۰ USDT");
         String history = AppDriver.api(token, "GET", "history/crypto?type=withdraw", null);
