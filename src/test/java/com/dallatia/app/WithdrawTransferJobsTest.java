@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  * through the bank gateway or a Tether deposit on the blockchain) is done on the server with the person's own sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AyexApplication.class)
+@Config(application = AyexApplication.class, qualifiers = "w411dp-h891dp")
 public class WithdrawTransferJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
