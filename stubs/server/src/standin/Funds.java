@@ -180,7 +180,7 @@ final class Funds {
         List<Object> nets = new ArrayList<>();
         for (Store.Net n : c.nets)
             nets.add(obj("id", n.id, "code", n.code, "name", n.name, "name_fa", n.nameFa, "fee", n.fee.toPlainString(),
-                    "withdraw_min", n.min.toPlainString(), "tag", n.tag, "withdraw", c.withdraw));
+                    "minimum", n.min.toPlainString(), "tag", n.tag, "memo_required", n.tag, "withdraw", c.withdraw));
         Store.Wallet w = u.wallet(c.symbol);
         return obj("symbol", c.symbol, "name", c.name, "name_fa", c.nameFa, "icon", Market.icon(c), "withdraw", c.withdraw,
                 "balance", Store.fmt(w.balance, c.symbol), "balance_available", Store.fmt(w.available(), c.symbol),
@@ -213,8 +213,8 @@ final class Funds {
         v.done();
         Object[] owner = ownerOf(addr);
         boolean internal = owner != null;
-        BigDecimal fee = internal ? BigDecimal.ZERO : n.fee, total = amt.add(fee);
-        if (u.wallet(c.symbol).available().compareTo(total) < 0) throw field("amount", "موجودی " + c.nameFa + " با احتساب کارمزد کافی نیست.");
+        BigDecimal fee = internal ? BigDecimal.ZERO : n.fee, total = amt; // the fee comes out of the amount
+        if (u.wallet(c.symbol).available().compareTo(total) < 0) throw field("amount", "موجودی " + c.nameFa + " کافی نیست.");
         BigDecimal toman = Store.toman(c.symbol, amt);
         if (Kyc.remaining(u, "daily_withdraw_crypto_toman").compareTo(toman) < 0) throw field("amount", "از سقف برداشت روزانه رمزارز بیشتر است.");
         Map<String, Object> step = Auth.secondFactor(r, u, "withdraw", "crypto|" + c.symbol + "|" + n.code + "|" + addr + "|" + amt.toPlainString(), amt.toPlainString());

@@ -181,7 +181,7 @@ class TradeViewModel(
     internal fun onWithdrawResult(result: ApiResult<OpResult>) {
         // A success either opens a one-time-code challenge or ends with a fixed confirmation
         // message. A failure is counted against an open challenge if there is one; otherwise it
-        // becomes a form error with a fixed note appended.
+        // becomes the send's failure (the result sheet's banner) with a fixed note appended.
         when (result) {
             is Ok -> {
                 val op = result.data
@@ -222,7 +222,7 @@ class TradeViewModel(
                 } else {
                     s.copy(
                         submitting = false,
-                        error = result.error.message + " \u2014 \u0627\u0631\u0632 \u062e\u0631\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u062f\u0631 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0627\u0633\u062a \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u00ab\u0628\u0631\u062f\u0627\u0634\u062a\u00bb \u0627\u0631\u0633\u0627\u0644\u0634 \u06a9\u0646\u06cc\u062f."
+                        failed = result.error.message + " \u2014 \u0627\u0631\u0632 \u062e\u0631\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u062f\u0631 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0627\u0633\u062a \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u00ab\u0628\u0631\u062f\u0627\u0634\u062a\u00bb \u0627\u0631\u0633\u0627\u0644\u0634 \u06a9\u0646\u06cc\u062f."
                     )
                 }
             }

@@ -67,7 +67,9 @@ public class TradeJobsTest {
         app.close();
     }
 
-    /** J23: buy Tether with "send to another wallet" on: the quote names the address, and the send is confirmed with the SMS code. */
+    /** J23: buy Tether with "send to another wallet" on: below the network's minimum the form says so; the quote names the
+     * address, and the send of the whole bought amount is confirmed with the SMS code; a send the server refuses shows why;
+     * Ripple's network asks for a memo. */
     @Test
     public void buyAndSendToAnotherWallet() throws Exception {
         AppDriver app = start("09121110023");
@@ -77,7 +79,7 @@ public class TradeJobsTest {
         app.click("رد شدن");
         app.click("فروش");
         app.waitFor("۵۰۰ USDT");
-        app.type(0, "100");
+        app.type(0, "500");
         app.clickExact("فروش Tether");
         app.waitFor("تأیید و فروش");
         app.click("تأیید و فروش");
@@ -89,8 +91,13 @@ public class TradeJobsTest {
         app.click("ارسال به کیف پول دیگر");
         app.waitFor("TRC20");
         app.click("TRC20");
-        app.type(0, "1000000");
+        app.type(0, "300000");
         app.type(2, "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8");
+        app.clickExact("خرید Tether");
+        List<String> small = app.texts();
+        assertTrue("no network minimum: " + small, AppDriver.contains(small, "حداقل ارسال روی این شبکه ۵ USDT"));
+        // The whole bought amount is sent (the wallet holds no other Tether): the network fee comes out of it.
+        app.type(0, "1000000");
         app.clickExact("خرید Tether");
         List<String> quote = app.waitFor("تأیید و خرید");
         assertTrue("no send in the quote: " + quote, AppDriver.contains(quote, "سپس ارسال به"));
@@ -101,6 +108,28 @@ public class TradeJobsTest {
         List<String> sent = app.waitFor("درخواست ارسال ثبت شد");
         assertTrue("not sent: " + sent, AppDriver.contains(sent, "درخواست ارسال ثبت شد"));
         assertTrue(state().contains("locked"));
+
+        // A send the server refuses (an address of another network) shows its reason on the result sheet.
+        app.click("معاملهٔ جدید");
+        app.click("ارسال به کیف پول دیگر");
+        app.waitFor("TRC20");
+        app.click("TRC20");
+        app.type(0, "1000000");
+        app.type(2, "0x52908400098527886E0F7030069857D2E4169EE7");
+        app.clickExact("خرید Tether");
+        app.waitFor("تأیید و خرید");
+        app.click("تأیید و خرید");
+        List<String> refused = app.waitFor("آدرس برای این شبکه معتبر نیست");
+        assertTrue("the failure is not shown: " + refused, AppDriver.contains(refused, "آدرس برای این شبکه معتبر نیست"));
+
+        // Ripple's network asks for the destination's memo.
+        app.click("معاملهٔ جدید");
+        app.click("Tether");
+        app.type(0, "xrp");
+        app.click("ریپل");
+        app.click("ارسال به کیف پول دیگر");
+        List<String> ripple = app.waitFor("ممو / تگ مقصد");
+        assertTrue("no memo field: " + ripple, AppDriver.contains(ripple, "ممو / تگ مقصد"));
         app.close();
     }
 

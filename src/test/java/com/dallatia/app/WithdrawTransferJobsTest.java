@@ -85,7 +85,7 @@ public class WithdrawTransferJobsTest {
         app.clickExact("تأیید و ثبت برداشت");
         List<String> done = app.waitFor("درخواست برداشت ثبت شد");
         assertTrue("not done: " + done, AppDriver.contains(done, "درخواست برداشت ثبت شد"));
-        assertTrue(state().contains("locked 126"));
+        assertTrue(state().contains("locked 125"));
         app.close();
     }
 
