@@ -13,7 +13,7 @@ import app.remote.OrderType
 import com.dallatia.app.data.model.OrderCoin
 import com.dallatia.app.data.model.HistPage
 
-private suspend fun loadHistory(
+internal suspend fun loadHistory(
     vm: TradeViewModel,
     fiat: FiatGateway,
     token: String

@@ -27,7 +27,6 @@ import app.session.DeepLinkRouter
 import app.ui.wallet.OpChallenge
 import app.remote.SymbolKeysKt
 import com.dallatia.app.data.model.CandleSet
-import com.dallatia.app.data.model.HistPage
 import com.dallatia.app.data.model.CryptoWithdrawInfo
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.OrderCoin
@@ -378,14 +377,9 @@ class TradeViewModel(
             searchResult.value = null
         }
         selectedSymbol = symbol
-        viewModelScope.launch {
-            val hits = ((source.lookupSymbol(symbol, 1) as? Ok<*>)?.data as? HistPage)?.items?.take(3)
-            // Responses for a symbol that is no longer selected are dropped, so out-of-order
-            // replies cannot show stale hits.
-            if (selectedSymbol == symbol) {
-                searchResult.value = hits
-            }
-        }
+        // A digital coin's orders come from its own list, any other coin's from the order history
+        // (loadHistory); responses for a symbol that is no longer selected are dropped.
+        viewModelScope.launch { loadHistory(this@TradeViewModel, source, symbol) }
     }
 
     fun setSearchQuery(v: String) {

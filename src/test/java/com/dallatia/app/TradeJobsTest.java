@@ -1,5 +1,6 @@
 package com.dallatia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -36,7 +37,8 @@ public class TradeJobsTest {
         AppDriver.stopServer();
     }
 
-    /** J21: sell Tether for toman and buy it back, each through the 20 s quote, its confirmation and the result sheet. */
+    /** J21: sell Tether for toman and buy it back, each through the 20 s quote, its confirmation and the result sheet; the
+     * coin's recent orders then count both. */
     @Test
     public void easySellAndBuyThroughTheQuote() throws Exception {
         AppDriver app = start("09121110021");
@@ -64,6 +66,15 @@ public class TradeJobsTest {
         app.click("تأیید و خرید");
         List<String> bought = app.waitFor("خرید انجام شد");
         assertTrue("no purchase: " + bought, AppDriver.contains(bought, "خرید انجام شد") && AppDriver.contains(bought, "۱,۰۰۰,۰۰۰ تومان"));
+
+        // The coin's recent orders (the sale and the purchase) are counted under the new trade's form.
+        app.click("معاملهٔ جدید");
+        List<String> orders = app.waitFor("آخرین سفارش‌ها");
+        for (int i = 0; i < 10 && !orders.get(orders.indexOf("آخرین سفارش‌ها") + 1).equals("۲"); i++) {
+            app.idle();
+            orders = app.texts();
+        }
+        assertEquals("no recent orders: " + orders, "۲", orders.get(orders.indexOf("آخرین سفارش‌ها") + 1));
         app.close();
     }
 
