@@ -168,6 +168,8 @@ public abstract class TradePanel {
             BigDecimal usdRate = usdMode ? usdtTomanPrice : null;
             // Candle prices are multiplied by this to show them in toman
             double priceFactor = !usdMode && usdtTomanPrice != null ? usdtTomanPrice.doubleValue() : 1.0d;
+            // ... and by this to give formatPrice a toman value, which it divides by usdRate once in the dollar view
+            double tomanFactor = usdtTomanPrice != null ? usdtTomanPrice.doubleValue() : 1.0d;
             composer.Y(697408958);
             Object selectedValue = composer.N();
             G0.Y_2 empty = G0.m_2.a;
@@ -292,11 +294,11 @@ public abstract class TradePanel {
             }
             G0.d_2.a0(composer, headerMaterialized, r1.j.d());
             Candle selected = (Candle) selectedCandle.getValue();
-            // While a candle is being scrubbed, its close, scaled by priceFactor, replaces the
+            // While a candle is being scrubbed, its close, scaled to toman, replaces the
             // live price. new BigDecimal(double) keeps the full binary expansion, and formatPrice
             // then decides how many digits appear. With no selection, the price falls back to
             // displayPrice, which may be null and then renders as a dash.
-            BigDecimal shownPrice = selected != null ? new BigDecimal(selected.close * priceFactor) : displayPrice;
+            BigDecimal shownPrice = selected != null ? new BigDecimal(selected.close * tomanFactor) : displayPrice;
             S0.f_2 centerVertically = S0.b_2.c0;
             // When trading is closed, the header shows only the two notice texts. The check at the
             // chips section also skips the toggle, chips, chart and stats, leaving just the
@@ -720,10 +722,10 @@ public abstract class TradePanel {
                     while (highIterator.hasNext()) {
                         maxHigh = Math.max(maxHigh, ((Candle) highIterator.next()).high);
                     }
-                    // The extremes are scaled like the chart. Example: a top high of 3.0 with a
+                    // The extremes are scaled to toman. Example: a top high of 3.0 with a
                     // factor of 60,000 gives 180,000, which formatPrice then prints in the current
                     // view.
-                    double highest = maxHigh * priceFactor;
+                    double highest = maxHigh * tomanFactor;
                     Iterator lowIterator = candleIterable.iterator();
                     if (!lowIterator.hasNext()) {
                         throw new NoSuchElementException();
@@ -732,7 +734,7 @@ public abstract class TradePanel {
                     while (lowIterator.hasNext()) {
                         minLow = Math.min(minLow, ((Candle) lowIterator.next()).low);
                     }
-                    double lowest = minLow * priceFactor;
+                    double lowest = minLow * tomanFactor;
                     // These come from the entries that Y5.l_2.x and Y5.l_2.F return. CandleChart
                     // uses the same pair for its colour.
                     double firstOpen = ((Candle) Y5.l_2.x(candles)).open;

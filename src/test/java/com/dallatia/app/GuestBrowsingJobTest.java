@@ -55,6 +55,11 @@ public class GuestBrowsingJobTest {
         assertTrue(coin.toString(), AppDriver.contains(coin, "ETH/IRT") && AppDriver.contains(coin, "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f"));
         assertTrue(app.clickExact("1h"));
         assertTrue(app.texts().toString(), AppDriver.contains(app.waitFor("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 (1h)"), "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 (1h)"));
+        // The dollar view: the high is the candles' dollars (thousands for ETH), not divided by the dollar rate again.
+        assertTrue(app.click("\u0646\u0645\u0627\u06cc\u0634 \u062f\u0644\u0627\u0631\u06cc"));
+        List<String> dollars = app.texts();
+        String high = dollars.get(dollars.indexOf("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 (1h)") + 1);
+        assertTrue(dollars.toString(), high.contains("$") && !high.contains("$\u06f0"));
     }
 
     /** J24: "all markets" opens the market list with its filters and the server's coins. */
