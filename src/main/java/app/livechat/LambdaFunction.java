@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 
 import com.dallatia.app.data.model.BookSaveBody;
 import com.dallatia.app.data.model.SpinResult;

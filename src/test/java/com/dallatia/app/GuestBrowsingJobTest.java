@@ -60,6 +60,10 @@ public class GuestBrowsingJobTest {
         List<String> dollars = app.texts();
         String high = dollars.get(dollars.indexOf("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 (1h)") + 1);
         assertTrue(dollars.toString(), high.contains("$") && !high.contains("$\u06f0"));
+        // The pro chart opens its page (here: the note that the chart's files are not in the app).
+        assertTrue(app.click("\u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
+        List<String> pro = app.waitFor("assets/chart");
+        assertTrue(pro.toString(), AppDriver.contains(pro, "assets/chart"));
     }
 
     /** J24: "all markets" opens the market list with its filters and the server's coins. */
