@@ -1,6 +1,6 @@
 /*
- * Coroutine body that applies the current search text to a TradeViewModel. j builds a fresh copy
- * through q and runs its s with X5.B_2.a. s reads queryState once and calls setSearchQuery when
+ * Coroutine body that applies the pending trade symbol to a TradeViewModel. j builds a fresh copy
+ * through q and runs its s with X5.B_2.a. s reads queryState once and calls selectSymbol when
  * the value is not null. q copies both fields into the new instance with the given completion.
  */
 package app.navigation;
@@ -48,7 +48,7 @@ public final class StateFlowCollector extends d6.i_2 implements l6.e_2 {
         // is not cleared either.
         String searchQuery = (String) this.queryState.getValue();
         if (searchQuery != null) {
-            this.tradeViewModel.setSearchQuery(searchQuery);
+            this.tradeViewModel.selectSymbol(searchQuery);
             AppState.tokenFlow.i(null);
         }
         return X5.B_2.a;

@@ -64,6 +64,10 @@ public class GuestBrowsingJobTest {
         assertTrue(app.click("\u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
         List<String> pro = app.waitFor("assets/chart");
         assertTrue(pro.toString(), AppDriver.contains(pro, "assets/chart"));
+        // The coin page's buy opens the trade tab on that coin.
+        assertTrue(app.clickExact("\u062e\u0631\u06cc\u062f"));
+        List<String> trade = app.waitFor("\u062e\u0631\u06cc\u062f Ethereum");
+        assertTrue(trade.toString(), AppDriver.contains(trade, "\u062e\u0631\u06cc\u062f Ethereum"));
     }
 
     /** J24: "all markets" opens the market list with its filters and the server's coins. */
