@@ -22,6 +22,7 @@ import G0.s0_2;
 import G0.u0_2;
 
 import android.content.Context;
+import android.net.Uri;
 
 import s1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
@@ -836,8 +837,9 @@ public abstract class AppNavigation {
                 return;
             default:
                 // Unknown sections fall back to a generic page built from the full link, not the
-                // section: "news/today" becomes "page/news/today".
-                C2.I_2.n(navController, "page/".concat(link), null, 6);
+                // section: "news/today" becomes "page/news/today"; the section and the rest are
+                // encoded, so "news/2025/today" or a web address finds the page's route too.
+                C2.I_2.n(navController, "page/" + Uri.encode(section) + (argument.length() > 0 ? "/" + Uri.encode(argument) : ""), null, 6);
         }
     }
 

@@ -56,9 +56,18 @@ public final class LinkOpener implements UrlOpener {
         this.navigator = navigator;
     }
 
-    @Override
-    public final void openUrl(String url) {
+    /**
+     * The in-app link url names, reduced as openUrl reduces it before AppNavigation.handleDeepLink:
+     * an app: or nova:// link, or a trusted host's address whose section is in-app; null for any other.
+     */
+    public static String inAppLink(String url) {
+        String link = appLink(url);
+        Uri uri = link == null ? webUri(url) : null;
+        return uri != null ? trustedRoute(uri) : link;
+    }
 
+    /** The link of an app: or nova:// address, without the prefix and slashes (null for any other). */
+    static String appLink(String url) {
         String trimmed = StringUtils.trim(url).toString();
         String link = null;
         int prefixLength = -1;
@@ -73,12 +82,11 @@ public final class LinkOpener implements UrlOpener {
                 link = null;
             }
         }
+        return link;
+    }
 
-        if (link != null) {
-            AppNavigation.handleDeepLink(navigator, link);
-            return;
-        }
-
+    /** The address as a mailto, tel, or http(s) Uri with a host (null for any other). */
+    static Uri webUri(String url) {
         // Starts again from the caller's string, not from trimmed, and passes it through
         // toEnglishDigits before parsing. An empty result skips parsing and leaves uri null, which
         // ends in the error.
@@ -123,49 +131,66 @@ public final class LinkOpener implements UrlOpener {
                 }
             }
         }
+        return uri;
+    }
 
-        if (uri != null) {
-            // Set only when the host is trusted and the first path segment names an in-app
-            // section. It then replaces opening the link outside the app.
-            String postNavigationRoute = null;
-            String host = uri.getHost();
-            if (host != null) {
-                // Lower-casing and dropping trailing dots make "Host.Example." compare equal to a
-                // "host.example" entry.
-                String bareHost = StringUtils.trimEnd(host.toLowerCase(Locale.ROOT), '.');
-                for (String trustedHost : LinkPolicy.trustedHosts) {
-                    // A host matches an entry exactly or as one of its subdomains. The leading dot
-                    // keeps "xhost.example" from matching "host.example", while "a.host.example"
-                    // does match.
-                    if (!bareHost.equals(trustedHost) && !StringMatchHelper.endsWith(bareHost, "." + trustedHost, false)) {
-                        continue;
-                    }
-                    // Blank segments are skipped, so the first kept segment is the section name.
-                    List<String> segments = new ArrayList<>();
-                    for (String segment : uri.getPathSegments()) {
-                        if (!StringUtils.isBlank(segment)) {
-                            segments.add(segment);
-                        }
-                    }
-                    String first = (String) ListFunctions.firstOrNull(segments);
-                    if (first != null) {
-                        String section = first.toLowerCase(Locale.ROOT);
-                        // For "/wallet/btc/deposit" the route becomes "wallet/btc". A first
-                        // segment not in LinkPolicy.inAppRoutes, or no segment at all, leaves the
-                        // route null and the link opens outside the app.
-                        if (LinkPolicy.inAppRoutes.contains(section)) {
-                            // In-app route: the section plus at most one following segment
-                            postNavigationRoute = ListFunctions.joinToString(
-                                    ListFunctions.plus(ListFactory.listOf(section),
-                                            ListFunctions.take(ListFunctions.drop(segments, 1), 1)),
-                                    "/", null, null, null, 62);
-                        }
-                    }
-                    // The loop stops at the first trusted host that matches, whether or not it
-                    // produced a route, so later entries are never consulted.
-                    break;
+    /** The in-app route of a trusted host's address (null for any other host or section). */
+    static String trustedRoute(Uri uri) {
+        // Set only when the host is trusted and the first path segment names an in-app
+        // section. It then replaces opening the link outside the app.
+        String postNavigationRoute = null;
+        String host = uri.getHost();
+        if (host != null) {
+            // Lower-casing and dropping trailing dots make "Host.Example." compare equal to a
+            // "host.example" entry.
+            String bareHost = StringUtils.trimEnd(host.toLowerCase(Locale.ROOT), '.');
+            for (String trustedHost : LinkPolicy.trustedHosts) {
+                // A host matches an entry exactly or as one of its subdomains. The leading dot
+                // keeps "xhost.example" from matching "host.example", while "a.host.example"
+                // does match.
+                if (!bareHost.equals(trustedHost) && !StringMatchHelper.endsWith(bareHost, "." + trustedHost, false)) {
+                    continue;
                 }
+                // Blank segments are skipped, so the first kept segment is the section name.
+                List<String> segments = new ArrayList<>();
+                for (String segment : uri.getPathSegments()) {
+                    if (!StringUtils.isBlank(segment)) {
+                        segments.add(segment);
+                    }
+                }
+                String first = (String) ListFunctions.firstOrNull(segments);
+                if (first != null) {
+                    String section = first.toLowerCase(Locale.ROOT);
+                    // For "/wallet/btc/deposit" the route becomes "wallet/btc". A first
+                    // segment not in LinkPolicy.inAppRoutes, or no segment at all, leaves the
+                    // route null and the link opens outside the app.
+                    if (LinkPolicy.inAppRoutes.contains(section)) {
+                        // In-app route: the section plus at most one following segment
+                        postNavigationRoute = ListFunctions.joinToString(
+                                ListFunctions.plus(ListFactory.listOf(section),
+                                        ListFunctions.take(ListFunctions.drop(segments, 1), 1)),
+                                "/", null, null, null, 62);
+                    }
+                }
+                // The loop stops at the first trusted host that matches, whether or not it
+                // produced a route, so later entries are never consulted.
+                break;
             }
+        }
+        return postNavigationRoute;
+    }
+
+    @Override
+    public final void openUrl(String url) {
+        String link = appLink(url);
+        if (link != null) {
+            AppNavigation.handleDeepLink(navigator, link);
+            return;
+        }
+
+        Uri uri = webUri(url);
+        if (uri != null) {
+            String postNavigationRoute = trustedRoute(uri);
 
             if (postNavigationRoute != null) {
                 AppNavigation.handleDeepLink(this.navigator, postNavigationRoute);

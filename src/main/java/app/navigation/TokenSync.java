@@ -53,7 +53,10 @@ public final class TokenSync extends d6.i_2 implements l6.e_2 {
             // pendingLink is given null before the token is handed over. A null, splash or auth
             // route skips both steps, which leaves the token for a later run.
             PushNotifications.pendingLink.i(null);
-            AppNavigation.handleDeepLink(this.navigator, token);
+            // The link is reduced as LinkOpener reduces links ("app:wallet" and
+            // "https://nova.example/wallet" open "wallet"); any other is handed on as it came.
+            String link = LinkOpener.inAppLink(token);
+            AppNavigation.handleDeepLink(this.navigator, link != null ? link : token);
         }
         return unit;
     }

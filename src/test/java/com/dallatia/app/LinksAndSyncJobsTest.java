@@ -59,7 +59,7 @@ public class LinksAndSyncJobsTest {
         payload.putString("gcm.n.e", "1");
         payload.putString("gcm.n.title", "واریز تأیید شد");
         payload.putString("gcm.n.body", "موجودی کیف پول شما به‌روز شد.");
-        payload.putString("link", "wallet");
+        payload.putString("link", "app:wallet"); // reduced to "wallet" as in-app links are
         service.onMessageReceived(new RemoteMessage(payload));
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("title", "بی‌متن").build());
 
@@ -109,6 +109,12 @@ public class LinksAndSyncJobsTest {
         List<String> invite = app.waitFor("کد دعوت شما");
         assertTrue("the waiting link did not open: " + invite, AppDriver.contains(invite, "کد دعوت شما") && AppDriver.contains(invite, "register?ref=AY"));
         app.close();
+
+        // A link of three parts that no section names opens the generic page.
+        AppDriver page = new AppDriver().launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ayex_link", "news/2025/today"));
+        List<String> news = page.waitFor("2025/today");
+        assertTrue("no page for the link: " + news, AppDriver.contains(news, "2025/today"));
+        page.close();
     }
 
     /** J06: with nothing touched, the home's prices move with the market and the wallet shows a deposit that arrives. */
