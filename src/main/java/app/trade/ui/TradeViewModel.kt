@@ -27,7 +27,6 @@ import app.session.DeepLinkRouter
 import app.ui.wallet.OpChallenge
 import app.remote.SymbolKeysKt
 import com.dallatia.app.data.model.CandleSet
-import com.dallatia.app.data.model.HistPage
 import com.dallatia.app.data.model.CryptoWithdrawInfo
 import com.dallatia.app.data.model.OpResult
 import com.dallatia.app.data.model.OrderCoin
@@ -181,7 +180,7 @@ class TradeViewModel(
     internal fun onWithdrawResult(result: ApiResult<OpResult>) {
         // A success either opens a one-time-code challenge or ends with a fixed confirmation
         // message. A failure is counted against an open challenge if there is one; otherwise it
-        // becomes a form error with a fixed note appended.
+        // becomes the send's failure (the result sheet's banner) with a fixed note appended.
         when (result) {
             is Ok -> {
                 val op = result.data
@@ -222,7 +221,7 @@ class TradeViewModel(
                 } else {
                     s.copy(
                         submitting = false,
-                        error = result.error.message + " \u2014 \u0627\u0631\u0632 \u062e\u0631\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u062f\u0631 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0627\u0633\u062a \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u00ab\u0628\u0631\u062f\u0627\u0634\u062a\u00bb \u0627\u0631\u0633\u0627\u0644\u0634 \u06a9\u0646\u06cc\u062f."
+                        failed = result.error.message + " \u2014 \u0627\u0631\u0632 \u062e\u0631\u06cc\u062f\u0647\u200c\u0634\u062f\u0647 \u062f\u0631 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0627\u0633\u062a \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u00ab\u0628\u0631\u062f\u0627\u0634\u062a\u00bb \u0627\u0631\u0633\u0627\u0644\u0634 \u06a9\u0646\u06cc\u062f."
                     )
                 }
             }
@@ -378,14 +377,9 @@ class TradeViewModel(
             searchResult.value = null
         }
         selectedSymbol = symbol
-        viewModelScope.launch {
-            val hits = ((source.lookupSymbol(symbol, 1) as? Ok<*>)?.data as? HistPage)?.items?.take(3)
-            // Responses for a symbol that is no longer selected are dropped, so out-of-order
-            // replies cannot show stale hits.
-            if (selectedSymbol == symbol) {
-                searchResult.value = hits
-            }
-        }
+        // A digital coin's orders come from its own list, any other coin's from the order history
+        // (loadHistory); responses for a symbol that is no longer selected are dropped.
+        viewModelScope.launch { loadHistory(this@TradeViewModel, source, symbol) }
     }
 
     fun setSearchQuery(v: String) {
