@@ -357,6 +357,7 @@ final class Funds {
         Store.later(() -> {
             if (!"pending".equals(card.get("status"))) return;
             card.put("status", "confirm");
+            if (u.kyc == 1) u.kyc = 2;   // the app counts a confirmed bank card as level 2
             Store.notify(u.id, "تایید کارت", "کارت " + card.get("last4") + " تایید شد.", "card");
         });
         return msg("کارت ثبت شد و در حال بررسی است.", obj("id", card.get("id"), "status", card.get("status"), "card_number", number));

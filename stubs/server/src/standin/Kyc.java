@@ -15,8 +15,8 @@ final class Kyc {
     static final String[][] LEVELS = {
             {"0", "بدون احراز", "0", "0", "0", "0", "0"},
             {"1", "سطح یک: اطلاعات هویتی", "100000000", "50000000", "20000000", "500000000", "0"},
-            {"2", "سطح دو: کارت ملی", "500000000", "200000000", "200000000", "3000000000", "50000000"},
-            {"3", "سطح سه: سلفی", "2000000000", "1000000000", "1000000000", "10000000000", "200000000"},
+            {"2", "سطح دو: کارت بانکی", "500000000", "200000000", "200000000", "3000000000", "50000000"},
+            {"3", "سطح سه: کارت ملی و سلفی", "2000000000", "1000000000", "1000000000", "10000000000", "200000000"},
             {"4", "سطح چهار: حرفه‌ای", "10000000000", "5000000000", "5000000000", "50000000000", "1000000000"},
     };
     static final String[] KEYS = {"level", "title", "daily_deposit_toman", "daily_withdraw_toman", "daily_withdraw_crypto_toman", "monthly_withdraw_toman", "daily_buy_digital_toman"};
@@ -149,7 +149,7 @@ final class Kyc {
 
     static final Map<String, Object[]> DOCS = new LinkedHashMap<>();
     static {
-        DOCS.put("level-2", new Object[]{"national_card", 1, 2});
+        DOCS.put("level-2", new Object[]{"national_card", 1, 3});
         DOCS.put("level-3", new Object[]{"selfie", 2, 3});
         DOCS.put("smart", new Object[]{"selfie_video", 2, 3});
         DOCS.put("level-4/identity", new Object[]{"identity", 3, 0});
@@ -172,11 +172,16 @@ final class Kyc {
         Store.later(() -> {
             if (!"pending".equals(nd.get("status"))) return;
             nd.put("status", "confirm");
-            if (reach > u.kyc) u.kyc = reach;
+            if (reach > u.kyc && confirmed(u, "level-2") && (confirmed(u, "level-3") || confirmed(u, "smart"))) u.kyc = reach;
             if (kind.equals("level-4/identity") && u.level4Phone != null && l4Met(u)) u.kyc = 4;
             Store.notify(u.id, "احراز هویت", "مدرک شما تایید شد؛ سطح فعلی: " + u.kyc, "kyc");
         });
         return msg("مدرک بارگذاری شد و در حال بررسی است.", obj("done", false, "pending", true, "sent", true));
+    }
+
+    private static boolean confirmed(Store.User u, String kind) {
+        Map<String, Object> d = u.kycDocs.get(kind);
+        return d != null && "confirm".equals(d.get("status"));
     }
 
     private static BigDecimal volume(Store.User u) {
@@ -231,7 +236,7 @@ final class Kyc {
                         "identity", obj("status", u.level1Status, "need_admin", false, "reason", u.level1Reason,
                                 "fields", List.of("national_code", "birth_date"), "previous", null),
                         "card", obj("status", hasCard ? "confirm" : Store.mineAll("cards", u).isEmpty() ? "none" : "pending", "has_confirmed", hasCard, "required", true)),
-                "documents", obj("done", u.kyc >= 3, "next", u.kyc < 2 ? "level-2" : u.kyc < 3 ? "level-3" : null,
+                "documents", obj("done", u.kyc >= 3, "next", u.kyc >= 3 ? null : confirmed(u, "level-2") ? "level-3" : "level-2",
                         "identification", doc(u, "level-2", "national_card"), "selfie", selfie),
                 "advanced", obj("done", u.kyc >= 4, "next", u.kyc >= 3 && u.kyc < 4 ? "level-4" : null,
                         "identity", doc(u, "level-4/identity", "identity"),

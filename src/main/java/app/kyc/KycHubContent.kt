@@ -28,10 +28,10 @@ import androidx.compose.ui.unit.dp
 import com.dallatia.app.data.model.KycLevelRow
 import com.dallatia.app.data.model.KycStatus
 
-/** The route that verifies a level: 1 the identity form (and bank card), 2 (national card) and 3 (selfie) the documents, 4 the advanced level. */
+/** The route that verifies a level: 1 and 2 (bank card) the identity form, 3 the documents, 4 the advanced level. */
 private fun levelRoute(level: Int): String = when {
-    level <= 1 -> "kyc/identity"
-    level <= 3 -> "kyc/documents"
+    level <= 2 -> "kyc/identity"
+    level == 3 -> "kyc/documents"
     else -> "kyc/advanced"
 }
 
@@ -39,9 +39,8 @@ private fun levelRoute(level: Int): String = when {
 private fun levelStates(status: KycStatus, level: Int): List<String?> {
     val stages = status.stages ?: return emptyList()
     return when {
-        level <= 1 -> listOf(stages.identity?.identity?.status, stages.identity?.card?.status)
-        level == 2 -> listOf(stages.documents?.identification?.status)
-        level == 3 -> listOf(stages.documents?.selfie?.status)
+        level <= 2 -> listOf(stages.identity?.identity?.status, stages.identity?.card?.status)
+        level == 3 -> listOf(stages.documents?.identification?.status, stages.documents?.selfie?.status)
         else -> listOf(stages.advanced?.identity?.status)
     }
 }

@@ -37,7 +37,7 @@ public class KycDocumentsJobsTest {
         AppDriver.stopServer();
     }
 
-    /** Signs up, passes identity level 1 on its screen and opens the level's documents screen from the hub. */
+    /** Signs up, passes identity level 1 and the bank card (level 2) on their screen and opens the documents screen from the hub. */
     private static AppDriver openDocuments(String mobile, String nationalCode) throws Exception {
         AppDriver app = new AppDriver().launch().signUp(mobile);
         app.click("شروع");
@@ -51,9 +51,13 @@ public class KycDocumentsJobsTest {
         app.click("تأیید تاریخ");
         app.click("ادامه");
         app.waitFor("شماره کارت بانکی");
+        app.type(0, "6037991234567893");
+        app.click("ثبت و ارسال برای بررسی");
+        app.waitFor("حساب شما فعال است");
+        app.waitFor("حساب شما فعال است");
         app.clickExact("بازگشت");
-        app.waitFor("سطح ۱");
-        app.click("سطح دو: کارت ملی");
+        app.waitFor("سطح ۲");
+        app.click("سطح سه: کارت ملی و سلفی");
         app.click("شروع احراز هویت");
         app.waitFor("انتخاب تصویر");
         return app;
@@ -78,7 +82,7 @@ public class KycDocumentsJobsTest {
         }
         pick(app, photo);
         app.waitFor("تایید شده");
-        // Level 2 confirmed: the selfie card offers a photo, a video file, or recording with the face camera.
+        // The national card confirmed: the selfie card offers a photo, a video file, or recording with the face camera.
         app.waitFor("ضبط ویدیو");
         app.click("ضبط ویدیو");
         List<String> face = app.waitFor("صورت خود را داخل قاب قرار دهید");

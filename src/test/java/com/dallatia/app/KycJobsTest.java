@@ -56,6 +56,36 @@ public class KycJobsTest {
         return app.waitFor("شماره کارت بانکی");
     }
 
+    /** The bank card on the step after level 1, sent and confirmed by the server (level 2); then back to the hub. */
+    private static List<String> bankCard(AppDriver app) throws Exception {
+        app.type(0, "6037991234567893");
+        app.click("ثبت و ارسال برای بررسی");
+        List<String> pending = app.waitFor("کارت بانکی شما در حال بررسی است");
+        assertTrue("card not pending: " + pending, AppDriver.contains(pending, "کارت بانکی شما در حال بررسی است"));
+        // The server approves it after its review time; the screen polls the status.
+        app.waitFor("حساب شما فعال است");
+        List<String> done = app.waitFor("حساب شما فعال است");
+        assertTrue("card never confirmed: " + done, AppDriver.contains(done, "حساب شما فعال است"));
+        app.clickExact("بازگشت");
+        return app.waitFor("سطح ۲");
+    }
+
+    /** The national card's photo, picked from the files on the documents screen. */
+    private static void pickNationalCard(AppDriver app) throws Exception {
+        app.click("سطح سه: کارت ملی و سلفی");
+        app.click("شروع احراز هویت");
+        app.waitFor("انتخاب تصویر");
+        app.click("انتخاب تصویر");
+        File photo = File.createTempFile("national-card", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Activity activity = app.controller.get();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue("no file picker: " + picker, picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
     @Test
     public void hubShowsLevelsLimitsAndTheLegalPrompt() throws Exception {
         AppDriver app = openHub("09127771001");
@@ -74,17 +104,16 @@ public class KycJobsTest {
         AppDriver app = openHub("09127771002");
         List<String> card = submitIdentity(app, "0023456787");
         assertTrue("no bank-card step: " + card, AppDriver.contains(card, "سطح ۲ · کارت بانکی") && AppDriver.contains(card, "۰۰۲۳۴۵۶۷۸۷"));
-        app.type(0, "6037991234567893");
-        app.click("ثبت و ارسال برای بررسی");
-        List<String> pending = app.waitFor("کارت بانکی شما در حال بررسی است");
-        assertTrue("card not pending: " + pending, AppDriver.contains(pending, "کارت بانکی شما در حال بررسی است"));
-        // The server approves it after its review time; the screen polls the status.
-        app.waitFor("حساب شما فعال است");
-        List<String> done = app.waitFor("حساب شما فعال است");
-        assertTrue("card never confirmed: " + done, AppDriver.contains(done, "حساب شما فعال است"));
+        List<String> hub = bankCard(app);
+        assertTrue("hub not at level 2: " + hub, AppDriver.contains(hub, "سطح ۲ · دو: کارت بانکی"));
+        // The national card sent from the documents is rejected by the operator: the hub says so.
+        pickNationalCard(app);
+        app.waitFor("در حال بررسی");
+        AppDriver.api(null, "POST", "/_admin/kyc/09127771002/reject", "{\"kind\":\"level-2\"}");
+        app.waitFor("رد شده");
         app.clickExact("بازگشت");
-        List<String> hub = app.waitFor("سطح ۱");
-        assertTrue("hub not at level 1: " + hub, AppDriver.contains(hub, "سطح ۱ · یک: اطلاعات هویتی"));
+        List<String> rejected = app.waitFor("درخواست سطح ۳ رد شد");
+        assertTrue("no rejection banner: " + rejected, AppDriver.contains(rejected, "درخواست سطح ۳ رد شد"));
         app.close();
     }
 
@@ -92,21 +121,8 @@ public class KycJobsTest {
     public void nationalCardPickedFromFilesIsUploaded() throws Exception {
         AppDriver app = openHub("09127771003");
         submitIdentity(app, "0034567895");
-        app.clickExact("بازگشت");
-        app.waitFor("سطح ۱");
-        app.click("سطح دو: کارت ملی");
-        app.click("شروع احراز هویت");
-        app.waitFor("انتخاب تصویر");
-        app.click("انتخاب تصویر");
-        // The file picker answers with a photo of the card.
-        File photo = File.createTempFile("national-card", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Activity activity = app.controller.get();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue("no file picker: " + picker, picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        bankCard(app);
+        pickNationalCard(app);
         List<String> sent = app.waitFor("مدرک ارسال شد");
         assertTrue("upload not sent: " + sent, AppDriver.contains(sent, "در حال بررسی"));
         app.waitFor("تایید شده");
