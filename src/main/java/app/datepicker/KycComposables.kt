@@ -516,12 +516,12 @@ fun showRetryPanel(first: DocState, second: DocState, onRetry: () -> Unit, onCon
 /**
  * The selfie video's face camera ("smart"): asks for the camera and microphone, binds the front
  * camera with the face detector (CameraSetup), and shows the face guide, hints, 30-second timer
- * and record button (KycScreenContent → FaceVerificationScreen). A finished recording goes to
- * [onRecorded]; the close button, and a camera that can't be opened (after its message), to [onClose].
+ * and record button (KycScreenContent → FaceVerificationScreen), with [script] on its reading card
+ * when given. A finished recording goes to [onRecorded]; the close button, and a camera that can't be opened (after its message), to [onClose].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun FaceVideoScreen(onClose: () -> Unit, onRecorded: (Uri) -> Unit) {
+fun FaceVideoScreen(onClose: () -> Unit, onRecorded: (Uri) -> Unit, script: String? = null) {
     val context = LocalContext.current
     val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
     val notifications = app.feedback.LocalNotificationState.current
@@ -546,7 +546,7 @@ fun FaceVideoScreen(onClose: () -> Unit, onRecorded: (Uri) -> Unit) {
     LaunchedEffect(recording.value) {
         if (recording.value != null) watchElapsedTimeout(elapsed, recording)
     }
-    KycScreenContent(preview, Color(0xFFE0584AL).value.toLong(), Color(0xFF1AB26EL).value.toLong(), null,
+    KycScreenContent(preview, Color(0xFFE0584AL).value.toLong(), Color(0xFF1AB26EL).value.toLong(), script,
         permitted, recording, faceDetected, close, null, tipsVisible, faceHint, notifications, context,
         l6.c_2 { uri -> onRecorded(uri as Uri); Unit }, elapsed, videoCapture).invoke(G0.q_2.wrap(currentComposer), 0)
 }

@@ -864,8 +864,8 @@ public abstract class PersianDateUiKt {
      * Upload tile for one document. Tapping it opens a sheet to choose camera, file or gallery,
      * and the results pass through a shared handler to onFile. While progress is non-null it shows
      * an animated bar, and while checkingFace is true it shows a checking message. The caller may
-     * supply content to draw the tile body itself; otherwise a default bordered card is drawn. A
-     * preview dialog opens whenever fileDialogOpen is set by the sheet content.
+     * supply content to draw the tile body itself; otherwise a default bordered card is drawn. The
+     * video capture (FilePreviewDialog, the face camera) opens whenever the sheet sets fileDialogOpen.
      */
     public static final void DocumentUploadCard(String title, String subtitle, boolean faceCheck, Float progress,
             boolean enabled, boolean allowFiles, String currentFileName, l6.g_2 content, Z0.U_2 shape,
@@ -984,7 +984,7 @@ public abstract class PersianDateUiKt {
                     : cachedScope)).S;
             composer.Y(145691064);
             // Three boolean states all start false and are created once. sheetOpen controls the
-            // source sheet, fileDialogOpen controls the preview dialog, and checkingFace controls
+            // source sheet, fileDialogOpen controls the video capture, and checkingFace controls
             // the face-check message and blocks taps in the custom layout.
             Object sheetCached = composer.N();
             G0.Y_2 structuralPolicy = G0.Y_2.X;
@@ -1355,7 +1355,7 @@ public abstract class PersianDateUiKt {
                 l6.a_2 closeSheet = (l6.a_2) closeCached;
                 composer.q(false);
                 // The sheet content receives both boolean states, so it can close itself and open
-                // the preview dialog. It also gets the permission requester, the context,
+                // the video capture. It also gets the permission requester, the context,
                 // cameraUri and all three launchers.
                 AppBottomSheetKt.AppBottomSheet(closeSheet, title,
                         O0.c_2.b(181679649, new app.kyc.LevelCardSheetContent(faceCheck, allowFiles, permissionRequester,

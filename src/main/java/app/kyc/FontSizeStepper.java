@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.datepicker.MathUtils;
 
 /** Font-size stepper. Adds the step and clamps the result to [15.0, 27.0]. */
-public final class FontSizeStepper implements Function0 {
+public final class FontSizeStepper implements Function0, functions.Action {
     public final float step;
     public final G0.d0_2 fontSizeState;
 

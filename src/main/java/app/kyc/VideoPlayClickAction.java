@@ -1,7 +1,7 @@
 /*
  * Handles a tap on the capture button in the level-card sheet. It first marks playback as stopped.
- * When both video and image modes are on, it only sets a Boolean state so the caller can show a
- * choice. Otherwise it builds a CaptureAction from the context, launchers and picked-state holder
+ * When both video and image modes are on, it only sets a Boolean state, the card's dialog state,
+ * which opens the face camera. Otherwise it builds a CaptureAction from the context, launchers and picked-state holder
  * and passes it to onVideoClick.
  */
 package app.kyc;
@@ -50,8 +50,8 @@ public final class VideoPlayClickAction implements Supplier, l6.a_2 {
         // Playback is stopped before anything else, so a running preview is never left playing
         // behind a capture flow.
         StateHelpers.setBooleanState(playing, false);
-        // Both modes together take the chooser path: nothing is launched, and only showVideoState
-        // flips to true. With exactly one mode on, or neither, a capture starts at once.
+        // Both modes together (a video with the face check) open the face camera: nothing is
+        // launched, and only showVideoState flips to true. With exactly one mode on, or neither, a capture starts at once.
         if (videoMode && imageMode) {
             showVideoState.setValue(true);
         } else {

@@ -200,11 +200,31 @@ public class KycDocumentsJobsTest {
         app.click("شروع احراز هویت");
         List<String> eligible = app.waitFor("عکس با متن (دستی)");
         assertTrue("not eligible: " + eligible, AppDriver.contains(eligible, "۳۰ از ۳۰ روز") && AppDriver.contains(eligible, "ویدیو (هوشمند)"));
-        app.click("عکس با متن (دستی)");
-        app.click("بارگذاری عکس با متن");
+        // The video: the camera choice opens the face camera with the pledge to read, which asks for the
+        // camera and the microphone; there is no camera here, so the clip comes from the gallery.
+        app.click("ویدیو (هوشمند)");
+        app.click("ضبط ویدیو سلفی");
+        app.waitFor("ضبط ویدیو با دوربین");
+        app.click("ضبط ویدیو با دوربین");
+        List<String> face = app.waitFor("صورت خود را داخل قاب قرار دهید");
+        assertTrue("no face camera with the pledge: " + face, AppDriver.contains(face, "صورت خود را داخل قاب قرار دهید") && AppDriver.contains(face, "اینجانب"));
+        Activity activity = app.controller.get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue("camera not asked: " + asked, asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        List<String> noCamera = app.waitFor("دوربین باز نشد");
+        assertTrue("no message that the camera did not open: " + noCamera, AppDriver.contains(noCamera, "دوربین باز نشد"));
+        app.click("ضبط ویدیو سلفی");
         app.waitFor("انتخاب از گالری");
         app.click("انتخاب از گالری");
-        pick(app, photo);
+        File clip = File.createTempFile("pledge", ".mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        }
+        pick(app, clip);
         List<String> pending = app.waitFor("مدرک سطح ۴ در حال بررسی است");
         assertTrue("identity upload not under review: " + pending, AppDriver.contains(pending, "مدرک سطح ۴ در حال بررسی است"));
         // The person comes back after the review: the landline verification is next.
