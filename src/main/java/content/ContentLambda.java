@@ -1,17 +1,18 @@
 /*
  * The notification screen's two content lambdas, chosen by kind. Kind 12 is the top bar's action
- * (colors, viewModel, uiState): a refresh button in the palette's ink2, left out while a refresh
- * runs. Kind 13 is the pull-to-refresh box's content (listState, uiState, viewModel): the
- * notification list, a LazyColumn over listState filling the box, whose items ActionLambda kind 11
- * adds.
+ * (colors, viewModel, uiState): a button in the palette's ink2 that marks every notification seen
+ * (ActionRunner kind 7), left out while a refresh runs. Kind 13 is the pull-to-refresh box's
+ * content (listState, uiState, viewModel): the notification list, a LazyColumn over listState
+ * filling the box, whose items ActionLambda kind 11 adds.
  */
 package content;
 
 import app.account.NotifsUiState;
 import app.account.NotifsViewModel;
 import app.auth.twofa.ActionLambda;
+import app.portfolio.ActionRunner;
+import app.ui.components.AppIcons;
 import app.ui3.ButtonsKt;
-import components.AppIcons;
 
 public final class ContentLambda implements l6.f_2 {
     public final Object first;
@@ -43,12 +44,12 @@ public final class ContentLambda implements l6.f_2 {
                 G0.d0_2 uiState = (G0.d0_2) this.third;
                 composer.Y(-1408335210);
                 if (!((NotifsUiState) uiState.getValue()).refreshing) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> refresh = () -> {
-                        viewModel.refresh();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> seenAll = () -> {
+                        new ActionRunner(0, viewModel, NotifsViewModel.class, "markAllSeen", "markAllSeen()V", 0, 7).a();
                         return kotlin.Unit.INSTANCE;
                     };
-                    // Only the tint is given; modifier, description and size take their defaults.
-                    ButtonsKt.AyIconButton(AppIcons.refresh(), refresh, null, colors.ink2, null, 0.0f, composer, 0, 0x34);
+                    // The tint and the description are given; modifier and size take their defaults.
+                    ButtonsKt.AyIconButton(AppIcons.check(), seenAll, null, colors.ink2, "خواندن همه", 0.0f, composer, 0, 0x24);
                 }
                 composer.q(false);
                 return X5.B_2.a;

@@ -50,8 +50,9 @@ public class AccountJobsTest {
         app.close();
     }
 
-    /** J55 and J58: the password is changed from the settings sheet; the notifications page then lists
-     * the server's notice of it above the welcome, and opening one shows it. */
+    /** J55 and J58: the password is changed from the settings sheet (not while the repeat differs); the
+     * notifications page then lists the server's notice of it above the welcome, opening one shows it,
+     * and the top bar's action marks them all seen on the server. */
     @Test
     public void changePasswordThenNotifications() throws Exception {
         AppDriver app = settings("09127770012");
@@ -77,7 +78,13 @@ public class AccountJobsTest {
             shown += text.equals("خوش آمدید") ? 1 : 0;
         }
         assertTrue("the notification did not open: " + texts, shown == 2);
+        app.click("خواندن همه");
         app.close();
+        String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login", "{\"mobile\":\"09127770012\",\"password\":\"Newpassw0rd1\"}"), "challenge");
+        Thread.sleep(300);
+        String token = AppDriver.field(AppDriver.api(null, "POST", "auth/login/2fa", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
+        String dashboard = AppDriver.api(token, "GET", "dashboard", null);
+        assertTrue("notifications not marked seen (this sign-in's notice aside): " + dashboard, "1".equals(AppDriver.field(dashboard, "unread_notifications")));
     }
 
     /** J57: the devices screen lists this device's session. */
