@@ -32,6 +32,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -44,6 +45,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -91,9 +93,13 @@ import app.ui3.AppIcon
 import app.ui3.Badge
 import app.ui3.ErrorState
 import app.avatar.UserAvatar
+import app.account.AccountActionTask
+import app.account.AvatarCaptureAction
 import app.account.DevicesViewModel
+import app.account.EmailValidationAction
 import app.account.ProfileUi
 import app.jalali.PersianNumbers
+import app.trade.ui.AccountScreenContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -241,7 +247,9 @@ fun dialogHost(dialogNavigator: DialogNavigator) {
 
 /**
  * Shows a sheet with an email field prefilled from email. A code field appears once the profile
- * carries an emailSent address (the address the code went to). onVerify is the sheet's dismiss callback.
+ * carries an emailSent address (the address the code went to). The button sends the code to the
+ * address (EmailValidationAction), then verifies the typed code (viewModel.verifyCode), whose
+ * message goes to onChange. onVerify is the sheet's dismiss callback.
  */
 @Composable
 fun emailSection(profile: ProfileUi, viewModel: DevicesViewModel, email: String?, onVerify: () -> Unit, onChange: (String) -> Unit) {
@@ -270,6 +278,16 @@ fun emailSection(profile: ProfileUi, viewModel: DevicesViewModel, email: String?
                     modifier = Modifier.fillMaxWidth()
                 )
             }
+            profile.emailError?.let { Text(it, color = colors.error, style = LocalAyTypography.current.caption) }
+            AppButton(
+                if (profile.emailSent == null) "ارسال کد" else "تأیید",
+                {
+                    if (profile.emailSent == null) EmailValidationAction(viewModel, G0.a1_2.wrap(emailInput), 0).a()
+                    else viewModel.verifyCode(codeInput.value, l6.c_2 { onChange(it as String); Unit })
+                },
+                Modifier.fillMaxWidth().padding(top = 8.dp),
+                loading = profile.emailSending == "email"
+            )
         }
     }
 }
@@ -521,10 +539,20 @@ fun accountScreen(
                     )
                 }
                 labeledSection("مشخصات") {
+                    // The save shows once the trimmed name differs from the saved one and has two
+                    // letters (AccountScreenContent kind 1: ActionTask 15 runs UpdateDisplayNameTask).
+                    val changedName = username.value.trim().let { it != (info.nameDisplay ?: "") && it.length >= 2 }
                     OutlinedTextField(
                         value = username.value,
                         onValueChange = { username.value = it },
-                        modifier = Modifier.fillMaxWidth()
+                        modifier = Modifier.fillMaxWidth(),
+                        trailingIcon = if (!changedName) null else {
+                            {
+                                AccountScreenContent(app.theme.AppPalettes.localColors.real.current as app.theme.AyColors, viewModel, G0.a1_2.wrap(username),
+                                    l6.e_2 { ok, message -> showMessage(message as String, !(ok as Boolean)); Unit }, 1)
+                                    .j(G0.q_2.wrap(currentComposer), 0)
+                            }
+                        }
                     )
                 }
                 labeledSection("اطلاعات تماس") {
@@ -589,11 +617,18 @@ fun accountScreen(
                 }) {
                     Icon(Icons.Default.Add, contentDescription = null)
                 }
-                IconButton(onClick = {
-                    writeFlagState(showAvatarSheet, false)
-                    requestPermission { cameraImage.value?.let { cameraLauncher.launch(Uri.parse(it)) } }
-                }) {
-                    Icon(Icons.Default.Edit, contentDescription = null)
+                // AvatarCaptureAction closes the sheet, makes the capture's file and puts its Uri
+                // in cameraImage; the permission then lets the capture start on it.
+                IconButton(onClick = AvatarCaptureAction(context, l6.c_2 { launch -> requestPermission { (launch as l6.a_2).a() }; Unit },
+                    G0.a1_2.wrap(showAvatarSheet), G0.a1_2.wrap(cameraImage), d.i_2.wrap(cameraLauncher))::a) {
+                    Icon(Icons.Default.Edit, contentDescription = "عکس گرفتن با دوربین")
+                }
+                // A photo the account has can be deleted (AccountActionTask 2: RefreshAccountTask).
+                if (info?.profileImage == true) {
+                    IconButton(onClick = AccountActionTask(viewModel, G0.a1_2.wrap(showAvatarSheet), G0.a1_2.wrap(stateHolder), context,
+                        l6.e_2 { ok, message -> showMessage(message as String, !(ok as Boolean)); Unit }, 2)::a) {
+                        Icon(Icons.Default.Delete, contentDescription = "حذف عکس")
+                    }
                 }
             }
         }

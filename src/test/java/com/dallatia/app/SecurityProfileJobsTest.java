@@ -115,8 +115,9 @@ public class SecurityProfileJobsTest {
     }
 
     /** J53: the profile is found through the home search; the address is picked (province, city) and
-     * typed (street, zip) and saved, and a photo from the gallery becomes the avatar; the server then
-     * holds both. */
+     * typed (street, zip) and saved, the display name saved, the e-mail verified with the code sent to
+     * it, and a photo from the gallery becomes the avatar; the server then holds them. The avatar is
+     * deleted, and the camera choice starts a capture once the camera is allowed. */
     @Test
     public void profileAddressIsSaved() throws Exception {
         AppDriver app = new AppDriver().launch();
@@ -136,6 +137,16 @@ public class SecurityProfileJobsTest {
         app.clickExact("ذخیره\u0654 تغییرات");
         app.idle();
         assertFalse("not saved: " + app.texts(), AppDriver.contains(app.texts(), "ذخیره\u0654 تغییرات"));
+        app.type(0, "Ali563");
+        app.clickExact("ذخیره");
+        app.clickAfter("اطلاعات تماس");
+        app.waitFor("تأیید ایمیل");
+        app.type(0, "u563@example.com");
+        app.clickExact("ارسال کد");
+        for (int i = 0; i < 20 && !app.type(1, AppDriver.lastCode()); i++) {
+            app.idle();
+        }
+        app.clickExact("تأیید");
 
         app.clickAfter("اطلاعات من");
         app.clickAfter("عکس پروفایل");
@@ -149,7 +160,6 @@ public class SecurityProfileJobsTest {
         app.idle();
         app.clickLastInTopWindow();
         app.idle();
-        app.close();
 
         String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login", "{\"mobile\":\"09126400563\",\"password\":\"Passw0rd12\"}"), "challenge");
         Thread.sleep(300);
@@ -157,6 +167,23 @@ public class SecurityProfileJobsTest {
         String account = AppDriver.api(token, "GET", "account", null);
         assertTrue("address not held: " + account, account.contains("{\"province\":\"تهران\",\"city\":\"ری\",\"zipcode\":\"1234567890\",\"address\":\"خیابان آزادی ۱۲\"}"));
         assertTrue("avatar not held: " + account, account.contains("\"profile_image\":true"));
+        assertTrue("display name not held: " + account, account.contains("\"name_display\":\"Ali563\""));
+        assertTrue("e-mail not verified: " + account, account.contains("\"email\":\"u563@example.com\",\"email_verified\":true"));
+
+        app.clickAfter("اطلاعات من");
+        app.click("حذف عکس");
+        app.clickAfter("اطلاعات من");
+        app.click("عکس گرفتن با دوربین");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = activity.getLastRequestedPermission();
+        assertTrue("camera not asked: " + asked, asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        app.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        app.idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = activity.getNextStartedActivityForResult();
+        assertTrue("no capture started: " + capture, capture != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.intent.getAction()));
+        app.close();
+        account = AppDriver.api(token, "GET", "account", null);
+        assertTrue("avatar not deleted: " + account, account.contains("\"profile_image\":false"));
     }
 
     /** J56: with an e-mail the person verified before (on the server's API), the e-mail method is turned on with
