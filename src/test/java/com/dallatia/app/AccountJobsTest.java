@@ -60,6 +60,10 @@ public class AccountJobsTest {
         app.waitFor("ذخیرهٔ رمز جدید");
         app.type(0, "Passw0rd12");
         app.type(1, "Newpassw0rd1");
+        app.type(2, "Newpassw0rd2");
+        app.clickExact("ذخیرهٔ رمز جدید");
+        assertTrue("changed with a repeat that differs", AppDriver.field(AppDriver.api(null, "POST", "auth/login",
+                "{\"mobile\":\"09127770012\",\"password\":\"Passw0rd12\"}"), "challenge") != null);
         app.type(2, "Newpassw0rd1");
         app.clickExact("ذخیرهٔ رمز جدید");
         for (int i = 0; i < 3 && !AppDriver.contains(app.texts(), "جستجوی خدمات"); i++) {

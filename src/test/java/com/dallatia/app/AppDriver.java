@@ -152,7 +152,8 @@ final class AppDriver {
         return out;
     }
 
-    /** Clicks the nearest clickable node around the first text or content description containing want. */
+    /** Clicks the nearest clickable node around the first text or content description containing want.
+     * Each click refuses a disabled node (false), as the screen does. */
     boolean click(String want) throws Exception {
         return click(want, false);
     }
@@ -177,6 +178,9 @@ final class AppDriver {
             if (!seen) {
                 seen = find(node, want, false) == node;
             } else if (action != null) {
+                if (disabled(node)) {
+                    return false;
+                }
                 boolean done = action.getAction().invoke();
                 idle();
                 return done;
@@ -194,7 +198,7 @@ final class AppDriver {
 
     private boolean click(String want, boolean exact) throws Exception {
         SemanticsNode node = actionable(find(want, exact), SemanticsActions.INSTANCE.getOnClick());
-        if (node == null) {
+        if (node == null || disabled(node)) {
             return false;
         }
         AccessibilityAction<Function0<Boolean>> action =
@@ -451,12 +455,20 @@ final class AppDriver {
             AccessibilityAction<Function0<Boolean>> action =
                     SemanticsConfigurationKt.getOrNull(nodes.get(i).getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (action != null) {
+                if (disabled(nodes.get(i))) {
+                    return false;
+                }
                 boolean done = action.getAction().invoke();
                 idle();
                 return done;
             }
         }
         return false;
+    }
+
+    /** A node the screen shows disabled (a greyed-out button) takes no click. */
+    private static boolean disabled(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     private List<ViewRootForTest> shown() {
