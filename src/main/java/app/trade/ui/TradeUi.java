@@ -277,9 +277,13 @@ public final class TradeUi {
 
     /**
      * True while the order can't be placed: the pay amount is empty (zero) or more than the
-     * balance of the side paid from (toman when buying, the coin when selling).
+     * balance of the side paid from (toman when buying, the coin when selling). A voucher is sold
+     * by its code (the server reads its amount), so that sale waits only for a code.
      */
     public final boolean isInvalid() {
+        if (hasTradableCoin() && !this.buy) {
+            return this.voucher.isEmpty();
+        }
         BigDecimal pay = getPayAmount();
         return pay.signum() <= 0 || pay.compareTo(this.buy ? this.fiatAvailable : this.coinAvailable) > 0;
     }
