@@ -2,6 +2,11 @@ package com.dallatia.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import java.util.List;
 
@@ -12,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * What a guest (no account, no sign-in) does from the home screen: the home's coin lists and a coin's
@@ -60,14 +66,34 @@ public class GuestBrowsingJobTest {
         List<String> dollars = app.texts();
         String high = dollars.get(dollars.indexOf("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 (1h)") + 1);
         assertTrue(dollars.toString(), high.contains("$") && !high.contains("$\u06f0"));
-        // The pro chart opens its page (here: the note that the chart's files are not in the app).
+        // The pro chart loads its page with klinecharts inlined; once the page is up, the app sets the chart up through AyChart.
         assertTrue(app.click("\u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
-        List<String> pro = app.waitFor("assets/chart");
-        assertTrue(pro.toString(), AppDriver.contains(pro, "assets/chart"));
+        app.idle();
+        WebView chart = webView(app.controller.get().getWindow().getDecorView());
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(chart).getLastLoadDataWithBaseURL();
+        assertTrue(app.texts().toString(), page != null && page.baseUrl.equals("https://chart.viewer.example/")
+                && page.data.contains("KLineChart v10") && page.data.contains("window.AyChart") && !page.data.contains("<script src="));
+        shadowOf(chart).getWebViewClient().onPageFinished(chart, page.baseUrl);
+        app.idle();
+        String init = shadowOf(chart).getLastEvaluatedJavascript();
+        assertTrue(init, init.contains("AyChart.init({\"ticker\":\"ETH\"") && init.contains("\"inds\":[\"MA\",\"VOL\"]"));
         // The coin page's buy opens the trade tab on that coin.
         assertTrue(app.clickExact("\u062e\u0631\u06cc\u062f"));
         List<String> trade = app.waitFor("\u062e\u0631\u06cc\u062f Ethereum");
         assertTrue(trade.toString(), AppDriver.contains(trade, "\u062e\u0631\u06cc\u062f Ethereum"));
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** J24: "all markets" opens the market list with its filters and the server's coins. */
