@@ -115,6 +115,9 @@ final class AppDriver {
         // their endless frames would otherwise keep idle() from ever ending.
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        // A new process holds no pending link: one an earlier test left (a failed one never opened it) is dropped.
+        push.PushRouter.pendingRoute.i(null);
+        app.session.DeepLinkRouter._pendingLink.i(null);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return this;
     }
@@ -137,6 +140,17 @@ final class AppDriver {
         List<String> texts = texts();
         long deadline = System.currentTimeMillis() + 30_000;
         while (!contains(texts, want) && System.currentTimeMillis() < deadline) {
+            idle();
+            texts = texts();
+        }
+        return texts;
+    }
+
+    /** Idles until no text contains gone (at most thirty seconds); returns the screen's texts. */
+    List<String> waitGone(String gone) throws Exception {
+        List<String> texts = texts();
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (contains(texts, gone) && System.currentTimeMillis() < deadline) {
             idle();
             texts = texts();
         }

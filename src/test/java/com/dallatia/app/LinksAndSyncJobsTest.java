@@ -174,6 +174,7 @@ public class LinksAndSyncJobsTest {
         List<String> guest = app.waitFor("حساب کاربری شما مسدود شده است");
         assertTrue("a blocked user stayed signed in: " + guest, AppDriver.contains(guest, "ورود | ثبت‌نام") && !AppDriver.contains(guest, "IRT"));
         assertTrue("no block message: " + guest, AppDriver.contains(guest, "حساب کاربری شما مسدود شده است. با پشتیبانی تماس بگیرید."));
+        guest = app.waitGone("اعلان خوانده‌نشده");
         assertTrue("the guest home keeps the blocked user's alerts: " + guest, !AppDriver.contains(guest, "اعلان خوانده‌نشده"));
         app.close();
 

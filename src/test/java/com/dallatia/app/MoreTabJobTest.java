@@ -46,7 +46,11 @@ public class MoreTabJobTest {
         app.signUp("09126001801");
         app.clickExact("بیشتر");
         app.waitFor("جستجوی خدمات");
-        int dot = ((AyexApplication) RuntimeEnvironment.getApplication()).getContainer().accountComponent().accountLevel.getValue();
+        kotlinx.coroutines.flow.StateFlow<Integer> count = ((AyexApplication) RuntimeEnvironment.getApplication()).getContainer().accountComponent().accountLevel;
+        for (long deadline = System.currentTimeMillis() + 30_000; count.getValue() == 0 && System.currentTimeMillis() < deadline; ) {
+            app.idle();
+        }
+        int dot = count.getValue();
         assertEquals("the notifications dot is not the unread count", 1, dot);
         app.close();
     }
