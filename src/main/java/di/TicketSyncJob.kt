@@ -6,10 +6,15 @@
  */
 package di
 
+import app.session.LoggedInState
 import com.dallatia.app.AyexApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
@@ -25,12 +30,16 @@ class TicketSyncJob(
                 if (component.getSession().token != null) runCatching { component.getHome().loadNotes() }
             }
         }
-        while (scope.isActive) {
-            if (component.getSession().token != null) {
-                runCatching { component.getTicketRepository().loadTickets() }
-                runCatching { component.accountRepository().loadNotifications(1) }
+        // Each time a user signs in the minute's round starts again, so their first fetch is at once.
+        @Suppress("UNCHECKED_CAST")
+        (component.getSession().user as Flow<Any?>).map { (it as? LoggedInState)?.user?.id }.distinctUntilChanged().collectLatest {
+            while (scope.isActive) {
+                if (component.getSession().token != null) {
+                    runCatching { component.getTicketRepository().loadTickets() }
+                    runCatching { component.accountRepository().loadNotifications(1) }
+                }
+                delay(INTERVAL_MS)
             }
-            delay(INTERVAL_MS)
         }
     }
 
