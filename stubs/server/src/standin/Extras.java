@@ -13,13 +13,27 @@ final class Extras {
     private Extras() {}
 
     static int latestVersion = 300040, minVersion = 300000;
+    static String latestName = "3.0.4";
+
+    /** The user's fee level (the one level) and trade volume of the last 30 days, as FeesInfo and the dashboard's account read them. */
+    static Map<String, Object> accountLevel(Store.User u) {
+        BigDecimal monthly = BigDecimal.ZERO;
+        if (u != null) {
+            long since = Store.now() - 30L * 86400;
+            for (Map<String, Object> o : Store.mineAll("orders", u))
+                if ("done".equals(o.get("status")) && java.time.Instant.parse(String.valueOf(o.get("created_at"))).getEpochSecond() >= since)
+                    monthly = monthly.add(new BigDecimal((String) o.get("amount")));
+        }
+        return obj("level", 1, "monthly_volume", monthly.toPlainString(), "progress_percent", "100", "remaining_to_next_level", "0");
+    }
 
     static void register() {
         latestVersion = Integer.parseInt(System.getenv().getOrDefault("LATEST_VERSION_CODE", "300040"));
         minVersion = Integer.parseInt(System.getenv().getOrDefault("MIN_VERSION_CODE", "300000"));
+        latestName = System.getenv().getOrDefault("LATEST_VERSION_NAME", "3.0.4");
         route("GET", "app", 0, r -> {
             int vc = r.intq("version_code", latestVersion);
-            return obj("version_code", latestVersion, "version_name", System.getenv().getOrDefault("LATEST_VERSION_NAME", "3.0.4"),
+            return obj("version_code", latestVersion, "version_name", latestName,
                     "changelog", "بهبود پایداری و رفع اشکال‌ها", "update_available", vc < latestVersion, "force_update", vc < minVersion,
                     "stores", obj("file", Store.publicBase + "/download/ayex.apk", "cafebazaar", "https://cafebazaar.ir/app/com.dallatia.app", "myket", "https://myket.ir/app/com.dallatia.app"));
         });
@@ -36,17 +50,11 @@ final class Extras {
             // One fee level (the exchange's trade fee, BTC's wage; coins' own wages are in trade[]): the
             // user's level, trade volume of the last 30 days, and the level table (FeesInfo, AccountLevelRow).
             Store.Coin btc = Store.coins.get("BTC");
-            BigDecimal monthly = BigDecimal.ZERO;
-            if (r.user != null) {
-                long since = Store.now() - 30L * 86400;
-                for (Map<String, Object> o : Store.mineAll("orders", r.user))
-                    if ("done".equals(o.get("status")) && java.time.Instant.parse(String.valueOf(o.get("created_at"))).getEpochSecond() >= since)
-                        monthly = monthly.add(new BigDecimal((String) o.get("amount")));
-            }
-            return obj("level", 1, "monthly_volume", monthly.toPlainString(), "progress_percent", "100", "remaining_to_next_level", "0",
-                    "levels", List.of(obj("level", 1, "min_volume", "0", "max_volume", "0", "buy_fee", btc.wageBuy, "sell_fee", btc.wageSell)),
+            Map<String, Object> out = accountLevel(r.user);
+            out.putAll(obj("levels", List.of(obj("level", 1, "min_volume", "0", "max_volume", "0", "buy_fee", btc.wageBuy, "sell_fee", btc.wageSell)),
                     "trade", trade, "withdraw", withdraw, "fiat", obj("deposit_fee", "0", "withdraw_fee", Funds.FIAT_WITHDRAW_FEE.toPlainString(),
-                    "min_deposit", Funds.MIN_FIAT_DEPOSIT.toPlainString(), "min_withdraw", Funds.MIN_FIAT_WITHDRAW.toPlainString()));
+                    "min_deposit", Funds.MIN_FIAT_DEPOSIT.toPlainString(), "min_withdraw", Funds.MIN_FIAT_WITHDRAW.toPlainString())));
+            return out;
         });
 
         route("GET", "referrals", AUTH, r -> refSummary(r.me()));

@@ -33,7 +33,10 @@ final class Market {
             for (Store.Coin c : Store.coins.values()) if (c.kind.equals("crypto")) cs.add(c);
             cs.sort((a, b) -> Double.compare(Math.abs(Double.parseDouble(b.change())), Math.abs(Double.parseDouble(a.change()))));
             List<Object> out = new ArrayList<>();
-            for (Store.Coin c : cs.subList(0, Math.min(8, cs.size())))
+            List<Store.Coin> top = new ArrayList<>(cs.subList(0, Math.min(8, cs.size())));
+            // Tether is always listed: the home prices the toman balance by its sell price.
+            if (!top.contains(Store.coin("USDT"))) top.add(Store.coin("USDT"));
+            for (Store.Coin c : top)
                 out.add(obj("symbol", c.symbol, "name", c.name, "name_fa", c.nameFa, "kind", c.kind, "icon", icon(c),
                         "priceChangePercent", c.change(), "price", price(c), "buy_status", c.buyStatus, "sell_status", c.sellStatus));
             return obj("coins", out);
@@ -154,7 +157,7 @@ final class Market {
                 "balances", obj("fiat", fiatShort(u), "crypto_toman", crypto.toPlainString(), "crypto_usdt", usdt(crypto),
                         "total_toman", total.toPlainString(), "chart", chart),
                 "referral", obj("ref_id", ref.get("ref_id"), "ref_link", ref.get("ref_link"), "amount_toman", ref.get("amount_toman")),
-                "kyc", Kyc.summary(u), "limits", Kyc.limits(u), "last_login", prev == null ? null : obj("at", Store.iso(prev.lastUse), "os", prev.os),
+                "kyc", Kyc.summary(u), "limits", Kyc.limits(u), "account", Extras.accountLevel(u), "last_login", prev == null ? null : obj("at", Store.iso(prev.lastUse), "os", prev.os),
                 "unread_notifications", Auth.unseen(u), "offer", offerOut(offer(u)));
     }
 

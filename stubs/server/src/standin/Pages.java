@@ -185,7 +185,8 @@ final class Pages {
         page("POST", "/_admin/app-version", r -> {
             Extras.latestVersion = Integer.parseInt(r.str("version_code", String.valueOf(Extras.latestVersion)));
             Extras.minVersion = Integer.parseInt(r.str("min_version_code", String.valueOf(Extras.minVersion)));
-            return obj("version_code", Extras.latestVersion, "min_version_code", Extras.minVersion);
+            Extras.latestName = r.str("version_name", Extras.latestName);
+            return obj("version_code", Extras.latestVersion, "min_version_code", Extras.minVersion, "version_name", Extras.latestName);
         });
         page("GET", "/_admin/users/{id}/push", r -> obj("id", adminUser(r.var("id")).id, "firebase_token", adminUser(r.var("id")).firebaseToken));
         // The account's registration date moved back by "days" (how a test stands in for the time an account has existed).

@@ -29,5 +29,5 @@ public final class LinkPolicy {
             "search", "privacy", "fees", "about", "terms", "wheel", "address-book", "contact", "convert", "profile",
             "cards", "notifications", "settings", "devices", "chat", "livechat", "qr-login", "withdraw",
             "withdraw-crypto", "deposit", "deposit-crypto", "kyc", "pay", "pay-request", "scan", "history",
-            "security", "transfer", "coin", "shop-orders"));
+            "security", "transfer", "connect"));
 }

@@ -237,22 +237,6 @@ public abstract class AppNavigation {
             l6.e_2 sessionBlock = (l6.e_2) sessionEffect;
             composer.q(false);
             G0.d_2.f(composer, session, sessionBlock);
-            // pushRouteState follows PushRouter.pendingRoute; TokenSync receives the state
-            // object itself, not only its current value, together with the route and controller.
-            d0_2 pushRouteState = Y2_2.a(PushRouter.pendingRoute, composer);
-            String pushRoute = (String) pushRouteState.getValue();
-            composer.Y(1836661400);
-            // The push effect block is rebuilt when the state object, the route or the controller
-            // changes; G0.d_2.g also receives pushRoute and session.
-            boolean pushEffectChanged = composer.g(pushRouteState) | composer.g(route) | composer.i(navController);
-            Object pushEffect = composer.N();
-            if (pushEffectChanged || pushEffect == empty) {
-                pushEffect = new TokenSync(route, navController, pushRouteState, null);
-                composer.i0(pushEffect);
-            }
-            l6.e_2 pushBlock = (l6.e_2) pushEffect;
-            composer.q(false);
-            G0.d_2.g(pushRoute, session, route, pushBlock, composer);
             Context linkContext = (Context) composer.l(localContext);
             // The theme background is turned into an int color for the LinkOpener, and a change in
             // that color is one of the two inputs that rebuild it.
@@ -268,6 +252,23 @@ public abstract class AppNavigation {
             }
             LinkOpener linkOpener = (LinkOpener) linkOpenerValue;
             composer.q(false);
+            // pushRouteState follows PushRouter.pendingRoute; TokenSync receives the state
+            // object itself, not only its current value, together with the route and controller.
+            d0_2 pushRouteState = Y2_2.a(PushRouter.pendingRoute, composer);
+            String pushRoute = (String) pushRouteState.getValue();
+            composer.Y(1836661400);
+            // The push effect block is rebuilt when the state object, the route or the controller
+            // changes (or the link opener it hands web links to); G0.d_2.g also receives pushRoute and session.
+            boolean pushEffectChanged = composer.g(pushRouteState) | composer.g(route) | composer.i(navController)
+                    | composer.i(linkOpener);
+            Object pushEffect = composer.N();
+            if (pushEffectChanged || pushEffect == empty) {
+                pushEffect = new TokenSync(route, navController, pushRouteState, linkOpener, null);
+                composer.i0(pushEffect);
+            }
+            l6.e_2 pushBlock = (l6.e_2) pushEffect;
+            composer.q(false);
+            G0.d_2.g(pushRoute, session, route, pushBlock, composer);
             Iterable tabRoutes = (Iterable) topLevelRouteSet;
             // onTab is true only when the current route is one of the five tab routes; it drives
             // the bottom bar, the padding branch and the edge strip.

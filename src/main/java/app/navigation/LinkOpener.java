@@ -56,16 +56,6 @@ public final class LinkOpener implements UrlOpener {
         this.navigator = navigator;
     }
 
-    /**
-     * The in-app link url names, reduced as openUrl reduces it before AppNavigation.handleDeepLink:
-     * an app: or nova:// link, or a trusted host's address whose section is in-app; null for any other.
-     */
-    public static String inAppLink(String url) {
-        String link = appLink(url);
-        Uri uri = link == null ? webUri(url) : null;
-        return uri != null ? trustedRoute(uri) : link;
-    }
-
     /** The link of an app: or nova:// address, without the prefix and slashes (null for any other). */
     static String appLink(String url) {
         String trimmed = StringUtils.trim(url).toString();

@@ -10,6 +10,7 @@ import G0.d0_2;
 
 import java.util.List;
 
+import app.links.LinkPolicy;
 import push.PushNotifications;
 
 /**
@@ -19,12 +20,14 @@ public final class TokenSync extends d6.i_2 implements l6.e_2 {
     public final String route;
     public final C2.I_2 navigator;
     public final a1_2 tokenState;
+    public final LinkOpener opener;
 
-    public TokenSync(String route, C2.I_2 controller, d0_2 state, b6.d_2 continuation) {
+    public TokenSync(String route, C2.I_2 controller, d0_2 state, LinkOpener opener, b6.d_2 continuation) {
         super(2, continuation);
         this.route = route;
         this.navigator = controller;
         this.tokenState = state;
+        this.opener = opener;
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class TokenSync extends d6.i_2 implements l6.e_2 {
     @Override
     public final b6.d_2 q(b6.d_2 continuation, Object obj) {
         // The cast holds because the constructor accepts only a d0_2 for tokenState.
-        return new TokenSync(this.route, this.navigator, (d0_2) this.tokenState, continuation);
+        return new TokenSync(this.route, this.navigator, (d0_2) this.tokenState, this.opener, continuation);
     }
 
     @Override
@@ -53,10 +56,14 @@ public final class TokenSync extends d6.i_2 implements l6.e_2 {
             // pendingLink is given null before the token is handed over. A null, splash or auth
             // route skips both steps, which leaves the token for a later run.
             PushNotifications.pendingLink.i(null);
-            // The link is reduced as LinkOpener reduces links ("app:wallet" and
-            // "https://nova.example/wallet" open "wallet"); any other is handed on as it came.
-            String link = LinkOpener.inAppLink(token);
-            AppNavigation.handleDeepLink(this.navigator, link != null ? link : token);
+            // A link with a scheme opens as the app opens links ("app:wallet" and
+            // "https://nova.example/wallet" open "wallet", another web address opens outside the app);
+            // a route ("wallet", "trade/BTC") is handed on as it came.
+            if (LinkPolicy.schemePattern.containsMatchIn(token)) {
+                this.opener.openUrl(token);
+            } else {
+                AppNavigation.handleDeepLink(this.navigator, token);
+            }
         }
         return unit;
     }

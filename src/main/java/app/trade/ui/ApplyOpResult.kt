@@ -8,7 +8,9 @@ import kotlin.coroutines.Continuation
 import app.api.Ok
 import app.remote.WalletRepository
 import app.ui.wallet.OpChallenge
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 internal suspend fun ApplyOpResult(repository: WalletRepository, args: OpChallenge, viewModel: TradeViewModel) {
     val result = repository.fetchRecords(args.challenge)
@@ -23,6 +25,8 @@ internal suspend fun ApplyOpResult(repository: WalletRepository, args: OpChallen
                 ),
             )
         }
+        viewModel.resendJob?.cancel()
+        viewModel.resendJob = viewModel.viewModelScope.launch { viewModel.resendCountdown() }
     }
 }
 

@@ -71,6 +71,8 @@ class TradeViewModel(
      * reference is followed.
      */
     internal var refreshJob: Job? = null
+    /** Counts the send challenge's resend wait down (resendCountdown); a new challenge or resend starts it again. */
+    internal var resendJob: Job? = null
 
     /** وضعیت ارسال به کیف پول دیگر. */
     @JvmField
@@ -196,6 +198,8 @@ class TradeViewModel(
                             submitting = false
                         )
                     }
+                    resendJob?.cancel()
+                    resendJob = viewModelScope.launch { resendCountdown() }
                 } else {
                     formState.update {
                         it.copy(

@@ -30,9 +30,12 @@ public class HomeSignedInJobTest {
 
     @Test
     public void signInShowsTheBalanceOnTheHome() throws Exception {
-        // Signed up on the website, identity level 1, 500 USDT deposited to the user's address.
+        // Signed up on the website, identity level 1 and a card, 500 USDT deposited to the user's address and 5 million toman paid in.
         String token = AppDriver.apiUser("09121110030", "Passw0rd12", "0013542419");
         AppDriver.apiDepositUsdt(token, "500");
+        AppDriver.api(token, "POST", "cards", "{\"number\":\"6037991234567893\"}");
+        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+        AppDriver.api(null, "GET", AppDriver.field(AppDriver.api(token, "POST", "wallets/fiat/deposit/gateway", "{\"amount\":\"5000000\"}"), "url") + "/result?ok=1", null);
 
         // The operator's home popup is on while the person signs in: it shows over the home.
         AppDriver.api(null, "POST", "/_admin/popup", "{\"content\":\"بازار امشب ساعت ۲۲ بسته است\",\"show_model\":\"app\"}");
@@ -40,12 +43,17 @@ public class HomeSignedInJobTest {
         app.logIn("09121110030", "Passw0rd12");
         List<String> popup = app.waitFor("بازار امشب ساعت ۲۲ بسته است");
         assertTrue("no operator popup: " + popup, AppDriver.contains(popup, "بازار امشب ساعت ۲۲ بسته است"));
-        List<String> home = app.waitFor("۵۰۰ تتر");
-        assertTrue("no balance on the signed-in home: " + home, AppDriver.contains(home, "≈ ۵۰۰ تتر"));
-        // Level 1 shows the level card, not the identity prompt.
-        assertTrue("level-1 user asked to verify: " + home, AppDriver.contains(home, "سطح پایه") && !AppDriver.contains(home, "احراز هویت را کامل کنید"));
-        // J16/J19: the level card's daily limits are the level's (toman withdraw: 50 million), used none.
-        assertTrue("no daily limits: " + home, AppDriver.contains(home, "۰ از ۵۰ میلیون"));
+        // The toman counts at Tether's price (about 98,000 toman): ≈ 550 tether in all.
+        List<String> home = app.waitFor("تتر");
+        assertTrue("no balance on the signed-in home: " + home, AppDriver.contains(home, "≈ ۵۵"));
+        // Level 2 (identity and a confirmed card) shows the level card, not the identity prompt.
+        assertTrue("level-2 user asked to verify: " + home, AppDriver.contains(home, "سطح متوسط") && !AppDriver.contains(home, "احراز هویت را کامل کنید"));
+        // J16/J19: the level card's daily limits are the level's (toman withdraw: 200 million), used none.
+        assertTrue("no daily limits: " + home, AppDriver.contains(home, "۰ از ۲۰۰ میلیون"));
+        // Opened, the card shows the account's level and 30-day volume.
+        app.click("سقف‌های روزانهٔ حساب شما");
+        List<String> account = app.waitFor("سطح کاربری");
+        assertTrue("no account level: " + account, AppDriver.contains(account, "سطح کاربری ۱") && AppDriver.contains(account, "حجم ۳۰ روز"));
         app.close();
     }
 }

@@ -128,6 +128,18 @@ public class LinksAndSyncJobsTest {
         List<String> news = page.waitFor("2025/today");
         assertTrue("no page for the link: " + news, AppDriver.contains(news, "2025/today"));
         page.close();
+
+        // A web address off the app's hosts, and one on them whose section the app has no screen for, open outside.
+        for (String link : new String[] {"https://www.example.org/news", "https://exchange.example/coin/sol"}) {
+            AppDriver web = new AppDriver().launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ayex_link", link));
+            Intent view = null;
+            for (int i = 0; i < 60 && view == null; i++) {
+                web.idle();
+                view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(link, view == null ? null : String.valueOf(view.getData()));
+            web.close();
+        }
     }
 
     /** J06: with nothing touched, the home's prices move with the market and the wallet shows a deposit that arrives. */
@@ -178,7 +190,7 @@ public class LinksAndSyncJobsTest {
         assertTrue("the guest home keeps the blocked user's alerts: " + guest, !AppDriver.contains(guest, "اعلان خوانده‌نشده"));
         app.close();
 
-        AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300050}");
+        AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300050,\"version_name\":\"3.0.5\"}");
         try {
             AppDriver outdated = new AppDriver().launch();
             List<String> dialog = outdated.waitFor("به‌روزرسانی در دسترس است");
@@ -188,8 +200,14 @@ public class LinksAndSyncJobsTest {
             Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("https://cafebazaar.ir/app/com.dallatia.app", String.valueOf(store.getData()));
             outdated.close();
+            // Below the minimum the update is required: the screen names the new version.
+            AppDriver.api(null, "POST", "/_admin/app-version", "{\"min_version_code\":300050}");
+            AppDriver required = new AppDriver().launch();
+            List<String> screen = required.waitFor("3.0.5");
+            assertTrue("the required version is not named: " + screen, AppDriver.contains(screen, "3.0.5"));
+            required.close();
         } finally {
-            AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300040}");
+            AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300040,\"version_name\":\"3.0.4\",\"min_version_code\":300000}");
         }
     }
 

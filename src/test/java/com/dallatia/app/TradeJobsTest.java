@@ -1,6 +1,7 @@
 package com.dallatia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -114,6 +115,18 @@ public class TradeJobsTest {
         assertTrue("no send in the quote: " + quote, AppDriver.contains(quote, "سپس ارسال به"));
         app.click("تأیید و خرید");
         app.waitFor("تأیید و ارسال");
+        // The code dialog's resend becomes usable once its wait is over, and sends a new code.
+        String first = AppDriver.lastCode();
+        Thread.sleep(61_000); // the server's minute before a new code
+        String resend = null;
+        for (int i = 0; i < 200 && resend == null; i++) {
+            app.idle();
+            for (String text : app.texts()) {
+                resend = text.startsWith("ارسال دوباره") && !text.contains(" تا ") ? text : resend;
+            }
+        }
+        app.clickExact(resend);
+        assertFalse("no new code", AppDriver.lastCode().equals(first));
         app.type(0, AppDriver.lastCode());
         app.clickExact("تأیید و ارسال");
         List<String> sent = app.waitFor("درخواست ارسال ثبت شد");
