@@ -1,9 +1,9 @@
 /*
  * The settings screen (J54): account (identity level, bank cards), security (two-factor sign-in
  * with its state, fingerprint app lock with its state, change password, active devices),
- * notifications (trades and sign-in by SMS, e-mail and push: a switch saves the new settings at
- * once and puts the old ones back if the save fails), display (dark mode, hidden balances), the app
- * version check and sign-out. Rows that open another screen hand its route to navigate.
+ * notifications (a switch saves the new settings at once and puts the old ones back if the save
+ * fails), display (dark mode, ۱۲۳/123 numerals, hidden balances), rules and about, the app version
+ * check and sign-out. Rows that open another screen hand its route to navigate.
  */
 @file:JvmName("AccountSettingsScreens")
 @file:JvmMultifileClass
@@ -24,22 +24,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.account.AppVersionChecker
 import app.account.ChangePasswordSheet
-import app.account.DarkModeCallback
+import app.account.LoginOptionsContent
 import app.account.NotifSettingsLoader
-import app.account.RouteNavigator
-import app.feedback.IconFactory
 import app.feedback.NotificationLocals
 import app.feedback.NotificationState
-import app.jalali.PersianNumbersKt
+import app.livechat.PaymentScreen
 import app.remote.SyncRepository
 import app.remote.UserRepository
 import app.session.AppLockStore
@@ -47,8 +47,7 @@ import app.session.UiPreferences
 import com.dallatia.app.data.model.AppVersion
 import com.dallatia.app.data.model.NotifSettings
 import com.dallatia.app.data.model.User
-import common.AppIcons
-import common.BadgeTone
+import app.ui.actions.RetryAndRulesContent
 import kotlinx.coroutines.launch
 
 /** The settings screen under the name its restart block calls it by. */
@@ -63,10 +62,12 @@ fun AccountSettingsScreen(user: User?, preferences: UiPreferences, repo: UserRep
                           navigate: Function1<Any?, Any?>, onLogout: Function0<*>, lock: AppLockStore, sync: SyncRepository) {
     val notifications = (NotificationLocals.LocalNotificationState.real as ProvidableCompositionLocal<NotificationState>).current
     val scope = rememberCoroutineScope()
-    val route = { kind: Int -> RouteNavigator(kind, navigate as app.functions.ActionCallback) }
+    val context = LocalContext.current
+    val nav = navigate as l6.c_2
     val lockEnabled by lock.enabled.collectAsState()
-    val dark by preferences.dark.collectAsState()
-    val hidden by preferences.hidden.collectAsState()
+    val dark = preferences.dark.collectAsState()
+    val hidden = preferences.hidden.collectAsState()
+    val latinDigits = preferences.latinDigits.collectAsState()
     val settings = remember { mutableStateOf<NotifSettings?>(null) }
     val version = remember { mutableStateOf<AppVersion?>(null) }
     val checking = remember { mutableStateOf(false) }
@@ -77,43 +78,21 @@ fun AccountSettingsScreen(user: User?, preferences: UiPreferences, repo: UserRep
             TextButton(onClick = { onBack.invoke() }) { Text("بازگشت") }
             Text("تنظیمات", style = MaterialTheme.typography.titleMedium)
         }
-        SettingsSection("حساب کاربری") {
-            Column {
-                SettingsItem(IconFactory(28).a(), "احراز هویت", "سطح " + PersianNumbersKt.formatNumber(user?.kycLevel ?: 0), null, route(1))
-                SettingsItem(IconFactory(12).a(), "کارت‌های بانکی", null, null, route(2))
-            }
-        }
+        // The sections are the first commit's own pieces: identity level and bank cards, the
+        // security rows, the notification switches, the display choices, then rules and about.
+        SettingsSection("حساب کاربری") { app.account.AccountScreenContent(user, 0, nav).j(G0.q_2.wrap(currentComposer), 0) }
         SettingsSection("امنیت") {
-            Column {
-                val twoFa = user?.twofa?.enabled == true
-                SettingsItem(AppIcons.twoFactor(), "ورود دو مرحله‌ای", null,
-                    X5.k_2(if (twoFa) "فعال" else "غیرفعال", if (twoFa) BadgeTone.Up else BadgeTone.Warn), route(3))
-                SettingsItem(AppIcons.fingerprint.value, "ورود با اثر انگشت", null,
-                    X5.k_2(if (lockEnabled == true) "فعال" else "غیرفعال", if (lockEnabled == true) BadgeTone.Up else BadgeTone.Warn), route(4))
-                SettingsItem(AppIcons.password.value, "تغییر رمز عبور", null, null, { passwordSheet.value = true })
-                SettingsItem(AppIcons.devices.value, "دستگاه‌های فعال", null, null, route(5))
-            }
+            LoginOptionsContent(user, nav, lockEnabled == true, G0.a1_2.wrap(passwordSheet)).j(G0.q_2.wrap(currentComposer), 0)
         }
-        settings.value?.let { s ->
-            SettingsSection("اعلان‌ها") {
-                Column {
-                    fun save(next: NotifSettings) = ui.saveNotifSettings(scope, settings, repo, notifications, next)
-                    toggleRow(null, "اعلان معاملات و تراکنش‌ها", s.tradesPush, { save(NotifSettings(s.tradesSms, s.tradesEmail, it as Boolean, s.loginSms, s.loginEmail)) })
-                    toggleRow(null, "اطلاع‌رسانی معاملات با ایمیل", s.tradesEmail, { save(NotifSettings(s.tradesSms, it as Boolean, s.tradesPush, s.loginSms, s.loginEmail)) })
-                    toggleRow(null, "اطلاع‌رسانی معاملات با پیامک", s.tradesSms, { save(NotifSettings(it as Boolean, s.tradesEmail, s.tradesPush, s.loginSms, s.loginEmail)) })
-                    toggleRow(null, "پیامک ورود به حساب", s.loginSms, { save(NotifSettings(s.tradesSms, s.tradesEmail, s.tradesPush, it as Boolean, s.loginEmail)) })
-                    toggleRow(null, "ایمیل ورود به حساب", s.loginEmail, { save(NotifSettings(s.tradesSms, s.tradesEmail, s.tradesPush, s.loginSms, it as Boolean)) })
-                }
-            }
+        SettingsSection("اعلان‌ها") {
+            app.trade.ui.AccountScreenContent(C6.c_2(scope), repo, notifications, G0.a1_2.wrap(settings), 3).j(G0.q_2.wrap(currentComposer), 0)
         }
         SettingsSection("نمایش") {
-            Column {
-                SwitchItem(null, "حالت تاریک", dark == true, DarkModeCallback(preferences, 0) as Function1<Any?, Any?>)
-                SwitchItem(null, "پنهان کردن موجودی‌ها", hidden == true, DarkModeCallback(preferences, 1) as Function1<Any?, Any?>)
-            }
+            PaymentScreen(preferences, G0.a1_2.wrap(latinDigits), context, G0.a1_2.wrap(dark), G0.a1_2.wrap(hidden)).j(G0.q_2.wrap(currentComposer), 0)
         }
         SettingsSection("درباره") {
             Column {
+                RetryAndRulesContent(1, nav).j(G0.q_2.wrap(currentComposer), 0)
                 val found = version.value
                 SettingsItem(null, "بررسی نسخهٔ جدید", found?.let { "نسخهٔ " + it.versionName } ?: if (checking.value) "در حال بررسی…" else null, null, {
                     if (!checking.value) {

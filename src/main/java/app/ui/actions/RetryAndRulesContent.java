@@ -7,7 +7,7 @@
  */
 package app.ui.actions;
 
-import app.navigation.NavigateAction;
+import app.account.RouteNavigator;
 import app.theme.AppIcons;
 import app.feedback.ButtonStyle;
 import app.datepicker.AccountSettingsScreens;
@@ -69,11 +69,11 @@ public final class RetryAndRulesContent implements l6.e_2 {
                         l6.c_2 navigator = (l6.c_2) target;
                         boolean changed = composer.g(navigator);
                         Object remembered = composer.N();
-                        // NavigateAction 6 serves the rules row and NavigateAction 7 serves the
+                        // RouteNavigator 6 serves the rules row and RouteNavigator 7 serves the
                         // about row. Each has its own composer.Y key and its own change check
                         // against the same navigator.
                         if (changed || remembered == empty) {
-                            remembered = new NavigateAction(6, navigator);
+                            remembered = new RouteNavigator(6, navigator);
                             composer.i0(remembered);
                         }
                         l6.a_2 onTerms = (l6.a_2) remembered;
@@ -88,7 +88,7 @@ public final class RetryAndRulesContent implements l6.e_2 {
                         boolean aboutChanged = composer.g(navigator);
                         Object aboutRemembered = composer.N();
                         if (aboutChanged || aboutRemembered == empty) {
-                            aboutRemembered = new NavigateAction(7, navigator);
+                            aboutRemembered = new RouteNavigator(7, navigator);
                             composer.i0(aboutRemembered);
                         }
                         l6.a_2 onAbout = (l6.a_2) aboutRemembered;

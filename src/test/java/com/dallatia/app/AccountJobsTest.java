@@ -39,14 +39,25 @@ public class AccountJobsTest {
         return app;
     }
 
-    /** J54: the settings screen lists the account, security, notification and display rows. */
+    /** J54: the settings screen lists the account, security, notification and display rows; the numerals
+     * choice changes the digits shown and the rules row opens the terms page. */
     @Test
     public void settingsShowsItsRows() throws Exception {
         AppDriver app = settings("09127770011");
         List<String> texts = app.texts();
-        for (String row : new String[] {"ورود دو مرحله‌ای", "دستگاه‌های فعال", "اطلاع‌رسانی معاملات با پیامک", "حالت تاریک", "بررسی نسخهٔ جدید"}) {
+        for (String row : new String[] {"ورود دو مرحله‌ای", "دستگاه‌های فعال", "پیامک ورود به حساب", "حالت تاریک", "بررسی نسخهٔ جدید"}) {
             assertTrue("no " + row + ": " + texts, AppDriver.contains(texts, row));
         }
+        // The numerals choice: "123" shows the identity level in Latin digits; the rules row opens the terms page.
+        assertTrue("no level in Persian digits: " + texts, AppDriver.contains(texts, "سطح ۰"));
+        app.scrollTo("123");
+        app.clickExact("123");
+        texts = app.waitFor("سطح 0");
+        assertTrue("digits unchanged: " + texts, AppDriver.contains(texts, "سطح 0"));
+        app.scrollTo("قوانین و مقررات");
+        app.clickExact("قوانین و مقررات");
+        texts = app.waitGone("خروج از حساب");
+        assertTrue("terms not opened: " + texts, AppDriver.contains(texts, "قوانین و مقررات") && !AppDriver.contains(texts, "خروج از حساب"));
         app.close();
     }
 
