@@ -86,24 +86,6 @@ public final class DevicesViewModel extends ViewModel {
         }
     }
     /**
-     * The profile screen's address save: marks the "address" section as saving, then sends the four
-     * fields through UpdateAddressTask; showMessage gets the outcome's message and whether it failed.
-     */
-    public final void saveAddress(String province, String city, String address, String zipcode, kotlin.jvm.functions.Function2 showMessage) {
-        MutableState mutableState = this.state;
-        Object value;
-        do {
-            value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, ProfileUi.copy((ProfileUi) value, null, null, "address", null, null, null, false, 247)));
-        kotlin.jvm.functions.Function2<Boolean, String, kotlin.Unit> onDone = (ok, message) -> {
-            showMessage.invoke(message, !ok);
-            return kotlin.Unit.INSTANCE;
-        };
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateAddressTask(this, new com.dallatia.app.data.model.AddressBody(province, city, zipcode, address), onDone, null), 3);
-    }
-
-    /**
      * The profile screen's avatar upload: the picked bitmap as JPEG bytes (quality 88, as CropToJpegCoroutine encodes) goes through
      * UploadAvatarTask while isAvatarUploading is set; showMessage gets the outcome's message and
      * whether it failed.

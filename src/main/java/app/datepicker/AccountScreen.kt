@@ -94,12 +94,15 @@ import app.ui3.Badge
 import app.ui3.ErrorState
 import app.avatar.UserAvatar
 import app.account.AccountActionTask
+import app.account.AddressFormContent
 import app.account.AvatarCaptureAction
 import app.account.DevicesViewModel
 import app.account.EmailValidationAction
 import app.account.ProfileUi
 import app.jalali.PersianNumbers
 import app.trade.ui.AccountScreenContent
+import app.livechat.PaymentScreen
+import app.ui.actions.ActionContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -538,43 +541,22 @@ fun accountScreen(
                         onClick = { onOpen("kyc") }
                     )
                 }
+                // The account's own pieces: the full name and the display-name editor (its save shows once
+                // the trimmed name differs from the saved one and has two letters), the mobile, e-mail and
+                // phone rows (the e-mail row opens the e-mail sheet), and the address form with the
+                // errors the save's checks leave in addrErrors.
+                val ayColors = app.theme.AppPalettes.localColors.real.current as app.theme.AyColors
                 labeledSection("مشخصات") {
-                    // The save shows once the trimmed name differs from the saved one and has two
-                    // letters (AccountScreenContent kind 1: ActionTask 15 runs UpdateDisplayNameTask).
-                    val changedName = username.value.trim().let { it != (info.nameDisplay ?: "") && it.length >= 2 }
-                    OutlinedTextField(
-                        value = username.value,
-                        onValueChange = { username.value = it },
-                        modifier = Modifier.fillMaxWidth(),
-                        trailingIcon = if (!changedName) null else {
-                            {
-                                AccountScreenContent(app.theme.AppPalettes.localColors.real.current as app.theme.AyColors, viewModel, G0.a1_2.wrap(username),
-                                    l6.e_2 { ok, message -> showMessage(message as String, !(ok as Boolean)); Unit }, 1)
-                                    .j(G0.q_2.wrap(currentComposer), 0)
-                            }
-                        }
-                    )
+                    PaymentScreen(info, G0.a1_2.wrap(username), ayColors, viewModel,
+                        l6.e_2 { ok, message -> showMessage(message as String, !(ok as Boolean)); Unit }, 2)
+                        .j(G0.q_2.wrap(currentComposer), 0)
                 }
                 labeledSection("اطلاعات تماس") {
-                    // The email is shown as the row title with an empty value; tapping opens the
-                    // email dialog.
-                    infoRow(info.email.orEmpty(), "", onClick = { writeFlagState(showEmailDialog, true) })
+                    AccountScreenContent(info, viewModel, ayColors, G0.a1_2.wrap(showEmailDialog)).j(G0.q_2.wrap(currentComposer), 0)
                 }
                 labeledSection("آدرس") {
-                    // These rows only display the current picks; changes happen through the picker
-                    // sheets below.
-                    infoRow(province.value, "", onClick = { writeFlagState(showProvincePicker, true) })
-                    infoRow(city.value, "", onClick = { writeFlagState(showCityPicker, true) })
-                    OutlinedTextField(
-                        value = street.value,
-                        onValueChange = { street.value = it },
-                        modifier = Modifier.fillMaxWidth()
-                    )
-                    OutlinedTextField(
-                        value = postalCode.value,
-                        onValueChange = { postalCode.value = it },
-                        modifier = Modifier.fillMaxWidth()
-                    )
+                    AddressFormContent(G0.a1_2.wrap(province), G0.a1_2.wrap(stateHolder), G0.a1_2.wrap(showProvincePicker), G0.a1_2.wrap(city),
+                        G0.a1_2.wrap(showCityPicker), G0.a1_2.wrap(postalCode), G0.a1_2.wrap(street)).j(G0.q_2.wrap(currentComposer), 0)
                 }
                 Spacer(Modifier.height(16.dp))
             }
@@ -585,21 +567,17 @@ fun accountScreen(
             Row(modifier = Modifier.fillMaxWidth().bottomBarInsets().padding(16.dp)) {
                 AppButton(
                     "لغو",
-                    {
-                        // Restoring the saved values makes hasAddressChanges false on the next
-                        // composition, which removes this bar.
-                        province.value = info?.address?.province ?: ""
-                        city.value = info?.address?.city ?: ""
-                        street.value = info?.address?.address ?: ""
-                        postalCode.value = info?.address?.zipcode ?: ""
-                    },
+                    // Restoring the saved values makes hasAddressChanges false on the next
+                    // composition, which removes this bar.
+                    AccountActionTask(info!!, G0.a1_2.wrap(province), G0.a1_2.wrap(city), G0.a1_2.wrap(postalCode), G0.a1_2.wrap(street))::a,
                     Modifier.weight(1.0f),
                     ButtonVariant.Secondary
                 )
                 Spacer(Modifier.width(10.dp))
                 AppButton(
                     "ذخیره\u0654 تغییرات",
-                    { viewModel.saveAddress(province.value, city.value, street.value, postalCode.value, showMessage) },
+                    ActionContinuation(viewModel, l6.e_2 { ok, message -> showMessage(message as String, !(ok as Boolean)); Unit },
+                        G0.a1_2.wrap(province), G0.a1_2.wrap(city), G0.a1_2.wrap(postalCode), G0.a1_2.wrap(street), 2)::a,
                     Modifier.weight(2.0f),
                     loading = readAccountState(stateHolder).emailSending == "address"
                 )

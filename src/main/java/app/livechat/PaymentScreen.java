@@ -387,7 +387,7 @@ public final class PaymentScreen implements l6.e_2 {
                                 && u6.m_2.Y((String) nameState.getValue()).toString().length() >= 2) {
                             l6.e_2 onSubmit = (l6.e_2) quinaryArg;
                             AppColors appColors = (AppColors) tertiaryArg;
-                            AccountViewModel accountViewModel = (AccountViewModel) quaternaryArg;
+                            app.account.DevicesViewModel accountViewModel = (app.account.DevicesViewModel) quaternaryArg;
                             // The trailing block is built through O0.c_2.b under key -1056720442
                             // on every pass where the condition holds. It hands
                             // AccountScreenContent the colors, the view model, the name state and

@@ -115,7 +115,7 @@ public class SecurityProfileJobsTest {
     }
 
     /** J53: the profile is found through the home search; the address is picked (province, city) and
-     * typed (street, zip) and saved, the display name saved, the e-mail verified with the code sent to
+     * typed (zip, street) and saved (not while the zip has 9 digits), the display name saved, the e-mail verified with the code sent to
      * it, and a photo from the gallery becomes the avatar; the server then holds them. The avatar is
      * deleted, and the camera choice starts a capture once the camera is allowed. */
     @Test
@@ -126,14 +126,17 @@ public class SecurityProfileJobsTest {
         app.type(0, "پروفایل");
         app.clickExact("پروفایل");
         app.waitFor("اطلاعات من");
-        app.clickAfter("آدرس");
+        app.click("انتخاب استان");
         app.type(0, "تهران");
         app.clickExact("تهران");
         app.waitFor("انتخاب شهر");
         app.type(0, "ری");
         app.clickExact("ری");
-        app.type(1, "خیابان آزادی ۱۲");
-        app.type(2, "1234567890");
+        app.type(1, "123456789");
+        app.type(2, "خیابان آزادی ۱۲");
+        app.clickExact("ذخیره\u0654 تغییرات");
+        assertTrue("9-digit postal code taken: " + app.texts(), AppDriver.contains(app.texts(), "کد پستی ۱۰ رقم است"));
+        app.type(1, "1234567890");
         app.clickExact("ذخیره\u0654 تغییرات");
         app.idle();
         assertFalse("not saved: " + app.texts(), AppDriver.contains(app.texts(), "ذخیره\u0654 تغییرات"));
