@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.jalali.PersianNumbersKt
 import app.ui.wallet.DepositTomanUiState
 import app.ui.wallet.DepositViewModel
+import app.ui.wallet.copy
 import com.dallatia.app.data.model.DestCard
 
 @Composable

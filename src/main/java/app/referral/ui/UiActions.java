@@ -235,7 +235,7 @@ public final class UiActions implements l6.a_2 {
                     // the fifth argument, "account", and the seventh, destId.
                     do {
                         value = state.getValue();
-                    } while (!state.h(value, DepositTomanUiState.copy((DepositTomanUiState) value, false, null, null, null, "account", null, destId, false, null, null,
+                    } while (!state.h(value, DepositTomanUiState.copy$default((DepositTomanUiState) value, false, null, null, null, "account", null, destId, false, null, null,
                             null, null, null, null, 0, 0, null, null, false, null, null, null, false, false, null,
                             false, 67108783)));
                     break;

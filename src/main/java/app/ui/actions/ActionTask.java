@@ -409,7 +409,7 @@ public final class ActionTask implements l6.a_2 {
                         DepositTomanUiState old = (DepositTomanUiState) nv;
                         // Writes id5 into its position in the copied state, retrying with a fresh
                         // read whenever h fails.
-                        if (o25.h(nv, DepositTomanUiState.copy(
+                        if (o25.h(nv, DepositTomanUiState.copy$default(
                                 old,
                                 false, null, null, null, null, null, id5,
                                 false, null, null, null, null, null, null, 0, 0,

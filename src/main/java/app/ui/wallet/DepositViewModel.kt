@@ -33,7 +33,14 @@ class DepositViewModel(
 ) : c0_2() {
 
     @JvmField
-    val _state: W_2<DepositTomanUiState> = W_2(MutableStateFlow(DepositTomanUiState()))
+    val _state: W_2<DepositTomanUiState> = W_2(
+        MutableStateFlow(
+            DepositTomanUiState(
+                true, null, "", emptyList(), null, emptyList(), null, false, null, null, null, emptyList(), null, null,
+                0, 0, null, BigDecimal.ZERO, false, null, null, null, false, false, null, false,
+            ),
+        ),
+    )
 
     /** The screen's state; the same flow as _state, which the pollers update in place. */
     @JvmField

@@ -10,8 +10,10 @@ package app.ui.wallet;
 
 import app.api.ApiError;
 import app.canvas.CanvasSaveHelper;
+import com.dallatia.app.data.model.DepositMethod;
 import com.dallatia.app.data.model.DestCards;
 import com.dallatia.app.data.model.FiatTxStatus;
+import com.dallatia.app.data.model.Gateway;
 import com.dallatia.app.data.model.UserCard;
 
 import java.math.BigDecimal;
@@ -20,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DepositTomanUi {
+public final class DepositTomanUiState {
     /**
      * Never null; both creation paths reject a null amount.
      */
@@ -28,7 +30,7 @@ public final class DepositTomanUi {
     public final String amountError;
     public final ApiError error;
     public final String gateway;
-    public final List<String> gateways;
+    public final List<Gateway> gateways;
     public final boolean loading;
     /**
      * maxAmount may be null, unlike maxTotal on the next line, which is checked non-null.
@@ -36,7 +38,7 @@ public final class DepositTomanUi {
     public final BigDecimal maxAmount;
     public final BigDecimal maxTotal;
     public final String method;
-    public final List<String> methods;
+    public final List<DepositMethod> methods;
     /**
      * A nullable Long, so a missing id is null rather than a sentinel number.
      */
@@ -65,7 +67,7 @@ public final class DepositTomanUi {
      * reference argument is stored as given, null included. The argument order differs from the
      * field declaration order, so pass values positionally with care.
      */
-    public DepositTomanUi(boolean loading, ApiError error, String amount, List<String> methods, String method, List<UserCard> cards, String destId, boolean receiptBusy, BigDecimal balance, Long receiptDone, Long cardId, List<String> gateways, String gateway, DestCards dest, int kycLevel, int gatewayMinLevel, BigDecimal maxAmount, BigDecimal maxTotal, boolean submitting, String amountError, Long pendingTxId, String result, boolean resultOk, boolean resultPending, FiatTxStatus resultTx, boolean checking) {
+    public DepositTomanUiState(boolean loading, ApiError error, String amount, List<DepositMethod> methods, String method, List<UserCard> cards, String destId, boolean receiptBusy, BigDecimal balance, Long receiptDone, Long cardId, List<Gateway> gateways, String gateway, DestCards dest, int kycLevel, int gatewayMinLevel, BigDecimal maxAmount, BigDecimal maxTotal, boolean submitting, String amountError, Long pendingTxId, String result, boolean resultOk, boolean resultPending, FiatTxStatus resultTx, boolean checking) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(methods, "methods");
         Intrinsics.checkNotNullParameter(cards, "cards");
@@ -100,14 +102,14 @@ public final class DepositTomanUi {
     }
 
     // Each set bit in mask keeps the value of the source state instead of the given one.
-    public static DepositTomanUi copy$default(DepositTomanUi depositTomanUiState, boolean newLoading, ApiError newError, String newAmount, List newMethods, String newMethod, List newCards, String newDestId, boolean newReceiptBusy, BigDecimal newBalance, Long newReceiptDone, Long newCardId, List newGateways, String newGateway, DestCards newDest, int newKycLevel, int newGatewayMinLevel, BigDecimal newMaxAmount, BigDecimal newMaxTotal, boolean newSubmitting, String newAmountError, Long newPendingTxId, String newResult, boolean newResultOk, boolean newResultPending, FiatTxStatus newResultTx, boolean newChecking, int mask) {
+    public static DepositTomanUiState copy$default(DepositTomanUiState depositTomanUiState, boolean newLoading, ApiError newError, String newAmount, List newMethods, String newMethod, List newCards, String newDestId, boolean newReceiptBusy, BigDecimal newBalance, Long newReceiptDone, Long newCardId, List newGateways, String newGateway, DestCards newDest, int newKycLevel, int newGatewayMinLevel, BigDecimal newMaxAmount, BigDecimal newMaxTotal, boolean newSubmitting, String newAmountError, Long newPendingTxId, String newResult, boolean newResultOk, boolean newResultPending, FiatTxStatus newResultTx, boolean newChecking, int mask) {
         // Bits run in constructor order from bit 0 (loading) up to bit 25 (checking). For example,
         // mask 5 (1|4) keeps loading and amount from the source and takes every other value from
         // the arguments. A mask of 0 uses only the arguments.
         boolean loading = (mask & 1) != 0 ? depositTomanUiState.loading : newLoading;
         ApiError error = (mask & 2) != 0 ? depositTomanUiState.error : newError;
         String amount = (mask & 4) != 0 ? depositTomanUiState.amount : newAmount;
-        List<String> methods = (mask & 8) != 0 ? depositTomanUiState.methods : newMethods;
+        List<DepositMethod> methods = (mask & 8) != 0 ? depositTomanUiState.methods : newMethods;
         String method = (mask & 16) != 0 ? depositTomanUiState.method : newMethod;
         List<UserCard> cards = (mask & 32) != 0 ? depositTomanUiState.cards : newCards;
         String destId = (mask & 64) != 0 ? depositTomanUiState.destId : newDestId;
@@ -115,7 +117,7 @@ public final class DepositTomanUi {
         BigDecimal balance = (mask & 256) != 0 ? depositTomanUiState.balance : newBalance;
         Long receiptDone = (mask & 512) != 0 ? depositTomanUiState.receiptDone : newReceiptDone;
         Long cardId = (mask & 1024) != 0 ? depositTomanUiState.cardId : newCardId;
-        List<String> gateways = (mask & 2048) != 0 ? depositTomanUiState.gateways : newGateways;
+        List<Gateway> gateways = (mask & 2048) != 0 ? depositTomanUiState.gateways : newGateways;
         String gateway = (mask & 4096) != 0 ? depositTomanUiState.gateway : newGateway;
         DestCards dest = (mask & 8192) != 0 ? depositTomanUiState.dest : newDest;
         int kycLevel = (mask & 16384) != 0 ? depositTomanUiState.kycLevel : newKycLevel;
@@ -137,7 +139,7 @@ public final class DepositTomanUi {
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(gateways, "gateways");
         Intrinsics.checkNotNullParameter(maxTotal, "maxTotal");
-        return new DepositTomanUi(loading, error, amount, methods, method, cards, destId, receiptBusy, balance, receiptDone, cardId, gateways, gateway, dest, kycLevel, gatewayMinLevel, maxAmount, maxTotal, submitting, amountError, pendingTxId, result, resultOk, resultPending, resultTx, checking);
+        return new DepositTomanUiState(loading, error, amount, methods, method, cards, destId, receiptBusy, balance, receiptDone, cardId, gateways, gateway, dest, kycLevel, gatewayMinLevel, maxAmount, maxTotal, submitting, amountError, pendingTxId, result, resultOk, resultPending, resultTx, checking);
     }
 
     /**
@@ -161,10 +163,10 @@ public final class DepositTomanUi {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DepositTomanUi)) {
+        if (!(other instanceof DepositTomanUiState)) {
             return false;
         }
-        DepositTomanUi depositTomanUiState = (DepositTomanUi) other;
+        DepositTomanUiState depositTomanUiState = (DepositTomanUiState) other;
         if (this.loading != depositTomanUiState.loading) {
             return false;
         }
@@ -283,7 +285,7 @@ public final class DepositTomanUi {
 
     @Override
     public final String toString() {
-        return "DepositTomanUi(loading=" + this.loading + ", error=" + this.error + ", amount=" + this.amount
+        return "DepositTomanUiState(loading=" + this.loading + ", error=" + this.error + ", amount=" + this.amount
                 + ", methods=" + this.methods + ", method=" + this.method + ", cards=" + this.cards
                 + ", destId=" + this.destId + ", receiptBusy=" + this.receiptBusy + ", balance=" + this.balance
                 + ", receiptDone=" + this.receiptDone + ", cardId=" + this.cardId + ", gateways=" + this.gateways
