@@ -959,7 +959,7 @@ public abstract class WalletScreens {
             boolean showBottomBar = gateway && (gatewayAvailable || source != null)
                     || !gateway && source != null && needsReceipt != 0;
             O0.b_2 bottomBar = O0.c_2.b(1637771972,
-                    new DepositBottomBar(gatewayAvailable, onOpen, gateway, viewModel, showReceipt, state), composer);
+                    new app.ui.wallet.PaymentSectionContent(gatewayAvailable, onOpen, gateway, viewModel, showReceipt, state), composer);
             l6.a_2 onRefresh = (l6.a_2) reloadReference;
             Iterable sourceItems = sources;
             // The flags 3120 (0xC30) fill the bottomBar and content slots for ModalContainer.
@@ -3628,66 +3628,6 @@ public abstract class WalletScreens {
             app.ui3.ButtonsKt.PrimaryButton("\u062b\u0628\u062a \u0628\u0631\u062f\u0627\u0634\u062a", onSubmit,
                     androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null, true, submitting, null, 0.0F, null,
                     composer, 0, 456);
-            return X5.B_2.a;
-        }
-    }
-
-    /**
-     * Bottom bar of the toman deposit screen (ModalContainer's bar). With the gateway method: a
-     * button to the verification page ("kyc" through onOpen) while the user's level is below the
-     * gateway's (gatewayAvailable, the caller's locked flag), else pay through the gateway (busy
-     * while submitting). With another method: open the receipt sheet (showReceipt).
-     */
-    public static final class DepositBottomBar implements l6.e_2 {
-        public final boolean gatewayAvailable;
-        public final l6.c_2 onOpen;
-        public final boolean gateway;
-        public final app.ui.wallet.DepositViewModel viewModel;
-        public final G0.d0_2 showReceipt;
-        public final G0.a1_2 state;
-
-        public DepositBottomBar(boolean gatewayAvailable, l6.c_2 onOpen, boolean gateway,
-                app.ui.wallet.DepositViewModel viewModel, G0.d0_2 showReceipt, G0.a1_2 state) {
-            this.gatewayAvailable = gatewayAvailable;
-            this.onOpen = onOpen;
-            this.gateway = gateway;
-            this.viewModel = viewModel;
-            this.showReceipt = showReceipt;
-            this.state = state;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            G0.q_2 composer = (G0.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                composer.S();
-                return X5.B_2.a;
-            }
-            String text;
-            boolean busy = false;
-            kotlin.jvm.functions.Function0 onClick;
-            if (this.gateway && !this.gatewayAvailable) {
-                text = "\u067e\u0631\u062f\u0627\u062e\u062a";
-                busy = ((app.ui.wallet.DepositTomanUiState) this.state.getValue()).submitting;
-                onClick = () -> {
-                    this.viewModel.payWithGateway();
-                    return kotlin.Unit.INSTANCE;
-                };
-            } else if (this.gateway) {
-                text = "\u0627\u0631\u062a\u0642\u0627\u06cc \u0633\u0637\u062d \u06a9\u0627\u0631\u0628\u0631\u06cc";
-                onClick = () -> {
-                    this.onOpen.l("kyc");
-                    return kotlin.Unit.INSTANCE;
-                };
-            } else {
-                text = "\u062b\u0628\u062a \u0631\u0633\u06cc\u062f \u0648\u0627\u0631\u06cc\u0632";
-                onClick = () -> {
-                    this.showReceipt.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            app.ui3.ButtonsKt.PrimaryButton(text, onClick, androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null,
-                    true, busy, null, 0.0F, null, composer, 0, 456);
             return X5.B_2.a;
         }
     }
