@@ -1102,7 +1102,7 @@ public abstract class WalletScreens {
                 boolean submitKeys = composer.i(viewModel) | composer.g(toaster);
                 Object submit = composer.N();
                 if (submitKeys || submit == empty) {
-                    submit = new ReceiptSubmit(viewModel, 1, toaster);
+                    submit = new app.livechat.UploadAndPaymentHandler(viewModel, 1, toaster);
                     composer.i0(submit);
                 }
                 l6.e_2 onSubmit = (l6.e_2) submit;
@@ -3916,25 +3916,6 @@ public abstract class WalletScreens {
             };
             app.ui.wallet.ReceiptUpload.ReceiptUploadBody((String) amount.getValue(), onAmount, picked != null,
                     this.state.receiptBusy, onGallery, onCamera, onSend, composer, 0);
-            return X5.B_2.a;
-        }
-    }
-
-    /** The receipt sheet's send: the amount and the image bytes go to DepositViewModel.uploadReceipt. */
-    public static final class ReceiptSubmit implements l6.e_2 {
-        public final app.ui.wallet.DepositViewModel viewModel;
-        public final int kind;
-        public final app.feedback.NotificationState toaster;
-
-        public ReceiptSubmit(app.ui.wallet.DepositViewModel viewModel, int kind, app.feedback.NotificationState toaster) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-            this.toaster = toaster;
-        }
-
-        @Override
-        public final Object j(Object amount, Object image) {
-            this.viewModel.uploadReceipt((String) amount, (byte[]) image);
             return X5.B_2.a;
         }
     }

@@ -24,8 +24,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 
 class DepositViewModel(
     @JvmField val repository: WalletRepository,
@@ -178,28 +176,5 @@ class DepositViewModel(
         /** Waits (ms) before each status check of a gateway payment: right away, then backing off. */
         @JvmField
         val retryDelays: List<Long> = listOf(0L, 3_000L, 5_000L, 10_000L, 15_000L, 30_000L)
-    }
-
-    /**
-     * Uploads a card-to-card receipt: the amount, the chosen destination card's id (the bank
-     * part, as ReceiptUploader sends it) and the photo (JPEG bytes); busy (receiptBusy) while it
-     * runs. Done: the receipt's id goes to receiptDone, which opens the "registered" sheet;
-     * failed: the error is shown.
-     */
-    fun uploadReceipt(amount: String, image: ByteArray) {
-        val s = state.value
-        if (s.receiptBusy) return
-        val bank = s.destId ?: ""
-        state.update { it.copy(receiptBusy = true) }
-        viewModelScope.launch {
-            val part = okhttp3.MultipartBody.Part.createFormData("image", "receipt.jpg", image.toRequestBody("image/jpeg".toMediaType()))
-            when (val r = repository.uploadReceipt(PersianNumbersKt.toEnglishDigits(amount), null, bank, part)) {
-                is app.api.Ok -> state.update { it.copy(receiptBusy = false, receiptDone = r.data.id) }
-                is app.api.Err -> {
-                    state.update { it.copy(receiptBusy = false) }
-                    events.send(ToastMessage(r.error.message))
-                }
-            }
-        }
     }
 }

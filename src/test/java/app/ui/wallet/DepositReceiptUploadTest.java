@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J27 (toman deposit by receipt): the receipt goes up as the amount, bank and via parts plus
+ * Job J27 (toman deposit by receipt): a receipt with no destination card is refused; the receipt goes up as the amount, bank and via parts plus
  * the image named receipt.jpg; the answer's transaction id marks the receipt as registered, and
  * the dashboard (balances) is reloaded.
  */
@@ -86,6 +86,11 @@ public class DepositReceiptUploadTest {
         int loadsBefore = dashboardLoads;
 
         byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
+        // The receipt sheet's send (UploadAndPaymentHandler kind 1) refuses a receipt with no destination card.
+        NotificationState toaster = new NotificationState();
+        new app.livechat.UploadAndPaymentHandler(vm, 1, toaster).invoke("500000", jpeg);
+        assertEquals("حساب مقصد را انتخاب کنید", ((X5.k_2) toaster.messageState.getValue()).S);
+        assertTrue(textParts.isEmpty());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new ReceiptUploader(vm, new BigDecimal("1.5E+6"), "ملت", jpeg, new TextCallback(new NotificationState(), 0), null));
 
