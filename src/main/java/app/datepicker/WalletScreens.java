@@ -995,7 +995,7 @@ public abstract class WalletScreens {
                             app.feedback.ScaffoldCompose.sheet(onDismiss,
                                     isShebaMethod(method) ? "\u0634\u0628\u0627\u06cc \u0645\u0642\u0635\u062f"
                                             : "\u06a9\u0627\u0631\u062a \u0645\u0642\u0635\u062f",
-                                    O0.c_2.b(-981235102, new E3.p0_2(destinations, dest, colors, viewModel, sheet),
+                                    O0.c_2.b(-981235102, new app.livechat.HistoryScreenContent(destinations, dest, colors, viewModel, sheet),
                                             composer),
                                     composer, 384, 0);
                             composer.q(false);

@@ -766,7 +766,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3, l6.
                             boolean selectChanged = viewModelChanged | composer.changed(selectedState);
                             Object onSelect = composer.rememberedValue();
                             if (selectChanged || onSelect == runtime.Composer.EMPTY) {
-                                onSelect = new actions.ClickAction(card, depositViewModel, selectedState, 25);
+                                onSelect = new app.ui.actions.ActionTask(card, depositViewModel, (G0.d0_2) selectedState, 25);
                                 composer.updateRememberedValue(onSelect);
                             }
                             functions.Lambda0 onSelectBlock = (functions.Lambda0) onSelect;

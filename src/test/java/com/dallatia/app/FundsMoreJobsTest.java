@@ -61,8 +61,8 @@ public class FundsMoreJobsTest {
         app.click("کارت به کارت");
         app.waitFor("تغییر مقصد");
         app.click("تغییر مقصد");
-        app.waitFor("سامان - شرکت نمونه");
-        app.click("سامان - شرکت نمونه");
+        app.waitFor("بانک سامان");
+        app.click("بانک سامان");
         app.waitFor("ثبت رسید واریز");
         app.clickExact("ثبت رسید واریز");
         app.click("انتخاب از گالری");

@@ -180,8 +180,8 @@ public class WithdrawTransferJobsTest {
         app.click("کارت به کارت");
         app.waitFor("تغییر مقصد");
         app.click("تغییر مقصد");
-        app.waitFor("سامان - شرکت نمونه");
-        app.click("سامان - شرکت نمونه");
+        app.waitFor("بانک سامان");
+        app.click("بانک سامان");
         List<String> manual = app.waitFor("ثبت رسید واریز");
         assertTrue("no receipt step for the manual card: " + manual, AppDriver.contains(manual, "بانک سامان")
                 && AppDriver.contains(manual, "ثبت رسید واریز"));
