@@ -2381,7 +2381,7 @@ public abstract class WalletScreens {
             }
             app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.AyPalettes.LocalColors);
             O0.b_2 content = O0.c_2.b(2142580850,
-                    new D3.y(challenge, colors, amount, dest, onCode, onSubmit, onResend, note, buttonText, sending),
+                    new app.shop.CheckoutSheet(challenge, colors, amount, dest, onCode, onSubmit, onResend, note, buttonText, sending),
                     composer);
             // dirty >> 21 puts onDismiss's slot (bits 22–24) in the first slot, and & 0x70 puts
             // title's slot (bits 25–27) in the second, matching sheet's argument order. 0x180

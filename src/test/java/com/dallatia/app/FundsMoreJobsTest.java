@@ -111,13 +111,14 @@ public class FundsMoreJobsTest {
         app.type(0, "1000000");
         app.scrollTo("ثبت برداشت");
         app.clickExact("ثبت برداشت");
-        app.waitFor("ارسال دوباره تا ۶۰ ثانیه");
+        app.waitFor("ارسال دوباره تا");
         String first = AppDriver.lastCode();
+        assertFalse("resend usable during its countdown", app.click("ارسال دوباره تا"));
         Thread.sleep(61_000); // the server's minute before a new code
-        for (int i = 0; i < 200 && !app.texts().contains("ارسال دوباره کد"); i++) {
+        for (int i = 0; i < 200 && !app.texts().contains("ارسال دوبارهٔ کد"); i++) {
             app.idle(); // the sheet's own countdown
         }
-        app.clickExact("ارسال دوباره کد");
+        assertTrue("resend not usable once its countdown ended", app.clickExact("ارسال دوبارهٔ کد"));
         String second = AppDriver.lastCode();
         assertFalse("no new code", second.equals(first));
         app.type(0, first);
