@@ -925,7 +925,7 @@ public abstract class WalletScreens {
                 // u3.a1_2 receives method, the resolved source, sources and viewModel. G0.d_2.h
                 // uses method and sourceIds as its keys, so this lambda is handed over again with
                 // whatever pair those two form on each pass.
-                u3.a1_2 effect = new u3.a1_2(method, source, sources, viewModel, null);
+                app.ui.wallet.SelectCardCoroutine effect = new app.ui.wallet.SelectCardCoroutine(method, source, sources, viewModel, null);
                 composer.i0(effect);
                 sourceEffect = effect;
             }
