@@ -925,7 +925,7 @@ public abstract class WalletScreens {
                 // u3.a1_2 receives method, the resolved source, sources and viewModel. G0.d_2.h
                 // uses method and sourceIds as its keys, so this lambda is handed over again with
                 // whatever pair those two form on each pass.
-                u3.a1_2 effect = new u3.a1_2(method, source, sources, viewModel, null);
+                app.ui.wallet.SelectCardCoroutine effect = new app.ui.wallet.SelectCardCoroutine(method, source, sources, viewModel, null);
                 composer.i0(effect);
                 sourceEffect = effect;
             }
@@ -959,7 +959,7 @@ public abstract class WalletScreens {
             boolean showBottomBar = gateway && (gatewayAvailable || source != null)
                     || !gateway && source != null && needsReceipt != 0;
             O0.b_2 bottomBar = O0.c_2.b(1637771972,
-                    new DepositBottomBar(gatewayAvailable, onOpen, gateway, viewModel, showReceipt, state), composer);
+                    new app.ui.wallet.PaymentSectionContent(gatewayAvailable, onOpen, gateway, viewModel, showReceipt, state), composer);
             l6.a_2 onRefresh = (l6.a_2) reloadReference;
             Iterable sourceItems = sources;
             // The flags 3120 (0xC30) fill the bottomBar and content slots for ModalContainer.
@@ -995,7 +995,7 @@ public abstract class WalletScreens {
                             app.feedback.ScaffoldCompose.sheet(onDismiss,
                                     isShebaMethod(method) ? "\u0634\u0628\u0627\u06cc \u0645\u0642\u0635\u062f"
                                             : "\u06a9\u0627\u0631\u062a \u0645\u0642\u0635\u062f",
-                                    O0.c_2.b(-981235102, new E3.p0_2(destinations, dest, colors, viewModel, sheet),
+                                    O0.c_2.b(-981235102, new app.livechat.HistoryScreenContent(destinations, dest, colors, viewModel, sheet),
                                             composer),
                                     composer, 384, 0);
                             composer.q(false);
@@ -1102,7 +1102,7 @@ public abstract class WalletScreens {
                 boolean submitKeys = composer.i(viewModel) | composer.g(toaster);
                 Object submit = composer.N();
                 if (submitKeys || submit == empty) {
-                    submit = new ReceiptSubmit(viewModel, 1, toaster);
+                    submit = new app.livechat.UploadAndPaymentHandler(viewModel, 1, toaster);
                     composer.i0(submit);
                 }
                 l6.e_2 onSubmit = (l6.e_2) submit;
@@ -2381,7 +2381,7 @@ public abstract class WalletScreens {
             }
             app.theme.AyColors colors = (app.theme.AyColors) composer.l(app.theme.AyPalettes.LocalColors);
             O0.b_2 content = O0.c_2.b(2142580850,
-                    new D3.y(challenge, colors, amount, dest, onCode, onSubmit, onResend, note, buttonText, sending),
+                    new app.shop.CheckoutSheet(challenge, colors, amount, dest, onCode, onSubmit, onResend, note, buttonText, sending),
                     composer);
             // dirty >> 21 puts onDismiss's slot (bits 22–24) in the first slot, and & 0x70 puts
             // title's slot (bits 25–27) in the second, matching sheet's argument order. 0x180
@@ -3633,66 +3633,6 @@ public abstract class WalletScreens {
     }
 
     /**
-     * Bottom bar of the toman deposit screen (ModalContainer's bar). With the gateway method: a
-     * button to the verification page ("kyc" through onOpen) while the user's level is below the
-     * gateway's (gatewayAvailable, the caller's locked flag), else pay through the gateway (busy
-     * while submitting). With another method: open the receipt sheet (showReceipt).
-     */
-    public static final class DepositBottomBar implements l6.e_2 {
-        public final boolean gatewayAvailable;
-        public final l6.c_2 onOpen;
-        public final boolean gateway;
-        public final app.ui.wallet.DepositViewModel viewModel;
-        public final G0.d0_2 showReceipt;
-        public final G0.a1_2 state;
-
-        public DepositBottomBar(boolean gatewayAvailable, l6.c_2 onOpen, boolean gateway,
-                app.ui.wallet.DepositViewModel viewModel, G0.d0_2 showReceipt, G0.a1_2 state) {
-            this.gatewayAvailable = gatewayAvailable;
-            this.onOpen = onOpen;
-            this.gateway = gateway;
-            this.viewModel = viewModel;
-            this.showReceipt = showReceipt;
-            this.state = state;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            G0.q_2 composer = (G0.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                composer.S();
-                return X5.B_2.a;
-            }
-            String text;
-            boolean busy = false;
-            kotlin.jvm.functions.Function0 onClick;
-            if (this.gateway && !this.gatewayAvailable) {
-                text = "\u067e\u0631\u062f\u0627\u062e\u062a";
-                busy = ((app.ui.wallet.DepositTomanUiState) this.state.getValue()).submitting;
-                onClick = () -> {
-                    this.viewModel.payWithGateway();
-                    return kotlin.Unit.INSTANCE;
-                };
-            } else if (this.gateway) {
-                text = "\u0627\u0631\u062a\u0642\u0627\u06cc \u0633\u0637\u062d \u06a9\u0627\u0631\u0628\u0631\u06cc";
-                onClick = () -> {
-                    this.onOpen.l("kyc");
-                    return kotlin.Unit.INSTANCE;
-                };
-            } else {
-                text = "\u062b\u0628\u062a \u0631\u0633\u06cc\u062f \u0648\u0627\u0631\u06cc\u0632";
-                onClick = () -> {
-                    this.showReceipt.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            app.ui3.ButtonsKt.PrimaryButton(text, onClick, androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null,
-                    true, busy, null, 0.0F, null, composer, 0, 456);
-            return X5.B_2.a;
-        }
-    }
-
-    /**
      * Content of the toman withdraw screen (FiatWithdrawScreen): the form of FiatWithdrawForm.kt
      * over the state. Amount edits go through the view model's onAmount reference (ActionDispatcher
      * 17), a percentage through applyPercent, and the account row opens the account list
@@ -3976,25 +3916,6 @@ public abstract class WalletScreens {
             };
             app.ui.wallet.ReceiptUpload.ReceiptUploadBody((String) amount.getValue(), onAmount, picked != null,
                     this.state.receiptBusy, onGallery, onCamera, onSend, composer, 0);
-            return X5.B_2.a;
-        }
-    }
-
-    /** The receipt sheet's send: the amount and the image bytes go to DepositViewModel.uploadReceipt. */
-    public static final class ReceiptSubmit implements l6.e_2 {
-        public final app.ui.wallet.DepositViewModel viewModel;
-        public final int kind;
-        public final app.feedback.NotificationState toaster;
-
-        public ReceiptSubmit(app.ui.wallet.DepositViewModel viewModel, int kind, app.feedback.NotificationState toaster) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-            this.toaster = toaster;
-        }
-
-        @Override
-        public final Object j(Object amount, Object image) {
-            this.viewModel.uploadReceipt((String) amount, (byte[]) image);
             return X5.B_2.a;
         }
     }
