@@ -2758,7 +2758,7 @@ public abstract class WalletScreens {
             boolean infoKeys = composer.g(state) | composer.g(sheet);
             Object infoEffect = composer.N();
             if (infoKeys || infoEffect == empty) {
-                infoEffect = new u3.m1_2(state, sheet, null);
+                infoEffect = new app.ui.wallet.NetworkSelectionCoroutine(state, sheet, null);
                 composer.i0(infoEffect);
             }
             l6.e_2 onInfo = (l6.e_2) infoEffect;
@@ -2791,7 +2791,7 @@ public abstract class WalletScreens {
             composer.q(false);
             // The bottom bar is shown only when canSubmit is true. The flags 3120 fill the
             // bottomBar and content slots, as in WithdrawScreen.
-            ModalContainer(canSubmit, O0.c_2.b(-2130291568, new WithdrawSubmitBar(viewModel, 2, state), composer),
+            ModalContainer(canSubmit, O0.c_2.b(-2130291568, new app.account.AccountScreenContent(viewModel, 2, state), composer),
                     (l6.a_2) reloadReference,
                     O0.c_2.b(285636926, new CryptoWithdrawContent(sheet, coinName, viewModel, hasNetwork, addressValid, canSubmit,
                             colors, state, scanTarget, platformService, startScan), composer),
@@ -3086,7 +3086,7 @@ public abstract class WalletScreens {
             boolean messageKeys = composer.g(bookState) | composer.g(toaster);
             Object messageEffect = composer.N();
             if (messageKeys || messageEffect == empty) {
-                messageEffect = new u3.l1_2(bookState, null, toaster);
+                messageEffect = new app.ui.wallet.FormParamLoader(bookState, null, toaster);
                 composer.i0(messageEffect);
             }
             l6.e_2 onMessages = (l6.e_2) messageEffect;
@@ -3279,7 +3279,7 @@ public abstract class WalletScreens {
             // Either one missing hides the bar.
             ModalContainer(!hasAmount || ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard() == null ? false
                     : always,
-                    O0.c_2.b(903862550, new WithdrawSubmitBar(viewModel, 4, state), composer), (l6.a_2) reloadReference,
+                    O0.c_2.b(903862550, new app.account.AccountScreenContent(viewModel, 4, state), composer), (l6.a_2) reloadReference,
                     O0.c_2.b(794644804, new FiatWithdrawContent(hasAmount, viewModel, colors, state, showAccounts, onOpen),
                             composer),
                     composer, 3120, 0);
@@ -3582,53 +3582,6 @@ public abstract class WalletScreens {
         @Override
         public final Object a() {
             return G0.d_2.R(this.state.amount, G0.Y_2.X);
-        }
-    }
-
-    /**
-     * Bottom bar of the withdraw screens (ModalContainer's bar): the full-width submit button,
-     * busy while the form is submitting. Kind 2: crypto (WithdrawViewModel), kind 4: toman
-     * (FiatWithdrawViewModel); both submit without a code, which the view model asks for next.
-     */
-    public static final class WithdrawSubmitBar implements l6.e_2 {
-        public final Object viewModel;
-        public final int kind;
-        public final G0.a1_2 state;
-
-        public WithdrawSubmitBar(Object viewModel, int kind, G0.a1_2 state) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-            this.state = state;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            G0.q_2 composer = (G0.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                composer.S();
-                return X5.B_2.a;
-            }
-            boolean submitting;
-            kotlin.jvm.functions.Function0 onSubmit;
-            if (this.kind == 2) {
-                app.ui.wallet.WithdrawViewModel crypto = (app.ui.wallet.WithdrawViewModel) this.viewModel;
-                submitting = ((app.ui.wallet.WithdrawCryptoUi) this.state.getValue()).submitting;
-                onSubmit = () -> {
-                    crypto.submitWithdraw(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-            } else {
-                app.ui.wallet.FiatWithdrawViewModel fiat = (app.ui.wallet.FiatWithdrawViewModel) this.viewModel;
-                submitting = ((app.ui.wallet.WithdrawTomanUiState) this.state.getValue()).submitting;
-                onSubmit = () -> {
-                    fiat.submitWithdraw(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            app.ui3.ButtonsKt.PrimaryButton("\u062b\u0628\u062a \u0628\u0631\u062f\u0627\u0634\u062a", onSubmit,
-                    androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null, true, submitting, null, 0.0F, null,
-                    composer, 0, 456);
-            return X5.B_2.a;
         }
     }
 

@@ -1040,7 +1040,7 @@ public final class WalletComposable implements l6.f_2 {
                 composer.q(false);
                 G0.d0_2 uiMutableState = (G0.d0_2) uiState;
                 UiComponentsKt.PickerField("\u062d\u0633\u0627\u0628 \u0645\u0642\u0635\u062f", null, false, false, openPicker,
-                        O0.c_2.b(759074175, new ComposableLambdaBuilder(5, uiMutableState, colors), composer), composer, 196614,
+                        O0.c_2.b(759074175, new PaymentSelectionContent(5, uiMutableState, colors), composer), composer, 196614,
                         14);
             }
             composer.q(false);
