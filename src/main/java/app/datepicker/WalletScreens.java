@@ -2793,7 +2793,7 @@ public abstract class WalletScreens {
             // bottomBar and content slots, as in WithdrawScreen.
             ModalContainer(canSubmit, O0.c_2.b(-2130291568, new app.account.AccountScreenContent(viewModel, 2, state), composer),
                     (l6.a_2) reloadReference,
-                    O0.c_2.b(285636926, new CryptoWithdrawContent(sheet, coinName, viewModel, hasNetwork, addressValid, canSubmit,
+                    O0.c_2.b(285636926, new app.ui.wallet.WithdrawFormContent2(sheet, coinName, viewModel, hasNetwork, addressValid, canSubmit,
                             colors, state, scanTarget, platformService, startScan), composer),
                     composer, 3120, 0);
             String openSheet = (String) sheet.getValue();
@@ -2867,7 +2867,7 @@ public abstract class WalletScreens {
                         ArrayList options = new ArrayList<>(size);
                         for (WithdrawNetwork network : (Iterable<WithdrawNetwork>) iterable) {
                             long id = network.id;
-                            String title = network.title;
+                            String title = network.title();
                             // The subtitle tries chainName first, then network, then the empty
                             // string.
                             String subtitle = network.chainName;
@@ -3690,80 +3690,6 @@ public abstract class WalletScreens {
             };
             app.ui.wallet.FiatWithdrawForm.FiatWithdrawBody((app.ui.wallet.WithdrawTomanUiState) this.state.getValue(),
                     this.hasAmount, onAmount, onPercent, onPickAccount, composer, 0);
-            return X5.B_2.a;
-        }
-    }
-
-    /**
-     * Content of the crypto withdraw screen (CryptoWithdrawScreen): the form of
-     * CryptoWithdrawForm.kt over the state. The coin, network and address-book rows open their
-     * sheets ("coin", "net", "book"), the scan button runs startScan, the address and tag go to
-     * updateAddress and updateTag, the amount through the view model's onAmount reference
-     * (ActionDispatcher 14) and a percentage through setPercent. The other captured values are
-     * the caller's.
-     */
-    public static final class CryptoWithdrawContent implements l6.f_2 {
-        public final G0.d0_2 sheet;
-        public final String coinName;
-        public final app.ui.wallet.WithdrawViewModel viewModel;
-        public final boolean hasNetwork;
-        public final boolean addressValid;
-        public final boolean canSubmit;
-        public final app.theme.AyColors colors;
-        public final G0.a1_2 state;
-        public final G0.d0_2 scanTarget;
-        public final s1.d0_2 clipboard;
-        public final l6.a_2 startScan;
-
-        public CryptoWithdrawContent(G0.d0_2 sheet, String coinName, app.ui.wallet.WithdrawViewModel viewModel,
-                boolean hasNetwork, boolean addressValid, boolean canSubmit, app.theme.AyColors colors, G0.a1_2 state,
-                G0.d0_2 scanTarget, s1.d0_2 clipboard, l6.a_2 startScan) {
-            this.sheet = sheet;
-            this.coinName = coinName;
-            this.viewModel = viewModel;
-            this.hasNetwork = hasNetwork;
-            this.addressValid = addressValid;
-            this.canSubmit = canSubmit;
-            this.colors = colors;
-            this.state = state;
-            this.scanTarget = scanTarget;
-            this.clipboard = clipboard;
-            this.startScan = startScan;
-        }
-
-        private kotlin.jvm.functions.Function0 open(String name) {
-            G0.d0_2 target = this.sheet;
-            return () -> {
-                target.setValue(name);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-
-        @Override
-        public final Object i(Object scope, Object composerArg, Object changedArg) {
-            G0.q_2 composer = (G0.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
-                composer.S();
-                return X5.B_2.a;
-            }
-            app.ui.wallet.WithdrawViewModel model = this.viewModel;
-            kotlin.jvm.functions.Function1 onAddress = value -> {
-                model.updateAddress((String) value);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function1 onTag = value -> {
-                model.updateTag((String) value);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function1 onPercent = percent -> {
-                model.setPercent(((Number) percent).intValue());
-                return kotlin.Unit.INSTANCE;
-            };
-            l6.c_2 onAmount = new app.auth.ActionDispatcher(1, model, app.ui.wallet.WithdrawViewModel.class, "onAmount",
-                    "onAmount(Ljava/lang/String;)V", 0, 14);
-            app.ui.wallet.CryptoWithdrawForm.CryptoWithdrawBody((app.ui.wallet.WithdrawCryptoUi) this.state.getValue(),
-                    this.coinName, open("coin"), open("net"), open("book"), this.startScan, onAddress, onTag, onAmount,
-                    onPercent, composer, 0);
             return X5.B_2.a;
         }
     }

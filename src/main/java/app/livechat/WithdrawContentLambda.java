@@ -386,7 +386,7 @@ public final class WithdrawContentLambda implements l6.f_2 {
                     // The network name comes from displayName() of the current selection, or is
                     // empty when nothing is selected; the fixed text on both sides stays the same.
                     String note = A.t_2.n("\u0645\u0637\u0645\u0626\u0646 \u0634\u0648\u06cc\u062f \u0634\u0628\u06a9\u0647\u0654 \u0622\u062f\u0631\u0633 \u0645\u0642\u0635\u062f \u0647\u0645 ",
-                            currentNetwork != null ? currentNetwork.title : "",
+                            currentNetwork != null ? currentNetwork.displayName() : "",
                             " \u0627\u0633\u062a. \u0628\u0631\u062f\u0627\u0634\u062a \u0631\u0645\u0632\u0627\u0631\u0632 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.");
                     A1.Q_2 noteStyle = ((AyType) composer.l(TypographyLocal.localType)).caption;
                     long noteColor = theme.textSecondary;

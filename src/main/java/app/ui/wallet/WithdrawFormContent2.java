@@ -176,7 +176,7 @@ public final class WithdrawFormContent2 implements l6.f_2 {
                         }
                         composer.q(false);
                         UiComponentsKt.showAnimatedVisibility(memoRequired, 2,
-                                O0.c_2.b(302043599, new MemoSection(this.viewModel, colors, mutableState), composer),
+                                O0.c_2.b(302043599, new AmountSection(this.viewModel, colors, mutableState), composer),
                                 composer, 432);
                         // Built on every pass, even when submitEnabled is false.
                         O0.b_2 submitContent = O0.c_2.b(-680949778, new WithdrawContentLambda(2, mutableState, (app.theme.AyColors) colors), composer);
@@ -207,8 +207,9 @@ public final class WithdrawFormContent2 implements l6.f_2 {
 
     /**
      * The address section (index 1, shown while the network can be chosen): the destination
-     * address field of AddressEntry.kt over the form state; edits go to updateAddress and the scan
-     * button runs onScanClick. The other captured values are the caller's and are kept as given.
+     * address field over the form state, edits to updateAddress, with the paste and scan row
+     * (PaymentScreen, default case) at its end; the tag field when the network takes one; and the
+     * address book (StateUpdateAction 3 puts "book" into the sheet state, addressState here).
      */
     public static final class AddressSection implements l6.f_2 {
         public final WithdrawViewModel viewModel;
@@ -243,22 +244,41 @@ public final class WithdrawFormContent2 implements l6.f_2 {
                 model.updateAddress((String) value);
                 return kotlin.Unit.INSTANCE;
             };
-            AddressEntry.AddressEntryField(form.address, form.findFieldError("address"), onAddress, this.onScanClick,
-                    composer, 0);
+            O0.b_2 pasteOrScan = O0.c_2.b(-1386372390, new app.livechat.PaymentScreen(this.colors, this.scannerState, model,
+                    this.memoInput, this.onScanClick), composer);
+            app.ui3.TextFieldKt.TextField(form.address, onAddress, null, "\u0622\u062f\u0631\u0633 \u0645\u0642\u0635\u062f", null,
+                    form.findFieldError("address"), null, true, false, false, 0, 0, null, 0, false, null, pasteOrScan, null,
+                    composer, 0, 0, 196420);
+            WithdrawNetwork network = form.findNetwork();
+            composer.Y(-1386350212);
+            if (network != null && network.hasMemo) {
+                kotlin.jvm.functions.Function1 onTag = value -> {
+                    model.updateTag((String) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui3.TextFieldKt.TextField(form.tag != null ? form.tag : "", onTag, null, "\u062a\u06af / \u0645\u0645\u0648", null,
+                        form.findFieldError("tag"), null, true, false, false, 0, 0, null, 0, false, null, null, null,
+                        composer, 0, 0, 261956);
+            }
+            composer.q(false);
+            app.ui3.ButtonsKt.PrimaryButton("\u062f\u0641\u062a\u0631 \u0622\u062f\u0631\u0633", new StateUpdateAction(3, this.addressState), null,
+                    app.feedback.ButtonStyle.Ghost, true, false, null, 0.0F, null, composer, 0, 452);
             return X5.B_2.a;
         }
     }
 
     /**
-     * The tag section (index 2, shown when the network requires a memo): the tag field of
-     * AddressEntry.kt over the form state; edits go to updateTag. The palette is the caller's.
+     * The amount section (index 2, shown once the address, and the tag a network requires, are
+     * in): WalletScreens.AmountInputField over the amount in the coin (edits through the view
+     * model's onAmount, a tap on the coin's symbol takes all of it: ResetActions 1), its field
+     * error, and the percent stops (UiComponentsKt.showOptionPicker) through setPercent.
      */
-    public static final class MemoSection implements l6.f_2 {
+    public static final class AmountSection implements l6.f_2 {
         public final WithdrawViewModel viewModel;
         public final AppColors colors;
         public final G0.d0_2 formState;
 
-        public MemoSection(WithdrawViewModel viewModel, AppColors colors, G0.d0_2 formState) {
+        public AmountSection(WithdrawViewModel viewModel, AppColors colors, G0.d0_2 formState) {
             this.viewModel = viewModel;
             this.colors = colors;
             this.formState = formState;
@@ -273,11 +293,15 @@ public final class WithdrawFormContent2 implements l6.f_2 {
             }
             WithdrawCryptoUi form = (WithdrawCryptoUi) this.formState.getValue();
             WithdrawViewModel model = this.viewModel;
-            kotlin.jvm.functions.Function1 onTag = value -> {
-                model.updateTag((String) value);
+            l6.c_2 onAmount = new app.auth.ActionDispatcher(1, model, WithdrawViewModel.class, "onAmount",
+                    "onAmount(Ljava/lang/String;)V", 0, 14);
+            WalletScreens.AmountInputField(form.amount != null ? form.amount : "", onAmount, form.symbol,
+                    form.findFieldError("amount"), 1, new ResetActions(model, 1), composer, 0);
+            kotlin.jvm.functions.Function1 onPercent = percent -> {
+                model.setPercent(((Number) percent).intValue());
                 return kotlin.Unit.INSTANCE;
             };
-            AddressEntry.TagEntryField(form.tag != null ? form.tag : "", form.findFieldError("tag"), onTag, composer, 0);
+            UiComponentsKt.showOptionPicker(form.pct, onPercent, null, composer, 0, 4);
             return X5.B_2.a;
         }
     }

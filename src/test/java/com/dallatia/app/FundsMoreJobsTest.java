@@ -133,7 +133,7 @@ public class FundsMoreJobsTest {
 
     /** J30: the address of a first withdrawal is among the recent ones of the address sheet and picked there; saved from the
      * withdraw form into the address book with the code; picked from the book for the second withdrawal; and then listed on
-     * the address book screen. */
+     * the address book screen. The network row switches to BEP20. */
     @Test
     public void cryptoWithdrawalAddressesRecentSavedAndPicked() throws Exception {
         String mobile = "09128100002";
@@ -148,11 +148,11 @@ public class FundsMoreJobsTest {
         app.clickLastInTopWindow();
 
         openCryptoWithdraw(app);
-        app.clickExact("دفتر");
+        app.clickExact("دفتر آدرس");
         List<String> sheet = app.waitFor("آدرس‌های اخیر");
         assertTrue("no recent address: " + sheet, AppDriver.contains(sheet, "TJRabPrw…jpRTv8"));
         app.click("TJRabPrw…jpRTv8");
-        app.clickExact("دفتر");
+        app.clickExact("دفتر آدرس");
         app.clickExact("افزودن آدرس جدید");
         app.type(0, "Ledger");
         app.clickExact("ذخیرهٔ آدرس");
@@ -169,6 +169,13 @@ public class FundsMoreJobsTest {
                 != history.lastIndexOf("\"destination\":\"" + ADDRESS + "\""));
         app.clickLastInTopWindow();
 
+        openCryptoWithdraw(app);
+        app.clickExact("TRC20");
+        app.clickExact("BEP20");
+        List<String> bep = app.waitFor("بایننس اسمارت چین");
+        assertTrue("not switched to BEP20: " + bep, bep.contains("BEP20") && !bep.contains("TRC20"));
+        app.back();
+
         app.clickExact("بیشتر");
         app.waitFor("دفتر آدرس");
         app.click("دفتر آدرس");
@@ -183,7 +190,7 @@ public class FundsMoreJobsTest {
         app.clickExact("برداشت");
         app.waitFor("رمزارز");
         app.clickExact("رمزارز");
-        app.waitFor("کارمزد شبکه");
+        app.waitFor("چسباندن");
     }
 
     /** The amount, the submit and the SMS code; waits for the done sheet. */

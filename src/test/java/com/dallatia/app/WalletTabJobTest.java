@@ -65,8 +65,8 @@ public class WalletTabJobTest {
         app.clickExact("USDT");
         app.waitFor("کل موجودی");
         app.clickExact("برداشت");
-        List<String> withdraw = app.waitFor("کارمزد شبکه");
-        assertTrue("not Tether's withdrawal: " + withdraw, AppDriver.contains(withdraw, "کارمزد شبکه") && AppDriver.contains(withdraw, "تتر"));
+        List<String> withdraw = app.waitFor("آدرس مقصد");
+        assertTrue("not Tether's withdrawal: " + withdraw, AppDriver.contains(withdraw, "آدرس مقصد") && AppDriver.contains(withdraw, "تتر"));
         app.back();
 
         // The search bar keeps the rows whose symbol or name matches.

@@ -2,6 +2,10 @@ package com.dallatia.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -9,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -68,7 +73,7 @@ public class WithdrawTransferJobsTest {
         app.close();
     }
 
-    /** J30: a quarter of the Tether (the 25% chip) to a TRC20 address, confirmed with the code. */
+    /** J30: 125 Tether to a TRC20 address pasted from the clipboard, confirmed with the code. */
     @Test
     public void cryptoWithdrawalWithTheCode() throws Exception {
         String mobile = "09126100002";
@@ -82,9 +87,11 @@ public class WithdrawTransferJobsTest {
         app.clickExact("برداشت");
         app.waitFor("رمزارز");
         app.clickExact("رمزارز");
-        app.waitFor("کارمزد شبکه");
-        app.type(0, "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8");
-        app.click("۲۵٪");
+        app.waitFor("چسباندن");
+        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("", " TJRabPrwbZy45sbavfcjinPJC18kjpRTv8\n"));
+        app.click("چسباندن");
+        app.type(1, "125");
         app.scrollTo("ثبت برداشت");
         app.clickExact("ثبت برداشت");
         List<String> code = app.waitFor("تأیید و ثبت برداشت");
@@ -94,6 +101,8 @@ public class WithdrawTransferJobsTest {
         List<String> done = app.waitFor("درخواست برداشت ثبت شد");
         assertTrue("not done: " + done, AppDriver.contains(done, "درخواست برداشت ثبت شد"));
         assertTrue(state().contains("locked 125"));
+        String history = AppDriver.api(token, "GET", "history/crypto?type=withdraw", null);
+        assertTrue("not the pasted address: " + history, history.contains("\"destination\":\"TJRabPrwbZy45sbavfcjinPJC18kjpRTv8\""));
         app.close();
     }
 
@@ -112,7 +121,7 @@ public class WithdrawTransferJobsTest {
         app.clickExact("برداشت");
         app.waitFor("رمزارز");
         app.clickExact("رمزارز");
-        app.waitFor("کارمزد شبکه");
+        app.waitFor("چسباندن");
         app.click("تتر");
         app.waitFor("ریپل");
         app.click("ریپل");

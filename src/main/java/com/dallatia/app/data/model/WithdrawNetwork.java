@@ -287,6 +287,11 @@ public final class WithdrawNetwork {
     }
 
     // The network's name on screen: the first set of code, name and network, a dash when none is.
+    /** The title of the network's option: the server's title, else displayName() (the server sends code, name, name_fa). */
+    public final String title() {
+        return this.title != null ? this.title : displayName();
+    }
+
     public final String displayName() {
         String str = this.code != null ? this.code : this.name != null ? this.name : this.network;
         return str != null ? str : "\u2014";
