@@ -1,10 +1,11 @@
 /*
- * Content of the crypto withdraw screen's address book sheet (AddressBookKt.CoinPickerSheet): the
- * body of AddressPicker.kt. The sheet hands it the book state, the query state, the coin's name and
- * network, the palette, the saved addresses in display order, the coin's symbol, the two pick
- * callbacks, the recent addresses, the add callback and the editing state. A saved address goes
- * to onPick and a recent one to onPickRecent: those are the callbacks that take each type
- * (WalletScreens' AddressPickCallback kinds 0 and 1).
+ * Content of the address book sheet (AddressBookKt.CoinPickerSheet): the frame of AddressPicker.kt
+ * (title, search over the query state, add button) around the first commit's list, ContentBuilder's
+ * third mode: a loading row, the saved addresses in display order (CheckoutItemContent variant 3: an
+ * address that matchesNetwork refuses for the coin and network is marked and can't be picked; its
+ * menu opens it for editing through the editing state), an empty state, and the recent addresses
+ * (at most 5). A saved address goes to onPick and a recent one to onPickRecent: those are the
+ * callbacks that take each type (WalletScreens' AddressPickCallback kinds 0 and 1).
  */
 package app.ui.wallet;
 
@@ -47,9 +48,10 @@ public final class AddressPickerContent implements l6.f_2 {
             composer.S();
             return X5.B_2.a;
         }
-        AddressPicker.AddressPickerBody(this.book, (androidx.compose.runtime.MutableState) this.query, this.coinName,
-                this.saved, this.recent, this.onPick, this.onPickRecent, this.onAdd,
-                (androidx.compose.runtime.MutableState) this.editing, composer, 0);
+        l6.c_2 list = new app.camera.ContentBuilder(this.book, this.saved, this.recent, this.symbol, this.network, this.colors,
+                (l6.c_2) this.onPick, this.editing, (l6.c_2) this.onPickRecent);
+        AddressPicker.AddressPickerBody((androidx.compose.runtime.MutableState) this.query, this.coinName, list, this.onAdd,
+                composer, 0);
         return X5.B_2.a;
     }
 }

@@ -132,8 +132,9 @@ public class FundsMoreJobsTest {
     }
 
     /** J30: the address of a first withdrawal is among the recent ones of the address sheet and picked there; saved from the
-     * withdraw form into the address book with the code; picked from the book for the second withdrawal; and then listed on
-     * the address book screen. The network row switches to BEP20. */
+     * withdraw form into the address book with the code; picked from the book for the second withdrawal (a BEP20 address
+     * saved elsewhere is marked and can't be picked for TRC20); and then listed on the address book screen. The network row
+     * switches to BEP20. */
     @Test
     public void cryptoWithdrawalAddressesRecentSavedAndPicked() throws Exception {
         String mobile = "09128100002";
@@ -141,6 +142,9 @@ public class FundsMoreJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610021\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.apiDepositUsdt(token, "500");
+        String bep20 = "{\"name\":\"Binance\",\"network\":\"BEP20\",\"symbol\":\"USDT\",\"address\":\"0x" + "ab".repeat(20) + "\"";
+        AppDriver.api(token, "POST", "wallets/address-book", bep20 + "}");
+        AppDriver.api(token, "POST", "wallets/address-book", bep20 + ",\"code\":\"" + AppDriver.lastCode() + "\"}");
 
         openCryptoWithdraw(app);
         app.type(0, ADDRESS);
@@ -150,8 +154,9 @@ public class FundsMoreJobsTest {
         openCryptoWithdraw(app);
         app.clickExact("دفتر آدرس");
         List<String> sheet = app.waitFor("آدرس‌های اخیر");
-        assertTrue("no recent address: " + sheet, AppDriver.contains(sheet, "TJRabPrw…jpRTv8"));
-        app.click("TJRabPrw…jpRTv8");
+        assertTrue("no recent address: " + sheet, AppDriver.contains(sheet, "TJRabPrwbZ…C18kjpRTv8"));
+        assertTrue("BEP20 not marked: " + sheet, AppDriver.contains(sheet, "برای این برداشت قابل استفاده نیست") && !app.click("Binance"));
+        app.click("TJRabPrwbZ…C18kjpRTv8");
         app.clickExact("دفتر آدرس");
         app.clickExact("افزودن آدرس جدید");
         app.type(0, "Ledger");
