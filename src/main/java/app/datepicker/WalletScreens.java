@@ -2758,7 +2758,7 @@ public abstract class WalletScreens {
             boolean infoKeys = composer.g(state) | composer.g(sheet);
             Object infoEffect = composer.N();
             if (infoKeys || infoEffect == empty) {
-                infoEffect = new u3.m1_2(state, sheet, null);
+                infoEffect = new app.ui.wallet.NetworkSelectionCoroutine(state, sheet, null);
                 composer.i0(infoEffect);
             }
             l6.e_2 onInfo = (l6.e_2) infoEffect;
@@ -2791,9 +2791,9 @@ public abstract class WalletScreens {
             composer.q(false);
             // The bottom bar is shown only when canSubmit is true. The flags 3120 fill the
             // bottomBar and content slots, as in WithdrawScreen.
-            ModalContainer(canSubmit, O0.c_2.b(-2130291568, new WithdrawSubmitBar(viewModel, 2, state), composer),
+            ModalContainer(canSubmit, O0.c_2.b(-2130291568, new app.account.AccountScreenContent(viewModel, 2, state), composer),
                     (l6.a_2) reloadReference,
-                    O0.c_2.b(285636926, new CryptoWithdrawContent(sheet, coinName, viewModel, hasNetwork, addressValid, canSubmit,
+                    O0.c_2.b(285636926, new app.ui.wallet.WithdrawFormContent2(sheet, coinName, viewModel, hasNetwork, addressValid, canSubmit,
                             colors, state, scanTarget, platformService, startScan), composer),
                     composer, 3120, 0);
             String openSheet = (String) sheet.getValue();
@@ -2867,7 +2867,7 @@ public abstract class WalletScreens {
                         ArrayList options = new ArrayList<>(size);
                         for (WithdrawNetwork network : (Iterable<WithdrawNetwork>) iterable) {
                             long id = network.id;
-                            String title = network.title;
+                            String title = network.title();
                             // The subtitle tries chainName first, then network, then the empty
                             // string.
                             String subtitle = network.chainName;
@@ -3086,7 +3086,7 @@ public abstract class WalletScreens {
             boolean messageKeys = composer.g(bookState) | composer.g(toaster);
             Object messageEffect = composer.N();
             if (messageKeys || messageEffect == empty) {
-                messageEffect = new u3.l1_2(bookState, null, toaster);
+                messageEffect = new app.ui.wallet.FormParamLoader(bookState, null, toaster);
                 composer.i0(messageEffect);
             }
             l6.e_2 onMessages = (l6.e_2) messageEffect;
@@ -3279,7 +3279,7 @@ public abstract class WalletScreens {
             // Either one missing hides the bar.
             ModalContainer(!hasAmount || ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard() == null ? false
                     : always,
-                    O0.c_2.b(903862550, new WithdrawSubmitBar(viewModel, 4, state), composer), (l6.a_2) reloadReference,
+                    O0.c_2.b(903862550, new app.account.AccountScreenContent(viewModel, 4, state), composer), (l6.a_2) reloadReference,
                     O0.c_2.b(794644804, new FiatWithdrawContent(hasAmount, viewModel, colors, state, showAccounts, onOpen),
                             composer),
                     composer, 3120, 0);
@@ -3586,53 +3586,6 @@ public abstract class WalletScreens {
     }
 
     /**
-     * Bottom bar of the withdraw screens (ModalContainer's bar): the full-width submit button,
-     * busy while the form is submitting. Kind 2: crypto (WithdrawViewModel), kind 4: toman
-     * (FiatWithdrawViewModel); both submit without a code, which the view model asks for next.
-     */
-    public static final class WithdrawSubmitBar implements l6.e_2 {
-        public final Object viewModel;
-        public final int kind;
-        public final G0.a1_2 state;
-
-        public WithdrawSubmitBar(Object viewModel, int kind, G0.a1_2 state) {
-            this.viewModel = viewModel;
-            this.kind = kind;
-            this.state = state;
-        }
-
-        @Override
-        public final Object j(Object composerArg, Object changedArg) {
-            G0.q_2 composer = (G0.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                composer.S();
-                return X5.B_2.a;
-            }
-            boolean submitting;
-            kotlin.jvm.functions.Function0 onSubmit;
-            if (this.kind == 2) {
-                app.ui.wallet.WithdrawViewModel crypto = (app.ui.wallet.WithdrawViewModel) this.viewModel;
-                submitting = ((app.ui.wallet.WithdrawCryptoUi) this.state.getValue()).submitting;
-                onSubmit = () -> {
-                    crypto.submitWithdraw(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-            } else {
-                app.ui.wallet.FiatWithdrawViewModel fiat = (app.ui.wallet.FiatWithdrawViewModel) this.viewModel;
-                submitting = ((app.ui.wallet.WithdrawTomanUiState) this.state.getValue()).submitting;
-                onSubmit = () -> {
-                    fiat.submitWithdraw(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            app.ui3.ButtonsKt.PrimaryButton("\u062b\u0628\u062a \u0628\u0631\u062f\u0627\u0634\u062a", onSubmit,
-                    androidx.compose.foundation.layout.d_2.b(S0.l_2.S, 1.0F), null, true, submitting, null, 0.0F, null,
-                    composer, 0, 456);
-            return X5.B_2.a;
-        }
-    }
-
-    /**
      * Content of the toman withdraw screen (FiatWithdrawScreen): the form of FiatWithdrawForm.kt
      * over the state. Amount edits go through the view model's onAmount reference (ActionDispatcher
      * 17), a percentage through applyPercent, and the account row opens the account list
@@ -3677,80 +3630,6 @@ public abstract class WalletScreens {
             };
             app.ui.wallet.FiatWithdrawForm.FiatWithdrawBody((app.ui.wallet.WithdrawTomanUiState) this.state.getValue(),
                     this.hasAmount, onAmount, onPercent, onPickAccount, composer, 0);
-            return X5.B_2.a;
-        }
-    }
-
-    /**
-     * Content of the crypto withdraw screen (CryptoWithdrawScreen): the form of
-     * CryptoWithdrawForm.kt over the state. The coin, network and address-book rows open their
-     * sheets ("coin", "net", "book"), the scan button runs startScan, the address and tag go to
-     * updateAddress and updateTag, the amount through the view model's onAmount reference
-     * (ActionDispatcher 14) and a percentage through setPercent. The other captured values are
-     * the caller's.
-     */
-    public static final class CryptoWithdrawContent implements l6.f_2 {
-        public final G0.d0_2 sheet;
-        public final String coinName;
-        public final app.ui.wallet.WithdrawViewModel viewModel;
-        public final boolean hasNetwork;
-        public final boolean addressValid;
-        public final boolean canSubmit;
-        public final app.theme.AyColors colors;
-        public final G0.a1_2 state;
-        public final G0.d0_2 scanTarget;
-        public final s1.d0_2 clipboard;
-        public final l6.a_2 startScan;
-
-        public CryptoWithdrawContent(G0.d0_2 sheet, String coinName, app.ui.wallet.WithdrawViewModel viewModel,
-                boolean hasNetwork, boolean addressValid, boolean canSubmit, app.theme.AyColors colors, G0.a1_2 state,
-                G0.d0_2 scanTarget, s1.d0_2 clipboard, l6.a_2 startScan) {
-            this.sheet = sheet;
-            this.coinName = coinName;
-            this.viewModel = viewModel;
-            this.hasNetwork = hasNetwork;
-            this.addressValid = addressValid;
-            this.canSubmit = canSubmit;
-            this.colors = colors;
-            this.state = state;
-            this.scanTarget = scanTarget;
-            this.clipboard = clipboard;
-            this.startScan = startScan;
-        }
-
-        private kotlin.jvm.functions.Function0 open(String name) {
-            G0.d0_2 target = this.sheet;
-            return () -> {
-                target.setValue(name);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-
-        @Override
-        public final Object i(Object scope, Object composerArg, Object changedArg) {
-            G0.q_2 composer = (G0.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
-                composer.S();
-                return X5.B_2.a;
-            }
-            app.ui.wallet.WithdrawViewModel model = this.viewModel;
-            kotlin.jvm.functions.Function1 onAddress = value -> {
-                model.updateAddress((String) value);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function1 onTag = value -> {
-                model.updateTag((String) value);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function1 onPercent = percent -> {
-                model.setPercent(((Number) percent).intValue());
-                return kotlin.Unit.INSTANCE;
-            };
-            l6.c_2 onAmount = new app.auth.ActionDispatcher(1, model, app.ui.wallet.WithdrawViewModel.class, "onAmount",
-                    "onAmount(Ljava/lang/String;)V", 0, 14);
-            app.ui.wallet.CryptoWithdrawForm.CryptoWithdrawBody((app.ui.wallet.WithdrawCryptoUi) this.state.getValue(),
-                    this.coinName, open("coin"), open("net"), open("book"), this.startScan, onAddress, onTag, onAmount,
-                    onPercent, composer, 0);
             return X5.B_2.a;
         }
     }

@@ -133,8 +133,9 @@ public class FundsMoreJobsTest {
     }
 
     /** J30: the address of a first withdrawal is among the recent ones of the address sheet and picked there; saved from the
-     * withdraw form into the address book with the code; picked from the book for the second withdrawal; and then listed on
-     * the address book screen. */
+     * withdraw form into the address book with the code; picked from the book for the second withdrawal (a BEP20 address
+     * saved elsewhere is marked and can't be picked for TRC20); and then listed on the address book screen. The network row
+     * switches to BEP20. */
     @Test
     public void cryptoWithdrawalAddressesRecentSavedAndPicked() throws Exception {
         String mobile = "09128100002";
@@ -142,6 +143,9 @@ public class FundsMoreJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610021\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.apiDepositUsdt(token, "500");
+        String bep20 = "{\"name\":\"Binance\",\"network\":\"BEP20\",\"symbol\":\"USDT\",\"address\":\"0x" + "ab".repeat(20) + "\"";
+        AppDriver.api(token, "POST", "wallets/address-book", bep20 + "}");
+        AppDriver.api(token, "POST", "wallets/address-book", bep20 + ",\"code\":\"" + AppDriver.lastCode() + "\"}");
 
         openCryptoWithdraw(app);
         app.type(0, ADDRESS);
@@ -149,11 +153,12 @@ public class FundsMoreJobsTest {
         app.clickLastInTopWindow();
 
         openCryptoWithdraw(app);
-        app.clickExact("دفتر");
+        app.clickExact("دفتر آدرس");
         List<String> sheet = app.waitFor("آدرس‌های اخیر");
-        assertTrue("no recent address: " + sheet, AppDriver.contains(sheet, "TJRabPrw…jpRTv8"));
-        app.click("TJRabPrw…jpRTv8");
-        app.clickExact("دفتر");
+        assertTrue("no recent address: " + sheet, AppDriver.contains(sheet, "TJRabPrwbZ…C18kjpRTv8"));
+        assertTrue("BEP20 not marked: " + sheet, AppDriver.contains(sheet, "برای این برداشت قابل استفاده نیست") && !app.click("Binance"));
+        app.click("TJRabPrwbZ…C18kjpRTv8");
+        app.clickExact("دفتر آدرس");
         app.clickExact("افزودن آدرس جدید");
         app.type(0, "Ledger");
         app.clickExact("ذخیرهٔ آدرس");
@@ -170,6 +175,13 @@ public class FundsMoreJobsTest {
                 != history.lastIndexOf("\"destination\":\"" + ADDRESS + "\""));
         app.clickLastInTopWindow();
 
+        openCryptoWithdraw(app);
+        app.clickExact("TRC20");
+        app.clickExact("BEP20");
+        List<String> bep = app.waitFor("بایننس اسمارت چین");
+        assertTrue("not switched to BEP20: " + bep, bep.contains("BEP20") && !bep.contains("TRC20"));
+        app.back();
+
         app.clickExact("بیشتر");
         app.waitFor("دفتر آدرس");
         app.click("دفتر آدرس");
@@ -184,7 +196,7 @@ public class FundsMoreJobsTest {
         app.clickExact("برداشت");
         app.waitFor("رمزارز");
         app.clickExact("رمزارز");
-        app.waitFor("کارمزد شبکه");
+        app.waitFor("چسباندن");
     }
 
     /** The amount, the submit and the SMS code; waits for the done sheet. */
