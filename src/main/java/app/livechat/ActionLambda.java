@@ -102,10 +102,10 @@ public final class ActionLambda implements l6.a_2 {
                 return X5.B_2.a;
             case 1:
                 List items = TicketScreensKt.transferTypes;
-                // The order type is read from the MessageState in extra at the moment of the tap.
-                // It is passed with the chosen history item to selectFinanceItem, and only then is state
-                // set to false.
-                OrderType orderType = ((MessageState) ((G0.a1_2) this.extra).getValue()).orderType;
+                // The order type is the tab the item was picked on, read from the MessageState in
+                // extra at the moment of the tap. It is passed with the chosen history item to
+                // selectFinanceItem, and only then is state set to false.
+                OrderType orderType = ((MessageState) ((G0.a1_2) this.extra).getValue()).tab;
                 ((TicketViewModel) this.target).selectFinanceItem((HistItem) this.argument, orderType);
                 ((G0.d0_2) this.state).setValue(Boolean.FALSE);
                 return X5.B_2.a;

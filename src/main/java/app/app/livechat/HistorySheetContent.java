@@ -19,7 +19,7 @@ import java.util.List;
 import app.feedback.CurrencyIconKt;
 import app.feedback.SkeletonComponents;
 import app.remote.OrderType;
-import lambdas.TripleArgAction;
+import app.ui.actions.ActionTask;
 import theme.AppColors;
 import theme.AppShapes;
 import theme.AppTypography;
@@ -157,11 +157,11 @@ public final class HistorySheetContent implements l6.f_2 {
                             // first returned true.
                             boolean argsChanged = composer.i(this.handler) | composer.g(histItem);
                             Object remembered = composer.N();
-                            // A new TripleArgAction is made only when an argument changed or the
+                            // A new ActionTask (kind 8) is made only when an argument changed or the
                             // value read back equals G0.m_2.a; otherwise the object from
                             // composer.N() becomes the click handler.
                             if (argsChanged || remembered == G0.m_2.a) {
-                                remembered = new TripleArgAction(this.handler, histItem, this.onSelect, 8);
+                                remembered = new ActionTask(this.handler, histItem, this.onSelect, 8);
                                 composer.i0(remembered);
                             }
                             l6.a_2 onClick = (l6.a_2) remembered;

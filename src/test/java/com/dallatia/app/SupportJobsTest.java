@@ -70,22 +70,27 @@ public class SupportJobsTest {
         app.type(0, "کارمزد برداشت");
         app.type(1, "کارمزد برداشت تومان چقدر است و کی تسویه می‌شود؟");
         app.clickExact("ارسال");
-        List<String> form = app.waitFor("شاید این پاسخ‌ها کمک کند");
-        assertTrue("no matching FAQ before sending: " + form, AppDriver.contains(form, "برداشت تومان کی به حساب می‌نشیند؟"));
-        app.scrollTo("پاسخم را پیدا نکردم");
-        app.click("پاسخم را پیدا نکردم");
-        List<String> thread = app.waitFor("پاسخ شما");
+        // The FAQs that match come first, in a sheet that can still send the ticket.
+        List<String> form = app.waitFor("قبل از ثبت تیکت");
+        assertTrue("no matching FAQ before sending: " + form, AppDriver.contains(form, "برداشت تومان کی به حساب می‌نشیند؟")
+                && form.contains("مشکلم حل شد") && form.contains("نه، تیکت را ثبت کن"));
+        app.click("نه، تیکت را ثبت کن");
+        List<String> thread = app.waitFor("پیام خود را بنویسید");
         assertTrue("the new ticket's thread did not open: " + thread,
                 AppDriver.contains(thread, "کارمزد برداشت تومان چقدر است و کی تسویه می‌شود؟"));
         // Each message shows its time of day in Persian digits, not the server's ISO time.
         assertTrue("no message time: " + thread, thread.stream().anyMatch(t -> t.matches("[۰-۹]{2}:[۰-۹]{2}"))
                 && thread.stream().noneMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2}T.*")));
 
-        // The class's server numbers tickets from 1001; this test makes the only one.
+        // The class's server numbers tickets from 1001; this test makes the only one. A long answer
+        // comes in parts, and the thread scrolls down to the newest.
+        for (int i = 1; i <= 10; i++) {
+            operator("/_admin/tickets/1001/reply", "application/json", "{\"message\":\"بخش " + i + " پاسخ: کارمزد برداشت تومان به سطح کاربری شما بستگی دارد.\"}");
+        }
         operator("/_admin/tickets/1001/reply", "application/json", "{\"message\":\"برداشت‌ها در چرخهٔ بعدی پایا تسویه می‌شوند.\"}");
         thread = app.waitFor("چرخهٔ بعدی پایا");
-        assertTrue("the operator's answer did not arrive: " + thread, AppDriver.contains(thread, "چرخهٔ بعدی پایا"));
-        // The reply goes with a picture from the gallery; tapping the sent picture opens it in another app.
+        assertTrue("the operator's newest answer is not on screen: " + thread, AppDriver.contains(thread, "چرخهٔ بعدی پایا"));
+        // The reply goes with a picture from the gallery; tapping the sent picture opens it full screen, to save or share.
         app.click("پیوست تصویر");
         ByteArrayOutputStream photo = new ByteArrayOutputStream();
         Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
@@ -96,16 +101,18 @@ public class SupportJobsTest {
         app.waitFor("تغییر پیوست");
         app.type(0, "ممنون، متوجه شدم");
         app.clickExact("ارسال");
-        thread = app.waitFor("اشتراک");
+        thread = app.waitFor("ممنون، متوجه شدم");
         assertTrue("the reply is not in the thread: " + thread, AppDriver.contains(thread, "ممنون، متوجه شدم"));
-        app.clickAfter("ممنون، متوجه شدم");
-        Intent viewer = activity.getNextStartedActivity();
-        assertTrue("the picture did not open: " + viewer, viewer != null && Intent.ACTION_VIEW.equals(viewer.getAction()) && viewer.getType().startsWith("image/"));
+        for (int i = 0; i < 20 && !app.clickExact("پیوست"); i++) {
+            app.idle();
+        }
+        assertTrue("the picture did not open: " + app.texts(), app.shows("ذخیره در گالری") && app.shows("اشتراک\u200cگذاری"));
+        app.click("بستن");
         // The operator's PDF opens over the thread in the app's viewer.
         operator("/_admin/tickets/1001/reply", "multipart/form-data; boundary=pdf", "--pdf\r\nContent-Disposition: form-data; name=\"message\"\r\n\r\nجدول کارمزدها\r\n"
                 + "--pdf\r\nContent-Disposition: form-data; name=\"file\"; filename=\"fees.pdf\"\r\nContent-Type: application/pdf\r\n\r\n%PDF-1.4\n%%EOF\r\n--pdf--\r\n");
         app.waitFor("جدول کارمزدها");
-        for (int i = 0; i < 20 && app.texts().stream().filter("اشتراک"::equals).count() < 2; i++) {
+        for (int i = 0; i < 20 && !app.texts().contains("پیوست"); i++) {
             app.idle();
         }
         app.clickAfter("جدول کارمزدها");
