@@ -29,7 +29,6 @@ import app.auth.AuthViewModel;
 import app.auth.ViewModelActionLambda;
 
 import app.account.ActionPair;
-import cards.CardInputLambda;
 import cards.CardNumberTransformation;
 import app.account.CardsUi;
 import app.account.AccountViewModel;
@@ -1538,7 +1537,7 @@ public final class SheetContent implements l6.f_2 {
             case 2:
                 return renderHistory(scope, composerArg, changed);
             // Variant 3: the card entry form with a card number field, an optional IBAN field, an
-            // info banner and a submit button. Both fields write through CardInputLambda, with tag
+            // info banner and a submit button. Both fields write through CodeInputFilter, with mode
             // 0 for the number and 1 for the IBAN, and the button hands view model, submit
             // callback and both holders to ActionLambda with tag 2.
             case 3: {
@@ -1581,9 +1580,9 @@ public final class SheetContent implements l6.f_2 {
                 boolean changedNumberAll = changedNumber | composer.i(viewModel);
                 Object numberHandler = composer.N();
                 // The number handler depends on the number holder and the view model, both
-                // captured by CardInputLambda.
+                // captured by CodeInputFilter.
                 if (changedNumberAll || numberHandler == empty) {
-                    numberHandler = new CardInputLambda(viewModel, cardNumber, 0);
+                    numberHandler = new app.account.CodeInputFilter(viewModel, cardNumber, 0);
                     composer.i0(numberHandler);
                 }
                 l6.c_2 onNumberChange = (l6.c_2) numberHandler;
@@ -1618,7 +1617,7 @@ public final class SheetContent implements l6.f_2 {
                 boolean changedIban = composer.g(iban) | composer.i(viewModel);
                 Object ibanHandler = composer.N();
                 if (changedIban || ibanHandler == empty) {
-                    ibanHandler = new CardInputLambda(viewModel, iban, 1);
+                    ibanHandler = new app.account.CodeInputFilter(viewModel, iban, 1);
                     composer.i0(ibanHandler);
                 }
                 l6.c_2 onIbanChange = (l6.c_2) ibanHandler;

@@ -91,8 +91,9 @@ public class TransferJobsTest {
         app.click("کارت‌ها");
         app.waitFor("هنوز کارتی ثبت نکرده‌اید");
         app.click("ثبت کارت جدید");
-        app.type(0, "6037991234567893");
-        app.type(1, "IR050170000000123456789012");
+        // The number field keeps the digits of what is pasted; the IBAN field upper-cases it.
+        app.type(0, "6037-9912-3456-7893");
+        app.type(1, "ir050170000000123456789012");
         List<String> form = app.texts();
         assertTrue("no bank from the card number: " + form, AppDriver.contains(form, "بانک ملی"));
         app.clickExact("ثبت کارت");
