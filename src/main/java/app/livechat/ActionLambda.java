@@ -41,8 +41,8 @@ import app.kyc.LegalViewModel;
 import app.referral.ui.OrderSummaryViewModel;
 import app.referral.ui.ReferralUiState;
 import app.referral.ui.ScreenComponents;
-import app.referral.ui.SubmitPercentTask;
-import app.referral.ui.SubmittedCallback;
+import app.referral.ui.ReferralDetailLoader;
+import app.referral.ui.DismissAction;
 import app.remote.OrderType;
 import app.remote.VerificationLevel;
 import app.ui.actions.SaveRequest;
@@ -214,12 +214,12 @@ public final class ActionLambda implements l6.a_2 {
             case 5:
                 List steps = ScreenComponents.percentSteps;
                 // The chosen step is read from the integer holder in argument when the tap
-                // happens. The flag in ReferralUiState is set before SubmitPercentTask starts with
+                // happens. The flag in ReferralUiState is set before ReferralDetailLoader starts with
                 // that step and both callbacks.
                 int step = ((G0.i0_2) this.argument).g();
                 NotificationState notifier = (NotificationState) this.extra;
                 TextCallback textCallback = new TextCallback(notifier, 17);
-                SubmittedCallback submittedCallback = new SubmittedCallback(notifier, (G0.d0_2) this.state, 0);
+                DismissAction submittedCallback = new DismissAction(notifier, (G0.d0_2) this.state, 0);
                 OrderSummaryViewModel orderSummaryViewModel = (OrderSummaryViewModel) this.target;
                 orderSummaryViewModel.getClass();
                 A6.W_2 referralState;
@@ -228,7 +228,7 @@ public final class ActionLambda implements l6.a_2 {
                     referralState = orderSummaryViewModel.state;
                 } while (!referralState.h(currentReferral = referralState.getValue(),
                         ReferralUiState.copy((ReferralUiState) currentReferral, null, null, false, 0, null, 0, 0, null, 0, 0, false, true, 2047)));
-                SubmitPercentTask submitTask = new SubmitPercentTask(orderSummaryViewModel, step, submittedCallback, textCallback, null);
+                ReferralDetailLoader submitTask = new ReferralDetailLoader(orderSummaryViewModel, step, submittedCallback, textCallback, null);
                 x6.w_2.t(androidx.lifecycle.X_2.l(orderSummaryViewModel), null, null, submitTask, 3);
                 return X5.B_2.a;
             case 6:

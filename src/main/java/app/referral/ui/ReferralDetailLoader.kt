@@ -8,8 +8,11 @@ package app.referral.ui
 import app.api.Ok
 import app.api.Err
 
-class ReferralDetailLoader(private val owner: OrderSummaryViewModel, val referralId: Int, private val onLoaded: DismissAction, private val pageNavigator: (String) -> Unit) {
- suspend fun invoke(): Unit {
+class ReferralDetailLoader(private val owner: OrderSummaryViewModel, val referralId: Int, private val onLoaded: DismissAction, private val pageNavigator: (String) -> Unit) : SuspendJob {
+ /** As app.livechat.ActionLambda kind 5 launches it. */
+ constructor(owner: OrderSummaryViewModel, referralId: Int, onLoaded: DismissAction, pageNavigator: (String) -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, referralId, onLoaded, pageNavigator)
+
+ override suspend fun invoke(): Unit {
   val result = owner.repo.fetchEntry(referralId)
 
   if (result is Ok<*>) {

@@ -41,7 +41,8 @@ import app.notifs.SectionHeaderContent;
 import app.portfolio.TypeSelectAction;
 import app.referral.ActionUiFunction;
 import app.referral.ClickAction;
-import app.referral.CopyAction;
+import app.referral.ui.ShareCopyAction;
+import app.referral.ui.UiActions;
 import app.referral.ReferralWidgets;
 import app.screens.ScreenViewModel;
 import app.shop.ShopUiState;
@@ -593,10 +594,10 @@ public final class WalletComposable implements l6.f_2 {
             Object remembered = composer.N();
             G0.Y_2 empty = G0.m_2.a;
             if (invalid || remembered == empty) {
-                // Both copy handlers are CopyAction with the same three inputs and the same keys.
+                // Both copy handlers are ShareCopyAction with the same three inputs and the same keys.
                 // Only the last argument differs: 0 here for the code and 1 for the link. Swapping
                 // them would make each chip copy the other value.
-                remembered = new CopyAction(context, refSummary, notifications, 0);
+                remembered = new ShareCopyAction(context, refSummary, notifications, 0);
                 composer.i0(remembered);
             }
             l6.a_2 copyCode = (l6.a_2) remembered;
@@ -646,7 +647,7 @@ public final class WalletComposable implements l6.f_2 {
             boolean linkInvalid = composer.i(context) | composer.g(refSummary) | composer.g(notifications);
             Object rememberedLink = composer.N();
             if (linkInvalid || rememberedLink == empty) {
-                rememberedLink = new CopyAction(context, refSummary, notifications, 1);
+                rememberedLink = new ShareCopyAction(context, refSummary, notifications, 1);
                 composer.i0(rememberedLink);
             }
             l6.a_2 copyLink = (l6.a_2) rememberedLink;
@@ -658,12 +659,12 @@ public final class WalletComposable implements l6.f_2 {
             composer.q(true);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, innerPadding));
             composer.Y(-1184192547);
-            // The share handler is ClickAction with the summary, the integer 1 and the Context. It
+            // The share handler is UiActions with the summary, the integer 1 and the Context. It
             // does not depend on notifications, so it is not rebuilt when notifications changes.
             boolean shareInvalid = composer.g(refSummary) | composer.i(context);
             Object rememberedShare = composer.N();
             if (shareInvalid || rememberedShare == empty) {
-                rememberedShare = new ClickAction(refSummary, 1, context);
+                rememberedShare = new UiActions(refSummary, 1, context);
                 composer.i0(rememberedShare);
             }
             l6.a_2 share = (l6.a_2) rememberedShare;
