@@ -73,7 +73,7 @@ import app.feedback.RestartGroupLambda;
 import app.feedback.ScaffoldCompose;
 import app.collections2.Intrinsics;
 import app.account.CardActions;
-import app.referral.ui.RequestSheetContent;
+import app.referral.ui.ReferralSheetContent;
 import app.ui3.ButtonsKt;
 import app.ui3.g4_2;
 import app.livechat.ScreenContent;
@@ -791,7 +791,7 @@ public abstract class CardScreenKt {
                 // The sheet content gets the colours, the raw accountLevel (not just the flag),
                 // onAction and the same holder, so it can change the sheet's visibility itself.
                 ScaffoldCompose.ModalSheet(onDismiss, null, O0.c_2.b(1514217377,
-                        new RequestSheetContent(colors, accountLevel, onAction, sheetState), composer), composer, 390, 2);
+                        new ReferralSheetContent((AyColors) colors, accountLevel, (app.functions.ActionCallback) onAction, (app.runtime.MutableState2) sheetState), composer), composer, 390, 2);
             }
             composer.q(false);
             composer.q(true);

@@ -2,7 +2,8 @@
  * The KYC hub's body (route "kyc", inside its pull to refresh): the current level and limits
  * (CardScreenKt.KycStatusCard), the banner of a rejected request with its fix link
  * (CardScreenKt.renderRejection), one expandable row per level (CardScreenKt.renderLevelRow, one
- * open at a time; its action opens the level's route) and the legal-account prompt
+ * open at a time; its action opens the level's route), the special-level request
+ * (CardScreenKt.RequestSection: below level 4 its sheet asks for the current levels first) and the legal-account prompt
  * (CardScreenKt.LegalAccountPrompt: the company name, or the registration prompt when empty,
  * opening "kyc/legal"). The rows' states come from CardScreenKt.stepState with the user's level
  * first, the request of the next level pending or rejected by its stage states.
@@ -70,6 +71,7 @@ fun KycHub(status: KycStatus, onOpen: l6.c_2, legalAccountName: String?) {
                 supplier { openLevel = if (openLevel == row.level) -1 else row.level },
                 supplier { onOpen.l(route) }, composer, 0)
         }
+        CardScreenKt.RequestSection(status.level, onOpen, composer, 0)
         Spacer(Modifier.height(12.dp))
         CardScreenKt.LegalAccountPrompt(legalAccountName ?: "", { onOpen.l("kyc/legal"); X5.B_2.a }, composer, 0)
         Spacer(Modifier.height(24.dp))

@@ -96,6 +96,10 @@ public class KycJobsTest {
         app.click("سطح یک: اطلاعات هویتی");
         List<String> open = app.texts();
         assertTrue("level 1 row shows no limits: " + open, AppDriver.contains(open, "برداشت تومان روزانه") && AppDriver.contains(open, "شروع احراز هویت"));
+        // Below level 4 the special-level card's sheet asks for the current levels first.
+        assertTrue(app.click("درخواست سطح ویژه"));
+        List<String> sheet = app.waitFor("اول سطح‌های فعلی را تکمیل کنید");
+        assertTrue("no special-level sheet: " + sheet, AppDriver.contains(sheet, "اول سطح‌های فعلی را تکمیل کنید"));
         app.close();
     }
 
