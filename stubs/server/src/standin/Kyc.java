@@ -157,7 +157,7 @@ final class Kyc {
     static final Map<String, Object[]> DOCS = new LinkedHashMap<>();
     static {
         DOCS.put("level-2", new Object[]{"national_card", 1, 3});
-        DOCS.put("level-3", new Object[]{"selfie", 2, 3});
+        DOCS.put("level-3", new Object[]{"image", 2, 3});
         DOCS.put("smart", new Object[]{"selfie_video", 2, 3});
         DOCS.put("level-4/identity", new Object[]{"identity", 3, 0});
     }
@@ -237,7 +237,7 @@ final class Kyc {
         for (Map<String, Object> c : Store.mineAll("cards", u)) if ("confirm".equals(c.get("status"))) hasCard = true;
         long days = (Store.now() - u.createdAt) / 86400;
         BigDecimal vol = volume(u);
-        Map<String, Object> selfie = u.kycDocs.containsKey("smart") ? doc(u, "smart", "selfie_video") : doc(u, "level-3", "selfie");
+        Map<String, Object> selfie = u.kycDocs.containsKey("smart") ? doc(u, "smart", "selfie_video") : doc(u, "level-3", "image");
         Map<String, Object> stages = obj(
                 "identity", obj("done", u.kyc >= 1 && hasCard, "next", u.kyc >= 1 ? "documents" : "level-1",
                         "identity", obj("status", u.level1Status, "need_admin", false, "reason", u.level1Reason,

@@ -1,8 +1,10 @@
 /*
  * The KYC documents screen (route "kyc/documents"): the national card (level-2) and the selfie
  * (level-3 photo or "smart" video), each with its review state from the KYC status, the rejection
- * reason, a file picker that hands the picked file to KycViewModel.uploadDocument, and the
- * upload's progress. The view model reports each upload's outcome as (sent, message).
+ * reason, the upload's progress and what picks the file: the photo boxes PhotoUploadCard (the
+ * national card) and PagerPageContent's picker (the selfie), whose picks DocumentUriHandler hands to
+ * KycViewModel.uploadDocument, and a video picker. The view model reports each upload's outcome as
+ * (sent, message). Once both are sent and one is under review, showReviewNotice replaces the cards.
  */
 @file:JvmName("KycComposablesKt")
 
@@ -71,6 +73,14 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.viewinterop.AndroidView
 import app.kyc.CameraPermissionRequest
 import app.kyc.CameraSetup
+import app.kyc.DocumentUriHandler
+import app.kyc.PhotoUploadCard
+import app.kyc.VideoCompletionListener
+import app.kyc.VideoPlaybackAction
+import app.kyc.VideoPreparedListener
+import app.kyc.VideoViewProvider
+import app.offers.PagerPageContent
+import app.shop.VerificationScreenContent
 import app.kyc.FaceHint
 import app.kyc.KycScreenContent
 import app.kyc.KycUiState
@@ -101,6 +111,10 @@ fun KycScreen(vm: KycViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) {
     val selfieMode = remember { stateOf("photo") }
     val faceCamera = remember { stateOf(false) }
     val recorded = remember { stateOf<String?>(null) }
+    val cardSent = remember { stateOf(false) }
+    val selfieChosen = remember { stateOf<String?>(null) }
+    val colors = app.theme.AppPalettes.localColors.real.current as app.theme.AppColors
+    val sendResult = l6.e_2 { sent, text -> onResult(sent as Boolean, text as String?); Unit }
     if (faceCamera.value) {
         FaceVideoScreen(onClose = { faceCamera.value = false }, onRecorded = { uri -> recorded.value = uri.toString(); faceCamera.value = false })
         return
@@ -123,29 +137,38 @@ fun KycScreen(vm: KycViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) {
                     TextButton(onClick = { vm.setLoading(true) }) { Text("تلاش دوباره") }
                 }
                 ui.status == null -> CircularProgressIndicator()
+                documents != null && !sendable(documents.identification) && !sendable(documents.selfie)
+                    && "pending" in listOf(documents.identification.status, documents.selfie.status) ->
+                    showReviewNotice(documents.identification, documents.selfie, l6.a_2 { onOpen("kyc"); Unit })
                 else -> {
                     DocumentCard(
                         title = "کارت ملی",
                         hint = "تصویر روی کارت ملی هوشمند را واضح و بدون برش ارسال کنید.",
                         doc = documents?.identification,
-                        choices = listOf(VerificationLevel.NationalCard),
+                        uploading = ui.uploading == VerificationLevel.NationalCard,
                         ui = ui,
-                        vm = vm,
-                        onResult = onResult,
-                    )
+                    ) {
+                        PhotoBox(PhotoUploadCard(cardSent.value, colors as app.theme.ThemeColors), ui.progress, ui.uploading == null,
+                            DocumentUriHandler(vm, sendResult, cardSent, 1))
+                    }
                     DocumentCard(
                         title = "سلفی",
                         hint = "عکس یا ویدیوی کوتاه از چهره‌ی خود همراه با کارت ملی ارسال کنید.",
                         doc = documents?.selfie,
-                        choices = listOf(VerificationLevel.Selfie, VerificationLevel.SelfieVideo),
+                        uploading = ui.uploading == VerificationLevel.Selfie || ui.uploading == VerificationLevel.SelfieVideo,
                         ui = ui,
-                        vm = vm,
-                        onResult = onResult,
-                        onRecord = documents?.selfie?.let { ActionLambda(it, selfieSheet, selfieMode, faceCamera, 12) },
-                    )
+                    ) {
+                        PhotoBox(PagerPageContent(colors, 1, selfieChosen), ui.progress.takeIf { ui.uploading == VerificationLevel.Selfie },
+                            ui.uploading == null, l6.c_2 { uri -> selfieChosen.value = uri.toString(); DocumentUriHandler(vm, sendResult, selfieSheet, 0).l(uri) })
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            VideoPickButton(vm, onResult, ui.uploading == null)
+                            documents?.selfie?.let { selfie ->
+                                OutlinedButton(onClick = { ActionLambda(selfie, selfieSheet, selfieMode, faceCamera, 12).a() }, enabled = ui.uploading == null) { Text("ضبط ویدیو") }
+                            }
+                        }
+                    }
                     recorded.value?.let { clip ->
-                        showVideoPlayer(Uri.parse(clip), false, 240f,
-                            ActionLambda(recorded, vm, l6.e_2 { sent, text -> onResult(sent as Boolean, text as String?); Unit }, faceCamera),
+                        showVideoPlayer(Uri.parse(clip), false, 240f, ActionLambda(recorded, vm, sendResult, faceCamera),
                             { recorded.value = null; faceCamera.value = true })
                     }
                     message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
@@ -158,16 +181,17 @@ fun KycScreen(vm: KycViewModel, onBack: () -> Unit, onOpen: (String) -> Unit) {
     }
 }
 
+/** Whether a document can be sent: it is neither under review nor confirmed (the server refuses those). */
+private fun sendable(doc: DocState?): Boolean = doc?.status != "pending" && doc?.status != "confirm"
+
 @Composable
 private fun DocumentCard(
     title: String,
     hint: String,
     doc: DocState?,
-    choices: List<VerificationLevel>,
+    uploading: Boolean,
     ui: KycUiState,
-    vm: KycViewModel,
-    onResult: (Boolean, String?) -> Unit,
-    onRecord: Function0<Any?>? = null,
+    pickers: @Composable () -> Unit,
 ) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
@@ -181,32 +205,37 @@ private fun DocumentCard(
                 Spacer(Modifier.height(4.dp))
                 Text(doc.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             }
-            val uploadingHere = ui.uploading != null && ui.uploading in choices
-            if (uploadingHere) {
+            if (uploading) {
                 Spacer(Modifier.height(8.dp))
                 LinearProgressIndicator(progress = { ui.progress }, modifier = Modifier.fillMaxWidth())
             }
-            // A pending or confirmed document can't be sent again (the server refuses it too).
-            val canSend = doc?.status != "pending" && doc?.status != "confirm" && ui.uploading == null
-            if (canSend) {
+            if (sendable(doc)) {
                 Spacer(Modifier.height(8.dp))
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (level in choices) PickButton(level, vm, onResult)
-                    if (onRecord != null) OutlinedButton(onClick = { onRecord.invoke() }) { Text("ضبط ویدیو") }
-                }
+                pickers()
             }
         }
     }
 }
 
+/** Hosts a photo box ([box] takes the upload's progress and a face-check flag); a tap opens the image picker for [onPicked]. */
 @Composable
-private fun PickButton(level: VerificationLevel, vm: KycViewModel, onResult: (Boolean, String?) -> Unit) {
+private fun PhotoBox(box: l6.g_2, progress: Float?, enabled: Boolean, onPicked: l6.c_2) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) vm.uploadDocument(level, uri, onResult)
+        if (uri != null) onPicked.l(uri)
     }
-    OutlinedButton(onClick = { launcher.launch(if (level.video) "video/*" else "image/*") }) {
-        Text(if (level.video) "انتخاب ویدیو" else "انتخاب تصویر")
+    Box(Modifier.fillMaxWidth().clickable(enabled) { launcher.launch("image/*") }) {
+        box.p(progress, false, G0.q_2.wrap(currentComposer), 0)
     }
+    Spacer(Modifier.height(8.dp))
+}
+
+/** The selfie video's file picker ("smart"); the photos are picked through the photo boxes. */
+@Composable
+private fun VideoPickButton(vm: KycViewModel, onResult: (Boolean, String?) -> Unit, enabled: Boolean) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) vm.uploadDocument(VerificationLevel.SelfieVideo, uri, onResult)
+    }
+    OutlinedButton(onClick = { launcher.launch("video/*") }, enabled = enabled) { Text("انتخاب ویدیو") }
 }
 
 /** The documents screen under the name its restart lambda calls. */
@@ -338,25 +367,30 @@ fun showSelfieInstructions(
  * The recorded selfie video: a VideoView of [size] dp height showing [uri] (started at once when
  * [autoPlay]), a play/pause button kept in step with the player (back to "play" when the
  * video ends), and the sheet's two actions: [primary] (send) and [secondary] (record again).
+ * The view's effect and factory are VideoViewProvider's, its listeners VideoPreparedListener and
+ * VideoCompletionListener, and play/pause VideoPlaybackAction.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun showVideoPlayer(uri: Uri, autoPlay: Boolean, size: Float, primary: Function0<Any?>, secondary: Function0<Any?>) {
     val context = LocalContext.current
-    val view = remember(uri) { VideoView(context) }
-    var playing by remember(uri) { mutableStateOf(false) }
-    DisposableEffect(view, uri) {
-        view.setVideoURI(uri)
-        view.setOnPreparedListener { view.seekTo(1); if (autoPlay) { view.start(); playing = true } }
-        view.setOnCompletionListener { playing = false }
-        onDispose { view.stopPlayback() }
+    val playing = remember(uri) { stateOf(false) }
+    val duration = remember(uri) { stateOf(0) }
+    val view = remember(uri) {
+        VideoView(context).apply {
+            setVideoURI(uri)
+            setOnPreparedListener(VideoPreparedListener(this, duration))
+            setOnCompletionListener(VideoCompletionListener(playing))
+            if (autoPlay) VideoPlaybackAction(this, playing, 0).a()
+        }
     }
+    G0.d_2.d(view, VideoViewProvider(view, 0), currentComposer)
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        AndroidView(factory = { view }, modifier = Modifier.fillMaxWidth().height(size.dp))
+        AndroidView(factory = VideoViewProvider(view, 1) as (android.content.Context) -> VideoView, modifier = Modifier.fillMaxWidth().height(size.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = {
-                if (playing) view.pause() else view.start()
-                playing = !playing
-            }) { Text(if (playing) "توقف" else "پخش") }
+            TextButton(onClick = { VideoPlaybackAction(view, playing, if (playing.value) 1 else 0).a() }) {
+                Text(if (playing.value) "توقف" else "پخش")
+            }
             OutlinedButton(onClick = { secondary.invoke() }) { Text("ضبط دوباره") }
             OutlinedButton(onClick = { primary.invoke() }) { Text("ارسال") }
         }
@@ -457,14 +491,14 @@ fun showChoiceList(options: List<*>, selected: String?, onSelect: l6.c_2) {
 
 /**
  * The notice shown while the documents are under review: both documents (the national card and
- * the selfie) with their review state, and a button that runs [onAction] (back to the KYC hub).
+ * the selfie photo or video) with their review state (VerificationScreenContent's kind 10), and a
+ * button that runs [onAction] (back to the KYC hub).
  */
 @Composable
-fun showReviewNotice(identification: DocState?, selfie: DocState?, onAction: l6.a_2) {
+fun showReviewNotice(identification: DocState, selfie: DocState, onAction: l6.a_2) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("مدارک شما در حال بررسی است.", style = MaterialTheme.typography.titleMedium)
-        docStatusRow("کارت ملی", identification?.status)
-        docStatusRow("سلفی", selfie?.status)
+        VerificationScreenContent(identification, 10, selfie).invoke(o0.ColumnScopeWrapper(this), G0.q_2.wrap(currentComposer), 0)
         TextButton(onClick = { onAction.a() }) { Text("بازگشت به احراز هویت") }
     }
 }

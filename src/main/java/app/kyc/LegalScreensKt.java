@@ -37,7 +37,6 @@ import app.feedback.ButtonStyle;
 import app.feedback.NotificationState;
 import app.feedback.NotificationLocals;
 import app.ui.content.IbanPrefixContent;
-import app.ui.content.LegalInfoCardContent;
 import app.ui.content.SourcePickerContent;
 import app.ui.handlers.InitialStepProvider;
 import app.account.AccountActionTask;
@@ -1968,7 +1967,7 @@ public abstract class LegalScreensKt {
                         companyName = company.name;
                     }
                     title = companyName == null ? "" : companyName;
-                    content = O0.c_2.b(-1811199142, new LegalInfoCardContent(status, 11, colors), composer);
+                    content = O0.c_2.b(-1811199142, new app.shop.VerificationScreenContent(status, 11, (app.theme.AyColors) colors), composer);
                     tint = colors.success;
                     // cardChanged presets LegalInfoCard groups for literal arguments. 27648 =
                     // 0xc00 + 0x6000 marks the message and content groups, so LegalInfoCard never

@@ -59,7 +59,7 @@ public class KycDocumentsJobsTest {
         app.waitFor("سطح ۲");
         app.click("سطح سه: کارت ملی و سلفی");
         app.click("شروع احراز هویت");
-        app.waitFor("انتخاب تصویر");
+        app.waitFor("بارگذاری عکس مدرک شناسایی");
         return app;
     }
 
@@ -75,7 +75,7 @@ public class KycDocumentsJobsTest {
     @Test
     public void faceVideoOpensTheFaceCameraThenTheVideoIsSentFromTheGallery() throws Exception {
         AppDriver app = openDocuments("09126301001", "0056789017");
-        app.click("انتخاب تصویر");
+        app.click("بارگذاری عکس مدرک شناسایی");
         File photo = File.createTempFile("national-card", ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -107,8 +107,9 @@ public class KycDocumentsJobsTest {
             out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
         }
         pick(app, video);
-        List<String> sent = app.waitFor("در حال بررسی");
-        assertTrue("selfie video not under review: " + sent, "در حال بررسی".equals(sent.get(sent.indexOf("سلفی") + 1)));
+        // Both documents in: the review notice lists them, the selfie as a video.
+        List<String> sent = app.waitFor("ویدیو سلفی");
+        assertTrue("selfie video not under review: " + sent, "در حال بررسی".equals(sent.get(sent.indexOf("ویدیو سلفی") + 1)));
         app.close();
     }
 
@@ -146,6 +147,13 @@ public class KycDocumentsJobsTest {
         app.click("ارسال برای بررسی");
         List<String> sent = app.waitFor("ارسال شد. نتیجه را با اعلان خبر می‌دهیم.");
         assertTrue("company not under review: " + sent, AppDriver.contains(sent, "در حال بررسی"));
+        // Once approved (after the server's review time), the account's card shows the company's national ID.
+        Thread.sleep(21_000);
+        app.clickExact("بازگشت");
+        app.waitFor("ثبت حساب حقوقی");
+        app.click("ثبت حساب حقوقی");
+        List<String> approved = app.waitFor("برای تغییر نماینده");
+        assertTrue("no approved company card: " + approved, AppDriver.contains(approved, "شناسهٔ ملی") && AppDriver.contains(approved, "12345678906"));
         app.close();
     }
 
@@ -171,15 +179,16 @@ public class KycDocumentsJobsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        app.click("انتخاب تصویر");
+        app.click("بارگذاری عکس مدرک شناسایی");
         pick(app, photo);
         app.waitFor("تایید شده");
         app.waitFor("ضبط ویدیو");
-        app.click("انتخاب تصویر");
+        app.clickExact("بارگذاری عکس");
         pick(app, photo);
-        app.waitFor("در حال بررسی");
-        app.waitFor("بازگشت به احراز هویت");
-        app.waitFor("بازگشت به احراز هویت");
+        // Under review the notice stands in for the cards, until the server confirms the selfie.
+        app.waitFor("مدارک شما در حال بررسی است.");
+        app.waitGone("مدارک شما در حال بررسی است.");
+        app.waitGone("مدارک شما در حال بررسی است.");
         app.clickExact("بازگشت");
         app.waitFor("سطح چهار: حرفه‌ای");
         app.click("سطح چهار: حرفه‌ای");

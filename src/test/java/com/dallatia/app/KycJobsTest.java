@@ -74,8 +74,8 @@ public class KycJobsTest {
     private static void pickNationalCard(AppDriver app) throws Exception {
         app.click("سطح سه: کارت ملی و سلفی");
         app.click("شروع احراز هویت");
-        app.waitFor("انتخاب تصویر");
-        app.click("انتخاب تصویر");
+        app.waitFor("بارگذاری عکس مدرک شناسایی");
+        app.click("بارگذاری عکس مدرک شناسایی");
         File photo = File.createTempFile("national-card", ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
