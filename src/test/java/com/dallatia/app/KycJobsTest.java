@@ -74,8 +74,8 @@ public class KycJobsTest {
     private static void pickNationalCard(AppDriver app) throws Exception {
         app.click("سطح سه: کارت ملی و سلفی");
         app.click("شروع احراز هویت");
-        app.waitFor("انتخاب تصویر");
-        app.click("انتخاب تصویر");
+        app.waitFor("بارگذاری عکس مدرک شناسایی");
+        app.click("بارگذاری عکس مدرک شناسایی");
         File photo = File.createTempFile("national-card", ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -96,6 +96,10 @@ public class KycJobsTest {
         app.click("سطح یک: اطلاعات هویتی");
         List<String> open = app.texts();
         assertTrue("level 1 row shows no limits: " + open, AppDriver.contains(open, "برداشت تومان روزانه") && AppDriver.contains(open, "شروع احراز هویت"));
+        // Below level 4 the special-level card's sheet asks for the current levels first.
+        assertTrue(app.click("درخواست سطح ویژه"));
+        List<String> sheet = app.waitFor("اول سطح‌های فعلی را تکمیل کنید");
+        assertTrue("no special-level sheet: " + sheet, AppDriver.contains(sheet, "اول سطح‌های فعلی را تکمیل کنید"));
         app.close();
     }
 
