@@ -1,10 +1,8 @@
 /*
- * The bodies of three parts of the trade screen that TradeScreensKt hands to content lambdas:
+ * The bodies of two parts of the trade screen that TradeScreensKt hands to content lambdas:
  * the coin picker sheet (CoinPickerBody: search field bound to query, category chips bound to
  * filter, the coins TradeScreensKt.coinPicker already filtered; a tap picks the coin's symbol and
- * closes the sheet), the expanded recent-orders list (RecentOrdersBody: one row per HistItem with
- * its TradeScreensKt.statusLabel, a refresh action for pending orders that shows a spinner while
- * the order's id is in the refreshing set, and a show-all link) and the coach overlay
+ * closes the sheet) and the coach overlay
  * (CoachOverlayBody: dims the screen around the animated highlight edges and shows the step's
  * title and body with skip and next actions, RecentStep kinds 2 and 3).
  */
@@ -17,7 +15,6 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -27,12 +24,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -47,10 +41,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.datepicker.StatusParser
-import app.history.HistStatus
-import app.jalali.PersianNumbersKt
-import com.dallatia.app.data.model.HistItem
 import com.dallatia.app.data.model.OrderCoin
 import theme.AppColors
 
@@ -91,49 +81,6 @@ fun CoinPickerBody(visible: List<*>, selectedId: String?, colors: AppColors, onP
                 }
             }
         }
-    }
-}
-
-/** The recent orders under the expanded header; null orders are still loading. */
-@Composable
-fun RecentOrdersBody(orders: List<*>?, colors: AppColors, onShowAll: l6.a_2, onOpenOrder: l6.c_2, refreshing: Set<*>?,
-                     onRefresh: l6.c_2) {
-    Column(Modifier.fillMaxWidth().padding(top = 8.dp)) {
-        when {
-            orders == null -> Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(Modifier.size(20.dp), color = color(colors.accent), strokeWidth = 2.dp)
-            }
-            orders.isEmpty() -> Text("\u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
-                color = color(colors.textMuted), fontSize = 13.sp, modifier = Modifier.padding(vertical = 12.dp))
-            else -> for (entry in orders) {
-                val order = entry as HistItem
-                val status = TradeScreensKt.statusLabel(order.status)
-                val tone = when (status.T) {
-                    StatusTone.SUCCESS -> colors.up
-                    StatusTone.FAILED -> colors.down
-                    else -> colors.textMuted
-                }
-                Row(Modifier.fillMaxWidth().clickable { onOpenOrder.invoke(order) }.padding(vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(order.symbol ?: "", color = color(colors.text), fontWeight = FontWeight.Bold)
-                        Text(PersianNumbersKt.toPersianDigits(order.amount ?: ""), color = color(colors.textSecondary), fontSize = 12.sp)
-                    }
-                    Text(status.S as String, color = color(tone), fontSize = 12.sp)
-                    if (StatusParser.parse(order.status) == HistStatus.Wait) {
-                        Spacer(Modifier.width(8.dp))
-                        if (refreshing?.contains(order.id) == true) {
-                            CircularProgressIndicator(Modifier.size(16.dp), color = color(colors.accent), strokeWidth = 2.dp)
-                        } else {
-                            Text("\u27f3", color = color(colors.accent), fontSize = 16.sp,
-                                modifier = Modifier.clickable { onRefresh.invoke(order.id) }.padding(4.dp))
-                        }
-                    }
-                }
-            }
-        }
-        Text("\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0647\u0645\u0647", color = color(colors.accent), fontSize = 13.sp,
-            modifier = Modifier.clickable { onShowAll.invoke() }.padding(vertical = 8.dp))
     }
 }
 

@@ -86,7 +86,6 @@ import sheets.CoinPickerContent;
 import app.shop.ShopActionsLambda;
 import app.shop.ShopScreenLambda;
 import sheets.NetworkChips;
-import sheets.RecentOrdersContent;
 import app.shop.RotationBlock;
 import app.shop.CardPanelLambda;
 
@@ -1141,7 +1140,7 @@ public abstract class TradeScreensKt {
      * Draws a collapsible recent-orders section. The header row toggles expansion through
      * onToggle, shows a count badge when the list is known, and turns the chevron toward 180
      * degrees when expanded. The body is shown or hidden by expanded and built by
-     * RecentOrdersContent with the list, the selection set and the open, toggle and show-all
+     * SheetContent variant 2 with the list, the selection set and the open, toggle and show-all
      * callbacks.
      */
     public static final void recentOrders(List orders, boolean expanded, l6.a_2 onToggle, l6.c_2 onOpenOrder, Set selection,
@@ -1282,7 +1281,7 @@ public abstract class TradeScreensKt {
             composer.q(true);
             androidx.compose.animation.a_2.d(expanded, null, h0.I_2.b(Motion.fastTween(), 2).a(h0.I_2.a(Motion.tween(), null, 14)),
                     h0.I_2.c(Motion.fastTween(), 2).a(h0.I_2.f(Motion.fastTween(), null, 14)), null,
-                    O0.c_2.b(-549372929, new RecentOrdersContent(orders, colors, onShowAll, onOpenOrder, selection, onToggleSelection), composer),
+                    O0.c_2.b(-549372929, new app.shop.SheetContent(orders, colors, onShowAll, onOpenOrder, selection, onToggleSelection), composer),
                     composer, dirtyAll & 0x70 | 0x180006, 18);
             composer.q(true);
         }

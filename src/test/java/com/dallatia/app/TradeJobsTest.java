@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
  * with the user's own session (the KYC screens are another part's jobs).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AyexApplication.class)
+@Config(application = AyexApplication.class, qualifiers = "w411dp-h1600dp")
 public class TradeJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -75,6 +75,13 @@ public class TradeJobsTest {
             orders = app.texts();
         }
         assertEquals("no recent orders: " + orders, "۲", orders.get(orders.indexOf("آخرین سفارش‌ها") + 1));
+        // The list (open at first) shows both orders by side and coin with their status; the link under them (the top bar's
+        // icon has the same label) opens the order history.
+        assertTrue("no order rows: " + orders, AppDriver.contains(orders, "فروش تتر") && AppDriver.contains(orders, "خرید تتر")
+                && AppDriver.contains(orders, "همهٔ سفارش‌ها"));
+        app.clickAfter("فروش تتر");
+        List<String> history = app.waitFor("کد رهگیری");
+        assertTrue("no order history: " + history, history.contains("تاریخچه") && AppDriver.contains(history, "کد رهگیری"));
         app.close();
     }
 
