@@ -1,15 +1,14 @@
 /*
- * Rows of the coin picker sheet (SheetContent variant 8): one row per coin option with its icon,
- * symbol and name and a check on the selected symbol, and the empty-state item when no coin is
- * left; these are the rows AccountListContent draws for a CoinOption list, which this hands on
- * to. Picking a coin passes its symbol to onPick and then closes the sheet through onDismiss.
+ * Rows of the coin picker sheet (SheetContent variant 8): one item per coin option, drawn by
+ * CoinListItemContent's CoinOption row (icon, symbol and name, balance and ≈ toman value, the
+ * active indicator on the selected symbol), whose tap passes the symbol to onPick and then closes
+ * the sheet through onDismiss.
  */
 package history;
 
 import java.util.ArrayList;
 
-import app.account.AccountListContent;
-import app.theme.AyColors;
+import app.trade.ui.CoinListItemContent;
 
 public final class CoinSearchList implements l6.c_2 {
     public final ArrayList coins;
@@ -28,26 +27,8 @@ public final class CoinSearchList implements l6.c_2 {
 
     @Override
     public final Object l(Object scope) {
-        // The theme provides one palette object (an AyColors) under all its names.
-        return new AccountListContent(this.coins, this.selected, new PickAndClose(this.onPick, this.onDismiss),
-                (AyColors) this.colors).l(scope);
-    }
-
-    /** Passes the picked symbol on, then dismisses the sheet. */
-    static final class PickAndClose implements l6.c_2 {
-        final l6.c_2 onPick;
-        final l6.a_2 onDismiss;
-
-        PickAndClose(l6.c_2 onPick, l6.a_2 onDismiss) {
-            this.onPick = onPick;
-            this.onDismiss = onDismiss;
-        }
-
-        @Override
-        public Object l(Object symbol) {
-            this.onPick.l(symbol);
-            this.onDismiss.a();
-            return X5.B_2.a;
-        }
+        p0.h_2.q((p0.h_2) scope, this.coins.size(), null,
+                new O0.b_2(-632812321, new CoinListItemContent(this.coins, this.onPick, this.onDismiss, this.selected, this.colors), true), 4);
+        return X5.B_2.a;
     }
 }

@@ -1,10 +1,10 @@
 /*
  * The bodies of two parts of the trade screen that TradeScreensKt hands to content lambdas:
  * the coin picker sheet (CoinPickerBody: search field bound to query, category chips bound to
- * filter, the coins TradeScreensKt.coinPicker already filtered; a tap picks the coin's symbol and
- * closes the sheet) and the coach overlay
- * (CoachOverlayBody: dims the screen around the animated highlight edges and shows the step's
- * title and body with skip and next actions, RecentStep kinds 2 and 3).
+ * filter, and the coins TradeScreensKt.coinPicker already filtered, one CoinListItemContent
+ * OrderCoin row each, whose tap picks the coin's symbol and closes the sheet) and the coach
+ * overlay (CoachOverlayBody: dims the screen around the animated highlight edges and shows the
+ * step's title and body with skip and next actions, RecentStep kinds 2 and 3).
  */
 @file:JvmName("TradeOverlays")
 
@@ -25,13 +25,12 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
@@ -42,13 +41,14 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dallatia.app.data.model.OrderCoin
+import standin.foundation.Scopes
 import theme.AppColors
 
 private fun color(value: Long): Color = Color(value.toULong())
 
 /** The coin picker sheet's body; query and filter are the states coinPicker filters by. */
 @Composable
-fun CoinPickerBody(visible: List<*>, selectedId: String?, colors: AppColors, onPick: l6.c_2, onDismiss: l6.a_2,
+fun CoinPickerBody(visible: java.util.ArrayList<*>, selectedId: String?, colors: AppColors, onPick: l6.c_2, onDismiss: l6.a_2,
                    query: G0.d0_2<String>, filter: G0.d0_2<String>) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         OutlinedTextField(value = query.value ?: "", onValueChange = { query.value = it }, singleLine = true,
@@ -67,18 +67,12 @@ fun CoinPickerBody(visible: List<*>, selectedId: String?, colors: AppColors, onP
             }
         }
         Spacer(Modifier.height(8.dp))
+        val rows = remember(visible, selectedId, colors, onPick, onDismiss) {
+            CoinListItemContent(visible, selectedId, colors, onPick, onDismiss)
+        }
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp)) {
-            items(visible, key = { (it as OrderCoin).symbol }) { item ->
-                val coin = item as OrderCoin
-                Row(Modifier.fillMaxWidth().clickable { onPick.invoke(coin.symbol); onDismiss.invoke() }
-                    .padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(coin.symbol, color = color(colors.text), fontWeight = FontWeight.Bold)
-                        val name = coin.nameFa ?: coin.name
-                        if (name != null) Text(name, color = color(colors.textSecondary), fontSize = 12.sp)
-                    }
-                    if (coin.symbol == selectedId) Text("\u2713", color = color(colors.accent), fontWeight = FontWeight.Bold)
-                }
+            items(visible.size, key = { (visible[it] as OrderCoin).symbol }) { index ->
+                rows.p(Scopes.wrap(this), index, G0.q_2.wrap(currentComposer), 0)
             }
         }
     }

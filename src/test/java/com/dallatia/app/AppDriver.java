@@ -203,6 +203,16 @@ final class AppDriver {
         return false;
     }
 
+    /** The modifiers of the clickable node around the first text containing want (a row's background, e.g.). */
+    List<Object> modifiersAround(String want) {
+        List<Object> out = new ArrayList<>();
+        for (androidx.compose.ui.layout.ModifierInfo info
+                : actionable(find(want, false), SemanticsActions.INSTANCE.getOnClick()).getLayoutInfo().getModifierInfo()) {
+            out.add(info.getModifier());
+        }
+        return out;
+    }
+
     private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {

@@ -1,6 +1,7 @@
 package com.dallatia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -143,12 +144,18 @@ public class TradeJobsTest {
         // Ripple's network asks for the destination's memo.
         app.click("معاملهٔ جدید");
         app.click("Tether");
+        // The coin picker marks the coin in use: Tether's row has another background than the others.
+        assertNotEquals(background(app.modifiersAround("Tether")), background(app.modifiersAround("Bitcoin")));
         app.type(0, "xrp");
-        app.click("ریپل");
+        app.click("Ripple");
         app.click("ارسال به کیف پول دیگر");
         List<String> ripple = app.waitFor("ممو / تگ مقصد");
         assertTrue("no memo field: " + ripple, AppDriver.contains(ripple, "ممو / تگ مقصد"));
         app.close();
+    }
+
+    private static Object background(List<Object> modifiers) {
+        return modifiers.stream().filter(m -> m.getClass().getSimpleName().equals("BackgroundElement")).findFirst().orElse(null);
     }
 
     /** Waits until the trade form shows the toman the sale brought (the balance refreshes every few seconds). */

@@ -56,7 +56,7 @@ public class VoucherOfferJobsTest {
         app.click("رد شدن");
         app.click("Tether");
         app.click("ووچر");
-        app.click("پرفکت مانی");
+        app.click("Perfect Money");
         app.waitFor("مبلغ ووچر");
         app.type(0, "1000000");
         app.clickExact("خرید Perfect Money");
