@@ -1,5 +1,6 @@
 package com.dallatia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -96,13 +98,21 @@ public class GuestBrowsingJobTest {
         return null;
     }
 
-    /** J24: "all markets" opens the market list with its filters and the server's coins. */
+    /** J24: "all markets" opens the market list with its stats, filters and the server's coins; a search narrows it. */
     @Test
     public void marketListShowsFiltersAndCoins() throws Exception {
         home();
         assertTrue(app.click("\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0647\u0645\u0647\u0654 \u0628\u0627\u0632\u0627\u0631\u0647\u0627"));
         List<String> market = app.waitFor("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
         assertTrue(market.toString(), market.contains("DOGE") && market.contains("\u0642\u06cc\u0645\u062a (\u062a\u0648\u0645\u0627\u0646)"));
+        // The stats row's "biggest gain" card shows over the filter chip of that name; a search that finds nothing hides the
+        // row and says so.
+        String gainers = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0631\u0634\u062f";
+        assertEquals(market.toString(), 2, Collections.frequency(market, gainers));
+        assertTrue(app.type(0, "zzz"));
+        List<String> none = app.texts();
+        assertTrue(none.toString(), none.contains("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f")
+                && Collections.frequency(none, gainers) == 1);
     }
 
     /** J26: search narrows the coins to what is typed. */
