@@ -2,6 +2,7 @@ package com.dallatia.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config;
  * with the user's own session (the KYC screens are another part's jobs).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AyexApplication.class)
+@Config(application = AyexApplication.class, qualifiers = "w411dp-h1600dp")
 public class TradeJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -76,6 +77,13 @@ public class TradeJobsTest {
             orders = app.texts();
         }
         assertEquals("no recent orders: " + orders, "۲", orders.get(orders.indexOf("آخرین سفارش‌ها") + 1));
+        // The list (open at first) shows both orders by side and coin with their status; the link under them (the top bar's
+        // icon has the same label) opens the order history.
+        assertTrue("no order rows: " + orders, AppDriver.contains(orders, "فروش تتر") && AppDriver.contains(orders, "خرید تتر")
+                && AppDriver.contains(orders, "همهٔ سفارش‌ها"));
+        app.clickAfter("فروش تتر");
+        List<String> history = app.waitFor("کد رهگیری");
+        assertTrue("no order history: " + history, history.contains("تاریخچه") && AppDriver.contains(history, "کد رهگیری"));
         app.close();
     }
 
@@ -149,12 +157,18 @@ public class TradeJobsTest {
         // Ripple's network asks for the destination's memo.
         app.click("معاملهٔ جدید");
         app.click("Tether");
+        // The coin picker marks the coin in use: Tether's row has another background than the others.
+        assertNotEquals(background(app.modifiersAround("Tether")), background(app.modifiersAround("Bitcoin")));
         app.type(0, "xrp");
-        app.click("ریپل");
+        app.click("Ripple");
         app.click("ارسال به کیف پول دیگر");
         List<String> ripple = app.waitFor("ممو / تگ مقصد");
         assertTrue("no memo field: " + ripple, AppDriver.contains(ripple, "ممو / تگ مقصد"));
         app.close();
+    }
+
+    private static Object background(List<Object> modifiers) {
+        return modifiers.stream().filter(m -> m.getClass().getSimpleName().equals("BackgroundElement")).findFirst().orElse(null);
     }
 
     /** Waits until the trade form shows the toman the sale brought (the balance refreshes every few seconds). */
