@@ -1,6 +1,6 @@
 /*
  * Bodies of list items the shop, referral, coin-search and history lists add through their content
- * lambdas (LambdaKt kinds 0, 1, 15, 16, 24, HeaderItemContent and wallet.WalletHeaderContent); the
+ * lambdas (LambdaKt kinds 0, 1, 15, 16, 24 and HeaderItemContent); the
  * lambda classes hand the composer on to these.
  */
 @file:JvmName("ShopListParts")
@@ -32,8 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.jalali.PersianNumbersKt
-import app.portfolio.AssetUiState
 import app.referral.ui.OrderSummaryViewModel
 import app.referral.ui.ReferralUiState
 import app.theme.AyColors
@@ -94,37 +92,6 @@ fun RecentHeaderItem(colors: AyColors, recent: State<*>, onClear: Function0<Any?
 @Composable
 fun HistoryDateHeader(colors: AyColors, key: String) {
     Text(key, color = Color(colors.ink3), modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 14.dp, bottom = 6.dp))
-}
-
-/** The wallet's total (WalletHeaderContent kind 0): the assets in toman, then in tether; hidden while hideBalance is on. */
-@Composable
-fun WalletTotalHeader(uiState: State<*>) {
-    val ui = uiState.value as AssetUiState
-    val colors = androidx.compose.material3.MaterialTheme.colorScheme
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text(
-            if (ui.hideBalance) "******" else PersianNumbersKt.formatDecimal(ui.totalToman, 0) + " \u062a\u0648\u0645\u0627\u0646",
-            color = colors.onSurface,
-        )
-        Text(
-            if (ui.hideBalance) "******" else "\u2248 " + PersianNumbersKt.formatDecimal(ui.totalUsdt, 2) + " \u062a\u062a\u0631",
-            color = colors.onSurfaceVariant,
-        )
-    }
-}
-
-/** The heading of the wallet's asset rows (WalletHeaderContent kind 1), with the number of assets. */
-@Composable
-fun WalletAssetsHeader(uiState: State<*>) {
-    val ui = uiState.value as AssetUiState
-    val colors = androidx.compose.material3.MaterialTheme.colorScheme
-    Row(
-        Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 4.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-    ) {
-        Text("\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627", color = colors.onSurface)
-        Text(PersianNumbersKt.formatInt(ui.assetCount), color = colors.onSurfaceVariant)
-    }
 }
 
 /** The notice dialog's message on the home screen (LambdaKt kind 24), in the palette's ink2. */

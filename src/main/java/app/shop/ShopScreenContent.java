@@ -169,7 +169,7 @@ public final class ShopScreenContent implements l6.c_2 {
                 m6.j.f(listScope, "$this$LazyColumn");
                 stateA = this.stateHolder;
                 // The trailing 2 is passed on every call of o in this class.
-                p0.h_2.o(listScope, "total", new O0.b_2(1686726663, new wallet.WalletHeaderContent((app.portfolio.WalletViewModel) this.primary, (d0_2) ((a1_2) stateA), 0), true), 2);
+                p0.h_2.o(listScope, "total", new O0.b_2(1686726663, new app.portfolio.ItemContent2((app.portfolio.WalletViewModel) this.primary, (d0_2) ((a1_2) stateA), 0), true), 2);
                 p0.h_2.o(listScope, "actions", new O0.b_2(141864510, new WalletComposable((d0_2) ((a1_2) stateA), (d0_2) this.secondary, (d0_2) this.tertiary, (l6.c_2) this.onAction, 4), true), 2);
                 p0.h_2.o(listScope, "shortcuts", new O0.b_2(1367530303, new PaymentScreenContent(1, (l6.c_2) this.onAction), true), 2);
                 // The KYC entry is added only while kycLevel is 0 or below; level 1 or higher
@@ -178,7 +178,7 @@ public final class ShopScreenContent implements l6.c_2 {
                     p0.h_2.o(listScope, "kyc", new O0.b_2(-2045891486, new PaymentScreenContent(2, (l6.c_2) this.onAction), true), 2);
                 }
                 p0.h_2.o(listScope, "gap", new O0.b_2(-1701771200, new ProductSectionsContent(this.scope, 4), true), 2);
-                p0.h_2.o(listScope, "assets-head", new O0.b_2(-476105407, new wallet.WalletHeaderContent((app.portfolio.WalletViewModel) this.primary, (d0_2) ((a1_2) stateA), 1), true), 2);
+                p0.h_2.o(listScope, "assets-head", new O0.b_2(-476105407, new app.portfolio.ItemContent2((app.portfolio.WalletViewModel) this.primary, (d0_2) ((a1_2) stateA), 1), true), 2);
                 // The state value is read once here, so filtering uses one snapshot of assets,
                 // hideSmall and query.
                 app.portfolio.AssetUiState assetUiState = (app.portfolio.AssetUiState) ((a1_2) stateA).getValue();

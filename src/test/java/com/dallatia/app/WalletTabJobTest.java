@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** J20: a signed-in user's wallet tab shows the total assets, the shares' chart and the asset list with its search bar; an
- * asset's row opens its sheet, whose deposit and withdraw open the asset's own (after the identity prompt below level one). */
+ * asset's row opens its sheet, whose deposit and withdraw open the asset's own, and the tab's own deposit and withdraw offer
+ * toman or crypto (both after the identity prompt below level one, where a KYC card shows). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class, qualifiers = "w411dp-h891dp")
 public class WalletTabJobTest {
@@ -35,6 +36,13 @@ public class WalletTabJobTest {
         app.clickExact("کیف پول");
         List<String> wallet = app.waitFor("IRT");
         assertTrue("no total assets: " + wallet, AppDriver.contains(wallet, "ارزش کل دارایی") && AppDriver.contains(wallet, "۰ تومان"));
+        assertTrue("no KYC card below level one: " + wallet, AppDriver.contains(wallet, "احراز هویت را کامل کنید"));
+        // Below identity level one the tab's own deposit asks for it too (its button goes on to the identity page).
+        app.clickExact("واریز");
+        List<String> rowGate = app.waitFor("ابتدا احراز هویت");
+        assertTrue("no identity prompt from the action row: " + rowGate, !AppDriver.contains(rowGate, "واریز تومان"));
+        app.clickExact("احراز هویت");
+        app.back();
 
         app.click("IRT");
         List<String> sheet = app.waitFor("کل موجودی");
@@ -56,6 +64,16 @@ public class WalletTabJobTest {
         app.clickExact("کیف پول");
         List<String> shares = app.waitFor("تتر ۱۰۰٪");
         assertTrue("no pie chart of the shares: " + shares, AppDriver.contains(shares, "تتر ۱۰۰٪"));
+        List<String> level1 = app.waitGone("احراز هویت را کامل کنید");
+        assertTrue("KYC card at level one: " + level1, !AppDriver.contains(level1, "احراز هویت را کامل کنید"));
+        // The tab's withdraw offers toman and crypto; crypto opens the crypto withdrawal.
+        app.clickExact("برداشت");
+        List<String> choice = app.waitFor("برداشت رمزارز");
+        assertTrue("no toman/crypto choice: " + choice, AppDriver.contains(choice, "برداشت تومان"));
+        app.clickExact("برداشت رمزارز");
+        List<String> crypto = app.waitFor("آدرس مقصد");
+        assertTrue("not the crypto withdrawal: " + crypto, AppDriver.contains(crypto, "آدرس مقصد"));
+        app.back();
         app.clickExact("USDT");
         app.waitFor("کل موجودی");
         app.clickExact("واریز");
