@@ -58,7 +58,9 @@ public class FundsJobsTest {
         }
         app.clickExact("کیف پول");
         app.waitFor("IRT");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("واریز");
+        app.clickExact("واریز تومان");
         app.waitFor("مبلغ واریز");
     }
 
@@ -93,6 +95,7 @@ public class FundsJobsTest {
     @Test
     public void cryptoDepositAddressIsCreated() throws Exception {
         AppDriver app = verified("09121110028", "0027987655");
+        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
         openDeposit(app);
         app.clickExact("رمزارز");
         app.waitFor("ساخت کیف پول");

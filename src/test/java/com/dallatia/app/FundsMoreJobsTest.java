@@ -55,7 +55,9 @@ public class FundsMoreJobsTest {
 
         app.clickExact("کیف پول");
         app.waitFor("IRT");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("واریز");
+        app.clickExact("واریز تومان");
         app.waitFor("مبلغ واریز");
         app.type(0, "500000");
         app.click("کارت به کارت");
@@ -106,7 +108,9 @@ public class FundsMoreJobsTest {
 
         app.clickExact("کیف پول");
         app.waitFor("۵,۰۰۰,۰۰۰");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
+        app.clickExact("برداشت تومان");
         app.waitFor("موجودی قابل برداشت: ۵,۰۰۰,۰۰۰ تومان");
         app.type(0, "1000000");
         app.scrollTo("ثبت برداشت");
@@ -141,6 +145,7 @@ public class FundsMoreJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610021\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.apiDepositUsdt(token, "500");
+        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
 
         openCryptoWithdraw(app);
         app.type(0, ADDRESS);
@@ -180,9 +185,9 @@ public class FundsMoreJobsTest {
     private static void openCryptoWithdraw(AppDriver app) throws Exception {
         app.clickExact("کیف پول");
         app.waitFor("USDT");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
-        app.waitFor("رمزارز");
-        app.clickExact("رمزارز");
+        app.clickExact("برداشت رمزارز");
         app.waitFor("کارمزد شبکه");
     }
 

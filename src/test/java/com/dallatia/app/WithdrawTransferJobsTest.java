@@ -45,7 +45,9 @@ public class WithdrawTransferJobsTest {
 
         app.clickExact("کیف پول");
         app.waitFor("۵,۰۰۰,۰۰۰");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
+        app.clickExact("برداشت تومان");
         app.waitFor("موجودی قابل برداشت: ۵,۰۰۰,۰۰۰ تومان");
         app.type(0, "1000000");
         app.scrollTo("ثبت برداشت");
@@ -62,7 +64,9 @@ public class WithdrawTransferJobsTest {
         app.clickLastInTopWindow();
         app.clickExact("کیف پول");
         app.waitFor("IRT");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
+        app.clickExact("برداشت تومان");
         List<String> left = app.waitFor("موجودی قابل برداشت: ۴,۰۰۰,۰۰۰ تومان");
         assertTrue("not what is available: " + left, AppDriver.contains(left, "موجودی قابل برداشت: ۴,۰۰۰,۰۰۰ تومان"));
         app.close();
@@ -76,12 +80,13 @@ public class WithdrawTransferJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610021\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.apiDepositUsdt(token, "500");
+        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
 
         app.clickExact("کیف پول");
         app.waitFor("USDT");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
-        app.waitFor("رمزارز");
-        app.clickExact("رمزارز");
+        app.clickExact("برداشت رمزارز");
         app.waitFor("کارمزد شبکه");
         app.type(0, "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8");
         app.click("۲۵٪");
@@ -106,12 +111,13 @@ public class WithdrawTransferJobsTest {
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610046\",\"birth_date\":\"1370/01/31\"}");
         String address = AppDriver.field(AppDriver.api(token, "POST", "wallets/crypto/XRP/deposit/create-wallet", "{\"network\":\"XRP\"}"), "address");
         AppDriver.api(null, "POST", "/_admin/crypto-deposit", "{\"address\":\"" + address + "\",\"amount\":\"100\",\"symbol\":\"XRP\"}");
+        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
 
         app.clickExact("کیف پول");
         app.waitFor("XRP");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
-        app.waitFor("رمزارز");
-        app.clickExact("رمزارز");
+        app.clickExact("برداشت رمزارز");
         app.waitFor("کارمزد شبکه");
         app.click("تتر");
         app.waitFor("ریپل");
@@ -174,7 +180,9 @@ public class WithdrawTransferJobsTest {
 
         app.clickExact("کیف پول");
         app.waitFor("IRT");
+        app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("واریز");
+        app.clickExact("واریز تومان");
         app.waitFor("مبلغ واریز");
         app.type(0, "500000");
         app.click("کارت به کارت");
