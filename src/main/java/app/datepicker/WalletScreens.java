@@ -1037,11 +1037,11 @@ public abstract class WalletScreens {
                             }
                             l6.c_2 onPick = (l6.c_2) pick;
                             // The add handler is rebuilt when the sheet check reports true or when
-                            // onOpen's slot reads 32. G3.r_2 receives onOpen and sheet.
+                            // XX
                             boolean addKeys = h0.c_2.y(composer, false, 612224778, sheet) | (dirty & 0x70) == 32;
                             Object add = composer.N();
                             if (addKeys || add == empty) {
-                                add = new G3.r_2(onOpen, sheet, 1);
+                                add = new app.portfolio.NavigateAction(onOpen, sheet, 1);
                                 composer.i0(add);
                             }
                             l6.a_2 onAdd = (l6.a_2) add;
@@ -3245,7 +3245,7 @@ public abstract class WalletScreens {
                 boolean addKeys = h0.c_2.y(composer, false, -1601552277, showAccounts) | (dirty & 0x70) == 32;
                 Object add = composer.N();
                 if (addKeys || add == empty) {
-                    add = new G3.r_2(onOpen, showAccounts, 2);
+                    add = new app.portfolio.NavigateAction(onOpen, showAccounts, 2);
                     composer.i0(add);
                 }
                 l6.a_2 onAdd = (l6.a_2) add;
