@@ -1,6 +1,6 @@
 /*
- * The screen transitions of a nested NavHost (a tab's own graph): enter, exit, pop enter and pop
- * exit, as LambdaBlock kinds 4 to 7 (AppTheme's navigation transitions).
+ * The screen transitions of the app's NavHost (ScreenContent kind 0): enter, exit, pop enter and
+ * pop exit, as LambdaBlock kinds 4 to 7 (AppTheme's navigation transitions).
  */
 package app.anim;
 

@@ -367,7 +367,7 @@ public abstract class AppNavigation {
             // The bottom-bar padding and the LinkOpener are provided to everything composed inside
             // NavHostContent, which receives the controller and the container.
             G0.d_2.b(new s0_2[]{localBottomPadding.a(new M1.e_2(bottomPadding)), h0_2.p.a(linkOpener)},
-                    O0.c_2.b(359085850, new NavHostContent(navController, container), composer), composer, 56);
+                    O0.c_2.b(359085850, new ScreenContent(navController, container.component), composer), composer, 56);
             composer.q(true);
             // Enter motion uses Motion.standardSpec with a SlideOffset(16) that is created only
             // when the stored value is still the empty marker.

@@ -1,7 +1,6 @@
 /*
  * The parts of the navigation shell (AppNavigation.MainNavigation) that are the app's own
- * composables: the NavHost with every route of NavGraphRoutes, the bottom bar of the five tabs, and
- * the body of the logout confirmation.
+ * composables: the bottom bar of the five tabs and the body of the logout confirmation.
  */
 @file:JvmName("NavShell")
 
@@ -18,10 +17,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.navigation.compose.NavHost
 import app.api2.AuthApi
 import app.session.DeepLinkRouter
 import app.session.LoggedOutState
@@ -31,15 +28,6 @@ import app.theme.color
 import di.AppContainer
 import kotlinx.coroutines.launch
 import ui.TabItem
-
-/** The NavHost: splash, then the auth and main graphs NavGraphRoutes builds. */
-@Composable
-fun NavHostArea(navController: C2.I_2, container: AppContainer) {
-    val routes = remember(navController, container) { NavGraphRoutes(navController, container.component, 2) }
-    NavHost(navController = navController.unwrap(), startDestination = "splash") {
-        routes.invoke(C2.F_2(this))
-    }
-}
 
 /** The bottom bar: the five tabs of AppNavigation.topLevelRoutes, the current one selected. */
 @Composable

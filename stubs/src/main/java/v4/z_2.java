@@ -42,9 +42,21 @@ public final class z_2 {
             }
         }
         NavHostKt.NavHost(navController.unwrap(), START_DESTINATION, (Modifier) modifier, (Alignment) contentAlignment,
-                route, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition,
-                (Function1) popExitTransition, (Function1) sizeTransform, app.navhost.NavGraphBuilder.bridge(builder),
+                route, enter(enterTransition), exit(exitTransition), enter(popEnterTransition),
+                exit(popExitTransition), (Function1) sizeTransform, app.navhost.NavGraphBuilder.bridge(builder),
                 composer, changed, changed1, defaults);
+    }
+
+    /** A transition block whose result may be the app's h0.N_2, handed on as the real EnterTransition. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1 enter(Object block) {
+        return block == null ? null : scope -> h0.N_2.unwrap(((Function1) block).invoke(scope));
+    }
+
+    /** The same for an exit block (h0.O_2, the real ExitTransition). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function1 exit(Object block) {
+        return block == null ? null : scope -> h0.O_2.unwrap(((Function1) block).invoke(scope));
     }
 
     /**
