@@ -15,7 +15,6 @@ import A1.Q_2;
 import C0.S0_2;
 
 import app.actions.FullscreenAction;
-import app.actions.FullscreenDismissAction;
 import app.components.ChartIcons;
 import app.feedback.ScaffoldCompose;
 import app.content.IndicatorSheetContent;
@@ -25,11 +24,13 @@ import app.events.SheetRestart;
 import app.livechat.LambdaFunction;
 import app.livechat.ViewActionHandler;
 import app.state.BooleanStateAction;
+import app.state.MutableState2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ColorLocals;
 import app.theme.ComposableCallback;
 import app.theme.TypographyLocals;
+import app.ui.actions.ActionContinuation;
 
 import G0.b1_2;
 import G0.d0_2;
@@ -261,7 +262,7 @@ public abstract class ChartScreen {
     /**
      * Draws the full chart widget and owns its preferences, WebView and all related state; when
      * shown inline it can open a fullscreen dialog that calls this same layout through
-     * FullscreenChartContent.
+     * CoinContentLayout.
      */
     public static final void chart(String symbol, String market, double priceFactor, l6.f_2 load, S0.o_2 modifier,
             boolean fullscreen, l6.a_2 onCollapse, G0.q_2 composer, int changed, int defaults) {
@@ -833,8 +834,8 @@ public abstract class ChartScreen {
                 boolean dismissChanged = composer.i(preferences) | composer.g(configChanged) | composer.i(webView);
                 Object dismissSlot = composer.N();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new FullscreenDismissAction(preferences, webView, showFullscreen, period, indicators,
-                            configChanged, 8);
+                    dismissSlot = new ActionContinuation(preferences, webView, (MutableState2) showFullscreen, (MutableState2) period,
+                            (MutableState2) indicators, (MutableState2) configChanged, 8);
                     composer.i0(dismissSlot);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissSlot;
@@ -879,7 +880,7 @@ public abstract class ChartScreen {
     }
 
     /**
-     * Opens a dialog that hosts another chart through FullscreenChartContent, passing along the
+     * Opens a dialog that hosts another chart through CoinContentLayout, passing along the
      * same symbol, market, factor and loader, with onDismiss used both to close the dialog and by
      * the content.
      */
@@ -922,7 +923,7 @@ public abstract class ChartScreen {
             // example 16384 >> 12 & 0xe gives 4, and 0x1b0 fills in the flags for the next two
             // arguments.
             N3_2.a(onDismiss, new Q1.r_2(false),
-                    O0.c_2.b(-758187024, new FullscreenChartContent(symbol, market, priceFactor, load, onDismiss), composer),
+                    O0.c_2.b(-758187024, new CoinContentLayout(symbol, market, priceFactor, load, onDismiss), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x1b0);
         }
         u0_2 scope = composer.u();

@@ -77,6 +77,10 @@ public class GuestBrowsingJobTest {
         app.idle();
         String init = shadowOf(chart).getLastEvaluatedJavascript();
         assertTrue(init, init.contains("AyChart.init({\"ticker\":\"ETH\"") && init.contains("\"inds\":[\"MA\",\"VOL\"]"));
+        // Once the page has answered init, closing the fullscreen chart hands the indicators back to it and reloads its drawings.
+        shadowOf(chart).getLastEvaluatedJavascriptCallback().onReceiveValue("\"ok\"");
+        assertTrue(app.clickAfter("\u0627\u0646\u062f\u06cc\u06a9\u0627\u062a\u0648\u0631") && app.clickLastInTopWindow());
+        assertTrue(app.texts().toString(), "AyChart.reloadDrawings()".equals(shadowOf(chart).getLastEvaluatedJavascript()));
         // The coin page's buy opens the trade tab on that coin.
         assertTrue(app.clickExact("\u062e\u0631\u06cc\u062f"));
         List<String> trade = app.waitFor("\u062e\u0631\u06cc\u062f Ethereum");
