@@ -341,10 +341,10 @@ public final class ImageBoxContent implements Function3, l6.f_2 {
             d.i_2 launcher = listener;
             boolean launcherChanged = composer2.i(launcher);
             Object remembered6 = composer2.N();
-            // LauncherAction is rebuilt whenever the launcher instance changes, so a click always
+            // ActionLauncher is rebuilt whenever the launcher instance changes, so a click always
             // uses the current launcher together with loadingState.
             if (launcherChanged || remembered6 == snapshotPolicy) {
-                remembered6 = new LauncherAction(launcher, mutableState9, 0);
+                remembered6 = new ActionLauncher(launcher, mutableState9, 0);
                 composer2.i0(remembered6);
             }
             Function0 onGalleryClick = (Function0) remembered6;

@@ -39,6 +39,7 @@ import common.RestartLambda;
 import common.StateActions;
 
 import app.di.AppComponent;
+import app.feedback.NavItem;
 import di.AppContainer;
 
 import h0.N_2;
@@ -79,7 +80,6 @@ import ui.Dialogs;
 import ui.LayoutLocals;
 import app.feedback.NotificationState;
 import app.feedback.ScreenComposables;
-import ui.TabItem;
 
 import app.datepicker.J3_2;
 import app.datepicker.Y2_2;
@@ -104,24 +104,24 @@ public abstract class AppNavigation {
         // Each tab pairs an icon, its route and a display label, and array order is bar order. The
         // routes must stay equal to the ones navigateLink passes to the tab navigator, such as
         // "tab/wallet" and "tab/trade", or those links stop landing on a tab.
-        TabItem[] tabs = new TabItem[5];
+        NavItem[] tabs = new NavItem[5];
         f1.e_2 homeIcon = (f1.e_2) AppIcons.home.getValue();
-        tabs[0] = new TabItem(homeIcon, "tab/home", "\u062e\u0627\u0646\u0647");
+        tabs[0] = new NavItem(homeIcon, "tab/home", "\u062e\u0627\u0646\u0647");
         f1.e_2 shopIcon = (f1.e_2) AppIcons.shop.getValue();
-        tabs[1] = new TabItem(shopIcon, "tab/shop", "\u0641\u0631\u0648\u0634\u06af\u0627\u0647");
+        tabs[1] = new NavItem(shopIcon, "tab/shop", "\u0641\u0631\u0648\u0634\u06af\u0627\u0647");
         f1.e_2 tradeIcon = (f1.e_2) AppIcons.trade.getValue();
-        tabs[2] = new TabItem(tradeIcon, "tab/trade", "\u0645\u0639\u0627\u0645\u0644\u0647");
+        tabs[2] = new NavItem(tradeIcon, "tab/trade", "\u0645\u0639\u0627\u0645\u0644\u0647");
         f1.e_2 walletIcon = AppIcons.wallet();
-        tabs[3] = new TabItem(walletIcon, "tab/wallet", "\u06a9\u06cc\u0641 \u067e\u0648\u0644");
+        tabs[3] = new NavItem(walletIcon, "tab/wallet", "\u06a9\u06cc\u0641 \u067e\u0648\u0644");
         f1.e_2 moreIcon = (f1.e_2) AppIcons.more.getValue();
-        tabs[4] = new TabItem(moreIcon, "tab/more", "\u0628\u06cc\u0634\u062a\u0631");
+        tabs[4] = new NavItem(moreIcon, "tab/more", "\u0628\u06cc\u0634\u062a\u0631");
         topLevelRoutes = Y5.m_2.f(tabs);
         Iterable tabList = (Iterable) topLevelRoutes;
         int capacity = Y5.n_2.m(tabList, 10);
         // Only the route strings are copied out; icons and labels are not needed for membership
         // tests.
         ArrayList routes = new ArrayList<>(capacity);
-        for (TabItem tab : (Iterable<TabItem>) tabList) {
+        for (NavItem tab : (Iterable<NavItem>) tabList) {
             routes.add(tab.route);
         }
         topLevelRouteSet = Y5.l_2.U(routes);

@@ -27,7 +27,7 @@ import app.theme.AppPalettes
 import app.theme.color
 import di.AppContainer
 import kotlinx.coroutines.launch
-import ui.TabItem
+import app.feedback.NavItem
 
 /** The bottom bar: the five tabs of AppNavigation.topLevelRoutes, the current one selected. */
 @Composable
@@ -35,11 +35,11 @@ fun BottomBar(route: String?, navController: C2.I_2) {
     val colors = AppPalettes.localColors.real.current as AppColors
     NavigationBar(containerColor = color(colors.navBg)) {
         for (tab in AppNavigation.topLevelRoutes) {
-            tab as TabItem
+            tab as NavItem
             NavigationBarItem(
                 selected = route == tab.route,
                 onClick = { if (route != tab.route) navController.m(tab.route, NavBuilder(17)) },
-                icon = { Icon(tab.icon.real, contentDescription = tab.label) },
+                icon = { Icon((tab.icon as f1.e_2).real, contentDescription = tab.label) },
                 label = { Text(tab.label) },
                 colors = NavigationBarItemDefaults.colors(
                     selectedIconColor = color(colors.primary), selectedTextColor = color(colors.primary),
