@@ -1,6 +1,6 @@
 /*
  * A link that must wait for the user: a guest who follows a link to a section that needs an
- * account gets a dialog (AuthDialogs.PendingLinkDialog) instead of the screen. The slot is
+ * account gets a dialog (AuthScreensKt.LoginPromptDialog) instead of the screen. The slot is
  * DeepLinkRouter's pending link, which TokenSync replays once the user has signed in.
  */
 package state;

@@ -27,7 +27,7 @@ import android.net.Uri;
 import s1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
-import auth.AuthDialogs;
+import app.auth.AuthScreensKt;
 import app.auth.AuthViewModel;
 
 import com.dallatia.app.data.model.DashLimits;
@@ -66,6 +66,7 @@ import screens.BottomBarSlot;
 import screens.LogoutDialogContent;
 
 import state.PendingLink;
+import app.session.DeepLinkRouter;
 import app.session.SessionState;
 import state.Settings;
 import app.session.LoggedInState;
@@ -419,7 +420,9 @@ public abstract class AppNavigation {
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissValue;
                 composer.q(false);
-                AuthDialogs.PendingLinkDialog(pendingLink, onConfirm, onDismiss, composer, 384);
+                // The prompt names what the link opens (a waiting text that is no link names itself).
+                String what = DeepLinkRouter.describeLink(pendingLink);
+                AuthScreensKt.LoginPromptDialog(what != null ? what : pendingLink, onConfirm, onDismiss, composer, 384);
             }
             composer.q(false);
             W_2 menuOpenFlow = NavState.menuOpen;

@@ -108,9 +108,9 @@ public class LinksAndSyncJobsTest {
         AppDriver app = new AppDriver().launch();
         app.waitFor("دعوت دوستان");
         app.click("دعوت دوستان");
-        List<String> prompt = app.waitFor("وارد حساب خود شوید");
-        assertTrue("no sign-in prompt: " + prompt, prompt.contains("برای «دعوت دوستان» وارد حساب خود شوید."));
-        app.clickExact("ورود");
+        List<String> prompt = app.waitFor("ورود به حساب لازم است");
+        assertTrue("no sign-in prompt: " + prompt, AppDriver.contains(prompt, "برای دعوت دوستان وارد حساب نوپا شوید."));
+        app.clickExact("ورود یا ثبت‌نام");
         app.waitFor("ادامه");
         app.type(0, "09126600403");
         app.click("ادامه");
@@ -202,9 +202,9 @@ public class LinksAndSyncJobsTest {
     public void j47BlogConnectLinkAsksForApproval() throws Exception {
         AppDriver.apiUser("09126600405", "Passw0rd12", "0066004055");
         AppDriver app = new AppDriver().launch(connectLink("st-47", "https://blog.example/connect/done"));
-        List<String> prompt = app.waitFor("وارد حساب خود شوید");
-        assertTrue("no sign-in prompt: " + prompt, prompt.contains("برای «اتصال حساب وبلاگ» وارد حساب خود شوید."));
-        app.clickExact("ورود");
+        List<String> prompt = app.waitFor("ورود به حساب لازم است");
+        assertTrue("no sign-in prompt: " + prompt, AppDriver.contains(prompt, "برای اتصال حساب وبلاگ وارد حساب نوپا شوید."));
+        app.clickExact("ورود یا ثبت‌نام");
         app.waitFor("ادامه");
         app.type(0, "09126600405");
         app.click("ادامه");

@@ -34,9 +34,9 @@ public class ShortcutsJobTest {
     public void eachShortcutLandsOnItsScreen() throws Exception {
         assertLands("trade", "مبلغ پرداخت");
         assertLands("market", "جستجوی ارز");
-        assertLands("deposit", "برای «واریز» وارد حساب خود شوید.");
-        assertLands("tickets", "برای «ارسال تیکت» وارد حساب خود شوید.");
-        assertLands("scan", "برای «اسکن QR (ورود وب و پرداخت)» وارد حساب خود شوید.");
+        assertLands("deposit", "برای واریز وارد حساب نوپا شوید.");
+        assertLands("tickets", "برای ارسال تیکت وارد حساب نوپا شوید.");
+        assertLands("scan", "برای اسکن QR (ورود وب و پرداخت) وارد حساب نوپا شوید.");
     }
 
     private static void assertLands(String shortcut, String want) throws Exception {
@@ -46,8 +46,8 @@ public class ShortcutsJobTest {
         AppDriver app = new AppDriver().launch(intent);
         List<String> texts = app.waitFor(want);
         assertTrue(shortcut + " did not land: " + texts, AppDriver.contains(texts, want));
-        if (AppDriver.contains(texts, "انصراف")) {
-            app.clickExact("انصراف");
+        if (AppDriver.contains(texts, "بعداً")) {
+            app.clickExact("بعداً");
         }
         app.close();
     }

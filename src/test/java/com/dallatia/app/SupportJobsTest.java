@@ -129,9 +129,9 @@ public class SupportJobsTest {
         AppDriver app = new AppDriver().launch();
         app.waitFor("BTC");
         app.click("پشتیبانی");
-        List<String> prompt = app.waitFor("وارد حساب خود شوید");
-        assertTrue("no sign-in prompt: " + prompt, AppDriver.contains(prompt, "برای «ارسال تیکت» وارد حساب خود شوید."));
-        app.clickExact("ورود");
+        List<String> prompt = app.waitFor("ورود به حساب لازم است");
+        assertTrue("no sign-in prompt: " + prompt, AppDriver.contains(prompt, "برای ارسال تیکت وارد حساب نوپا شوید."));
+        app.clickExact("ورود یا ثبت‌نام");
         app.waitFor("ادامه");
         app.type(0, "09124440003");
         app.click("ادامه");
