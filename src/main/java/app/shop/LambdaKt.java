@@ -7,7 +7,8 @@
  * (colors, SharedPreferences, the recent list's state; its clear link is RecentStep's clearing).
  * The home list's items: kind 21 the account level card (Dashboard, onOpen, the hidden flag's
  * state; its upgrade link opens "kyc"), kind 22 the balance card (HomeUi, DashboardViewModel,
- * onOpen), kind 23 the pull-to-refresh box's list (DashboardViewModel, onOpen, the HomeUi state)
+ * onOpen), kind 23 the pull-to-refresh box's list, or while the first load has no dashboard the
+ * dashboard's skeleton in a ShimmerBlock (DashboardViewModel, onOpen, the HomeUi state)
  * and kind 24 the notice dialog's message (message, colors, onDismiss); kind 20 the home list's coin
  * tabs (colors, HomeUi, DashboardViewModel: AppComponents.showTabRow over the HomeTab names, a pick
  * going through ViewActionHandler kind 22). Kind 6 is a ticket's message row (TicketMessage,
@@ -104,9 +105,23 @@ public final class LambdaKt implements l6.f_2 {
             case 22:
                 app.offers.DashboardComposables.BalanceCard((app.offers.HomeUi) first, (app.offers.DashboardViewModel) second, (l6.c_2) third, composer, 0);
                 return X5.B_2.a;
-            case 23:
-                app.offers.DashboardComposables.HomeList((app.offers.HomeUi) ((androidx.compose.runtime.State) third).getValue(), (app.offers.DashboardViewModel) first, (l6.c_2) second, composer, 0);
+            case 23: {
+                app.offers.HomeUi home = (app.offers.HomeUi) ((androidx.compose.runtime.State) third).getValue();
+                // While the first load has no dashboard yet, the whole dashboard's skeleton, shimmering.
+                if (home.firstLoad) {
+                    composer.Y(-1395024419);
+                    l6.e_2 skeleton = (c, bits) -> {
+                        app.offers.DashboardComposables.DashboardSkeleton(0, (G0.q_2) c);
+                        return X5.B_2.a;
+                    };
+                    app.feedback.SkeletonComponents.ShimmerBlock(O0.c_2.b(-1395024418, skeleton, composer), composer, 6);
+                } else {
+                    composer.Y(-1395024417);
+                    app.offers.DashboardComposables.HomeList(home, (app.offers.DashboardViewModel) first, (l6.c_2) second, composer, 0);
+                }
+                composer.q(false);
                 return X5.B_2.a;
+            }
             case 24:
                 ShopListParts.NoticeMessage((String) first, (AyColors) second, composer, 0);
                 return X5.B_2.a;

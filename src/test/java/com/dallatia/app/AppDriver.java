@@ -135,6 +135,19 @@ final class AppDriver {
         }
     }
 
+    /** Runs the app's next main-thread task only (or waits 2 ms for one to come), then lays out; returns the screen's texts. */
+    List<String> runOneTask() throws Exception {
+        if (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()) {
+            Thread.sleep(2);
+        } else {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        for (ViewRootForTest root : shown()) {
+            root.getClass().getMethod("measureAndLayout", boolean.class).invoke(root, false);
+        }
+        return texts();
+    }
+
     /** Idles until a text containing want shows (at most thirty seconds); returns the screen's texts. */
     List<String> waitFor(String want) throws Exception {
         List<String> texts = texts();

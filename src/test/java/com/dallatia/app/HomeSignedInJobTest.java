@@ -9,6 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -46,6 +47,26 @@ public class HomeSignedInJobTest {
         assertTrue("level-1 user asked to verify: " + home, AppDriver.contains(home, "سطح پایه") && !AppDriver.contains(home, "احراز هویت را کامل کنید"));
         // J16/J19: the level card's daily limits are the level's (toman withdraw: 50 million), used none.
         assertTrue("no daily limits: " + home, AppDriver.contains(home, "۰ از ۵۰ میلیون"));
+        app.close();
+    }
+
+    /** A signed-in start (the session stored): the home shows the dashboard's skeleton until the dashboard is in. */
+    @Test
+    public void signedInStartShowsTheSkeletonFirst() throws Exception {
+        String token = AppDriver.apiUser("09121110031", "Passw0rd12", "0021110034");
+        // The session as the one a signed-in person's phone has stored.
+        app.session.SessionManager session = ((AyexApplication) RuntimeEnvironment.getApplication()).getContainer().getSession();
+        session.saveToken(token, 3600);
+        session.userState.j(null, new app.session.LoggedInState(null));
+        AppDriver app = new AppDriver().launch();
+        // Past the splash, one main-thread task at a time: the home's first frame, before the server's answers.
+        List<String> start = app.texts();
+        for (int i = 0; i < 20_000 && (start.isEmpty() || AppDriver.contains(start, "AyEx")); i++) {
+            start = app.runOneTask();
+        }
+        assertTrue("no skeleton on the home: " + start, AppDriver.contains(start, "خانه") && !AppDriver.contains(start, "ارزش کل دارایی (تومان)"));
+        List<String> home = app.waitFor("ارزش کل دارایی (تومان)");
+        assertTrue("the dashboard did not come: " + home, AppDriver.contains(home, "ارزش کل دارایی (تومان)"));
         app.close();
     }
 }
