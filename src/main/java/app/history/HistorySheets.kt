@@ -1,6 +1,6 @@
 /*
  * Bodies of two history sheets (HistoryScreens): the filter dialog (the date range, all dates or a
- * custom one whose from and to dates open the date picker through `picking`; choosing a range
+ * custom one whose from and to dates (HistoryScreens.DateFilterItem cards) open the date picker through `picking`; choosing a range
  * clears the picked dates, the statuses are kept; and the apply button)
  * and the cancel-withdrawal sheet (confirm through ActionLambda kind 10, which marks the item as
  * being cancelled and runs CancelWithdrawalCoroutine; keep closes the sheet).
@@ -9,7 +9,6 @@
 
 package app.history
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,10 +21,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.feedback.NotificationState
-import app.jalali.JalaliDateKt
+import app.datepicker.HistoryScreens
 import app.jalali.PersianDate
 import com.dallatia.app.data.model.HistItem
 
@@ -49,8 +49,14 @@ fun FilterDialogBody(
             }
         }
         if (filter.range == TransferMode.Custom) {
-            Text("از تاریخ: " + JalaliDateKt.formatDate(from), Modifier.fillMaxWidth().clickable { picking.value = "from" }.padding(vertical = 8.dp))
-            Text("تا تاریخ: " + JalaliDateKt.formatDate(to), Modifier.fillMaxWidth().clickable { picking.value = "to" }.padding(vertical = 8.dp))
+            // Two date cards, the range's start and end; a tap opens the picker for that date.
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((label, date) in listOf("from" to from, "to" to to)) {
+                    HistoryScreens.DateFilterItem(if (label == "from") "از تاریخ" else "تا تاریخ", date,
+                        S0.o_2.wrap(Modifier.weight(1f)), l6.a_2 { picking.value = label; Unit },
+                        G0.q_2.wrap(currentComposer) as G0.q_2, 0)
+                }
+            }
         }
         Button(onClick = { onApply(draft.value) }, modifier = Modifier.fillMaxWidth()) { Text("اعمال") }
     }

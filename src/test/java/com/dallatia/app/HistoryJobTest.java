@@ -63,11 +63,13 @@ public class HistoryJobTest {
         app.click("فیلتر تاریخ و وضعیت");
         app.waitFor("اعمال");
         app.click("بازهٔ دلخواه");
-        app.waitFor("تا تاریخ: ");
-        app.click("تا تاریخ: ");
+        // Its two date cards: each a label above its date (the end today).
+        List<String> cards = app.waitFor("تا تاریخ");
+        assertTrue("no date cards: " + cards, cards.get(cards.indexOf("تا تاریخ") + 1).matches("[۰-۹]+ .+ [۰-۹]{4}"));
+        app.click("تا تاریخ");
         app.waitFor("تأیید");
         app.clickExact("تأیید");
-        app.click("از تاریخ: ");
+        app.click("از تاریخ");
         app.waitFor("تأیید");
         app.clickExact("تأیید");
         app.clickExact("اعمال");
