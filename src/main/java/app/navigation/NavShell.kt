@@ -1,7 +1,6 @@
 /*
  * The parts of the navigation shell (AppNavigation.MainNavigation) that are the app's own
- * composables: the NavHost with every route of NavGraphRoutes, the bottom bar of the five tabs, and
- * the body of the logout confirmation.
+ * composables: the bottom bar of the five tabs and the body of the logout confirmation.
  */
 @file:JvmName("NavShell")
 
@@ -18,10 +17,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.navigation.compose.NavHost
 import app.api2.AuthApi
 import app.session.DeepLinkRouter
 import app.session.LoggedOutState
@@ -30,16 +27,7 @@ import app.theme.AppPalettes
 import app.theme.color
 import di.AppContainer
 import kotlinx.coroutines.launch
-import ui.TabItem
-
-/** The NavHost: splash, then the auth and main graphs NavGraphRoutes builds. */
-@Composable
-fun NavHostArea(navController: C2.I_2, container: AppContainer) {
-    val routes = remember(navController, container) { NavGraphRoutes(navController, container.component, 2) }
-    NavHost(navController = navController.unwrap(), startDestination = "splash") {
-        routes.invoke(C2.F_2(this))
-    }
-}
+import app.feedback.NavItem
 
 /** The bottom bar: the five tabs of AppNavigation.topLevelRoutes, the current one selected. */
 @Composable
@@ -47,11 +35,11 @@ fun BottomBar(route: String?, navController: C2.I_2) {
     val colors = AppPalettes.localColors.real.current as AppColors
     NavigationBar(containerColor = color(colors.navBg)) {
         for (tab in AppNavigation.topLevelRoutes) {
-            tab as TabItem
+            tab as NavItem
             NavigationBarItem(
                 selected = route == tab.route,
                 onClick = { if (route != tab.route) navController.m(tab.route, NavBuilder(17)) },
-                icon = { Icon(tab.icon.real, contentDescription = tab.label) },
+                icon = { Icon((tab.icon as f1.e_2).real, contentDescription = tab.label) },
                 label = { Text(tab.label) },
                 colors = NavigationBarItemDefaults.colors(
                     selectedIconColor = color(colors.primary), selectedTextColor = color(colors.primary),
