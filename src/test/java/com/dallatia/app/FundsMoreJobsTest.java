@@ -67,6 +67,7 @@ public class FundsMoreJobsTest {
         app.click("بانک سامان");
         app.waitFor("ثبت رسید واریز");
         app.clickExact("ثبت رسید واریز");
+        app.waitFor("انتخاب از گالری");
         app.click("انتخاب از گالری");
         ByteArrayOutputStream photo = new ByteArrayOutputStream();
         Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
