@@ -42,6 +42,11 @@ final class AppDriver {
     /** Every Compose root the app made (the activity's, and each dialog's or popup's own window). */
     private final List<ViewRootForTest> roots = new ArrayList<>();
 
+    /** The apps launched, with the test's application: one a failed test never closed is closed at the next test's
+     * first launch, as it would go on answering the shared pending links with windows of its own. */
+    private static final List<AppDriver> launched = new ArrayList<>();
+    private android.app.Application application;
+
     static void startServer() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -118,7 +123,15 @@ final class AppDriver {
         // A new process holds no pending link: one an earlier test left (a failed one never opened it) is dropped.
         push.PushRouter.pendingRoute.i(null);
         app.session.DeepLinkRouter._pendingLink.i(null);
+        for (AppDriver open : launched) {
+            if (open.application != org.robolectric.RuntimeEnvironment.getApplication() && !open.controller.get().isDestroyed()) {
+                open.close();
+            }
+        }
+        launched.removeIf(open -> open.controller.get().isDestroyed());
+        application = org.robolectric.RuntimeEnvironment.getApplication();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        launched.add(this);
         return this;
     }
 

@@ -33,7 +33,7 @@ public class ShortcutsJobTest {
     @Test
     public void eachShortcutLandsOnItsScreen() throws Exception {
         assertLands("trade", "مبلغ پرداخت");
-        assertLands("market", "جستجوی ارز");
+        assertLands("market", "جستجوی نام یا نماد ارز");
         assertLands("deposit", "برای واریز وارد حساب نوپا شوید.");
         assertLands("tickets", "برای ارسال تیکت وارد حساب نوپا شوید.");
         assertLands("scan", "برای اسکن QR (ورود وب و پرداخت) وارد حساب نوپا شوید.");
