@@ -161,6 +161,15 @@ final class AppDriver {
         return texts();
     }
 
+    /** Waits millis with the app open, as a person does (the server's review): it runs meanwhile, so an answer is taken in
+     * when it comes; a thread's sleep held it back to the next click, where a dashboard fetched before a change made
+     * elsewhere seemed just fetched. */
+    void pause(long millis) throws Exception {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            idle();
+        }
+    }
+
     /** Idles until a text containing want shows (at most thirty seconds); returns the screen's texts. */
     List<String> waitFor(String want) throws Exception {
         List<String> texts = texts();

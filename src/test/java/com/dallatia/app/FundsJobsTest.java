@@ -68,7 +68,7 @@ public class FundsJobsTest {
     public void tomanDepositThroughTheBankGateway() throws Exception {
         AppDriver app = verified("09121110027", "0027123456");
         AppDriver.api(token("09121110027"), "POST", "cards", "{\"number\":\"6104331211100277\"}"); // a second card, added elsewhere
-        Thread.sleep(21_000); // the server approves the cards after REVIEW_SECONDS
+        app.pause(21_000); // the server approves the cards after REVIEW_SECONDS
         openDeposit(app);
         app.type(0, "100000");
         app.click("درگاه بانکی");
@@ -95,7 +95,7 @@ public class FundsJobsTest {
     @Test
     public void cryptoDepositAddressIsCreated() throws Exception {
         AppDriver app = verified("09121110028", "0027987655");
-        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
+        app.pause(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
         openDeposit(app);
         app.clickExact("رمزارز");
         app.waitFor("ساخت کیف پول");

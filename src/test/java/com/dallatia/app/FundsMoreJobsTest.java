@@ -51,7 +51,7 @@ public class FundsMoreJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610054\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.api(token, "POST", "cards", "{\"number\":\"6037991234567893\"}");
-        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+        app.pause(21_000); // the server approves the card after REVIEW_SECONDS
 
         app.clickExact("کیف پول");
         app.waitFor("IRT");
@@ -103,7 +103,7 @@ public class FundsMoreJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610011\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.api(token, "POST", "cards", "{\"number\":\"6037991234567893\",\"iban\":\"IR050170000000123456789012\"}");
-        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+        app.pause(21_000); // the server approves the card after REVIEW_SECONDS
         String url = AppDriver.field(AppDriver.api(token, "POST", "wallets/fiat/deposit/gateway", "{\"amount\":\"5000000\"}"), "url");
         AppDriver.api(null, "GET", url + "/result?ok=1", null);
 
@@ -151,7 +151,7 @@ public class FundsMoreJobsTest {
         String bep20 = "{\"name\":\"Binance\",\"network\":\"BEP20\",\"symbol\":\"USDT\",\"address\":\"0x" + "ab".repeat(20) + "\"";
         AppDriver.api(token, "POST", "wallets/address-book", bep20 + "}");
         AppDriver.api(token, "POST", "wallets/address-book", bep20 + ",\"code\":\"" + AppDriver.lastCode() + "\"}");
-        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
+        app.pause(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
 
         openCryptoWithdraw(app);
         app.type(0, ADDRESS);

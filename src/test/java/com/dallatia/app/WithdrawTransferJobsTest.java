@@ -44,7 +44,7 @@ public class WithdrawTransferJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610011\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.api(token, "POST", "cards", "{\"number\":\"6037991234567893\",\"iban\":\"IR050170000000123456789012\"}");
-        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+        app.pause(21_000); // the server approves the card after REVIEW_SECONDS
         String url = AppDriver.field(AppDriver.api(token, "POST", "wallets/fiat/deposit/gateway", "{\"amount\":\"5000000\"}"), "url");
         AppDriver.api(null, "GET", url + "/result?ok=1", null);
 
@@ -85,7 +85,7 @@ public class WithdrawTransferJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610021\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.apiDepositUsdt(token, "500");
-        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
+        app.pause(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
 
         app.clickExact("کیف پول");
         app.waitFor("USDT");
@@ -120,7 +120,7 @@ public class WithdrawTransferJobsTest {
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610046\",\"birth_date\":\"1370/01/31\"}");
         String address = AppDriver.field(AppDriver.api(token, "POST", "wallets/crypto/XRP/deposit/create-wallet", "{\"network\":\"XRP\"}"), "address");
         AppDriver.api(null, "POST", "/_admin/crypto-deposit", "{\"address\":\"" + address + "\",\"amount\":\"100\",\"symbol\":\"XRP\"}");
-        Thread.sleep(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
+        app.pause(4_000); // the app reuses a dashboard younger than 4 s, and the wallet tab reads the KYC level from it
 
         app.clickExact("کیف پول");
         app.waitFor("XRP");
@@ -185,7 +185,7 @@ public class WithdrawTransferJobsTest {
         String token = token(mobile);
         AppDriver.api(token, "POST", "kyc/level-1", "{\"national_code\":\"0012610054\",\"birth_date\":\"1370/01/31\"}");
         AppDriver.api(token, "POST", "cards", "{\"number\":\"6037991234567893\"}");
-        Thread.sleep(21_000); // the server approves the card after REVIEW_SECONDS
+        app.pause(21_000); // the server approves the card after REVIEW_SECONDS
 
         app.clickExact("کیف پول");
         app.waitFor("IRT");
