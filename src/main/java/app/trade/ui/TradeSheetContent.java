@@ -36,7 +36,7 @@ import app.ui3.Icon;
 
 import util.StringsKt;
 
-public final class TradeSheetContent implements l6.f_2, l6.e_2 {
+public final class TradeSheetContent implements l6.f_2 {
     public final TradeUiStateOverride tradeState;
     public final Send verifyState;
     public final AyColors theme;
@@ -449,24 +449,6 @@ public final class TradeSheetContent implements l6.f_2, l6.e_2 {
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
         }
         // Always returns unit, whether the body ran or was skipped.
-        return X5.B_2.a;
-    }
-    /** The e-mail suggestions (WalletComposable kind 10): the domains, the typed local part and the select callback. */
-    public java.util.List options;
-    public String localPart;
-    public l6.c_2 onSelectOption;
-
-    public TradeSheetContent(AyColors ayColors, String localPart, java.util.List options, l6.c_2 onSelect) {
-        this(null, null, ayColors, null, null, null, null, false, 0, null);
-        this.localPart = localPart;
-        this.options = options;
-        this.onSelectOption = onSelect;
-    }
-
-    /** The suggestions' content: the list of TradeOptionList. */
-    @Override
-    public final Object j(Object composer, Object changed) {
-        TradeOptionList.OptionList(this.theme, this.localPart, this.options, this.onSelectOption, (G0.q_2) composer, 0);
         return X5.B_2.a;
     }
 }

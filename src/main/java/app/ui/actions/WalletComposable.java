@@ -1692,10 +1692,10 @@ public final class WalletComposable implements l6.f_2 {
                 return renderNotifSheet(scopeArg, composerArg, changedArg);
             case 10:
                 {
-                    // Trade option sheet content in an AnimatedVisibility. s1.h0_2.l.a receives
-                    // M1.k_2.Ltr, and that result is handed to G0.d_2.a with the TradeSheetContent
-                    // built from the palette in summary, the selected value in owner, the options
-                    // in state and the select callback in callback.
+                    // E-mail domain chips in an AnimatedVisibility. s1.h0_2.l.a receives
+                    // M1.k_2.Ltr, and that result is handed to G0.d_2.a with AccountScreenContent
+                    // kind 4 built from the palette in summary, the typed local part in owner, the
+                    // domains in state and the select callback in callback.
                     h0.x_2 scope = (h0.x_2) scopeArg;
                     G0.q_2 composer = (G0.q_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -1705,7 +1705,7 @@ public final class WalletComposable implements l6.f_2 {
                     String selected = (String) ownerRef;
                     List options = (List) stateRef;
                     AyColors colors = (AyColors) summaryRef;
-                    G0.d_2.a(ltr, O0.c_2.b(-1795353927, new TradeSheetContent(colors, selected, options, onSelect), composer),
+                    G0.d_2.a(ltr, O0.c_2.b(-1795353927, new app.trade.ui.AccountScreenContent(colors, selected, options, onSelect), composer),
                             composer, 56);
                     return unit;
                 }

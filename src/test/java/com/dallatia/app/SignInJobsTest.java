@@ -45,6 +45,8 @@ public class SignInJobsTest {
         app.click(GUEST_LOGIN);
         app.waitFor("ادامه");
         app.type(0, "ali@gm");
+        List<String> chips = app.waitFor("gmail.com");
+        assertTrue("the domains are not chips: " + chips, chips.contains("@gmail.com") && !chips.contains("gmail.com"));
         app.click("gmail.com");
         app.click("ادامه");
         List<String> email = app.waitFor("ورود با رمز عبور");
