@@ -2199,7 +2199,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Orders screen backed by repo: a fixed top bar, then a refresh wrapper whose content (D3.F_2)
+     * Orders screen backed by repo: a fixed top bar, then a refresh wrapper whose content (SheetContent variant 0)
      * gets the orders from repo.e(), onOpen, repo, colors, the error state and the selected tab.
      * Three local states are created once and kept across passes: refreshing (false), error (null)
      * and tab (0). An effect keyed on the tab runs the load.
@@ -2305,9 +2305,9 @@ public abstract class ShopScreens {
             l6.a_2 onRefresh = (l6.a_2) refreshCached;
             composer.q(false);
             // The wrapper gets the isRefreshing flag read from refreshing, the cached onRefresh
-            // and fillMaxSize; its content is the D3.F_2 block.
+            // and fillMaxSize; its content is SheetContent variant 0.
             E0.j.a(isRefreshing, onRefresh, fillMaxSize, null, null, null,
-                    O0.c_2.b(-1303985318, new D3.F_2(orders, onOpen, repo, colors, error, selectedTab), composer),
+                    O0.c_2.b(-1303985318, new app.shop.SheetContent(orders, onOpen, repo, (theme.AppColors) colors, error, selectedTab), composer),
                     composer, 1573296);
             composer.q(true);
         }

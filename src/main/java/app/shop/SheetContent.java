@@ -1307,8 +1307,8 @@ public final class SheetContent implements l6.f_2 {
         Object itemsValue = items;
         // switchId selects which sheet body this instance draws
         switch (switchId) {
-            // Variant 0: a market coin list filling a pull-to-refresh box. CoinListContent with
-            // tag 0 is rebuilt when the coin list, the click callback, the market view model or
+            // Variant 0: the shop's order list filling a pull-to-refresh box. CoinListContent with
+            // tag 0 is rebuilt when the order list, the click callback, the shop repository or
             // the colours change; the two state holders are captured at build time.
             case 0: {
                 o0.r_2 boxScope = (o0.r_2) scope;
@@ -1324,7 +1324,7 @@ public final class SheetContent implements l6.f_2 {
                 // Lists and view models are compared with composer.i, callbacks and colours with
                 // composer.g.
                 boolean changedAll = composer.i((List) itemsValue) | composer.g((l6.c_2) onActionValue)
-                        | composer.i((MarketViewModel) textValue) | composer.g((AppColors) stateValue);
+                        | composer.i((app.remote.ShopRepository) textValue) | composer.g((AppColors) stateValue);
                 Object listContent = composer.N();
                 if (changedAll || listContent == empty) {
                     d0_2 secondState = (d0_2) extraValue;
@@ -1332,8 +1332,8 @@ public final class SheetContent implements l6.f_2 {
                     List coins = (List) itemsValue;
                     d0_2 firstState = (d0_2) callbackValue;
                     AppColors colors = (AppColors) stateValue;
-                    MarketViewModel viewModel = (MarketViewModel) textValue;
-                    listContent = new CoinListContent(coins, firstState, secondState, onCoinClick, colors, viewModel, 0);
+                    app.remote.ShopRepository repo = (app.remote.ShopRepository) textValue;
+                    listContent = new CoinListContent(coins, firstState, secondState, onCoinClick, colors, repo, 0);
                     composer.i0(listContent);
                 }
                 l6.c_2 content = (l6.c_2) listContent;
@@ -2162,15 +2162,15 @@ public final class SheetContent implements l6.f_2 {
     }
 
     /**
-     * Builds variant 0 for the market coin list; both state holders are only passed through to
-     * CoinListContent.
+     * Builds variant 0 for the shop's order list (ShopScreens.ordersScreen: orders, onOpen, repo,
+     * colors, error, selected tab); both state holders are only passed through to CoinListContent.
      */
-    public SheetContent(List coins, l6.c_2 onCoinClick, MarketViewModel viewModel, AppColors colors, d0_2 firstState,
+    public SheetContent(List coins, l6.c_2 onCoinClick, app.remote.ShopRepository repo, AppColors colors, d0_2 firstState,
             d0_2 secondState) {
         this.switchId = 0;
         this.items = coins;
         this.onAction = onCoinClick;
-        this.text = viewModel;
+        this.text = repo;
         this.state = colors;
         this.callback = firstState;
         this.extra = secondState;
