@@ -401,8 +401,8 @@ public abstract class AppNavigation {
                     O0.c_2.b(553163720, new BottomBarSlot(route, 5, navController), composer), composer, 1572870, 18);
             composer.q(true);
             // While PendingLink.pending holds a link (set by PendingLink.request in navigateLink),
-            // a dialog shows it. Confirming runs NavControllerAction on the current controller,
-            // and dismissing runs Actions(9), which is created once.
+            // a dialog shows it. Confirming runs NavActions kind 0 on the current controller (it
+            // drops the link and opens auth), and dismissing runs Actions(9), which is created once.
             String pendingLink = (String) Y2_2.a(PendingLink.pending, composer).getValue();
             composer.Y(1529550264);
             if (pendingLink != null) {
@@ -410,7 +410,7 @@ public abstract class AppNavigation {
                 boolean navControllerChanged = composer.i(navController);
                 Object confirmValue = composer.N();
                 if (navControllerChanged || confirmValue == empty) {
-                    confirmValue = new NavControllerAction(navController, 0);
+                    confirmValue = new NavActions(navController, 0);
                     composer.i0(confirmValue);
                 }
                 l6.a_2 onConfirm = (l6.a_2) confirmValue;

@@ -1,6 +1,7 @@
 package com.dallatia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,8 +95,8 @@ public class LinksAndSyncJobsTest {
     }
 
     /**
-     * J05 (and J07's replay of a waiting link): a guest taps a home tile that needs an account; the link waits
-     * behind the sign-in prompt, and once the person has signed in the app opens it.
+     * J05: a guest taps a home tile that needs an account; the sign-in prompt drops the link and opens the sign-in,
+     * so the signed-in person lands on the home, where the same tile opens its page.
      */
     @Test
     public void j05LinkThatNeedsAnAccountOpensAfterSignIn() throws Exception {
@@ -119,6 +120,10 @@ public class LinksAndSyncJobsTest {
         app.clickExact("ورود");
         app.waitFor("ارسال دوباره");
         app.type(0, AppDriver.lastCode());
+        List<String> home = app.waitFor("ارزش کل دارایی");
+        assertFalse("the dropped link opened: " + home, AppDriver.contains(home, "کد دعوت شما"));
+        app.close();
+        app = new AppDriver().launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ayex_link", "invite"));
         List<String> invite = app.waitFor("کد دعوت شما");
         assertTrue("the waiting link did not open: " + invite, AppDriver.contains(invite, "کد دعوت شما") && AppDriver.contains(invite, "register?ref=AY"));
         app.close();
@@ -212,8 +217,8 @@ public class LinksAndSyncJobsTest {
     }
 
     /**
-     * J47: a blog's connect link (state and return address) asks a guest to sign in first, then shows the approval
-     * screen with the blog's host; approving hands the browser the server's redirect (its code and the same state),
+     * J47: a blog's connect link (state and return address) asks a guest to sign in first; followed again once signed
+     * in, it shows the approval screen with the blog's host; approving hands the browser the server's redirect (its code and the same state),
      * cancel opens the return address, and a return address the server refuses shows its message.
      */
     @Test
@@ -231,6 +236,9 @@ public class LinksAndSyncJobsTest {
         app.clickExact("ورود");
         app.waitFor("ارسال دوباره");
         app.type(0, AppDriver.lastCode());
+        app.waitFor("ارزش کل دارایی");
+        app.close();
+        app = new AppDriver().launch(connectLink("st-47", "https://blog.example/connect/done"));
         List<String> screen = app.waitFor("تأیید و اتصال");
         assertTrue("the approval screen did not open: " + screen, AppDriver.contains(screen, "blog.example"));
         app.click("تأیید و اتصال");
