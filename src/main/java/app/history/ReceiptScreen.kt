@@ -42,7 +42,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dallatia.app.data.model.HistItem
-import components.action
+import app.datepicker.HistoryScreens
+import androidx.compose.runtime.currentComposer
 import app.feedback.IconLibrary
 import app.feedback.NotificationState
 import feedback.safeBottomPadding
@@ -195,17 +196,17 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                action(modifier = Modifier.weight(1f), icon = (IconLibrary.downloadIcon.value as f1.e_2).real, text = "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc") {
+                HistoryScreens.AmountCard(0, G0.q_2.wrap(currentComposer) as G0.q_2, S0.o_2.wrap(Modifier.weight(1f)), IconLibrary.downloadIcon.value as f1.e_2, "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 \u06af\u0627\u0644\u0631\u06cc") {
                     // The save action hands the item and the live layer to the caller's onShare
                     // instead of writing a file here, so what saving does is decided outside this
                     // class.
                     onShare(item, graphicsLayer)
                 }
-                action(modifier = Modifier.weight(1f), icon = IconLibrary.getReceiptIcon().real, text = "\u0645\u062a\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634") {
+                HistoryScreens.AmountCard(0, G0.q_2.wrap(currentComposer) as G0.q_2, S0.o_2.wrap(Modifier.weight(1f)), IconLibrary.getReceiptIcon(), "\u0645\u062a\u0646 \u062a\u0631\u0627\u06a9\u0646\u0634") {
                     // Shares the prepared transactionText, not anything read from the card.
                     shareText(context, transactionText)
                 }
-                action(modifier = Modifier.weight(1f), icon = IconLibrary.copyIcon().real, text = "\u06a9\u067e\u06cc \u062c\u0632\u0626\u06cc\u0627\u062a") {
+                HistoryScreens.AmountCard(0, G0.q_2.wrap(currentComposer) as G0.q_2, S0.o_2.wrap(Modifier.weight(1f)), IconLibrary.copyIcon(), "\u06a9\u067e\u06cc \u062c\u0632\u0626\u06cc\u0627\u062a") {
                     // Copies the same transactionText; details is passed along so the copy can be
                     // reported through it.
                     copyDetails(context, transactionText, details)

@@ -248,6 +248,12 @@ final class AppDriver {
         return out;
     }
 
+    /** The height in dp of the clickable node around the first text containing want (a tile's, e.g.). */
+    float heightAround(String want) {
+        SemanticsNode node = actionable(find(want, false), SemanticsActions.INSTANCE.getOnClick());
+        return node.getBoundsInRoot().getHeight() / controller.get().getResources().getDisplayMetrics().density;
+    }
+
     private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {

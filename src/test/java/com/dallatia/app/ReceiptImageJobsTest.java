@@ -76,6 +76,8 @@ public class ReceiptImageJobsTest {
         app.click("اشتراک‌گذاری");
         app.waitFor("ذخیره در گالری");
         app.drawFrame();
+        // The actions are the first commit's history tiles (HistoryScreens.AmountCard), 76 high.
+        assertEquals(76f, app.heightAround("ذخیره در گالری"), 0.5f);
 
         ShadowContentResolver resolver = Shadows.shadowOf(app.controller.get().getContentResolver());
         ByteArrayOutputStream written = new ByteArrayOutputStream();
