@@ -90,14 +90,6 @@ import app.kyc.KycViewModel
 import app.remote.VerificationLevel
 import com.dallatia.app.data.model.DocState
 
-/** Persian label of a document's review state ("none", "pending", "confirm", "reject"). */
-private fun docStateLabel(status: String?): String = when (status) {
-    "pending" -> "در حال بررسی"
-    "confirm" -> "تایید شده"
-    "reject" -> "رد شده"
-    else -> "ارسال نشده"
-}
-
 /** Route "kyc/documents"; [onOpen] takes in-app links (the KYC hub is "kyc"). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -197,7 +189,7 @@ private fun DocumentCard(
         Column(Modifier.padding(16.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
-                Text(docStateLabel(doc?.status), style = MaterialTheme.typography.labelMedium)
+                PersianDateUiKt.KycStatusChip(doc?.status, G0.q_2.wrap(currentComposer) as G0.q_2, 0)
             }
             Spacer(Modifier.height(4.dp))
             Text(hint, style = MaterialTheme.typography.bodySmall)
@@ -399,13 +391,13 @@ fun showVideoPlayer(uri: Uri, autoPlay: Boolean, size: Float, primary: Function0
 
 /**
  * One document line of the pending-review view: [label] and, at the end of the row, the review
- * state of the document's [status] ("pending", "accept", "reject" ...) in words.
+ * state of the document's [status] as its chip (PersianDateUiKt.KycStatusChip).
  */
 @Composable
 fun docStatusRow(label: String, status: String?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        Text(docStateLabel(status), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        PersianDateUiKt.KycStatusChip(status, G0.q_2.wrap(currentComposer) as G0.q_2, 0)
     }
 }
 
@@ -516,7 +508,7 @@ fun showDocStatusCard(title: String, doc: DocState) {
         Column(Modifier.padding(16.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
-                Text(docStateLabel(doc.status), style = MaterialTheme.typography.labelMedium)
+                PersianDateUiKt.KycStatusChip(doc.status, G0.q_2.wrap(currentComposer) as G0.q_2, 0)
             }
             if (doc.status == "reject" && !doc.reason.isNullOrEmpty()) {
                 Spacer(Modifier.height(4.dp))

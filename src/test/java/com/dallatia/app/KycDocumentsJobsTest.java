@@ -81,8 +81,10 @@ public class KycDocumentsJobsTest {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         pick(app, photo);
-        app.waitFor("تایید شده");
-        // The national card confirmed: the selfie card offers a photo, a video file, or recording with the face camera.
+        // The national card confirmed: its chip (PersianDateUiKt.KycStatusChip) says so in the first commit's words.
+        List<String> confirmed = app.waitFor("تأیید شده");
+        assertTrue("no confirmed chip: " + confirmed, AppDriver.contains(confirmed, "تأیید شده"));
+        // The selfie card offers a photo, a video file, or recording with the face camera.
         app.waitFor("ضبط ویدیو");
         app.click("ضبط ویدیو");
         List<String> face = app.waitFor("صورت خود را داخل قاب قرار دهید");
@@ -181,7 +183,7 @@ public class KycDocumentsJobsTest {
         }
         app.click("بارگذاری عکس مدرک شناسایی");
         pick(app, photo);
-        app.waitFor("تایید شده");
+        app.waitFor("تأیید شده");
         app.waitFor("ضبط ویدیو");
         app.clickExact("بارگذاری عکس");
         pick(app, photo);
