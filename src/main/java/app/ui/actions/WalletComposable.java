@@ -41,9 +41,9 @@ import app.notifs.SectionHeaderContent;
 import app.portfolio.TypeSelectAction;
 import app.referral.ActionUiFunction;
 import app.referral.ClickAction;
+import app.referral.ui.ScreenComponents;
 import app.referral.ui.ShareCopyAction;
 import app.referral.ui.UiActions;
-import app.referral.ReferralWidgets;
 import app.screens.ScreenViewModel;
 import app.shop.ShopUiState;
 import app.shop.ShopViewModel;
@@ -602,7 +602,7 @@ public final class WalletComposable implements l6.f_2 {
             }
             l6.a_2 copyCode = (l6.a_2) remembered;
             composer.q(false);
-            ReferralWidgets.CopyChip("\u06a9\u067e\u06cc \u06a9\u062f", copyCode, composer, 6);
+            ScreenComponents.LinkButton("\u06a9\u067e\u06cc \u06a9\u062f", copyCode, composer, 6);
             composer.q(true);
             float dividerGap = 10;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, dividerGap));
@@ -652,7 +652,7 @@ public final class WalletComposable implements l6.f_2 {
             }
             l6.a_2 copyLink = (l6.a_2) rememberedLink;
             composer.q(false);
-            ReferralWidgets.CopyChip("\u06a9\u067e\u06cc", copyLink, composer, 6);
+            ScreenComponents.LinkButton("\u06a9\u067e\u06cc", copyLink, composer, 6);
             composer.q(true);
             // The first q(true) pairs with the link row and the second with the code box. After
             // them the remaining content is back inside the outer card column.

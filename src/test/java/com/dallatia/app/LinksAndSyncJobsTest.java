@@ -1,6 +1,7 @@
 package com.dallatia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,11 @@ public class LinksAndSyncJobsTest {
         app.type(0, AppDriver.lastCode());
         List<String> invite = app.waitFor("کد دعوت شما");
         assertTrue("the waiting link did not open: " + invite, AppDriver.contains(invite, "کد دعوت شما") && AppDriver.contains(invite, "register?ref=AY"));
+        // The copy buttons are the referral page's link buttons (ScreenComponents.LinkButton), on a filled pill.
+        Object pill = app.modifiersAround("کپی کد").stream().filter(m -> m.getClass().getSimpleName().equals("BackgroundElement")).findFirst().get();
+        java.lang.reflect.Field fill = pill.getClass().getDeclaredField("color");
+        fill.setAccessible(true);
+        assertNotEquals("the copy button has no fill", 0L, fill.getLong(pill));
         app.close();
 
         // A link of three parts that no section names opens the generic page.
