@@ -3,7 +3,7 @@
  * with its state, fingerprint app lock with its state, change password, active devices),
  * notifications (a switch saves the new settings at once and puts the old ones back if the save
  * fails), display (dark mode, ۱۲۳/123 numerals, hidden balances), rules and about, the app version
- * check and sign-out. Rows that open another screen hand its route to navigate.
+ * check (a newer version shows AccountScreens.UpdateDialog) and sign-out. Rows that open another screen hand its route to navigate.
  */
 @file:JvmName("AccountSettingsScreens")
 @file:JvmMultifileClass
@@ -93,8 +93,7 @@ fun AccountSettingsScreen(user: User?, preferences: UiPreferences, repo: UserRep
         SettingsSection("درباره") {
             Column {
                 RetryAndRulesContent(1, nav).j(G0.q_2.wrap(currentComposer), 0)
-                val found = version.value
-                SettingsItem(null, "بررسی نسخهٔ جدید", found?.let { "نسخهٔ " + it.versionName } ?: if (checking.value) "در حال بررسی…" else null, null, {
+                SettingsItem(null, "بررسی نسخهٔ جدید", if (checking.value) "در حال بررسی…" else null, null, {
                     if (!checking.value) {
                         checking.value = true
                         scope.launch { AppVersionChecker(sync, notifications, version, checking).invoke() }
@@ -105,6 +104,8 @@ fun AccountSettingsScreen(user: User?, preferences: UiPreferences, repo: UserRep
         }
     }
     if (passwordSheet.value) PasswordSheet(repo, notifications, { passwordSheet.value = false })
+    // A newer version the check found: the dismissable update dialog with the store links.
+    version.value?.let { AccountScreens.UpdateDialog(it, l6.a_2 { version.value = null; Unit }, G0.q_2.wrap(currentComposer) as G0.q_2, 0) }
 }
 
 /**

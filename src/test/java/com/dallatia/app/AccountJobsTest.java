@@ -48,8 +48,19 @@ public class AccountJobsTest {
         for (String row : new String[] {"ورود دو مرحله‌ای", "دستگاه‌های فعال", "پیامک ورود به حساب", "حالت تاریک", "بررسی نسخهٔ جدید"}) {
             assertTrue("no " + row + ": " + texts, AppDriver.contains(texts, row));
         }
-        // The numerals choice: "123" shows the identity level in Latin digits; the rules row opens the terms page.
         assertTrue("no level in Persian digits: " + texts, AppDriver.contains(texts, "سطح ۰"));
+        // A newer version the check finds opens the update dialog (AccountScreens.UpdateDialog); a store button closes it.
+        AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300050,\"version_name\":\"3.0.5\"}");
+        try {
+            app.scrollTo("بررسی نسخهٔ جدید");
+            app.clickExact("بررسی نسخهٔ جدید");
+            texts = app.waitFor("به‌روزرسانی در دسترس است");
+            assertTrue("no update dialog: " + texts, AppDriver.contains(texts, "دریافت از کافه‌بازار"));
+            app.click("دریافت از کافه‌بازار");
+        } finally {
+            AppDriver.api(null, "POST", "/_admin/app-version", "{\"version_code\":300040,\"version_name\":\"3.0.4\"}");
+        }
+        // The numerals choice: "123" shows the identity level in Latin digits; the rules row opens the terms page.
         app.scrollTo("123");
         app.clickExact("123");
         texts = app.waitFor("سطح 0");
