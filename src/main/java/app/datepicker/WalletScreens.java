@@ -3280,7 +3280,7 @@ public abstract class WalletScreens {
             ModalContainer(!hasAmount || ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).getSelectedCard() == null ? false
                     : always,
                     O0.c_2.b(903862550, new app.account.AccountScreenContent(viewModel, 4, state), composer), (l6.a_2) reloadReference,
-                    O0.c_2.b(794644804, new FiatWithdrawContent(hasAmount, viewModel, colors, state, showAccounts, onOpen),
+                    O0.c_2.b(794644804, new app.livechat.WithdrawScreenLambda(hasAmount, viewModel, colors, state, showAccounts, onOpen),
                             composer),
                     composer, 3120, 0);
             app.ui.wallet.OpChallenge challenge = ((app.ui.wallet.WithdrawTomanUiState) state.getValue()).otp;
@@ -3582,55 +3582,6 @@ public abstract class WalletScreens {
         @Override
         public final Object a() {
             return G0.d_2.R(this.state.amount, G0.Y_2.X);
-        }
-    }
-
-    /**
-     * Content of the toman withdraw screen (FiatWithdrawScreen): the form of FiatWithdrawForm.kt
-     * over the state. Amount edits go through the view model's onAmount reference (ActionDispatcher
-     * 17), a percentage through applyPercent, and the account row opens the account list
-     * (showAccounts). onOpen and the palette are the caller's.
-     */
-    public static final class FiatWithdrawContent implements l6.f_2 {
-        public final boolean hasAmount;
-        public final app.ui.wallet.FiatWithdrawViewModel viewModel;
-        public final app.theme.AyColors colors;
-        public final G0.a1_2 state;
-        public final G0.d0_2 showAccounts;
-        public final l6.c_2 onOpen;
-
-        public FiatWithdrawContent(boolean hasAmount, app.ui.wallet.FiatWithdrawViewModel viewModel,
-                app.theme.AyColors colors, G0.a1_2 state, G0.d0_2 showAccounts, l6.c_2 onOpen) {
-            this.hasAmount = hasAmount;
-            this.viewModel = viewModel;
-            this.colors = colors;
-            this.state = state;
-            this.showAccounts = showAccounts;
-            this.onOpen = onOpen;
-        }
-
-        @Override
-        public final Object i(Object scope, Object composerArg, Object changedArg) {
-            G0.q_2 composer = (G0.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
-                composer.S();
-                return X5.B_2.a;
-            }
-            app.ui.wallet.FiatWithdrawViewModel model = this.viewModel;
-            l6.c_2 onAmount = new app.auth.ActionDispatcher(1, model, app.ui.wallet.FiatWithdrawViewModel.class, "onAmount",
-                    "onAmount(Ljava/lang/String;)V", 0, 17);
-            kotlin.jvm.functions.Function1 onPercent = percent -> {
-                model.applyPercent(((Number) percent).intValue());
-                return kotlin.Unit.INSTANCE;
-            };
-            G0.d0_2 accounts = this.showAccounts;
-            kotlin.jvm.functions.Function0 onPickAccount = () -> {
-                accounts.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            };
-            app.ui.wallet.FiatWithdrawForm.FiatWithdrawBody((app.ui.wallet.WithdrawTomanUiState) this.state.getValue(),
-                    this.hasAmount, onAmount, onPercent, onPickAccount, composer, 0);
-            return X5.B_2.a;
         }
     }
 

@@ -1008,7 +1008,7 @@ public final class WalletComposable implements l6.f_2 {
             FiatWithdrawWallet wallet;
             List accounts;
             if (info != null && (wallet = info.wallet) != null) {
-                accounts = wallet.accounts;
+                accounts = wallet.cards;
             } else {
                 accounts = null;
             }

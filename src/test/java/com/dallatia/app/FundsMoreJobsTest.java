@@ -112,7 +112,7 @@ public class FundsMoreJobsTest {
         app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
         app.clickExact("برداشت تومان");
-        app.waitFor("موجودی قابل برداشت: ۵,۰۰۰,۰۰۰ تومان");
+        app.waitFor("قابل برداشت: ۵,۰۰۰,۰۰۰ تومان");
         app.type(0, "1000000");
         app.scrollTo("ثبت برداشت");
         app.clickExact("ثبت برداشت");

@@ -53,7 +53,9 @@ public class WithdrawTransferJobsTest {
         app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
         app.clickExact("برداشت تومان");
-        app.waitFor("موجودی قابل برداشت: ۵,۰۰۰,۰۰۰ تومان");
+        List<String> form = app.waitFor("قابل برداشت: ۵,۰۰۰,۰۰۰ تومان");
+        // Before an amount the form asks for one first; the destination account comes after it.
+        assertTrue("no amount-first header: " + form, AppDriver.contains(form, "مبلغ برداشت را وارد کنید تا حساب مقصد را انتخاب کنید"));
         app.type(0, "1000000");
         app.scrollTo("ثبت برداشت");
         app.clickExact("ثبت برداشت");
@@ -72,8 +74,8 @@ public class WithdrawTransferJobsTest {
         app.waitGone("احراز هویت را کامل کنید"); // the wallet has the KYC level of a dashboard fetched after level one
         app.clickExact("برداشت");
         app.clickExact("برداشت تومان");
-        List<String> left = app.waitFor("موجودی قابل برداشت: ۴,۰۰۰,۰۰۰ تومان");
-        assertTrue("not what is available: " + left, AppDriver.contains(left, "موجودی قابل برداشت: ۴,۰۰۰,۰۰۰ تومان"));
+        List<String> left = app.waitFor("قابل برداشت: ۴,۰۰۰,۰۰۰ تومان");
+        assertTrue("not what is available: " + left, AppDriver.contains(left, "قابل برداشت: ۴,۰۰۰,۰۰۰ تومان"));
         app.close();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Toman wallet part of FiatWithdrawInfo: balance, the minimum withdraw amount and the destination
- * cards and bank accounts.
+ * cards.
  */
 package com.dallatia.app.data.model;
 
@@ -32,26 +32,23 @@ public final class FiatWithdrawWallet {
     public final String balance;
     public final String minWithdraw;
     public final List cards;
-    public final List accounts;
 
     // Each bit of seen marks an element that was read; the others keep their defaults.
-    public FiatWithdrawWallet(int seen, String balance, String minWithdraw, List cards, List accounts) {
+    public FiatWithdrawWallet(int seen, String balance, String minWithdraw, List cards) {
         this.balance = (seen & 1) == 0 ? null : balance;
         this.minWithdraw = (seen & 2) == 0 ? null : minWithdraw;
         this.cards = (seen & 4) == 0 ? java.util.Collections.emptyList() : cards;
-        this.accounts = (seen & 8) == 0 ? java.util.Collections.emptyList() : accounts;
     }
 
-    public FiatWithdrawWallet(String balance, String minWithdraw, List cards, List accounts) {
+    public FiatWithdrawWallet(String balance, String minWithdraw, List cards) {
         this.balance = balance;
         this.minWithdraw = minWithdraw;
         this.cards = cards;
-        this.accounts = accounts;
     }
 
     // Every element at its default, as a missing key gives it.
     public FiatWithdrawWallet() {
-        this(0, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        this(0, null, null, java.util.Collections.emptyList());
     }
 
     @Override
@@ -62,7 +59,6 @@ public final class FiatWithdrawWallet {
         if (!Intrinsics.areEqual(balance, that.balance)) return false;
         if (!Intrinsics.areEqual(minWithdraw, that.minWithdraw)) return false;
         if (!Intrinsics.areEqual(cards, that.cards)) return false;
-        if (!Intrinsics.areEqual(accounts, that.accounts)) return false;
         return true;
     }
 
@@ -72,13 +68,12 @@ public final class FiatWithdrawWallet {
         result = result * 31 + (balance == null ? 0 : balance.hashCode());
         result = result * 31 + (minWithdraw == null ? 0 : minWithdraw.hashCode());
         result = result * 31 + (cards == null ? 0 : cards.hashCode());
-        result = result * 31 + (accounts == null ? 0 : accounts.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "FiatWithdrawWallet(" + "balance=" + balance + ", " + "minWithdraw=" + minWithdraw + ", " + "cards=" + cards + ", " + "accounts=" + accounts + ")";
+        return "FiatWithdrawWallet(" + "balance=" + balance + ", " + "minWithdraw=" + minWithdraw + ", " + "cards=" + cards + ")";
     }
 
     public static final class Companion {
@@ -93,11 +88,10 @@ public final class FiatWithdrawWallet {
 
         static {
             INSTANCE = new $serializer();
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.FiatWithdrawWallet", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dallatia.app.data.model.FiatWithdrawWallet", INSTANCE, 3);
             serialDescriptor.addElement("balance", true);
             serialDescriptor.addElement("min_withdraw", true);
             serialDescriptor.addElement("cards", true);
-            serialDescriptor.addElement("accounts", true);
             descriptor = serialDescriptor;
         }
 
@@ -106,7 +100,7 @@ public final class FiatWithdrawWallet {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer(WithdrawCard.Companion.serializer()), new ArrayListSerializer(DestCard.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer(WithdrawCard.Companion.serializer())};
         }
 
         @Override
@@ -115,7 +109,6 @@ public final class FiatWithdrawWallet {
             String balance = null;
             String minWithdraw = null;
             List cards = null;
-            List accounts = null;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -133,16 +126,12 @@ public final class FiatWithdrawWallet {
                     cards = (List) input.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(WithdrawCard.Companion.serializer()), cards);
                     seen |= 4;
                     break;
-                case 3:
-                    accounts = (List) input.decodeSerializableElement(descriptor, 3, new ArrayListSerializer(DestCard.$serializer.INSTANCE), accounts);
-                    seen |= 8;
-                    break;
                 default:
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new FiatWithdrawWallet(seen, balance, minWithdraw, cards, accounts);
+            return new FiatWithdrawWallet(seen, balance, minWithdraw, cards);
         }
 
         @Override
@@ -157,9 +146,6 @@ public final class FiatWithdrawWallet {
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || !value.cards.isEmpty()) {
                 output.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(WithdrawCard.Companion.serializer()), value.cards);
-            }
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !value.accounts.isEmpty()) {
-                output.encodeSerializableElement(descriptor, 3, new ArrayListSerializer(DestCard.$serializer.INSTANCE), value.accounts);
             }
             output.endStructure(descriptor);
         }
