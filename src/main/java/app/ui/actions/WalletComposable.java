@@ -37,7 +37,6 @@ import app.jalali.JalaliDateKt;
 import app.jalali.PersianNumbersKt;
 import app.notifs.NavigateAction;
 import app.account.NotifsViewModel;
-import app.notifs.SectionHeaderContent;
 import app.portfolio.TypeSelectAction;
 import app.referral.ActionUiFunction;
 import app.referral.ClickAction;
@@ -1002,7 +1001,7 @@ public final class WalletComposable implements l6.f_2 {
             l6.c_2 navigate = (l6.c_2) callback;
             AyColors colors = (AyColors) summary;
             WalletScreens.SectionTitle("\u0648\u0627\u0631\u06cc\u0632 \u0628\u0647 \u062d\u0633\u0627\u0628",
-                    O0.c_2.b(625540333, new SectionHeaderContent(colors, 3, navigate), composer), composer, 54, 0);
+                    O0.c_2.b(625540333, new app.account.AccountScreenContent(colors, 3, navigate), composer), composer, 54, 0);
             a1_2 uiState = (a1_2) owner;
             FiatWithdrawInfo info = ((WithdrawTomanUiState) uiState.getValue()).info;
             FiatWithdrawWallet wallet;
