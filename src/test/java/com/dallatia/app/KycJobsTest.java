@@ -129,9 +129,9 @@ public class KycJobsTest {
         pickNationalCard(app);
         List<String> sent = app.waitFor("مدرک ارسال شد");
         assertTrue("upload not sent: " + sent, AppDriver.contains(sent, "در حال بررسی"));
-        app.waitFor("تایید شده");
-        List<String> confirmed = app.waitFor("تایید شده");
-        assertTrue("national card never confirmed: " + confirmed, AppDriver.contains(confirmed, "تایید شده"));
+        app.waitFor("تأیید شده");
+        List<String> confirmed = app.waitFor("تأیید شده");
+        assertTrue("national card never confirmed: " + confirmed, AppDriver.contains(confirmed, "تأیید شده"));
         app.close();
     }
 

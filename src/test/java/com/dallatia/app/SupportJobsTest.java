@@ -148,8 +148,10 @@ public class SupportJobsTest {
         app.type(0, "Passw0rd12");
         app.type(1, "Passw0rd12");
         app.click("ساخت حساب");
+        app.waitFor("ارزش کل دارایی");
+        app.click("پشتیبانی");
         List<String> hub = app.waitFor("جستجو در سؤالات متداول");
-        assertTrue("support did not open after signing in: " + hub, AppDriver.contains(hub, "تیکت‌های شما"));
+        assertTrue("support did not open once signed in: " + hub, AppDriver.contains(hub, "تیکت‌های شما"));
         app.close();
     }
 
