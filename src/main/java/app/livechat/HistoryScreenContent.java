@@ -459,7 +459,7 @@ public final class HistoryScreenContent implements functions.ComposeLambda3, l6.
                             // The click action receives the option and both states, so selecting a
                             // chip can update the selection state and the second state together.
                             if (clickChanged || onClick == runtime.Composer.EMPTY) {
-                                onClick = new actions.ClickAction((Object) option, firstState, (Object) secondState, 6);
+                                onClick = new app.ui.actions.ActionTask((Object) option, (G0.d0_2) firstState, (Object) secondState, 6);
                                 composer.updateRememberedValue(onClick);
                             }
                             functions.Lambda0 onClickBlock = (functions.Lambda0) onClick;
