@@ -22,7 +22,7 @@ import app.livechat.PreviewDispatcher;
 import components.AppIcons;
 import app.feedback.CurrencyIconKt;
 import app.feedback.SkeletonComponents;
-import content.MarketContent;
+import app.ui.actions.WalletComposable;
 import app.offers.BehindDrawer;
 import format.DecimalFormats;
 import app.history.ActionLambda;
@@ -912,7 +912,7 @@ public abstract class MarketScreensKt {
             $composer.q(false);
             // isRefreshing drives the first argument of E0.j.a, with fillMaxSize as its modifier.
             // onCoin reaches the list only through the MarketContent lambda.
-            E0.j.a(refreshing, (l6.a_2) refresh, fillMaxSize, null, null, null, O0.c_2.b(-650993512, new MarketContent(state, viewModel, colors, onCoin, 19), $composer),
+            E0.j.a(refreshing, (l6.a_2) refresh, fillMaxSize, null, null, null, O0.c_2.b(-650993512, new WalletComposable(state, viewModel, colors, onCoin, 19), $composer),
                     $composer, 1573248);
             $composer.q(true);
         }

@@ -1,7 +1,6 @@
 /*
  * The view model that ViewModelFactory builds for its kind 1 (a no-argument constructor). No code
- * of the app reads a member of it: WalletComposable's fallback list hands it to ListContent, which
- * reads none either, so it holds nothing.
+ * of the app reads a member of it, so it holds nothing.
  */
 package app.screens;
 

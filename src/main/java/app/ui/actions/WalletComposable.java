@@ -43,7 +43,7 @@ import app.referral.ClickAction;
 import app.referral.ui.ScreenComponents;
 import app.referral.ui.ShareCopyAction;
 import app.referral.ui.UiActions;
-import app.screens.ScreenViewModel;
+import app.chart.MarketViewModel;
 import app.shop.ShopUiState;
 import app.shop.ShopViewModel;
 import app.shop.StateResetAction;
@@ -51,7 +51,7 @@ import app.theme.AyColors;
 import app.theme.AyType;
 import app.theme.SpacingTokens;
 import app.theme.TypographyLocal;
-import app.tickets.ListContent;
+import app.livechat.LambdaFunction;
 import app.livechat.SubmitAction;
 import app.livechat.ThreadUiState;
 import app.livechat.TicketDetailViewModel;
@@ -1819,7 +1819,7 @@ public final class WalletComposable implements l6.f_2 {
             default:
                 {
                     // Fallback for every unlisted kind: the body of a PullToRefreshBox. A
-                    // ListContent built from the ScreenViewModel in state, the a1_2 ui state in
+                    // LambdaFunction built from the MarketViewModel in state, the a1_2 ui state in
                     // owner, the palette in summary and the navigate callback in callback, with
                     // the integer 8, is handed to o4.b_2.a as its content.
                     o0.r_2 scope = (o0.r_2) scopeArg;
@@ -1833,7 +1833,7 @@ public final class WalletComposable implements l6.f_2 {
                         composer.Y(2042463513);
                         a1_2 uiState = (a1_2) ownerRef;
                         boolean stateChanged = composer.g(uiState);
-                        ScreenViewModel viewModel = (ScreenViewModel) stateRef;
+                        MarketViewModel viewModel = (MarketViewModel) stateRef;
                         boolean viewModelChanged = stateChanged | composer.i(viewModel);
                         AyColors colors = (AyColors) summaryRef;
                         boolean colorsChanged = viewModelChanged | composer.g(colors);
@@ -1844,7 +1844,7 @@ public final class WalletComposable implements l6.f_2 {
                         // four checks use |, so each composer call runs every pass.
                         if (invalid || remembered == empty) {
                             G0.d0_2 uiMutableState = (G0.d0_2) uiState;
-                            remembered = new ListContent(viewModel, uiMutableState, colors, navigate, 8);
+                            remembered = new LambdaFunction(viewModel, uiMutableState, colors, navigate, 8);
                             composer.i0(remembered);
                         }
                         l6.c_2 content = (l6.c_2) remembered;
