@@ -103,7 +103,7 @@ public abstract class WalletScreens {
             // to bits 16–18, the sixth-argument position where supportingText sits in this call.
             app.ui3.TextFieldKt.TextField(value, onValueChange, null, null, label, supportingText, null, true, false, false,
                     keyboardType, 7, null, 0, false, null,
-                    O0.c_2.b(-1554254247, new F3.E_2(onTrailingClick, colors, unit), composer), transformation,
+                    O0.c_2.b(-1554254247, new app.trade.ui.LabeledValueContent(onTrailingClick, colors, unit), composer), transformation,
                     composer, dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty << 6 & 0x70000, 14155824, 62284);
         }
         // When composer.u() returns an object, its d field gets a g3.k_2 over all the original
@@ -3587,7 +3587,8 @@ public abstract class WalletScreens {
 
     /**
      * Content of the crypto deposit screen (DepositScreen): the body of CryptoDeposit.kt over the
-     * state; the coin and network rows open their pickers ("coin", "net"); a copy puts the text on
+     * state, whose holder the coin and network values read; the coin and network rows open their
+     * pickers ("coin", "net"); a copy puts the text on
      * the clipboard through handler and says so through the toaster; the address's QR is saved as
      * an image through the screen's image saver (ActionLambda kind 8). For a network that has no
      * address yet, CryptoWalletCreateSection follows, whose create button asks for one
@@ -3644,7 +3645,16 @@ public abstract class WalletScreens {
             // The QR's save (ActionLambda kind 8): the address's QR as a PNG, through the screen's image saver.
             l6.f_2 saver = controls.ImageSaver.remember(composer);
             kotlin.jvm.functions.Function0 onSaveQr = new app.livechat.ActionLambda(saver, network, this.state, network != null ? network.address : null, 8);
-            app.ui.wallet.CryptoDeposit.CryptoDepositBody(current, onCoin, onNetwork, onCopy, onSaveQr, composer, 0);
+            // The coin row's title is the coin's Persian name, falling back to its symbol, as the crypto withdraw's is.
+            String coinName = current.symbol;
+            for (Object item : this.viewModel.getEnabledNetworks()) {
+                app.ui.wallet.CoinOption option = (app.ui.wallet.CoinOption) item;
+                if (m6.j.a(option.symbol, current.symbol) && option.nameFa != null) {
+                    coinName = option.nameFa;
+                }
+            }
+            app.ui.wallet.CryptoDeposit.CryptoDepositBody(current, (G0.d0_2) this.state, this.colors, coinName, onCoin, onNetwork, onCopy,
+                    onSaveQr, composer, 0);
             composer.Y(-1402335171);
             if (network != null && network.address == null) {
                 app.ui.wallet.DepositAddressViewModel model = this.viewModel;

@@ -2,7 +2,7 @@
  * A form step's content, chosen by kind; WithdrawScreenLambda (kind 1) builds kind 19, the toman
  * withdraw form's amount step: its title with the balance that can be withdrawn (PaymentSelectionContent
  * 4), as the deposit form's amount step has its own (kind 2), then WalletScreens.AmountInputField
- * over the amount in toman (edits through the view model's onAmount, a tap on the unit takes all
+ * over the amount in toman (edits through the view model's onAmount, a tap on "همه" before the unit takes all
  * of it: DualActionCallback 0) with its error, and the percent stops (UiComponentsKt.showOptionPicker)
  * through applyPercent.
  */

@@ -1,6 +1,8 @@
 /*
  * The crypto deposit screen's body (WalletScreens.CryptoDepositContent): the coin and network rows
- * (each opens its picker), then for a network with an address: the address and its tag, each with
+ * (UiComponentsKt.showClickableItem, each opens its picker) with the first commit's values over the
+ * screen's state holder, TitleComposable 1 (the coin's icon, name and symbol) and
+ * PaymentSelectionContent 1 (the chosen network, its Persian name, or "انتخاب شبکه"), then for a network with an address: the address and its tag, each with
  * a copy button, the address's QR (UiComponentsKt.showQrCode) with its save button (onSaveQr), the
  * minimum deposit and the warning to send only this coin on this network.
  * createWallet asks the server for an address on the chosen network (creating until it answers).
@@ -9,34 +11,26 @@
 
 package app.ui.wallet
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.datepicker.showClickableItem
+import app.theme.AyColors
+import app.ui.actions.PaymentSelectionContent
+import app.ui.actions.TitleComposable
 import app.jalali.PersianNumbersKt
 import kotlinx.coroutines.launch
-
-@Composable
-private fun Row2(label: String, value: String, onClick: () -> Unit) {
-    OutlinedCard(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        Column(Modifier.padding(12.dp)) {
-            Text(label, style = MaterialTheme.typography.bodySmall)
-            Text(value, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
-}
 
 @Composable
 private fun CopyRow(label: String, value: String, onCopy: (String, String) -> Unit) {
@@ -51,11 +45,15 @@ private fun CopyRow(label: String, value: String, onCopy: (String, String) -> Un
 
 @Composable
 @JvmName("CryptoDepositBody")
-fun CryptoDepositBody(state: DepositCryptoUiState, onCoin: () -> Unit, onNetwork: () -> Unit, onCopy: (String, String) -> Unit, onSaveQr: () -> Unit) {
+fun CryptoDepositBody(state: DepositCryptoUiState, holder: G0.d0_2<*>, colors: AyColors, coinName: String, onCoin: () -> Unit, onNetwork: () -> Unit, onCopy: (String, String) -> Unit, onSaveQr: () -> Unit) {
     val network = state.findNetwork()
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row2("ارز", state.symbol, onCoin)
-        Row2("شبکه", network?.displayName ?: "انتخاب شبکه", onNetwork)
+        showClickableItem("ارز", Modifier.fillMaxWidth(), onClick = onCoin) {
+            TitleComposable(colors, coinName, holder, 1).j(G0.q_2.wrap(currentComposer), 0)
+        }
+        showClickableItem("شبکه", Modifier.fillMaxWidth(), onClick = onNetwork) {
+            PaymentSelectionContent(1, holder, colors).j(G0.q_2.wrap(currentComposer), 0)
+        }
         if (state.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
         val address = network?.address
         if (network != null && address != null) {

@@ -104,6 +104,7 @@ public class FundsJobsTest {
         List<String> address = app.waitFor("آدرس واریز");
         assertTrue("no address: " + address, AppDriver.contains(address, "آدرس واریز") && AppDriver.contains(address, "USDT")
                 && AppDriver.contains(address, "TRC20") && address.stream().anyMatch(t -> t.matches("T[1-9A-HJ-NP-Za-km-z]{33}")));
+        assertTrue("no network's Persian name: " + address, AppDriver.contains(address, "ترون"));
         assertTrue("no QR of the address", app.shows("کد QR آدرس واریز"));
         app.clickExact("ذخیرهٔ QR");
         List<String> saved = app.waitFor("تصویر ذخیره شد");

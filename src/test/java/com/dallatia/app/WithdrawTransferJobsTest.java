@@ -36,7 +36,7 @@ public class WithdrawTransferJobsTest {
     }
 
     /** J29: one million toman to the card's IBAN, confirmed with the code; the done sheet shows the amount and the wait, and
-     * the form then offers what is left. */
+     * the form then offers what is left, all of which "همه" takes. */
     @Test
     public void tomanWithdrawalWithTheCode() throws Exception {
         String mobile = "09126100001";
@@ -76,6 +76,12 @@ public class WithdrawTransferJobsTest {
         app.clickExact("برداشت تومان");
         List<String> left = app.waitFor("قابل برداشت: ۴,۰۰۰,۰۰۰ تومان");
         assertTrue("not what is available: " + left, AppDriver.contains(left, "قابل برداشت: ۴,۰۰۰,۰۰۰ تومان"));
+        // "همه" at the amount field's end takes the whole of it.
+        app.clickExact("همه");
+        app.scrollTo("ثبت برداشت");
+        app.clickExact("ثبت برداشت");
+        List<String> all = app.waitFor("تأیید و ثبت برداشت");
+        assertTrue("not the whole balance: " + all, all.contains("۴,۰۰۰,۰۰۰ تومان"));
         app.close();
     }
 
