@@ -873,9 +873,9 @@ public abstract class ChartScreen {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            // Stores a ChartRestart with the resolved collapse value and the original flags and
+            // Stores a CoinUiBlock with the resolved collapse value and the original flags and
             // defaults so this chart can be drawn again on its own.
-            scope.f(new ChartRestart(symbol, market, priceFactor, load, modifier, fullscreen, collapse, changed, defaults));
+            scope.f(new CoinUiBlock(symbol, market, priceFactor, load, modifier, fullscreen, collapse, changed, defaults));
         }
     }
 

@@ -112,7 +112,7 @@ import app.shop.LambdaKt;
 import groups.GroupOutline;
 import keys.KeyHashOutline;
 import app.api.ApiError;
-import pending.PendingKycScreenRestart;
+import app.account.DepositScreenContent;
 import app.ui.actions.ComposeRouteContent;
 import app.theme.AyColors;
 import app.theme.AyPalettes;
@@ -2702,7 +2702,7 @@ public abstract class CardScreenKt {
         // the same inputs the function received.
         G0.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PendingKycScreenRestart(title, body, onBack, content, changed, defaults);
+            scope.d = new DepositScreenContent(title, body, onBack, content, changed, defaults);
         }
     }
 

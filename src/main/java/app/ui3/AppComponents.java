@@ -21,14 +21,14 @@ import app.feedback.AnimatedIcons;
 import app.feedback.ButtonStyle;
 import app.feedback.CallbackAction;
 import app.feedback.CoinSymbolContent;
+import app.feedback.ContentLambda;
 import app.feedback.IconLibrary;
 import app.feedback.ImageSingletons;
 import app.feedback.MultiActionComposable;
 import app.feedback.NotificationKind;
+import app.feedback.RouteComposable;
 import app.feedback.RoutedComposable;
 import app.feedback.SpacedFlagComposable;
-import app.feedback.SymbolComposable;
-import app.feedback.TabRowComposable;
 import app.feedback.TrendState;
 import app.theme.AppColors;
 import app.theme.AppPalette;
@@ -218,7 +218,7 @@ public abstract class AppComponents {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SymbolComposable(symbol, iconUrl, size, changed);
+         scope.block = new ContentLambda(symbol, iconUrl, size, changed);
       }
    }
 
@@ -906,7 +906,7 @@ public abstract class AppComponents {
             // restart block at the end of the method never run for it.
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new TabRowComposable(tabs, selected, onSelect, actualModifier, fillWidth, changed, defaults, 0);
+               scope.block = new RouteComposable(tabs, selected, onSelect, actualModifier, fillWidth, changed, defaults, 0);
             }
 
             return;
@@ -1023,7 +1023,7 @@ public abstract class AppComponents {
       if (scope != null) {
          // The restart block records fillWidth after the default was applied, along with the
          // original changed and defaults.
-         scope.block = new TabRowComposable(tabs, selected, onSelect, actualModifier, fillWidth, changed, defaults, 1);
+         scope.block = new RouteComposable(tabs, selected, onSelect, actualModifier, fillWidth, changed, defaults, 1);
       }
    }
 

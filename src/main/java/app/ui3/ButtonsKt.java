@@ -22,8 +22,8 @@ import app.datepicker.IndicationInstance;
 import app.datepicker.RippleKt;
 import app.feedback.AnimatedIconLabel;
 import app.feedback.ButtonStyle;
-import app.feedback.IconButtonRestart;
-import app.feedback.TextButtonRestart;
+import app.feedback.ForwardingComposable;
+import app.feedback.IconButtonContent;
 import app.flow2.EventBus;
 import app.mainthread.ComposableLambdas;
 import app.mainthread.IllegalStateFailure;
@@ -365,7 +365,7 @@ public abstract class ButtonsKt {
         // and defaults bits. A recomposition then calls TextButton again with the same inputs.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextButtonRestart(text, onClick, modifier2, buttonStyle2, enabled, loading, icon2, height,
+            recomposeScope.block = new ForwardingComposable(text, onClick, modifier2, buttonStyle2, enabled, loading, (icons.PathIcon) icon2, height,
                     shape2, changed, defaults);
         }
     }
@@ -526,7 +526,7 @@ public abstract class ButtonsKt {
         // Like TextButton, this stores the resolved arguments so recomposition can replay the
         // call.
         if (recomposeScope != null) {
-            recomposeScope.block = new IconButtonRestart(icon, onClick, modifier2, tint, contentDescription2, size, changed, defaults);
+            recomposeScope.block = new IconButtonContent((vector.IconPath) icon, onClick, modifier2, tint, contentDescription2, size, changed, defaults);
         }
     }
 
