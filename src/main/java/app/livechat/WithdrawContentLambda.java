@@ -303,7 +303,7 @@ public final class WithdrawContentLambda implements l6.f_2 {
                     X5.q_2 feeRow = new X5.q_2("\u06a9\u0627\u0631\u0645\u0632\u062f \u0634\u0628\u06a9\u0647", feeText, regular);
                     // The minimum comes from minWithdrawal(), formatted with 8 like the fee and
                     // joined with a space and the currency through A.t_2.d.
-                    String minText = A.t_2.d(PersianNumbersKt.formatDecimal(((WithdrawCryptoUi) state.getValue()).parseNetworkFee(), 8), " ",
+                    String minText = A.t_2.d(PersianNumbersKt.formatDecimal(((WithdrawCryptoUi) state.getValue()).minWithdrawal(), 8), " ",
                             ((WithdrawCryptoUi) state.getValue()).symbol);
                     X5.q_2 minRow = new X5.q_2("\u062d\u062f\u0627\u0642\u0644 \u0628\u0631\u062f\u0627\u0634\u062a",
                             minText, regular);

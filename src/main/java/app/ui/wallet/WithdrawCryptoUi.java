@@ -212,6 +212,13 @@ public final class WithdrawCryptoUi {
         return bigDecimalParseDecimal;
     }
 
+    // The chosen network's minimum, as parseNetworkFee reads its fee.
+    public final BigDecimal minWithdrawal() {
+        WithdrawNetwork network=findNetwork();
+        BigDecimal minimum=PersianNumbersKt.parseDecimal(network!=null?network.minimum:null);
+        return minimum!=null?minimum:BigDecimal.ZERO;
+    }
+
     /**
      * All thirteen fields take part, including the nested otp and done, so a change to any field
      * produces an unequal state.

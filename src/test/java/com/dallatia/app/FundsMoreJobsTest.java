@@ -1,5 +1,6 @@
 package com.dallatia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,6 +156,10 @@ public class FundsMoreJobsTest {
 
         openCryptoWithdraw(app);
         app.type(0, ADDRESS);
+        app.type(1, "10");
+        // The summary's minimum is the TRC20 network's minimum (5 Tether), not its fee (1).
+        List<String> summary = app.texts();
+        assertEquals("the minimum row: " + summary, "\u202a۵ USDT\u202c", summary.get(summary.indexOf("حداقل برداشت") + 1));
         withdraw(app, "10", "۱۰ USDT");
         app.clickLastInTopWindow();
 
