@@ -186,8 +186,9 @@ final class Funds {
 
     private static Object withdrawInfo(Store.User u, Store.Coin c) {
         List<Object> nets = new ArrayList<>();
+        // The app reads a withdraw network's name as its code: it sends it as the network and matches the book's network to it.
         for (Store.Net n : c.nets)
-            nets.add(obj("id", n.id, "code", n.code, "name", n.name, "name_fa", n.nameFa, "fee", n.fee.toPlainString(),
+            nets.add(obj("id", n.id, "code", n.code, "name", n.code, "name_fa", n.nameFa, "fee", n.fee.toPlainString(),
                     "minimum", n.min.toPlainString(), "tag", n.tag, "memo_required", n.tag, "withdraw", c.withdraw));
         Store.Wallet w = u.wallet(c.symbol);
         return obj("symbol", c.symbol, "name", c.name, "name_fa", c.nameFa, "icon", Market.icon(c), "withdraw", c.withdraw,

@@ -112,7 +112,10 @@ public class TradeJobsTest {
         app.waitFor("TRC20");
         app.click("TRC20");
         app.type(0, "300000");
-        app.type(2, "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8");
+        // The address saved in the book for Tether on TRC20 is offered in the saved-addresses sheet and picked there.
+        app.clickExact("آدرس‌های ذخیره‌شده");
+        app.waitFor("Ledger");
+        assertTrue("the saved TRC20 address can't be picked: " + app.texts(), app.click("Ledger"));
         app.clickExact("خرید Tether");
         List<String> small = app.texts();
         assertTrue("no network minimum: " + small, AppDriver.contains(small, "حداقل ارسال روی این شبکه ۵ USDT"));
@@ -193,6 +196,9 @@ public class TradeJobsTest {
         call("kyc/level-1", token, "{\"national_code\":\"" + nationalCode(mobile) + "\",\"birth_date\":\"1370/01/31\"}");
         String address = field(call("wallets/crypto/USDT/deposit/create-wallet", token, "{\"network\":\"TRC20\"}"), "address");
         operator("crypto-deposit", "{\"address\":\"" + address + "\",\"amount\":\"500\",\"symbol\":\"USDT\"}");
+        String book = "{\"name\":\"Ledger\",\"network\":\"TRC20\",\"symbol\":\"USDT\",\"address\":\"TJRabPrwbZy45sbavfcjinPJC18kjpRTv8\"";
+        call("wallets/address-book", token, book + "}");
+        call("wallets/address-book", token, book + ",\"code\":\"" + AppDriver.lastCode() + "\"}");
         return app;
     }
 
