@@ -5,12 +5,13 @@
  * user's name and mobile, the verification level and limits, the eight account entries, the
  * dark-mode switch and sign-out). Every action of the drawer closes it (onClose); an entry opens its
  * link (onNavigate), the switch hands the new mode to onSetDark, sign-out asks onRequestLogout; a tap
- * on the scrim closes it.
+ * on the scrim, or the system back while it is open, closes it.
  */
 @file:JvmName("r_2")
 
 package v4
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -48,6 +49,8 @@ fun SideMenu(
 ) {
     val theme = LocalTheme.current
     AnimatedVisibility(open, enter = fadeIn(), exit = fadeOut()) {
+        // Registered when the menu opens, so it comes before the screens' own back handling.
+        BackHandler(open) { onClose.a() }
         Box(
             Modifier.fillMaxSize().background(theme.ink.copy(alpha = 0.4f)).clickable(
                 interactionSource = remember { MutableInteractionSource() }, indication = null,

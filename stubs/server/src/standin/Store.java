@@ -463,7 +463,7 @@ final class Store {
 
         list("banners").addAll(List.of(
                 Json.obj("imgUrl", publicBase + "/api/images/banner/wheel.svg", "image_url", publicBase + "/api/images/banner/wheel.svg", "link", "/wheel"),
-                Json.obj("imgUrl", publicBase + "/api/images/banner/referral.svg", "image_url", publicBase + "/api/images/banner/referral.svg", "link", "/referral")));
+                Json.obj("imgUrl", publicBase + "/api/images/banner/referral.svg", "image_url", publicBase + "/api/images/banner/referral.svg", "link", "/invite")));
 
         for (int i = 0; i < 2; i++)
             list("dest_cards").add(Json.obj("id", String.valueOf(i + 1), "card_number", i == 0 ? "6037991234567890" : "6219861012345678",

@@ -213,6 +213,50 @@ final class AppDriver {
         return click(want, true);
     }
 
+    /** Turns the first horizontal pager shown to the page, as a swipe does (the home's banners rotate by themselves
+     * only every five seconds of real time). */
+    boolean turnPager(int page) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : shown()) {
+            flatten(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<Function1<Integer, Boolean>> scroll =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+            if (scroll != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+                boolean done = scroll.getAction().invoke(page);
+                idle();
+                return done;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the last clickable node before the one showing want, in reading order (an image with no
+     * label of its own above a labelled row, e.g. the home's banner above the quick links). */
+    boolean clickBefore(String want) throws Exception {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : shown()) {
+            flatten(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes) {
+            if (find(node, want, false) == node) {
+                break;
+            }
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                    && find(node, want, false) == null) {
+                last = node;
+            }
+        }
+        if (last == null || disabled(last)) {
+            return false;
+        }
+        boolean done = SemanticsConfigurationKt.getOrNull(last.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+        return done;
+    }
+
     /** Clicks the first clickable node that follows the one showing want, in reading order (an
      * icon with no label of its own, e.g. the avatar after the notifications bell). */
     boolean clickAfter(String want) throws Exception {

@@ -58,7 +58,8 @@ public class HomeSignedInJobTest {
         app.close();
     }
 
-    /** A signed-in start (the session stored): the home shows the dashboard's skeleton until the dashboard is in. */
+    /** A signed-in start (the session stored): the home shows the dashboard's skeleton until the dashboard is in;
+     * the side menu and the banners work over it. */
     @Test
     public void signedInStartShowsTheSkeletonFirst() throws Exception {
         String token = AppDriver.apiUser("09121110031", "Passw0rd12", "0021110034");
@@ -75,6 +76,19 @@ public class HomeSignedInJobTest {
         assertTrue("no skeleton on the home: " + start, AppDriver.contains(start, "خانه") && !AppDriver.contains(start, "ارزش کل دارایی (تومان)"));
         List<String> home = app.waitFor("ارزش کل دارایی (تومان)");
         assertTrue("the dashboard did not come: " + home, AppDriver.contains(home, "ارزش کل دارایی (تومان)"));
+        // J19: the system back with the side menu open closes the menu and leaves the home behind it.
+        app.clickAfter("اعلان‌ها");
+        app.waitFor("خروج از حساب");
+        app.back();
+        List<String> closed = app.waitGone("خروج از حساب");
+        assertTrue("back did not close the menu over the home: " + closed,
+                !AppDriver.contains(closed, "خروج از حساب") && AppDriver.contains(closed, "ارزش کل دارایی (تومان)"));
+        // J16: the home's second banner, swiped to, opens its page in the app.
+        app.scrollTo("تاریخچه");
+        assertTrue("no banners: " + app.texts(), app.turnPager(1));
+        assertTrue("no banner to tap: " + app.texts(), app.clickBefore("تاریخچه"));
+        List<String> invite = app.waitFor("کد دعوت شما");
+        assertTrue("the banner's link did not open the invite page: " + invite, AppDriver.contains(invite, "کد دعوت شما"));
         app.close();
     }
 }
