@@ -1,13 +1,11 @@
 /*
  * Draws one chip through ChipWidget.show, or skips all work when the composer reports nothing
  * changed. The chip's modifier is built from the stored modifier and tint, and an offset callback
- * is added that is remembered per RotationAnimatable. A second remembered ChipActions object
+ * is added that is remembered per RotationAnimatable. A second remembered PdfPageListLambda (mode 1)
  * becomes the value-change handler and is rebuilt only when count or either callback changes. The
  * chip's inner content comes from an OtpDigits holding count, title, isActive and theme.
  */
 package app.feedback;
-
-import actions.ChipActions;
 
 import app.config.RotationAnimatable;
 
@@ -82,14 +80,14 @@ public final class LabeledChipComposable implements BinaryAction {
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, offsetCallback);
             composer.startReplaceGroup(-1349274102);
             // count is compared by value, while changedInstance compares the two callbacks by
-            // identity, so passing a new lambda on every composition rebuilds ChipActions each
+            // identity, so passing a new lambda on every composition rebuilds PdfPageListLambda each
             // time.
             changed = composer.changed(this.count);
             changed |= composer.changedInstance(this.onSelect);
             changed |= composer.changedInstance(this.onLongPress);
             Object actionCallback = composer.rememberedValue();
             if (changed || actionCallback == ComposeConstants.Empty) {
-                actionCallback = new ChipActions(this.count, this.onSelect, this.onLongPress);
+                actionCallback = new app.livechat.PdfPageListLambda(this.count, (l6.c_2) this.onSelect, (l6.c_2) this.onLongPress);
                 composer.updateRememberedValue(actionCallback);
             }
             ActionCallback onValueChange = (ActionCallback)actionCallback;

@@ -1,7 +1,9 @@
 /*
- * The code entry of the two-factor sheet: a text field that takes digits only, at most `length` of
- * them, drawn as one box per digit (OtpDigits, its decoration). A full code is handed to
- * onComplete; each new errorTick while hasError shakes the row, so a repeated error shows again.
+ * The code entry of every code sheet: the first commit's LabeledChipComposable (a text field with a
+ * focus requester, shaken sideways by an animatable, drawn as one box per digit through OtpDigits,
+ * whose value handler PdfPageListLambda turns Persian digits into English ones, keeps the digits,
+ * at most `length` of them, and hands a full code to onComplete). Each new errorTick while hasError
+ * shakes the row, so a repeated error shows again.
  */
 @file:JvmName("CodeInputKt")
 
@@ -9,20 +11,15 @@ package app.ui3
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.IntOffset
-import app.feedback.OtpDigits
+import app.config.RotationAnimatable
+import app.feedback.LabeledChipComposable
 import app.theme.AppPalettes
 import app.theme.AyColors
-import kotlin.math.roundToInt
 
 @Composable
 fun CodeInput(
@@ -30,28 +27,11 @@ fun CodeInput(
     onComplete: (String) -> Unit, modifier: Modifier = Modifier,
 ) {
     val colors = AppPalettes.localColors.real.current as AyColors
-    val shake = remember { Animatable(0f) }
+    val shake = remember { RotationAnimatable(Animatable(0f)) }
+    val focus = remember { focus.Tint() }
     LaunchedEffect(errorTick) {
-        if (hasError) for (x in listOf(-12f, 12f, -8f, 8f, 0f)) shake.animateTo(x, tween(50))
+        if (hasError) for (x in listOf(-12f, 12f, -8f, 8f, 0f)) shake.real.animateTo(x, tween(50))
     }
-    BasicTextField(
-        value = value,
-        onValueChange = { text ->
-            val code = text.filter { it.isDigit() }.take(length)
-            onValueChange(code)
-            if (code.length == length) onComplete(code)
-        },
-        modifier = modifier.offset { IntOffset(shake.value.roundToInt(), 0) },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-        singleLine = true,
-        decorationBox = { field ->
-            // OtpDigits reads its arguments as the app's stand-in types: the field as a BinaryAction
-            // and the composer as the stand-in composer.
-            val content = object : functions.BinaryAction {
-                @Suppress("UNCHECKED_CAST")
-                override fun invoke(p1: Any?, p2: Any?): Any? = (field as Function2<Any?, Any?, Any?>).invoke(p1, p2)
-            }
-            OtpDigits(length, value, hasError, colors).invoke(content, G0.q_2.wrap(currentComposer), 0)
-        },
-    )
+    LabeledChipComposable(S0.o_2.wrap(modifier), focus, shake, value, length, l6.c_2 { onValueChange(it as String) },
+        l6.c_2 { onComplete(it as String) }, hasError, colors).invoke(G0.q_2.wrap(currentComposer), 0)
 }

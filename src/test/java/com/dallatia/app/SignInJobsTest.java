@@ -72,9 +72,14 @@ public class SignInJobsTest {
         List<String> code = app.waitFor(RESEND);
         assertTrue("no second-factor step: " + code, AppDriver.contains(code, "تأیید دومرحله‌ای"));
         assertTrue("the masked number lost its mask: " + code, AppDriver.contains(code, "۰۹۱۲***۰۰۰۱"));
-        app.type(0, AppDriver.lastCode());
+        // The code typed on a Persian keyboard ("۱۲۳۴۵۶") is taken as its English digits.
+        StringBuilder persian = new StringBuilder();
+        for (char c : AppDriver.lastCode().toCharArray()) {
+            persian.append((char) (c - '0' + '\u06F0'));
+        }
+        app.type(0, persian.toString());
         home = app.waitFor(HOME_BALANCE);
-        assertTrue("not signed in with the password: " + home, AppDriver.contains(home, HOME_BALANCE));
+        assertTrue("not signed in with the password and a code in Persian digits: " + home, AppDriver.contains(home, HOME_BALANCE));
 
         // J13: a forgotten password is reset by a code; the new one signs in.
         logout(app);
