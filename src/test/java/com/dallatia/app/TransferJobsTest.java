@@ -97,9 +97,10 @@ public class TransferJobsTest {
         List<String> form = app.texts();
         assertTrue("no bank from the card number: " + form, AppDriver.contains(form, "بانک ملی"));
         app.clickExact("ثبت کارت");
-        List<String> listed = app.waitFor("در حال بررسی");
+        // The snackbar ("کارت ثبت شد و در حال بررسی است") shows before the list is fetched again: wait for the card.
+        List<String> listed = app.waitFor("۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳");
         assertTrue("the card is not listed under review: " + listed,
-                AppDriver.contains(listed, "۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳") && AppDriver.contains(listed, "در حال بررسی"));
+                AppDriver.contains(listed, "۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳") && listed.contains("در حال بررسی"));
         app.close();
     }
 }
