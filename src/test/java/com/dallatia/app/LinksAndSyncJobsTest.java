@@ -58,13 +58,12 @@ public class LinksAndSyncJobsTest {
         AyexMessagingService service = Robolectric.setupService(AyexMessagingService.class);
         service.onNewToken("fcm-token-0400");
         app.signUp("09126600401");
-        app.idle();
-        String push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
+        // The token goes to the server from a background thread: wait for the server to hold it.
+        String push = pushToken(app, "fcm-token-0400");
         assertEquals("kept token not sent at sign-in: " + push, "fcm-token-0400", AppDriver.field(push, "firebase_token"));
 
         service.onNewToken("fcm-token-0401");
-        app.idle();
-        push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
+        push = pushToken(app, "fcm-token-0401");
         assertEquals("token not on the server: " + push, "fcm-token-0401", AppDriver.field(push, "firebase_token"));
 
         AppDriver.api(null, "POST", "/_admin/notify", "{\"user_id\":0,\"title\":\"واریز تأیید شد\",\"body\":\"موجودی کیف پول شما به‌روز شد.\"}");
@@ -268,15 +267,25 @@ public class LinksAndSyncJobsTest {
         refused.close();
     }
 
+    /** The push record the server keeps for j04's user, once its token is want (at most thirty seconds, the app running meanwhile). */
+    private static String pushToken(AppDriver app, String want) throws Exception {
+        String push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
+        for (long end = System.currentTimeMillis() + 30_000; !want.equals(AppDriver.field(push, "firebase_token")) && System.currentTimeMillis() < end; ) {
+            app.idle();
+            push = AppDriver.api(null, "GET", "/_admin/users/09126600401/push", null);
+        }
+        return push;
+    }
+
     /** The link a blog's page opens: the connect page on the exchange's host, with the state and the return address. */
     private static Intent connectLink(String state, String returnUrl) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("https://nova.example/connect/blog?state=" + state + "&return=" + Uri.encode(returnUrl)));
     }
 
-    /** The next page the app handed the browser (idling a few times while the server answers). */
+    /** The next page the app handed the browser (idling while the server answers, at most thirty seconds). */
     private static Intent browser(AppDriver app) throws Exception {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        for (int i = 0; next == null && i < 20; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; next == null && System.currentTimeMillis() < end; ) {
             app.idle();
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
