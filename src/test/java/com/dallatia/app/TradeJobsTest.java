@@ -72,7 +72,9 @@ public class TradeJobsTest {
         // The coin's recent orders (the sale and the purchase) are counted under the new trade's form.
         app.click("معاملهٔ جدید");
         List<String> orders = app.waitFor("آخرین سفارش‌ها");
-        for (int i = 0; i < 10 && !orders.get(orders.indexOf("آخرین سفارش‌ها") + 1).equals("۲"); i++) {
+        // The list is fetched again from the server: wait for its count to take in the purchase.
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && !orders.get(orders.indexOf("آخرین سفارش‌ها") + 1).equals("۲"); ) {
             app.idle();
             orders = app.texts();
         }
@@ -137,6 +139,8 @@ public class TradeJobsTest {
             }
         }
         app.clickExact(resend);
+        // The new code is issued when the server answers; its countdown shows then.
+        app.waitFor("ارسال دوباره تا ");
         assertFalse("no new code", AppDriver.lastCode().equals(first));
         app.type(0, AppDriver.lastCode());
         app.clickExact("تأیید و ارسال");
