@@ -48,7 +48,9 @@ public class SupportJobsTest {
     public void supportHubShowsTheCardsTheFaqAndTheTickets() throws Exception {
         AppDriver app = new AppDriver().launch().signUp("09124440001");
         app.click("پشتیبانی");
-        List<String> hub = app.waitFor("جستجو در سؤالات متداول");
+        // The search row shows at once; the FAQ categories and the ticket list come with the server's answers.
+        app.waitFor("امنیت حساب");
+        List<String> hub = app.waitFor("هنوز تیکتی ثبت نکرده‌اید");
         assertTrue("no live chat and ticket cards: " + hub, AppDriver.contains(hub, "چت آنلاین") && AppDriver.contains(hub, "ثبت تیکت"));
         assertTrue("no FAQ categories: " + hub, AppDriver.contains(hub, "واریز") && AppDriver.contains(hub, "امنیت حساب"));
         assertTrue("no ticket list: " + hub, AppDriver.contains(hub, "هنوز تیکتی ثبت نکرده‌اید"));
@@ -75,7 +77,8 @@ public class SupportJobsTest {
         assertTrue("no matching FAQ before sending: " + form, AppDriver.contains(form, "برداشت تومان کی به حساب می‌نشیند؟")
                 && form.contains("مشکلم حل شد") && form.contains("نه، تیکت را ثبت کن"));
         app.click("نه، تیکت را ثبت کن");
-        List<String> thread = app.waitFor("پیام خود را بنویسید");
+        // The reply bar ("پیام خود را بنویسید") shows at once; the messages come with the ticket's fetch.
+        List<String> thread = app.waitFor("کارمزد برداشت تومان چقدر است و کی تسویه می‌شود؟");
         assertTrue("the new ticket's thread did not open: " + thread,
                 AppDriver.contains(thread, "کارمزد برداشت تومان چقدر است و کی تسویه می‌شود؟"));
         // Each message shows its time of day in Persian digits, not the server's ISO time.
@@ -167,7 +170,8 @@ public class SupportJobsTest {
         app.click("بازگشت");
         app.waitFor("دربارهٔ ما");
         app.clickExact("دربارهٔ ما");
-        List<String> about = app.waitFor("نسخهٔ");
+        // The version shows at once; the privacy link only once the server's meta has come.
+        List<String> about = app.waitFor("حریم خصوصی");
         assertTrue("no version: " + about, AppDriver.contains(about, "نسخهٔ"));
         assertTrue("no links: " + about, AppDriver.contains(about, "قوانین و مقررات") && AppDriver.contains(about, "حریم خصوصی"));
         app.close();
