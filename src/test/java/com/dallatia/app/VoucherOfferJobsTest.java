@@ -58,6 +58,9 @@ public class VoucherOfferJobsTest {
         app.click("ووچر");
         app.click("Perfect Money");
         app.waitFor("مبلغ ووچر");
+        // The form shows at once with the balance the home fetched before the deposit ("۰ تومان"), and the buy
+        // button stays disabled until the trade tab's refresh of orders/info brings the deposit.
+        app.waitFor("۵,۰۰۰,۰۰۰ تومان");
         app.type(0, "1000000");
         app.clickExact("خرید Perfect Money");
         List<String> pending = app.waitFor("در حال صدور ووچر");
