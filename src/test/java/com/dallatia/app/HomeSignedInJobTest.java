@@ -44,8 +44,9 @@ public class HomeSignedInJobTest {
         app.logIn("09121110030", "Passw0rd12");
         List<String> popup = app.waitFor("بازار امشب ساعت ۲۲ بسته است");
         assertTrue("no operator popup: " + popup, AppDriver.contains(popup, "بازار امشب ساعت ۲۲ بسته است"));
-        // The toman counts at Tether's price (about 98,000 toman): ≈ 550 tether in all.
-        List<String> home = app.waitFor("تتر");
+        // The toman counts at Tether's price (about 98,000 toman): ≈ 550 tether in all. Wait for that sum, not for "تتر":
+        // the dashboard without the top list's prices already shows "≈ ۵۰۰ تتر".
+        List<String> home = app.waitFor("≈ ۵۵");
         assertTrue("no balance on the signed-in home: " + home, AppDriver.contains(home, "≈ ۵۵"));
         // Level 2 (identity and a confirmed card) shows the level card, not the identity prompt.
         assertTrue("level-2 user asked to verify: " + home, AppDriver.contains(home, "سطح متوسط") && !AppDriver.contains(home, "احراز هویت را کامل کنید"));
