@@ -47,7 +47,8 @@ public class SecurityProfileJobsTest {
         app.clickExact("تنظیمات");
         app.waitFor("ورود دو مرحله‌ای");
         app.clickExact("ورود دو مرحله‌ای");
-        app.waitFor("کد ورود به حساب را از کدام راه بگیرید؟");
+        // The methods' header shows over skeleton rows until the status is in: wait for a method row.
+        app.waitFor("Google Authenticator");
         return app;
     }
 
@@ -125,7 +126,8 @@ public class SecurityProfileJobsTest {
         app.clickExact("جستجو");
         app.type(0, "پروفایل");
         app.clickExact("پروفایل");
-        app.waitFor("اطلاعات من");
+        // The title shows over the skeleton until the account is in: wait for the address form.
+        app.waitFor("انتخاب استان");
         app.click("انتخاب استان");
         app.type(0, "تهران");
         app.clickExact("تهران");
@@ -138,10 +140,11 @@ public class SecurityProfileJobsTest {
         assertTrue("9-digit postal code taken: " + app.texts(), AppDriver.contains(app.texts(), "کد پستی ۱۰ رقم است"));
         app.type(1, "1234567890");
         app.clickExact("ذخیره\u0654 تغییرات");
-        app.idle();
+        app.waitFor("آدرس ذخیره شد");
         assertFalse("not saved: " + app.texts(), AppDriver.contains(app.texts(), "ذخیره\u0654 تغییرات"));
         app.type(0, "Ali563");
         app.clickExact("ذخیره");
+        app.waitFor("نام نمایشی ذخیره شد");
         app.clickAfter("اطلاعات تماس");
         app.waitFor("تأیید ایمیل");
         app.type(0, "u563@example.com");
@@ -150,6 +153,7 @@ public class SecurityProfileJobsTest {
             app.idle();
         }
         app.clickExact("تأیید");
+        app.waitFor("ایمیل تأیید شد");
 
         app.clickAfter("اطلاعات من");
         app.clickAfter("عکس پروفایل");
@@ -161,8 +165,11 @@ public class SecurityProfileJobsTest {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.controller.get());
         activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         app.idle();
-        app.clickLastInTopWindow();
-        app.idle();
+        // The preview's check shows once the photo is decoded (off the main thread).
+        for (int i = 0; i < 20 && !app.clickLastInTopWindow(); i++) {
+            app.idle();
+        }
+        app.waitFor("عکس پروفایل ذخیره شد");
 
         String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login", "{\"mobile\":\"09126400563\",\"password\":\"Passw0rd12\"}"), "challenge");
         Thread.sleep(300);
@@ -175,6 +182,7 @@ public class SecurityProfileJobsTest {
 
         app.clickAfter("اطلاعات من");
         app.click("حذف عکس");
+        app.waitFor("عکس پروفایل حذف شد");
         app.clickAfter("اطلاعات من");
         app.click("عکس گرفتن با دوربین");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = activity.getLastRequestedPermission();
