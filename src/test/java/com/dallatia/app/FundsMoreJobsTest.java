@@ -125,6 +125,7 @@ public class FundsMoreJobsTest {
             app.idle(); // the sheet's own countdown
         }
         assertTrue("resend not usable once its countdown ended", app.clickExact("ارسال دوبارهٔ کد"));
+        app.waitFor("ارسال دوباره تا"); // the countdown starts again once the server has sent the new code
         String second = AppDriver.lastCode();
         assertFalse("no new code", second.equals(first));
         app.type(0, first);
@@ -165,7 +166,8 @@ public class FundsMoreJobsTest {
 
         openCryptoWithdraw(app);
         app.clickExact("دفتر آدرس");
-        List<String> sheet = app.waitFor("آدرس‌های اخیر");
+        app.waitFor("آدرس‌های اخیر"); // the recent ones come with the withdraw info, fetched again after the cached one shows
+        List<String> sheet = app.waitFor("برای این برداشت قابل استفاده نیست"); // the book comes on its own fetch
         assertTrue("no recent address: " + sheet, AppDriver.contains(sheet, "TJRabPrwbZ…C18kjpRTv8"));
         assertTrue("BEP20 not marked: " + sheet, AppDriver.contains(sheet, "برای این برداشت قابل استفاده نیست") && !app.click("Binance"));
         app.click("TJRabPrwbZ…C18kjpRTv8");
