@@ -54,9 +54,12 @@ public class HistoryJobTest {
         List<String> done = app.waitFor("۴۱٫۵");
         assertTrue("the success chip lists no deposit: " + done, AppDriver.contains(done, "۴۱٫۵") && AppDriver.contains(done, "۱۲٫۲۵"));
         app.click("جدیدترین");
-        app.waitFor("قدیمی‌ترین");
-        app.idle();
-        List<String> sorted = app.texts();
+        // The label turns at once, and the newest-first list stays until the oldest-first page comes: wait for the order.
+        List<String> sorted = app.waitFor("قدیمی‌ترین");
+        for (int i = 0; i < 50 && index(sorted, "۴۱٫۵") > index(sorted, "۱۲٫۲۵"); i++) {
+            app.idle();
+            sorted = app.texts();
+        }
         assertTrue("not oldest first: " + sorted, index(sorted, "۴۱٫۵") < index(sorted, "۱۲٫۲۵"));
 
         // A custom range, its end and start dates confirmed in the picker (today and 30 days back), keeps them.
