@@ -52,6 +52,8 @@ public class KycJobsTest {
         app.click("انتخاب تاریخ");
         app.waitFor("تأیید تاریخ");
         app.click("تأیید تاریخ");
+        // The form shows before its status is fetched, and the button stays a spinner (no label) until then.
+        app.waitFor("ادامه");
         app.click("ادامه");
         return app.waitFor("شماره کارت بانکی");
     }
