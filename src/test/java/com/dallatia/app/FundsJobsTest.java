@@ -43,6 +43,8 @@ public class FundsJobsTest {
         app.click("انتخاب تاریخ");
         app.waitFor("تأیید تاریخ");
         app.click("تأیید تاریخ");
+        // The form shows before its status is fetched, and the button stays a spinner (no label) until then.
+        app.waitFor("ادامه");
         app.click("ادامه");
         app.waitFor("شماره کارت بانکی");
         app.type(0, "6037991234567893");
@@ -82,8 +84,12 @@ public class FundsJobsTest {
         assertTrue("no approved card to pay with: " + form, AppDriver.contains(form, "۶۰۳۷ ۹۹۱۲ ۳۴۵۶ ۷۸۹۳"));
 
         app.clickExact("پرداخت");
-        app.idle();
-        Intent bank = shadowOf(app.controller.get()).getNextStartedActivity();
+        // The bank page opens only when the server answers (the button is a spinner meanwhile, with no text to wait for).
+        Intent bank = null;
+        for (int i = 0; i < 50 && bank == null; i++) {
+            app.idle();
+            bank = shadowOf(app.controller.get()).getNextStartedActivity();
+        }
         assertNotNull("the bank page did not open", bank);
         // The person presses Pay on the bank's page.
         new URL(bank.getData() + "/result?ok=1").openStream().readAllBytes();
@@ -101,7 +107,8 @@ public class FundsJobsTest {
         app.waitFor("ساخت کیف پول");
         app.click("قوانین واریز رمزارز");
         app.clickExact("ساخت کیف پول");
-        List<String> address = app.waitFor("آدرس واریز");
+        // "آدرس واریز" is already in the prompt to create the wallet; the QR's save button shows with the address.
+        List<String> address = app.waitFor("ذخیرهٔ QR");
         assertTrue("no address: " + address, AppDriver.contains(address, "آدرس واریز") && AppDriver.contains(address, "USDT")
                 && AppDriver.contains(address, "TRC20") && address.stream().anyMatch(t -> t.matches("T[1-9A-HJ-NP-Za-km-z]{33}")));
         assertTrue("no network's Persian name: " + address, AppDriver.contains(address, "ترون"));
