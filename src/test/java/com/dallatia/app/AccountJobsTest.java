@@ -44,7 +44,8 @@ public class AccountJobsTest {
     @Test
     public void settingsShowsItsRows() throws Exception {
         AppDriver app = settings("09127770011");
-        List<String> texts = app.texts();
+        // The notification rows come with the server's settings, after the rows shown at once.
+        List<String> texts = app.waitFor("پیامک ورود به حساب");
         for (String row : new String[] {"ورود دو مرحله‌ای", "دستگاه‌های فعال", "پیامک ورود به حساب", "حالت تاریک", "بررسی نسخهٔ جدید"}) {
             assertTrue("no " + row + ": " + texts, AppDriver.contains(texts, row));
         }
@@ -88,6 +89,8 @@ public class AccountJobsTest {
                 "{\"mobile\":\"09127770012\",\"password\":\"Passw0rd12\"}"), "challenge") != null);
         app.type(2, "Newpassw0rd1");
         app.clickExact("ذخیرهٔ رمز جدید");
+        // The button only turns to a spinner at once; a back before the server's answer closes the sheet and cancels the change.
+        app.waitFor("رمز عبور تغییر کرد");
         for (int i = 0; i < 3 && !AppDriver.contains(app.texts(), "جستجوی خدمات"); i++) {
             app.idle();
             app.controller.get().getOnBackPressedDispatcher().onBackPressed();
