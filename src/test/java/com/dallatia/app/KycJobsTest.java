@@ -69,7 +69,8 @@ public class KycJobsTest {
         List<String> done = app.waitFor("حساب شما فعال است");
         assertTrue("card never confirmed: " + done, AppDriver.contains(done, "حساب شما فعال است"));
         app.clickExact("بازگشت");
-        return app.waitFor("سطح ۲");
+        // "سطح ۲" alone is also in the level-1 hub's hint ("با سطح ۲ سقف ..."): wait for the level itself.
+        return app.waitFor("سطح ۲ · دو: کارت بانکی");
     }
 
     /** The national card's photo, picked from the files on the documents screen. */
@@ -142,7 +143,8 @@ public class KycJobsTest {
         AppDriver app = openHub("09127771004");
         submitIdentity(app, "0045678911");
         app.clickExact("بازگشت");
-        app.waitFor("سطح ۱");
+        // "سطح ۱" alone is also in the level-0 hub's hint ("با سطح ۱ سقف ..."): wait for the level itself.
+        app.waitFor("سطح ۱ · یک: اطلاعات هویتی");
         app.click("ثبت حساب حقوقی");
         app.waitFor("استعلام و ثبت");
         app.type(0, "12345678906");
