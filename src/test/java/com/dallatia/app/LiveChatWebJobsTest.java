@@ -57,8 +57,12 @@ public class LiveChatWebJobsTest {
         shadowOf(page).getWebViewClient().onPageStarted(page, page.getUrl(), null);
         shadowOf(page).getWebViewClient().onPageFinished(page, page.getUrl());
         bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "chatwoot-widget:{\"event\":\"loaded\"}");
-        app.idle();
-        String js = shadowOf(page).getLastEvaluatedJavascript();
+        // The identity comes from the server (the chat's status call), maybe after "loaded"; the app sends it once both are in.
+        String js = null;
+        for (long end = System.currentTimeMillis() + 30_000; (js == null || !js.contains("set-user")) && System.currentTimeMillis() < end; ) {
+            app.idle();
+            js = shadowOf(page).getLastEvaluatedJavascript();
+        }
         assertTrue("no identity sent to the widget: " + js, js.contains("set-user") && js.contains("\\\"identifier\\\":\\\"user-"));
         app.close();
     }
