@@ -44,9 +44,11 @@ public class ShopJobsTest {
     private void buy(String mobile, String product, String field) throws Exception {
         app = new AppDriver().launch().signUp(mobile);
         AppDriver.verifiedWithToman(mobile, 2_000_000);
-        // The wallet tab reloads the balances the home loaded before the deposit.
+        // The wallet tab reloads the balances the home loaded before the deposit. The checkout reads the dashboard's, which
+        // comes apart from the wallets' ("IRT"): the KYC card's going (level 1) shows the new dashboard.
         assertTrue(app.clickExact("\u06a9\u06cc\u0641 \u067e\u0648\u0644"));
         app.waitFor("IRT");
+        app.waitGone("\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f");
         assertTrue(app.clickExact("\u0641\u0631\u0648\u0634\u06af\u0627\u0647"));
         app.waitFor(product);
         assertTrue(app.click(product));
@@ -54,7 +56,14 @@ public class ShopJobsTest {
         if (field != null) {
             assertTrue(app.type(0, field));
         }
-        assertTrue(app.click("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644"));
+        // The page shows the shop list's copy of the product at once, its button disabled until the product's own answer picks
+        // the first plan (no text changes): wait for the click to take.
+        boolean bought = app.click("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644");
+        for (long end = System.currentTimeMillis() + 30_000; !bought && System.currentTimeMillis() < end; ) {
+            app.idle();
+            bought = app.click("\u062e\u0631\u06cc\u062f \u0645\u062d\u0635\u0648\u0644");
+        }
+        assertTrue(bought);
         List<String> checkout = app.waitFor("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a");
         assertTrue(checkout.toString(), checkout.contains("\u0645\u0648\u062c\u0648\u062f\u06cc: \u06f2,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646"));
         assertTrue(app.click("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a"));
