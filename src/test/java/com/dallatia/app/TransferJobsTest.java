@@ -80,7 +80,12 @@ public class TransferJobsTest {
         app.click("انتخاب تاریخ");
         app.waitFor("تأیید تاریخ");
         app.click("تأیید تاریخ");
-        app.click("ادامه");
+        // The form shows while the identity status still loads; its button takes no click until then (no text changes).
+        boolean sent = app.click("ادامه");
+        for (long end = System.currentTimeMillis() + 30_000; !sent && System.currentTimeMillis() < end; ) {
+            app.idle();
+            sent = app.click("ادامه");
+        }
         app.waitFor("شماره کارت بانکی");
         app.clickExact("بازگشت");
         app.waitFor("سطح فعلی شما");
