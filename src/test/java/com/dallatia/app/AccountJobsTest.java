@@ -108,6 +108,12 @@ public class AccountJobsTest {
         }
         assertTrue("the notification did not open: " + texts, shown == 2);
         app.click("خواندن همه");
+        // The seen mark goes to the server in the background: wait until it holds it (closing the app may cancel the call).
+        String session = ((AyexApplication) org.robolectric.RuntimeEnvironment.getApplication()).getContainer().getSession().token;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && !"0".equals(AppDriver.field(AppDriver.api(session, "GET", "dashboard", null), "unread_notifications")); ) {
+            app.idle();
+        }
         app.close();
         String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login", "{\"mobile\":\"09127770012\",\"password\":\"Newpassw0rd1\"}"), "challenge");
         Thread.sleep(300);

@@ -49,7 +49,12 @@ public class KycDocumentsJobsTest {
         app.click("انتخاب تاریخ");
         app.waitFor("تأیید تاریخ");
         app.click("تأیید تاریخ");
-        app.click("ادامه");
+        // The form shows while the identity status still loads; its button takes no click until then.
+        boolean sent = app.click("ادامه");
+        for (long end = System.currentTimeMillis() + 30_000; !sent && System.currentTimeMillis() < end; ) {
+            app.idle();
+            sent = app.click("ادامه");
+        }
         app.waitFor("شماره کارت بانکی");
         app.type(0, "6037991234567893");
         app.click("ثبت و ارسال برای بررسی");

@@ -96,7 +96,7 @@ public class ReceiptImageJobsTest {
 
         app.click("اشتراک‌گذاری عکس رسید");
         Intent chooser = null;
-        for (int i = 0; i < 10 && chooser == null; i++) {
+        for (long end = System.currentTimeMillis() + 30_000; chooser == null && System.currentTimeMillis() < end; ) {
             app.idle();
             chooser = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
         }
