@@ -27,7 +27,8 @@ internal suspend fun liveChatRetrySubscriber(
 /**
  * [liveChatRetrySubscriber] as the pointerInput block the attachment viewer builds (a suspend
  * PointerInputScope.() -> Unit seen from Java as a two-argument function; the continuation
- * argument of the constructor is unused).
+ * argument of the constructor is unused). The offset state holds Y0.b_2 boxes, seen through
+ * [BoxedOffsetState].
  */
 class LiveChatRetrySubscriber(
     private val scale: Any?,
@@ -36,7 +37,7 @@ class LiveChatRetrySubscriber(
 ) : l6.e_2 {
     @Suppress("UNCHECKED_CAST")
     private val block: suspend (PointerInputScope) -> Unit =
-        { liveChatRetrySubscriber(it, scale as MutableState<Float>, offset as MutableState<Offset>) }
+        { liveChatRetrySubscriber(it, scale as MutableState<Float>, BoxedOffsetState(offset as MutableState<Any?>)) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)

@@ -638,4 +638,44 @@ final class AppDriver {
         }
         idle();
     }
+
+    /** The bounds in its window of the node whose text or content description is exactly want (an image's, e.g.). */
+    androidx.compose.ui.geometry.Rect boundsOf(String want) {
+        return find(want, true).getBoundsInRoot();
+    }
+
+    private long touchTime;
+
+    /** A finger on the topmost window: down at the centre of the node exactly want, moved by each (dx, dy) of path in turn, up. */
+    void drag(String want, float... path) throws Exception {
+        androidx.compose.ui.geometry.Rect at = boundsOf(want);
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        touch(android.view.MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 0; i + 1 < path.length; i += 2) {
+            touch(android.view.MotionEvent.ACTION_MOVE, x += path[i], y += path[i + 1]);
+        }
+        touch(android.view.MotionEvent.ACTION_UP, x, y);
+        idle();
+    }
+
+    /** Two quick taps of a finger at the centre of the node exactly want, on the topmost window. */
+    void doubleTap(String want) throws Exception {
+        androidx.compose.ui.geometry.Rect at = boundsOf(want);
+        for (int i = 0; i < 4; i++) {
+            touchTime += i == 2 ? 100 : 0;
+            touch(i % 2 == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_UP,
+                    (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
+        }
+        idle();
+    }
+
+    /** One touch event 16 ms after the last, sent to the topmost window, and what it set going on the main thread. */
+    private void touch(int action, float x, float y) {
+        touchTime = Math.max(touchTime + 16, android.os.SystemClock.uptimeMillis());
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(touchTime, touchTime, action, x, y, 0);
+        List<ViewRootForTest> shown = shown();
+        shown.get(shown.size() - 1).getView().dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -1,5 +1,6 @@
 package com.dallatia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,12 @@ public class SupportJobsTest {
             app.idle();
         }
         assertTrue("the picture did not open: " + app.texts(), app.shows("ذخیره در گالری") && app.shows("اشتراک\u200cگذاری"));
+        // A finger's drag pans the picture; a double tap puts it back.
+        androidx.compose.ui.geometry.Rect rest = app.boundsOf("پیوست");
+        app.drag("پیوست", 20, 10, 40, 20, 40, 20);
+        assertEquals("the drag did not pan the picture", rest.translate(100, 50), app.boundsOf("پیوست"));
+        app.doubleTap("پیوست");
+        assertEquals("the double tap did not put the picture back", rest, app.boundsOf("پیوست"));
         app.click("بستن");
         // The operator's PDF opens over the thread in the app's viewer.
         operator("/_admin/tickets/1001/reply", "multipart/form-data; boundary=pdf", "--pdf\r\nContent-Disposition: form-data; name=\"message\"\r\n\r\nجدول کارمزدها\r\n"
