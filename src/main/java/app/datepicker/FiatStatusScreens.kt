@@ -1,33 +1,35 @@
 /*
  * The result sheet of a toman gateway payment (WalletScreens' deposit screen and its restart,
- * WalletActionLambda kind 0): a title by the outcome (done, failed, waiting), the payment's amount,
- * trace number and gateway when the status has them, and the actions: retry for a failed payment,
- * support (onSupport) and the history page (onHistory), and close (onDismiss).
+ * WalletActionLambda kind 0): the app's sheet with FiatTxSheet as its body (header, amount card,
+ * status chip, rows, notice, and its close and retry buttons: onDismiss and onRetry), the chip in the
+ * palette's colour for the status. Its three progress values (the card's fade-in, the chip's pop and
+ * the amount's count-up) start at 0 and run to 1 as the sheet opens. Below it the action the call
+ * hands in: support (onSupport) for a failed payment, else the history page (onHistory).
  */
 package app.datepicker
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.jalali.PersianNumbersKt
+import app.feedback.NotificationState
+import app.feedback.ScreenComposables
+import app.feedback.sheet
+import app.theme.AyColors
+import app.theme.AyPalettes
+import app.ui.wallet.FiatTxSheet
 import app.ui.wallet.OpStatus
 import com.dallatia.app.data.model.FiatTxStatus
+import kotlinx.coroutines.launch
 
 object FiatStatusScreens {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun showFiatStatus(
@@ -38,39 +40,32 @@ object FiatStatusScreens {
         onSupport: () -> Unit,
         onHistory: () -> Unit,
     ) {
-        ModalBottomSheet(onDismissRequest = onDismiss) {
-            Column(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                val title = when (status) {
-                    OpStatus.Success -> "واریز با موفقیت انجام شد"
-                    OpStatus.Failed -> "پرداخت ناموفق بود"
-                    OpStatus.Pending -> "پرداخت در انتظار تأیید است"
-                }
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                if (tx != null) {
-                    tx.amount?.let { DetailRow("مبلغ", PersianNumbersKt.formatAmount(0, 0, it) + " تومان") }
-                    tx.traceNumber?.let { DetailRow("کد پیگیری", PersianNumbersKt.toPersianDigits(it)) }
-                    tx.gatewayTitle?.let { DetailRow("درگاه", it) }
-                }
-                if (status == OpStatus.Failed) {
-                    Button(onClick = onRetry, modifier = Modifier.fillMaxWidth()) { Text("تلاش دوباره") }
-                    OutlinedButton(onClick = onSupport, modifier = Modifier.fillMaxWidth()) { Text("پشتیبانی") }
-                } else {
-                    OutlinedButton(onClick = onHistory, modifier = Modifier.fillMaxWidth()) { Text("مشاهده در تاریخچه") }
-                }
-                TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text("بستن") }
-            }
+        val composer = G0.q_2.wrap(currentComposer) as G0.q_2
+        val colors = composer.l(AyPalettes.LocalColors) as AyColors
+        val clipboard = composer.l(s1.h0_2.d) as s1.d0_2
+        val notifier = composer.l(ScreenComposables.ViewModelLocal) as NotificationState
+        val fade = remember { i0.d_2.a(0f) }
+        val pop = remember { i0.d_2.a(0f) }
+        val countUp = remember { i0.d_2.a(0f) }
+        LaunchedEffect(Unit) {
+            launch { fade.real.animateTo(1f, tween(300)) }
+            launch { pop.real.animateTo(1f, spring(dampingRatio = Spring.DampingRatioMediumBouncy)) }
+            countUp.real.animateTo(1f, tween(900))
         }
-    }
-
-    @Composable
-    private fun DetailRow(label: String, value: String) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(label, style = MaterialTheme.typography.bodyMedium)
-            Text(value, style = MaterialTheme.typography.bodyMedium)
+        val chipColor = when (status) {
+            OpStatus.Success -> colors.positive
+            OpStatus.Failed -> colors.negative
+            OpStatus.Pending -> colors.warning
+        }
+        val body = FiatTxSheet(tx, fade, colors, status, pop, chipColor, countUp, clipboard, notifier,
+            l6.a_2 { onDismiss() }, l6.a_2 { onRetry() })
+        sheet(onDismiss) {
+            body.invoke(this, currentComposer, 0)
+            if (status == OpStatus.Failed) {
+                OutlinedButton(onClick = onSupport, modifier = Modifier.fillMaxWidth()) { Text("پشتیبانی") }
+            } else {
+                OutlinedButton(onClick = onHistory, modifier = Modifier.fillMaxWidth()) { Text("مشاهده در تاریخچه") }
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dallatia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,8 +94,13 @@ public class FundsJobsTest {
         assertNotNull("the bank page did not open", bank);
         // The person presses Pay on the bank's page.
         new URL(bank.getData() + "/result?ok=1").openStream().readAllBytes();
-        List<String> done = app.waitFor("واریز با موفقیت انجام شد");
-        assertTrue("no success: " + done, AppDriver.contains(done, "واریز با موفقیت انجام شد") && AppDriver.contains(done, "کد پیگیری"));
+        // The result sheet's amount counts up to what was paid (isolated in the right-to-left line; the form behind shows it bare).
+        List<String> done = app.waitFor("\u2066۱۰۰,۰۰۰\u2069 تومان");
+        assertTrue("no result sheet: " + done, AppDriver.contains(done, "واریز تومان با درگاه") && done.contains("موفق")
+                && AppDriver.contains(done, "\u2066۱۰۰,۰۰۰\u2069 تومان") && done.contains("شمارهٔ پیگیری"));
+        app.clickExact("متوجه شدم");
+        List<String> closed = app.waitGone("واریز تومان با درگاه");
+        assertFalse("the sheet did not close: " + closed, AppDriver.contains(closed, "واریز تومان با درگاه"));
         app.close();
     }
 
