@@ -1,7 +1,8 @@
 // Stand-in for the contracts of androidx.activity.result.contract.ActivityResultContracts, merged
 // by R8 into one class told apart by a kind number, under the minified name the app uses; hands on
 // to the real contract of each kind:
-//   0 OpenDocument [guess: a file pick launched with mime types], 1 GetContent [guess: gallery],
+//   0 CaptureVideo [sure: launched with the FileProvider Uri of cache/kyc/capture.mp4, its result
+//   read as a Boolean], 1 GetContent [guess: gallery],
 //   2 PickVisualMedia [likely: launched with PickVisualMediaRequests], 3 RequestMultiplePermissions
 //   [guess], 4 RequestPermission [likely: launched with "android.permission.CAMERA"],
 //   5 StartActivityForResult [sure: its result is read as resultCode and data],
@@ -30,7 +31,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     private static ActivityResultContract contract(int kind) {
         switch (kind) {
             case 0:
-                return new ActivityResultContracts.OpenDocument();
+                return new ActivityResultContracts.CaptureVideo();
             case 1:
                 return new ActivityResultContracts.GetContent();
             case 2:

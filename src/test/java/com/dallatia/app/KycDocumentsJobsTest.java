@@ -120,6 +120,47 @@ public class KycDocumentsJobsTest {
         app.close();
     }
 
+    /** The upload card in video mode without files (PersianDateUiKt.DocumentUploadCard; no screen shows one yet): its
+     * camera choice records with the camera app into cache/kyc/capture.mp4, and the card hands that clip on. */
+    @Test
+    public void videoOnlyCardRecordsWithTheCameraApp() throws Exception {
+        AppDriver driver = new AppDriver().launch();
+        Activity activity = driver.controller.get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        List<Uri> handed = new java.util.ArrayList<>();
+        androidx.activity.compose.ComponentActivityKt.setContent((androidx.activity.ComponentActivity) activity, null, (composer, changed) -> {
+            app.theme.ThemeKt.AyTheme(false, (c, ch) -> {
+                kotlin.jvm.functions.Function2<Object, Object, Object> card = (screen, bits) -> {
+                    app.datepicker.PersianDateUiKt.DocumentUploadCard("ضبط ویدیو سلفی", "", true, null, true, false, null, null, null, null,
+                            uri -> { handed.add((Uri) uri); return X5.B_2.a; }, (G0.q_2) G0.q_2.wrap(screen), 0, 0, 896);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.feedback.ScreenComposables.ScreenContent(O0.c_2.b(0, card, c), (G0.q_2) G0.q_2.wrap(c), 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        driver.waitFor("ضبط ویدیو سلفی");
+        driver.click("ضبط ویدیو سلفی");
+        driver.waitFor("ضبط ویدیو با دوربین");
+        driver.click("ضبط ویدیو با دوربین");
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue("no video capture: " + camera, camera != null && android.provider.MediaStore.ACTION_VIDEO_CAPTURE.equals(camera.intent.getAction()));
+        Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+        assertTrue("not the capture file: " + output, output != null && output.getPath().endsWith("kyc/capture.mp4"));
+        byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'};
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            out.write(clip);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        driver.idle();
+        assertTrue("clip not handed on: " + handed, handed.equals(List.of(output)));
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(output)) {
+            assertTrue("not the recorded clip", java.util.Arrays.equals(clip, in.readAllBytes()));
+        }
+        driver.close();
+    }
+
     @Test
     public void companyDocumentsIbanAndSubmitForReview() throws Exception {
         AppDriver app = openDocuments("09126301002", "0067890121");
