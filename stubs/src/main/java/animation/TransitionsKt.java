@@ -27,10 +27,10 @@ public final class TransitionsKt {
         return h0.I_2.f(animationSpec, shrinkTowards, defaults);
     }
 
-    /** slideIn(animationSpec, initialOffset). */
+    /** slideInVertically(animationSpec, initialOffsetY): the app's function maps the height to a y offset. */
     @SuppressWarnings("unchecked")
     public static TransitionBuilder slideIn(Object animationSpec, Object initialOffset) {
-        return new TransitionBuilder(androidx.compose.animation.EnterExitTransitionKt.slideIn(
+        return new TransitionBuilder(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(
                 (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec,
                 (kotlin.jvm.functions.Function1) initialOffset));
     }

@@ -319,18 +319,7 @@ final class AppDriver {
 
     /** Types text into the index-th text field of the screen (0 is the first). */
     boolean type(int index, String text) throws Exception {
-        List<SemanticsNode> fields = new ArrayList<>();
-        List<ViewRootForTest> shown = shown();
-        if (!shown.isEmpty()) {
-            // The topmost window takes the input.
-            collect(shown.get(shown.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, fields);
-        }
-        if (index >= fields.size()) {
-            return false;
-        }
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
-                SemanticsConfigurationKt.getOrNull(fields.get(index).getConfig(), SemanticsActions.INSTANCE.getSetText());
-        boolean done = action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        boolean done = typeNow(index, text);
         idle();
         return done;
     }
@@ -637,5 +626,21 @@ final class AppDriver {
             }
         }
         idle();
+    }
+
+    /** Types as type does, running nothing after it (the caller steps the app, e.g. by runOneTask). */
+    boolean typeNow(int index, String text) throws Exception {
+        List<SemanticsNode> fields = new ArrayList<>();
+        List<ViewRootForTest> shown = shown();
+        if (!shown.isEmpty()) {
+            // The topmost window takes the input.
+            collect(shown.get(shown.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, fields);
+        }
+        if (index >= fields.size()) {
+            return false;
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                SemanticsConfigurationKt.getOrNull(fields.get(index).getConfig(), SemanticsActions.INSTANCE.getSetText());
+        return action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     }
 }

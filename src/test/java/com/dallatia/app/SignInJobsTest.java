@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 /**
  * The sign-in jobs as a person does them against the stand-in server (AppDriver): sign-up with a
  * mobile number, its SMS code and a password (J09, J11, J12), logout from the side drawer (J19, J15),
- * password login with the second factor's code (J10) and a forgotten password reset by code (J13).
+ * password login with the second factor's code, a wrong one first (J10) and a forgotten password reset by code (J13).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -22,6 +22,7 @@ public class SignInJobsTest {
     private static final String HOME_BALANCE = "ارزش کل دارایی (تومان)";
     private static final String GUEST_LOGIN = "ورود | ثبت‌نام";
     private static final String RESEND = "ارسال دوباره";
+    private static final String WRONG_CODE = "کد تایید اشتباه است.";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -72,6 +73,15 @@ public class SignInJobsTest {
         List<String> code = app.waitFor(RESEND);
         assertTrue("no second-factor step: " + code, AppDriver.contains(code, "تأیید دومرحله‌ای"));
         assertTrue("the masked number lost its mask: " + code, AppDriver.contains(code, "۰۹۱۲***۰۰۰۱"));
+        // A wrong code brings the error line, sliding in: the screen is laid out after every main-thread task,
+        // as a device draws each frame (idle() lays out only every half second, after the slide is over).
+        String wrongCode = AppDriver.lastCode().startsWith("0") ? "111111" : "000000";
+        app.typeNow(0, wrongCode);
+        List<String> error = app.texts();
+        for (long end = System.currentTimeMillis() + 30_000; !AppDriver.contains(error, WRONG_CODE) && System.currentTimeMillis() < end; ) {
+            error = app.runOneTask();
+        }
+        assertTrue("no error line for a wrong code: " + error, AppDriver.contains(error, WRONG_CODE));
         // The code typed on a Persian keyboard ("۱۲۳۴۵۶") is taken as its English digits.
         StringBuilder persian = new StringBuilder();
         for (char c : AppDriver.lastCode().toCharArray()) {
