@@ -79,10 +79,10 @@ public final class I_2 {
         return new O_2((ExitTransition) call(SHRINK_OUT, animationSpec, shrinkTowards, false, null, defaults, null));
     }
 
-    /** slideInHorizontally(animationSpec, initialOffsetX). */
+    /** slideInVertically(animationSpec, initialOffsetY); the exits it is paired with slide out vertically (D2.H_2). */
     @SuppressWarnings("unchecked")
-    public static N_2 g(Object animationSpec, Object initialOffsetX) {
-        return new N_2(EnterExitTransitionKt.slideInHorizontally((FiniteAnimationSpec) animationSpec,
-                (Function1) initialOffsetX));
+    public static N_2 g(Object animationSpec, Object initialOffsetY) {
+        return new N_2(EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) animationSpec,
+                (Function1) initialOffsetY));
     }
 }

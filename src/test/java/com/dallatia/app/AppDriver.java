@@ -643,4 +643,10 @@ final class AppDriver {
                 SemanticsConfigurationKt.getOrNull(fields.get(index).getConfig(), SemanticsActions.INSTANCE.getSetText());
         return action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     }
+
+    /** Where the first text or content description that is exactly want lies in its window, or null when none shows. */
+    androidx.compose.ui.geometry.Rect boundsOf(String want) {
+        SemanticsNode node = find(want, true);
+        return node == null ? null : node.getBoundsInRoot();
+    }
 }

@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J18: the More tab of the bottom bar lists the service sections and the service search (as a guest); signed in,
- * its notifications tile's dot is the unread count the app fetched (J06).
+ * its notifications tile's dot is the unread count the app fetched (J06). The bar slides in from below on the way
+ * back from a screen that is not a tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -41,6 +42,27 @@ public class MoreTabJobTest {
         assertTrue("no finance section with deposit: " + more, AppDriver.contains(more, "مالی") && AppDriver.contains(more, "واریز"));
         assertTrue("no guest card: " + more, AppDriver.contains(more, "کاربر مهمان"));
 
+        // The bottom bar leaves on a screen that is not a tab and slides in from below on the way back: with the
+        // device's animations on and the screen laid out after every main-thread task, its first frames lie below
+        // its rest place, never beside it.
+        androidx.compose.ui.geometry.Rect rest = app.boundsOf("خانه");
+        app.clickExact("بازارها");
+        app.waitGone("خانه");
+        animations(1f, app);
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        List<androidx.compose.ui.geometry.Rect> frames = new java.util.ArrayList<>();
+        for (long end = System.currentTimeMillis() + 30_000; !rest.equals(app.boundsOf("خانه")) && System.currentTimeMillis() < end; ) {
+            app.runOneTask();
+            if (app.boundsOf("خانه") != null) frames.add(app.boundsOf("خانه"));
+        }
+        animations(0f, app);
+        boolean below = false;
+        for (androidx.compose.ui.geometry.Rect frame : frames) {
+            assertEquals("the bar slides in sideways: " + frames + ", at rest " + rest, rest.getLeft(), frame.getLeft(), 0.5f);
+            below |= frame.getTop() > rest.getTop();
+        }
+        assertTrue("the bar does not slide in from below: " + frames + ", at rest " + rest, below);
+
         // A new user (identity level 0) has one unread notification, the welcome: the dot's count AccountScreen is fed.
         app.clickExact("خانه");
         app.signUp("09126001801");
@@ -53,5 +75,13 @@ public class MoreTabJobTest {
         int dot = count.getValue();
         assertEquals("the notifications dot is not the unread count", 1, dot);
         app.close();
+    }
+
+    /** Turns the device's animations on (1) or off (0), as the settings screen does. */
+    private static void animations(float scale, AppDriver app) throws Exception {
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        android.provider.Settings.Global.putFloat(resolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, scale);
+        resolver.notifyChange(android.provider.Settings.Global.getUriFor(android.provider.Settings.Global.ANIMATOR_DURATION_SCALE), null);
+        app.idle();
     }
 }
