@@ -319,18 +319,7 @@ final class AppDriver {
 
     /** Types text into the index-th text field of the screen (0 is the first). */
     boolean type(int index, String text) throws Exception {
-        List<SemanticsNode> fields = new ArrayList<>();
-        List<ViewRootForTest> shown = shown();
-        if (!shown.isEmpty()) {
-            // The topmost window takes the input.
-            collect(shown.get(shown.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, fields);
-        }
-        if (index >= fields.size()) {
-            return false;
-        }
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
-                SemanticsConfigurationKt.getOrNull(fields.get(index).getConfig(), SemanticsActions.INSTANCE.getSetText());
-        boolean done = action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        boolean done = typeNow(index, text);
         idle();
         return done;
     }
@@ -639,11 +628,6 @@ final class AppDriver {
         idle();
     }
 
-    /** The bounds in its window of the node whose text or content description is exactly want (an image's, e.g.). */
-    androidx.compose.ui.geometry.Rect boundsOf(String want) {
-        return find(want, true).getBoundsInRoot();
-    }
-
     private long touchTime;
 
     /** A finger on the topmost window: down at the centre of the node exactly want, moved by each (dx, dy) of path in turn, up. */
@@ -677,5 +661,27 @@ final class AppDriver {
         shown.get(shown.size() - 1).getView().dispatchTouchEvent(event);
         event.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types as type does, running nothing after it (the caller steps the app, e.g. by runOneTask). */
+    boolean typeNow(int index, String text) throws Exception {
+        List<SemanticsNode> fields = new ArrayList<>();
+        List<ViewRootForTest> shown = shown();
+        if (!shown.isEmpty()) {
+            // The topmost window takes the input.
+            collect(shown.get(shown.size() - 1).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, fields);
+        }
+        if (index >= fields.size()) {
+            return false;
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                SemanticsConfigurationKt.getOrNull(fields.get(index).getConfig(), SemanticsActions.INSTANCE.getSetText());
+        return action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    /** Where the first text or content description that is exactly want lies in its window, or null when none shows. */
+    androidx.compose.ui.geometry.Rect boundsOf(String want) {
+        SemanticsNode node = find(want, true);
+        return node == null ? null : node.getBoundsInRoot();
     }
 }
