@@ -53,6 +53,7 @@ import app.jalali.PersianNumbersKt;
 
 import app.session.DeepLinkRouter;
 
+import app.ui.actions.RouteNavigator;
 import app.ui.actions.WalletComposable;
 
 import app.shop.MessageContent;

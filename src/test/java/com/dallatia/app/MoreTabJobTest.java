@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 /**
  * J18: the More tab of the bottom bar lists the service sections and the service search (as a guest); signed in,
  * its notifications tile's dot is the unread count the app fetched (J06). The bar slides in from below on the way
- * back from a screen that is not a tab.
+ * back from a screen that is not a tab; the guest card's "ورود" opens sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -62,6 +62,13 @@ public class MoreTabJobTest {
             below |= frame.getTop() > rest.getTop();
         }
         assertTrue("the bar does not slide in from below: " + frames + ", at rest " + rest, below);
+
+        // The guest card's "ورود" opens sign-in.
+        app.clickExact("ورود");
+        List<String> login = app.waitFor("شماره همراه یا ایمیل");
+        assertTrue("\"ورود\" does not open sign-in: " + login, AppDriver.contains(login, "ورود یا ثبت‌نام"));
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        app.waitFor("جستجوی خدمات");
 
         // A new user (identity level 0) has one unread notification, the welcome: the dot's count AccountScreen is fed.
         app.clickExact("خانه");
