@@ -100,6 +100,7 @@ import app.account.DevicesViewModel
 import app.account.EmailValidationAction
 import app.account.ProfileUi
 import app.jalali.PersianNumbers
+import app.jalali.PersianNumbersKt
 import app.trade.ui.AccountScreenContent
 import app.livechat.PaymentScreen
 import app.ui.actions.ActionContinuation
@@ -286,7 +287,7 @@ fun emailSection(profile: ProfileUi, viewModel: DevicesViewModel, email: String?
                 if (profile.emailSent == null) "ارسال کد" else "تأیید",
                 {
                     if (profile.emailSent == null) EmailValidationAction(viewModel, G0.a1_2.wrap(emailInput), 0).a()
-                    else viewModel.verifyCode(codeInput.value, l6.c_2 { onChange(it as String); Unit })
+                    else viewModel.verifyCode(PersianNumbersKt.toEnglishDigits(codeInput.value), l6.c_2 { onChange(it as String); Unit })
                 },
                 Modifier.fillMaxWidth().padding(top = 8.dp),
                 loading = profile.emailSending == "email"

@@ -117,7 +117,7 @@ public class SecurityProfileJobsTest {
 
     /** J53: the profile is found through the home search; the address is picked (province, city) and
      * typed (zip, street) and saved (not while the zip has 9 digits), the display name saved, the e-mail verified with the code sent to
-     * it, and a photo from the gallery becomes the avatar; the server then holds them. The avatar is
+     * it (typed in Persian digits), and a photo from the gallery becomes the avatar; the server then holds them. The avatar is
      * deleted, and the camera choice starts a capture once the camera is allowed. */
     @Test
     public void profileAddressIsSaved() throws Exception {
@@ -149,7 +149,8 @@ public class SecurityProfileJobsTest {
         app.waitFor("تأیید ایمیل");
         app.type(0, "u563@example.com");
         app.clickExact("ارسال کد");
-        for (int i = 0; i < 20 && !app.type(1, AppDriver.lastCode()); i++) {
+        // Typed on a Persian keyboard.
+        for (int i = 0; i < 20 && !app.type(1, persian(AppDriver.lastCode())); i++) {
             app.idle();
         }
         app.clickExact("تأیید");
@@ -223,6 +224,14 @@ public class SecurityProfileJobsTest {
         texts = app.waitFor("ورود دومرحله‌ای غیرفعال است");
         assertTrue("email not off: " + texts, AppDriver.contains(texts, "ورود دومرحله‌ای غیرفعال است"));
         app.close();
+    }
+
+    private static String persian(String digits) {
+        StringBuilder out = new StringBuilder();
+        for (char c : digits.toCharArray()) {
+            out.append((char) (c - '0' + '\u06f0'));
+        }
+        return out.toString();
     }
 
     /** The code an authenticator app shows for the secret now (RFC 6238: 30 s steps, HMAC-SHA1, 6 digits). */
