@@ -87,21 +87,22 @@ public final class DevicesViewModel extends ViewModel {
     }
     /**
      * The profile screen's avatar upload: the picked bitmap as JPEG bytes (quality 88, as CropToJpegCoroutine encodes) goes through
-     * UploadAvatarTask while isAvatarUploading is set; showMessage gets the outcome's message and
-     * whether it failed.
+     * UploadAvatarTask while isAvatarUploading is set. Its callback is AccountUpdateHandler kind 0
+     * with the address the profile held before the upload, which on success evicts the old and new
+     * addresses from the image caches (the address stays the same from one photo to the next);
+     * showMessage then gets the outcome's message and whether it failed.
      */
     public final void uploadAvatar(android.content.Context context, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function2 showMessage) {
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 88, jpeg);
         MutableState mutableState = this.state;
+        com.dallatia.app.data.model.AccountInfo before = ((ProfileUi) mutableState.getValue()).info;
         Object value;
         do {
             value = mutableState.getValue();
         } while (!mutableState.compareAndSet(value, ProfileUi.copy((ProfileUi) value, null, null, null, null, null, null, true, 127)));
-        kotlin.jvm.functions.Function2<Boolean, String, kotlin.Unit> onDone = (ok, message) -> {
-            showMessage.invoke(message, !ok);
-            return kotlin.Unit.INSTANCE;
-        };
+        l6.e_2 forward = (ok, message) -> showMessage.invoke(message, !(Boolean) ok);
+        AccountUpdateHandler onDone = new AccountUpdateHandler(context, before != null ? before.profileImageUrl : null, this, forward, 0);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UploadAvatarTask(this, jpeg.toByteArray(), onDone, null), 3);
     }
 }

@@ -638,4 +638,15 @@ final class AppDriver {
         }
         idle();
     }
+
+    /** Idles until the server's log holds line count times (at most thirty seconds); returns how many times it does. */
+    int waitServer(String line, int count) throws Exception {
+        long deadline = System.currentTimeMillis() + 30_000;
+        int seen;
+        while ((seen = new String(Files.readAllBytes(serverLog.toPath()), StandardCharsets.UTF_8).split(java.util.regex.Pattern.quote(line), -1).length - 1) < count
+                && System.currentTimeMillis() < deadline) {
+            idle();
+        }
+        return seen;
+    }
 }

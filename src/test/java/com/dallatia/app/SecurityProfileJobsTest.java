@@ -117,15 +117,14 @@ public class SecurityProfileJobsTest {
 
     /** J53: the profile is found through the home search; the address is picked (province, city) and
      * typed (zip, street) and saved (not while the zip has 9 digits), the display name saved, the e-mail verified with the code sent to
-     * it (typed in Persian digits), and a photo from the gallery becomes the avatar; the server then holds them. The avatar is
+     * it (typed in Persian digits), and a photo from the gallery becomes the avatar; the server then holds them. A second photo
+     * reaches the home header (the first is not kept in the image caches). The avatar is
      * deleted, and the camera choice starts a capture once the camera is allowed. */
     @Test
     public void profileAddressIsSaved() throws Exception {
         AppDriver app = new AppDriver().launch();
         app.signUp("09126400563");
-        app.clickExact("جستجو");
-        app.type(0, "پروفایل");
-        app.clickExact("پروفایل");
+        openProfile(app);
         // The title shows over the skeleton until the account is in: wait for the address form.
         app.waitFor("انتخاب استان");
         app.click("انتخاب استان");
@@ -156,22 +155,8 @@ public class SecurityProfileJobsTest {
         app.clickExact("تأیید");
         app.waitFor("ایمیل تأیید شد");
 
-        app.clickAfter("اطلاعات من");
-        app.clickAfter("عکس پروفایل");
-        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo);
-        android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/1/media/53");
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(photo.toByteArray()));
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.controller.get());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
-        app.idle();
-        // The preview's check shows once the photo is decoded (off the main thread).
-        for (int i = 0; i < 20 && !app.clickLastInTopWindow(); i++) {
-            app.idle();
-        }
-        app.waitFor("عکس پروفایل ذخیره شد");
-
+        uploadPhoto(app, activity, 0);
         String challenge = AppDriver.field(AppDriver.api(null, "POST", "auth/login", "{\"mobile\":\"09126400563\",\"password\":\"Passw0rd12\"}"), "challenge");
         Thread.sleep(300);
         String token = AppDriver.field(AppDriver.api(null, "POST", "auth/login/2fa", "{\"challenge\":\"" + challenge + "\",\"code\":\"" + AppDriver.lastCode() + "\"}"), "token");
@@ -181,6 +166,28 @@ public class SecurityProfileJobsTest {
         assertTrue("display name not held: " + account, account.contains("\"name_display\":\"Ali563\""));
         assertTrue("e-mail not verified: " + account, account.contains("\"email\":\"u563@example.com\",\"email_verified\":true"));
 
+        // Opened again, the home header loads the photo from the server. A second, different photo keeps the same
+        // address, so back home the header loads it again only if the upload evicted the first from the image caches.
+        // The header's address has the coded host (DashboardComposables.resolveAvatarUrl): the loader's requests go
+        // to the stand-in server instead.
+        String server = System.getProperty("ayex.api.baseUrl");
+        coil.Coil.setImageLoader(new coil.ImageLoader.Builder(RuntimeEnvironment.getApplication()).okHttpClient(new okhttp3.OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().toString()
+                        .replace("https://api.example/api/client/v5/", server)).build())).build()).build());
+        app.close();
+        app = new AppDriver().launch();
+        String avatar = "GET /api/client/v5/media/avatar/";
+        assertTrue("the home header did not load the photo", app.waitServer(avatar, 1) > 0);
+        openProfile(app);
+        // The profile's larger avatar is loaded too.
+        int loads = app.waitServer(avatar, 2);
+        activity = org.robolectric.Shadows.shadowOf(app.controller.get());
+        uploadPhoto(app, activity, android.graphics.Color.RED);
+        app.back();
+        assertTrue("the home header kept the first photo", app.waitServer(avatar, loads + 1) > loads);
+        coil.Coil.reset();
+        openProfile(app);
+        app.waitFor("u563@example.com");
         app.clickAfter("اطلاعات من");
         app.click("حذف عکس");
         app.waitFor("عکس پروفایل حذف شد");
@@ -224,6 +231,33 @@ public class SecurityProfileJobsTest {
         texts = app.waitFor("ورود دومرحله‌ای غیرفعال است");
         assertTrue("email not off: " + texts, AppDriver.contains(texts, "ورود دومرحله‌ای غیرفعال است"));
         app.close();
+    }
+
+    /** Opens the profile through the home search. */
+    private static void openProfile(AppDriver app) throws Exception {
+        app.clickExact("جستجو");
+        app.type(0, "پروفایل");
+        app.clickExact("پروفایل");
+    }
+
+    /** Picks a picture (filled with color) from the gallery as the profile photo and confirms it in the preview. */
+    private static void uploadPhoto(AppDriver app, org.robolectric.shadows.ShadowActivity activity, int color) throws Exception {
+        app.clickAfter("اطلاعات من");
+        app.clickAfter("عکس پروفایل");
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo);
+        android.net.Uri uri = android.net.Uri.parse("content://media/picker/0/1/media/53" + color);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(photo.toByteArray()));
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        app.idle();
+        // The preview's check shows once the photo is decoded (off the main thread).
+        for (int i = 0; i < 20 && !app.clickLastInTopWindow(); i++) {
+            app.idle();
+        }
+        app.waitFor("عکس پروفایل ذخیره شد");
     }
 
     private static String persian(String digits) {
