@@ -3613,7 +3613,7 @@ public abstract class DashboardComposables {
       }
       // The root goes through u6.m_2.a0 with '/', and one "/" is then added when joining, so
       // exactly one separator is intended between the root and the relative path.
-      String root = u6.m_2.a0("https://api.example/api/client/v5/", '/');
+      String root = u6.m_2.a0(System.getProperty("ayex.api.baseUrl", "https://api.example/api/client/v5/"), '/');
       String relative = mediaKey.substring(start);
       m6.j.e(relative, "substring(...)");
       // For example, "uploads/media/avatar/u1.jpg" gives the root, a "/", and then

@@ -166,26 +166,22 @@ public class SecurityProfileJobsTest {
         assertTrue("display name not held: " + account, account.contains("\"name_display\":\"Ali563\""));
         assertTrue("e-mail not verified: " + account, account.contains("\"email\":\"u563@example.com\",\"email_verified\":true"));
 
-        // Opened again, the home header loads the photo from the server. A second, different photo keeps the same
-        // address, so back home the header loads it again only if the upload evicted the first from the image caches.
-        // The header's address has the coded host (DashboardComposables.resolveAvatarUrl): the loader's requests go
-        // to the stand-in server instead.
-        String server = System.getProperty("ayex.api.baseUrl");
-        coil.Coil.setImageLoader(new coil.ImageLoader.Builder(RuntimeEnvironment.getApplication()).okHttpClient(new okhttp3.OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().toString()
-                        .replace("https://api.example/api/client/v5/", server)).build())).build()).build());
-        app.close();
-        app = new AppDriver().launch();
+        // Opened again with a new image loader, the home header loads the photo from the server. A second, different
+        // photo keeps the same address, so back home the header loads it again only if the upload evicted the first
+        // from the image caches.
         String avatar = "GET /api/client/v5/media/avatar/";
-        assertTrue("the home header did not load the photo", app.waitServer(avatar, 1) > 0);
+        int before = app.waitServer(avatar, 0);
+        app.close();
+        coil.Coil.reset();
+        app = new AppDriver().launch();
+        assertTrue("the home header did not load the photo", app.waitServer(avatar, before + 1) > before);
         openProfile(app);
         // The profile's larger avatar is loaded too.
-        int loads = app.waitServer(avatar, 2);
+        int loads = app.waitServer(avatar, before + 2);
         activity = org.robolectric.Shadows.shadowOf(app.controller.get());
         uploadPhoto(app, activity, android.graphics.Color.RED);
         app.back();
         assertTrue("the home header kept the first photo", app.waitServer(avatar, loads + 1) > loads);
-        coil.Coil.reset();
         openProfile(app);
         app.waitFor("u563@example.com");
         app.clickAfter("اطلاعات من");
