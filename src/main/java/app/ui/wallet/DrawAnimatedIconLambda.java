@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawAnimatedIconLambda implements Function1<b1.e_2, Unit> {
+public final class DrawAnimatedIconLambda implements Function1, functions.ActionCallback {
     public final long $APP_VERSION;
     public final boolean $KUSTOM_VERSION;
     public final long $TELEGRAM_CHANNEL_URL;
@@ -30,7 +30,8 @@ public final class DrawAnimatedIconLambda implements Function1<b1.e_2, Unit> {
     }
 
     @Override
-    public final Unit invoke(b1.e_2 drawScope) {
+    public final Unit invoke(Object obj) {
+        b1.e_2 drawScope = (b1.e_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // all sizes are scaled from a 40-unit wide icon
         float width = Y0.e_2.d(drawScope.f()) / 40.0f;

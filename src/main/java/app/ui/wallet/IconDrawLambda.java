@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconDrawLambda implements Function1 {
+public final class IconDrawLambda implements Function1, functions.ActionCallback {
     public final long color;
     public final long accentColor;
     public final ThemeColors gradient;

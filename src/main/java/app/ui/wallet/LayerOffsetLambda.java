@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayerOffsetLambda implements Function1 {
+public final class LayerOffsetLambda implements Function1, functions.ActionCallback {
     public final int kind;
     public final float factor;
     public final float ratio;

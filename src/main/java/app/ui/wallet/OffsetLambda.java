@@ -8,7 +8,7 @@ import app.datepicker.Offsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements Function1, functions.ActionCallback {
     public final int dx;
     public final float fraction;
 
