@@ -1,7 +1,8 @@
 /*
  * What the dashboard's wallet sheet does with the picked tab ("toman" or "crypto", from
- * SheetAction): it opens funds/{mode}/{tab} through the dashboard's route callback, mode being
- * "deposit" or "withdraw" as the sheet was opened for. The dashboard builds it with kind 2.
+ * SheetAction): the dashboard's route callback takes in-app links, so it opens "deposit" or
+ * "withdraw" as the sheet was opened for, with "-crypto" for the crypto tab (the links
+ * AppNavigation.navigateLink sends to funds/{mode}/{tab}). The dashboard builds it with kind 2.
  */
 package app.portfolio;
 
@@ -18,7 +19,7 @@ public final class DepositPickHandler implements l6.c_2 {
 
     @Override
     public Object l(Object tab) {
-        this.callback.l("funds/" + (this.deposit ? "deposit" : "withdraw") + "/" + tab);
+        this.callback.l((this.deposit ? "deposit" : "withdraw") + ("crypto".equals(tab) ? "-crypto" : ""));
         return X5.B_2.a;
     }
 }

@@ -52,6 +52,21 @@ public class HomeSignedInJobTest {
         assertTrue("level-2 user asked to verify: " + home, AppDriver.contains(home, "سطح متوسط") && !AppDriver.contains(home, "احراز هویت را کامل کنید"));
         // J16/J19: the level card's daily limits are the level's (toman withdraw: 200 million), used none.
         assertTrue("no daily limits: " + home, AppDriver.contains(home, "۰ از ۲۰۰ میلیون"));
+        // J27/J29: the action row's "واریز" opens the funds sheet with both cards; its toman card opens the deposit form.
+        app.clickExact("واریز");
+        List<String> deposit = app.waitFor("دریافت آدرس اختصاصی کیف پول در هر شبکه");
+        assertTrue("no deposit choices: " + deposit, AppDriver.contains(deposit, "درگاه بانکی، کارت به کارت"));
+        app.clickExact("واریز تومان");
+        List<String> form = app.waitFor("مبلغ واریز");
+        assertTrue("the toman deposit form did not open: " + form, AppDriver.contains(form, "مبلغ واریز"));
+        app.back();
+        app.waitGone("مبلغ واریز");
+        // "برداشت" opens the same sheet with the withdraw choices; back closes it over the home.
+        app.clickExact("برداشت");
+        List<String> withdraw = app.waitFor("ارسال به آدرس کیف پول دیگر یا دفتر آدرس");
+        assertTrue("no withdraw choices: " + withdraw, AppDriver.contains(withdraw, "به حساب بانکی تأییدشده به نام خودتان"));
+        app.back();
+        app.waitGone("ارسال به آدرس کیف پول دیگر یا دفتر آدرس");
         // Opened, the card shows the account's level and 30-day volume.
         app.click("سقف‌های روزانهٔ حساب شما");
         List<String> account = app.waitFor("سطح کاربری");
