@@ -166,13 +166,15 @@ public class SecurityProfileJobsTest {
         assertTrue("display name not held: " + account, account.contains("\"name_display\":\"Ali563\""));
         assertTrue("e-mail not verified: " + account, account.contains("\"email\":\"u563@example.com\",\"email_verified\":true"));
 
-        // Opened again with a new image loader, the home header loads the photo from the server. A second, different
+        // Opened again with the image caches emptied, the home header loads the photo from the server. A second, different
         // photo keeps the same address, so back home the header loads it again only if the upload evicted the first
         // from the image caches.
         String avatar = "GET /api/client/v5/media/avatar/";
         int before = app.waitServer(avatar, 0);
         app.close();
-        coil.Coil.reset();
+        coil.ImageLoader loader = coil.Coil.imageLoader(RuntimeEnvironment.getApplication());
+        loader.getMemoryCache().clear();
+        loader.getDiskCache().clear();
         app = new AppDriver().launch();
         assertTrue("the home header did not load the photo", app.waitServer(avatar, before + 1) > before);
         openProfile(app);
