@@ -45,10 +45,13 @@ public class ShopJobsTest {
         app = new AppDriver().launch().signUp(mobile);
         AppDriver.verifiedWithToman(mobile, 2_000_000);
         // The wallet tab reloads the balances the home loaded before the deposit. The checkout reads the dashboard's, which
-        // comes apart from the wallets' ("IRT"): the KYC card's going (level 1) shows the new dashboard.
+        // comes apart from the wallets' ("IRT", which may show the earlier list): the home's total, drawn from the
+        // dashboard, shows when the new one has come.
         assertTrue(app.clickExact("\u06a9\u06cc\u0641 \u067e\u0648\u0644"));
         app.waitFor("IRT");
-        app.waitGone("\u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f");
+        assertTrue(app.clickExact("\u062e\u0627\u0646\u0647"));
+        List<String> home = app.waitFor("\u06f2,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0");
+        assertTrue(home.toString(), AppDriver.contains(home, "\u06f2,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0"));
         assertTrue(app.clickExact("\u0641\u0631\u0648\u0634\u06af\u0627\u0647"));
         app.waitFor(product);
         assertTrue(app.click(product));
