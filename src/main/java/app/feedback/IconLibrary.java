@@ -620,7 +620,7 @@ public final class IconLibrary {
     }
 
     public static f1.e_2 j() {
-        return (f1.e_2) outline_scan.getValue();
+        return (f1.e_2) outline_close.getValue();
     }
 
     public static f1.e_2 m() {
