@@ -215,7 +215,7 @@ public abstract class ShopScreens {
                         // The body text in colors.h and the g style, padded 14 at the sides and bottom.
                         C0.S0_2.b(body, androidx.compose.foundation.layout.a_2.o(S0.l_2.S, 14, 0.0F, 14, 14, 2), colors.h, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((f3.e_2) ((G0.q_2) c).l(app.theme.TypographyLocal.typography)).g, (G0.q_2) c, 0, 0, 65530);
+                                ((f3.e_2) ((G0.q_2) c).l(app.theme.TypographyLocal.typography)).g, (G0.q_2) c, 0, 0, 65528);
                         return X5.B_2.a;
                     }, composer), composer, 1572870, 18);
             composer.q(true);
