@@ -1168,7 +1168,7 @@ public abstract class AccountMenu {
             // that tile alone unless other entries gain one.
             if (badge != null) {
                 A1.Q_2 badgeStyle = ((AyType) composer.l(typographyLocal)).caption;
-                S0_2.b(badge, null, ay.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 0, 3072,
+                S0_2.b(badge, null, ay.getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 0, 3072,
                         57338);
             }
             composer.q(false);

@@ -113,14 +113,14 @@ public abstract class WheelScreenKt {
                 composer.i0(measurerValue);
             }
             A1.O_2 textMeasurer = (A1.O_2) measurerValue;
-            // Six fill colours by index: accent, secondary accent, a value derived from muted with
-            // 0.85F, tertiary, a fixed constant colour and the primary text colour. Slots 4 and 5
-            // are built as separate objects before being placed.
+            // Six fill colours by index: accent, secondary accent, a value derived from textMuted with
+            // 0.85F (white text on it), tertiary, a fixed constant colour and the primary text colour.
+            // Slots 4 and 5 are built as separate objects before being placed.
             Z0.w_2[] fills = new Z0.w_2[6];
             long accent = colors.accent;
             fills[0] = new Z0.w_2(accent);
             fills[1] = new Z0.w_2(colors.secondaryAccent);
-            long mutedFill = Z0.w_2.b(0.85F, colors.muted);
+            long mutedFill = Z0.w_2.b(0.85F, colors.textMuted);
             fills[2] = new Z0.w_2(mutedFill);
             fills[3] = new Z0.w_2(colors.tertiary);
             // This slot uses a fixed constant rather than an AyColors field, so it does not follow

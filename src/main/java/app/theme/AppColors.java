@@ -76,26 +76,30 @@ public class AppColors {
     public final long divider, dividerColor, track;
     /** border. */
     public final long outline, stroke, lockedOutline;
-    /** ink. */
-    public final long ink1, text, textColor, textPrimary, primaryText, onSurface, title, titleText, header, emphasis, textStrong;
+    /** ink (onSelected: the selected chip's label on selectedBackground). */
+    public final long ink1, text, textColor, textPrimary, primaryText, onSurface, title, titleText, header, emphasis, textStrong, onSelected;
     /** ink2. */
     public final long textSecondary, secondaryText, sub, body, bodyText, onSurfaceVariant, label, subtitle, icon, iconColor, inkSoft;
     /** ink3. */
-    public final long textMuted, muted, mutedColor, textTertiary, caption, iconMuted, neutral, iconTint;
+    public final long textMuted, mutedColor, textTertiary, caption, iconMuted, neutral, iconTint;
+    /** raise: muted is a neutral fill the screens draw textMuted (or a label) on. */
+    public final long muted;
     /** ink4. */
     public final long textHint, placeholder, textDisabled, inactive;
     /** primary. */
-    public final long accent, brand, primaryColor, highlight, selection, borderSelected, indicator;
+    public final long accent, brand, primaryColor, selection, borderSelected, indicator;
+    /** kycBg: highlight is a fill (an opened card, the wheel's labels on link); getHighlight() stays primary, for text. */
+    public final long highlight;
     /** onPrimary. */
-    public final long onPrimaryColor, onAccent, white, onDanger, onSuccess, onWarning, onError, onSelected;
+    public final long onPrimaryColor, onAccent, white, onSuccess, onError;
     /** link. */
     public final long secondaryAccent, tertiary, info, accentStrong, accentBorder;
     /** up. */
     public final long positive, success, riseColor, successStrong, onSuccessContainer;
-    /** down. */
-    public final long negative, danger, dangerColor, error, critical, fallColor, alert, onErrorContainer;
-    /** warn. */
-    public final long warning, pending, noticeTint;
+    /** down (onDanger: what sits on dangerContainer). */
+    public final long negative, danger, dangerColor, error, critical, fallColor, alert, onErrorContainer, onDanger;
+    /** warn (onWarning: what sits on warningContainer). */
+    public final long warning, pending, noticeTint, onWarning;
     /** upBg. */
     public final long upSoft, successBg, successBackground, successContainer, successSoft, positiveContainer;
     /** downBg. */
@@ -168,16 +172,18 @@ public class AppColors {
         surfaceAlt = surfaceVariant = selectedSurface = raise;
         divider = dividerColor = track = line;
         outline = stroke = lockedOutline = border;
-        ink1 = text = textColor = textPrimary = primaryText = onSurface = title = titleText = header = emphasis = textStrong = ink;
+        ink1 = text = textColor = textPrimary = primaryText = onSurface = title = titleText = header = emphasis = textStrong = onSelected = ink;
         textSecondary = secondaryText = sub = body = bodyText = onSurfaceVariant = label = subtitle = icon = iconColor = inkSoft = ink2;
-        textMuted = muted = mutedColor = textTertiary = caption = iconMuted = neutral = iconTint = ink3;
+        textMuted = mutedColor = textTertiary = caption = iconMuted = neutral = iconTint = ink3;
+        muted = raise;
         textHint = placeholder = textDisabled = inactive = ink4;
-        accent = brand = primaryColor = highlight = selection = borderSelected = indicator = primary;
-        onPrimaryColor = onAccent = white = onDanger = onSuccess = onWarning = onError = onSelected = onPrimary;
+        accent = brand = primaryColor = selection = borderSelected = indicator = primary;
+        highlight = kycBg;
+        onPrimaryColor = onAccent = white = onSuccess = onError = onPrimary;
         secondaryAccent = tertiary = info = accentStrong = accentBorder = link;
         positive = success = riseColor = successStrong = onSuccessContainer = up;
-        negative = danger = dangerColor = error = critical = fallColor = alert = onErrorContainer = down;
-        warning = pending = noticeTint = warn;
+        negative = danger = dangerColor = error = critical = fallColor = alert = onErrorContainer = onDanger = down;
+        warning = pending = noticeTint = onWarning = warn;
         upSoft = successBg = successBackground = successContainer = successSoft = positiveContainer = upBg;
         dangerContainer = dangerSoft = errorContainer = negativeBackground = errorBackground = dangerBackground = downBg;
         warningContainer = warningSoft = warningBackground = pendingContainer = noticeBg = warnBg;
@@ -229,7 +235,7 @@ public class AppColors {
     }
 
     public long getMuted() {
-        return this.ink3;
+        return this.raise;
     }
 
     public long getNegative() {
