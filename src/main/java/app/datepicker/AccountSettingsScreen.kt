@@ -10,6 +10,7 @@
 
 package app.datepicker
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -73,10 +74,13 @@ fun AccountSettingsScreen(user: User?, preferences: UiPreferences, repo: UserRep
     val checking = remember { mutableStateOf(false) }
     val passwordSheet = remember { mutableStateOf(false) }
     LaunchedEffect(repo) { NotifSettingsLoader(repo, settings).invoke() }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    // The page in the palette's background (the window under it is light) and 24 dp below the last card (8 of
+    // them the section's), as the security screen beside it.
+    val colors = app.theme.LocalAyColors.current
+    Column(Modifier.fillMaxSize().background(colors.bg).verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack.invoke() }) { Text("بازگشت") }
-            Text("تنظیمات", style = MaterialTheme.typography.titleMedium)
+            Text("تنظیمات", style = MaterialTheme.typography.titleMedium, color = colors.ink)
         }
         // The sections are the first commit's own pieces: identity level and bank cards, the
         // security rows, the notification switches, the display choices, then rules and about.

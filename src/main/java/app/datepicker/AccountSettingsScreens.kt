@@ -41,13 +41,13 @@ import app.account.DevicesUi
 import com.dallatia.app.data.model.DeviceSession
 import kotlinx.coroutines.launch
 
-/** The tone of a badge: its text colour. */
+/** The tone of a badge: its text colour, the palette's up, down or warn (muted text for the rest). */
 @Composable
 private fun toneColor(tone: Any?): Color = when (tone.toString()) {
-    "Up" -> MaterialTheme.colorScheme.primary
-    "Down" -> MaterialTheme.colorScheme.error
-    "Warn" -> MaterialTheme.colorScheme.tertiary
-    else -> MaterialTheme.colorScheme.outline
+    "Up" -> app.theme.LocalAyColors.current.up
+    "Down" -> app.theme.LocalAyColors.current.down
+    "Warn" -> app.theme.LocalAyColors.current.warn
+    else -> app.theme.LocalAyColors.current.textMuted
 }
 
 /** One settings row: icon, title, an optional subtitle, an optional badge (a pair of text and tone); a click runs onClick. */
@@ -61,7 +61,7 @@ fun SettingsItem(icon: Any?, title: String, subtitle: String? = null, badge: Any
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(title, style = MaterialTheme.typography.bodyLarge)
-            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.outline)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = app.theme.LocalAyColors.current.textSecondary)
         }
         val pair = when (badge) {
             is X5.k_2 -> badge.S to badge.T
@@ -76,7 +76,7 @@ fun SettingsItem(icon: Any?, title: String, subtitle: String? = null, badge: Any
 @Composable
 fun SettingsSection(title: String, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(title, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.outline,
+        Text(title, style = MaterialTheme.typography.titleSmall, color = app.theme.LocalAyColors.current.textSecondary,
             modifier = Modifier.padding(bottom = 6.dp))
         Card(Modifier.fillMaxWidth()) { content() }
     }
@@ -92,7 +92,11 @@ fun SwitchItem(icon: Any?, title: String, checked: Boolean, onChange: Function1<
         app.ui3.AppIcon(icon, null, MaterialTheme.colorScheme.onSurfaceVariant, 22.dp, null)
         Spacer(Modifier.width(12.dp))
         Text(title, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-        Switch(checked = checked, onCheckedChange = { onChange.invoke(it) })
+        // On: the security screen's colours (onPrimary on primary); off: a raised track, thumb and border in muted text.
+        val p = app.theme.LocalAyColors.current
+        Switch(checked = checked, onCheckedChange = { onChange.invoke(it) }, colors = androidx.compose.material3.SwitchDefaults.colors(
+            checkedThumbColor = p.onPrimary, checkedTrackColor = p.primary, uncheckedThumbColor = p.textMuted,
+            uncheckedTrackColor = p.raise, uncheckedBorderColor = p.textMuted))
     }
 }
 
@@ -112,7 +116,7 @@ fun SelectableList(icon: Any?, options: List<*>, selectedIndex: Int, onSelect: F
         Spacer(Modifier.weight(1f))
         options.forEachIndexed { i, option ->
             TextButton(onClick = { onSelect.invoke(i) }) {
-                Text(option.toString(), color = if (i == selectedIndex) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
+                Text(option.toString(), color = if (i == selectedIndex) MaterialTheme.colorScheme.primary else app.theme.LocalAyColors.current.textSecondary)
             }
         }
     }

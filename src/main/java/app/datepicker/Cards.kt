@@ -60,7 +60,7 @@ fun actionCard(
         Column(Modifier.weight(1f)) {
             Text(title, color = if (enabled) colors.onSurface else colors.outline)
             Text(value, color = colors.onSurfaceVariant)
-            if (!hint.isNullOrEmpty()) Text(hint, color = colors.outline)
+            if (!hint.isNullOrEmpty()) Text(hint, color = app.theme.LocalAyColors.current.textMuted)
         }
         if (badge != null) {
             TextButton(onClick = { onSecondary.invoke() }, enabled = enabled) { Text(badge, color = colors.primary) }

@@ -1,7 +1,8 @@
 /*
  * The app theme: the palette (light, or dark while the settings say so) and the text styles
  * provided through the locals every screen reads (AppPalettes.localColors, TypographyLocal), and a
- * Material 3 colour scheme made from the same palette for the library components.
+ * Material 3 colour scheme made from the same palette for the library components (a Card's container,
+ * surfaceContainerHighest, is the palette's surface).
  */
 @file:JvmName("ThemeKt")
 
@@ -29,6 +30,7 @@ fun AyTheme(dark: Boolean, content: @Composable () -> Unit) {
             onBackground = color(colors.ink), surface = color(colors.surface), onSurface = color(colors.ink),
             surfaceVariant = color(colors.raise), onSurfaceVariant = color(colors.ink2), outline = color(colors.border),
             error = color(colors.down), errorContainer = color(colors.downBg), scrim = color(colors.scrim),
+            surfaceContainerHighest = color(colors.surface),
         )
     } else {
         lightColorScheme(
@@ -36,6 +38,7 @@ fun AyTheme(dark: Boolean, content: @Composable () -> Unit) {
             onBackground = color(colors.ink), surface = color(colors.surface), onSurface = color(colors.ink),
             surfaceVariant = color(colors.raise), onSurfaceVariant = color(colors.ink2), outline = color(colors.border),
             error = color(colors.down), errorContainer = color(colors.downBg), scrim = color(colors.scrim),
+            surfaceContainerHighest = color(colors.surface),
         )
     }
     CompositionLocalProvider(
