@@ -29,13 +29,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.theme.AyColors
+import app.theme.color
 
 /**
  * Password login (J10): the identifier the code was asked for, the password field with a show/hide
@@ -47,12 +47,12 @@ fun LoginBody(colors: AyColors, identifier: String, vm: AuthViewModel, focus: X0
               uiState: State<*>, showPassword: MutableState<Any?>) {
     val ui = uiState.value as AuthUiState
     Spacer(Modifier.height(24.dp))
-    Text("ورود با رمز عبور", color = Color(colors.ink))
+    Text("ورود با رمز عبور", color = color(colors.ink))
     Spacer(Modifier.height(6.dp))
-    Text(identifier, color = Color(colors.ink3))
+    Text(identifier, color = color(colors.ink3))
     Spacer(Modifier.height(24.dp))
     ui.error?.let {
-        Text(it, color = Color(colors.down))
+        Text(it, color = color(colors.down))
         Spacer(Modifier.height(12.dp))
     }
     val visible = showPassword.value == true
@@ -80,15 +80,15 @@ fun LoginBody(colors: AyColors, identifier: String, vm: AuthViewModel, focus: X0
         },
     )
     Spacer(Modifier.height(8.dp))
-    TextButton(onClick = { onForgot.invoke() }) { Text("رمز عبور را فراموش کرده‌اید؟", color = Color(colors.link)) }
+    TextButton(onClick = { onForgot.invoke() }) { Text("رمز عبور را فراموش کرده‌اید؟", color = color(colors.link)) }
     Spacer(Modifier.height(24.dp))
     Button(
         onClick = submit,
         enabled = !ui.loading,
         modifier = Modifier.fillMaxWidth(),
-        colors = ButtonDefaults.buttonColors(containerColor = Color(colors.primary), contentColor = Color(colors.onPrimary)),
+        colors = ButtonDefaults.buttonColors(containerColor = color(colors.primary), contentColor = color(colors.onPrimary)),
     ) {
-        if (ui.loading) CircularProgressIndicator(Modifier.size(18.dp), color = Color(colors.onPrimary), strokeWidth = 2.dp)
+        if (ui.loading) CircularProgressIndicator(Modifier.size(18.dp), color = color(colors.onPrimary), strokeWidth = 2.dp)
         else Text("ورود")
     }
 }
@@ -100,7 +100,7 @@ fun InviteCodeBody(code: String, onChange: Function1<Any?, *>, colors: AyColors)
         value = code,
         onValueChange = { onChange.invoke(it) },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp).padding(bottom = 12.dp),
-        label = { Text("کد دعوت", color = Color(colors.ink3)) },
+        label = { Text("کد دعوت", color = color(colors.ink3)) },
         singleLine = true,
     )
 }
@@ -108,5 +108,5 @@ fun InviteCodeBody(code: String, onChange: Function1<Any?, *>, colors: AyColors)
 /** The mark of one password rule: a filled dot in the up colour when met, a hollow line-coloured dot otherwise. */
 @Composable
 fun RuleMark(met: Boolean, colors: AyColors) {
-    Box(Modifier.size(10.dp).background(Color(if (met) colors.up else colors.line), CircleShape), contentAlignment = Alignment.Center) {}
+    Box(Modifier.size(10.dp).background(color(if (met) colors.up else colors.line), CircleShape), contentAlignment = Alignment.Center) {}
 }

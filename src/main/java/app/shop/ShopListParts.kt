@@ -30,11 +30,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.referral.ui.OrderSummaryViewModel
 import app.referral.ui.ReferralUiState
 import app.theme.AyColors
+import app.theme.color
 import com.dallatia.app.data.model.ShopOrder
 
 /** The shop's open order above the products (kind 0): its title and status; a tap opens the order. */
@@ -42,11 +42,11 @@ import com.dallatia.app.data.model.ShopOrder
 fun PendingOrderItem(colors: AyColors, onOpen: Function1<Any?, Any?>, order: ShopOrder) {
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-            .clip(RoundedCornerShape(12.dp)).background(Color(colors.warnBg))
+            .clip(RoundedCornerShape(12.dp)).background(color(colors.warnBg))
             .clickable { onOpen("shop/order/" + order.id) }.padding(14.dp)
     ) {
-        Text(order.productTitle ?: "", color = Color(colors.ink))
-        Text(order.statusLabel ?: order.status ?: "", color = Color(colors.warn))
+        Text(order.productTitle ?: "", color = color(colors.ink))
+        Text(order.statusLabel ?: order.status ?: "", color = color(colors.warn))
     }
 }
 
@@ -59,7 +59,7 @@ fun ShopSearchItem(vm: ShopViewModel, uiState: State<*>, colors: AyColors) {
         onValueChange = { vm.setQuery(it) },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         singleLine = true,
-        textStyle = androidx.compose.ui.text.TextStyle(color = Color(colors.ink)),
+        textStyle = androidx.compose.ui.text.TextStyle(color = color(colors.ink)),
     )
 }
 
@@ -67,7 +67,7 @@ fun ShopSearchItem(vm: ShopViewModel, uiState: State<*>, colors: AyColors) {
 @Composable
 fun ReferralTabsItem(colors: AyColors, vm: OrderSummaryViewModel, uiState: State<*>, labels: List<*>) {
     val ui = uiState.value as ReferralUiState
-    TabRow(selectedTabIndex = ui.tab, containerColor = Color(colors.surface), contentColor = Color(colors.ink)) {
+    TabRow(selectedTabIndex = ui.tab, containerColor = color(colors.surface), contentColor = color(colors.ink)) {
         labels.forEachIndexed { i, label ->
             Tab(selected = ui.tab == i, onClick = { vm.setTab(i) }, text = { Text(label.toString()) })
         }
@@ -83,21 +83,21 @@ fun RecentHeaderItem(colors: AyColors, recent: State<*>, onClear: Function0<Any?
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text("\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", color = Color(colors.ink))
-        TextButton(onClick = { onClear() }) { Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", color = Color(colors.link)) }
+        Text("\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", color = color(colors.ink))
+        TextButton(onClick = { onClear() }) { Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", color = color(colors.link)) }
     }
 }
 
 /** A date group's header in the order history (HeaderItemContent): the group key in ink3. */
 @Composable
 fun HistoryDateHeader(colors: AyColors, key: String) {
-    Text(key, color = Color(colors.ink3), modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 14.dp, bottom = 6.dp))
+    Text(key, color = color(colors.ink3), modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 14.dp, bottom = 6.dp))
 }
 
 /** The notice dialog's message on the home screen (LambdaKt kind 24), in the palette's ink2. */
 @Composable
 fun NoticeMessage(message: String, colors: AyColors) {
-    Text(message, color = Color(colors.ink2))
+    Text(message, color = color(colors.ink2))
 }
 
 /** The px width a BoxWithConstraints gives its content (its constraints' maxWidth): the PDF viewer's page width (LambdaKt kind 3). */
@@ -116,13 +116,13 @@ fun FaqCategoriesItem(categories: List<*>, colors: AyColors, onOpen: Function1<A
         for (item in categories) {
             val category = item as app.livechat.FaqCategory
             Row(
-                Modifier.clip(RoundedCornerShape(10.dp)).background(Color(colors.surface))
+                Modifier.clip(RoundedCornerShape(10.dp)).background(color(colors.surface))
                     .clickable { onOpen(category) }.padding(horizontal = 12.dp, vertical = 10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                category.icon?.let { androidx.compose.material3.Icon(it.real, null, Modifier.size(18.dp), tint = Color(colors.ink2)) }
+                category.icon?.let { androidx.compose.material3.Icon(it.real, null, Modifier.size(18.dp), tint = color(colors.ink2)) }
                 Spacer(Modifier.width(6.dp))
-                Text(category.label ?: "", color = Color(colors.ink))
+                Text(category.label ?: "", color = color(colors.ink))
             }
         }
     }

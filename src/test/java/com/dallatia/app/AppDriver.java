@@ -695,4 +695,16 @@ final class AppDriver {
         }
         return seen;
     }
+
+    /** The style the first text that is exactly want was laid out with (its colour, e.g.), or null when none shows. */
+    androidx.compose.ui.text.TextStyle textStyleOf(String want) {
+        SemanticsNode node = find(want, true);
+        AccessibilityAction<Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>> action = node == null ? null
+                : SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+        if (action != null) {
+            action.getAction().invoke(layouts);
+        }
+        return layouts.isEmpty() ? null : layouts.get(0).getLayoutInput().getStyle();
+    }
 }

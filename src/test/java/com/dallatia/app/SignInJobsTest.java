@@ -68,6 +68,9 @@ public class SignInJobsTest {
         // J10: the known number signs in with its password and the second factor's code.
         enterNumber(app, "09121110001");
         app.waitFor("ورود با رمز عبور");
+        // The step's title and its button's label are drawn in the palette's opaque ink, not in a transparent colour.
+        assertTrue("the password step's title or button is transparent",
+                app.textStyleOf("ورود با رمز عبور").getAlpha() == 1f && app.textStyleOf("ورود").getAlpha() == 1f);
         app.type(0, "Passw0rd12");
         app.clickExact("ورود");
         List<String> code = app.waitFor(RESEND);
