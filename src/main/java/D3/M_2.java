@@ -1,6 +1,6 @@
 /*
  * Content of the storefront's refresh box (ShopScreens' storefront list): a full-size vertical grid
- * of two columns filled by ShopScreenContent's shop-grid branch, which gives the hero, the pending
+ * of two columns inside the page's side padding, filled by ShopScreenContent's shop-grid branch, which gives the hero, the pending
  * order, the search field, the category chips, the header and the product cards (or the error,
  * loading or empty items). The grid content is kept by the composer and rebuilt only when one of
  * its inputs changes.
@@ -55,8 +55,9 @@ public final class M_2 implements l6.f_2 {
             composer.i0(content);
         }
         composer.q(false);
-        q0.LazyGridDsl.verticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.d_2.c, (l6.c_2) content,
-                composer, 0);
+        // The page's side padding around the grid: the hero, the chips, the header and the cards have none of their own.
+        q0.LazyGridDsl.verticalGrid(new GridCells.Fixed(2), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
+                app.theme.SpacingTokens.page, 0.0F, 2), (l6.c_2) content, composer, 0);
         return X5.B_2.a;
     }
 }

@@ -41,7 +41,7 @@ import com.dallatia.app.data.model.ShopOrder
 @Composable
 fun PendingOrderItem(colors: AyColors, onOpen: Function1<Any?, Any?>, order: ShopOrder) {
     Column(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+        Modifier.fillMaxWidth().padding(vertical = 8.dp)
             .clip(RoundedCornerShape(12.dp)).background(color(colors.warnBg))
             .clickable { onOpen("shop/order/" + order.id) }.padding(14.dp)
     ) {
@@ -57,7 +57,7 @@ fun ShopSearchItem(vm: ShopViewModel, uiState: State<*>, colors: AyColors) {
     OutlinedTextField(
         value = ui.query ?: "",
         onValueChange = { vm.setQuery(it) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
         singleLine = true,
         textStyle = androidx.compose.ui.text.TextStyle(color = color(colors.ink)),
     )
