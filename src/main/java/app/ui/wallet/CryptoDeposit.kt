@@ -27,17 +27,18 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.datepicker.showClickableItem
 import app.theme.AyColors
+import app.theme.color
 import app.ui.actions.PaymentSelectionContent
 import app.ui.actions.TitleComposable
 import app.jalali.PersianNumbersKt
 import kotlinx.coroutines.launch
 
 @Composable
-private fun CopyRow(label: String, value: String, onCopy: (String, String) -> Unit) {
+private fun CopyRow(label: String, value: String, colors: AyColors, onCopy: (String, String) -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(label, style = MaterialTheme.typography.bodySmall)
-            Text(value, style = MaterialTheme.typography.bodyMedium)
+            Text(label, style = MaterialTheme.typography.bodySmall, color = color(colors.ink3))
+            Text(value, style = MaterialTheme.typography.bodyMedium, color = color(colors.ink))
         }
         TextButton(onClick = { onCopy(label, value) }) { Text("کپی") }
     }
@@ -57,18 +58,19 @@ fun CryptoDepositBody(state: DepositCryptoUiState, holder: G0.d0_2<*>, colors: A
         if (state.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
         val address = network?.address
         if (network != null && address != null) {
-            CopyRow("آدرس واریز", address, onCopy)
-            network.addressTag?.let { CopyRow("تگ / ممو", it, onCopy) }
+            CopyRow("آدرس واریز", address, colors, onCopy)
+            network.addressTag?.let { CopyRow("تگ / ممو", it, colors, onCopy) }
             Column(Modifier.align(Alignment.CenterHorizontally), horizontalAlignment = Alignment.CenterHorizontally) {
                 app.datepicker.showQrCode(address)
                 TextButton(onClick = onSaveQr) { Text("ذخیرهٔ QR") }
             }
             network.depositMin?.let {
-                Text("حداقل واریز: " + PersianNumbersKt.formatAmount(8, 0, it) + " " + state.symbol, style = MaterialTheme.typography.bodySmall)
+                Text("حداقل واریز: " + PersianNumbersKt.formatAmount(8, 0, it) + " " + state.symbol, style = MaterialTheme.typography.bodySmall, color = color(colors.ink2))
             }
             Text(
                 "فقط " + state.symbol + " را روی شبکه " + network.displayName + " به این آدرس واریز کنید.",
                 style = MaterialTheme.typography.bodySmall,
+                color = color(colors.warn),
             )
         }
     }
