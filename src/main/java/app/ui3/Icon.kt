@@ -1,8 +1,9 @@
 /*
  * The app's icon: a vector (an ImageVector, or the stand-in f1.e_2 that holds one, as the icon set
- * gives them) in a colour and a square size, optionally with a description for accessibility. The
- * Java screens call it by several names (AppIcon, render, draw, show, image ...); each is this one
- * composable. Parameters in order: icon, modifier, tint, size (dp), contentDescription.
+ * gives them, bare or in its lazy holder components.IconLazy) in a colour and a square size,
+ * optionally with a description for accessibility. The Java screens call it by several names
+ * (AppIcon, render, draw, show, image ...); each is this one composable. Parameters in order: icon,
+ * modifier, tint, size (dp), contentDescription.
  */
 @file:JvmName("Icon")
 
@@ -21,6 +22,7 @@ import androidx.compose.ui.unit.dp
 fun vectorOf(icon: Any?): ImageVector? = when (icon) {
     is ImageVector -> icon
     is f1.e_2 -> icon.real
+    is components.IconLazy -> vectorOf(icon.value)
     else -> null
 }
 
