@@ -25,15 +25,15 @@ public class SpacingTokens {
     public static final ShapeWrapper roundedFull = pill;
 
     /** Screen edge padding (dp). */
-    public static final float page = 16.0F, pageHorizontal = page, screenPadding = page, sectionPadding = page;
+    public static final float page = 16.0F, pageHorizontal = page, screenPadding = page;
     /** Spacing between items (dp). */
     public static final float md = 12.0F, gapLarge = 16.0F, gapSmall = 8.0F;
     /** Height of the bottom navigation bar and its cells (dp); the nav bar reads it as Dimens.itemPadding. */
     public static final float itemPadding = 64.0F;
-    /** Height of a thin bar (dp). */
-    public static final float b = 4.0F;
-    /** Height of the top bar (dp). */
-    public static final float topBarHeight = 56.0F;
+    /** Height of the home header's row (dp), the top bar's: DashboardComposables.TopBar reads it as SpacingTokens.b. */
+    public static final float b = 56.0F;
+    /** Height of the top bar (dp); Components.TopBar reads it as Dimens.sectionPadding. */
+    public static final float topBarHeight = 56.0F, sectionPadding = topBarHeight;
 
     public static ShapeWrapper cardShape() {
         return cardShape;

@@ -106,8 +106,11 @@ public class GuestBrowsingJobTest {
     @Test
     public void marketListShowsFiltersAndCoins() throws Exception {
         home();
+        // The home header and the pushed screen's top bar are full bars: the header's scan button and the back button stand 40 dp.
+        assertEquals(40.0F, app.heightAround("\u0627\u0633\u06a9\u0646 QR"), 0.5F);
         assertTrue(app.click("\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0647\u0645\u0647\u0654 \u0628\u0627\u0632\u0627\u0631\u0647\u0627"));
         List<String> market = app.waitFor("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
+        assertEquals(40.0F, app.heightAround("\u0628\u0627\u0632\u06af\u0634\u062a"), 0.5F);
         assertTrue(market.toString(), market.contains("DOGE") && market.contains("\u0642\u06cc\u0645\u062a (\u062a\u0648\u0645\u0627\u0646)"));
         // The stats row's "biggest gain" card shows over the filter chip of that name; a search that finds nothing hides the
         // row and says so.
