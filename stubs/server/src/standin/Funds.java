@@ -40,7 +40,7 @@ final class Funds {
         route("GET", "wallets/fiat/deposit/card-to-card", AUTH, r -> obj("enabled", true, "fee", "0", "wallet_time_minutes", (int) Math.max(1, Store.reviewSeconds / 60),
                 "estimated_arrival", eta(Store.reviewSeconds), "items", Store.outAll(Store.list("dest_cards"))));
         route("GET", "wallets/fiat/deposit/gateways", AUTH, r -> obj("items", List.of(
-                obj("id", "shaparak", "title", "درگاه شاپرک (آزمایشی)", "name", "shaparak", "logo", Store.publicBase + "/api/images/banner/gateway.svg",
+                obj("id", "shaparak", "title", "درگاه شاپرک (آزمایشی)", "name", "shaparak", "logo", Store.publicBase + "/api/images/banner/gateway.png",
                         "min", MIN_FIAT_DEPOSIT.toPlainString(), "max", MAX_FIAT_DEPOSIT.toPlainString(), "active", true))));
         route("POST", "wallets/fiat/deposit/gateway", AUTH, Funds::gateway);
         route("GET", "wallets/fiat/deposit/{id}", AUTH, r -> fiatStatus(Store.mine("fiat", r.me(), r.var("id"))));

@@ -47,8 +47,8 @@ final class Pages {
             return svg("<circle cx='32' cy='32' r='30' fill='" + color + "'/><text x='32' y='38' font-size='" + (sym.length() > 3 ? 13 : 17)
                     + "' text-anchor='middle' fill='#fff' font-family='sans-serif' font-weight='bold'>" + esc(sym) + "</text>", 64, 64);
         });
-        page("GET", "/api/images/banner/{file}", r -> svg("<rect width='640' height='240' rx='24' fill='#1E3A8A'/><text x='320' y='130' font-size='36' text-anchor='middle' fill='#fff' font-family='sans-serif'>"
-                + esc(r.var("file").replaceAll("\\.\\w+$", "")) + "</text>", 640, 240));
+        // Banners, shop pictures and the gateway logo as PNG: the app's image loader decodes no SVG.
+        page("GET", "/api/images/banner/{file}", r -> png(r.var("file").replaceAll("\\.\\w+$", ""), 640, 240));
         page("GET", "/download/ayex.apk", r -> new Raw(404, "text/plain; charset=utf-8", "The APK is not served by the stand-in server.".getBytes(StandardCharsets.UTF_8)));
 
         // bank gateway
@@ -205,6 +205,23 @@ final class Pages {
 
     private static Raw svg(String body, int w, int h) {
         return new Raw(200, "image/svg+xml", ("<svg xmlns='http://www.w3.org/2000/svg' width='" + w + "' height='" + h + "' viewBox='0 0 " + w + " " + h + "'>" + body + "</svg>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A rounded blue rectangle with the text in white, drawn headless as PNG. */
+    private static Raw png(String text, int w, int h) throws Exception {
+        System.setProperty("java.awt.headless", "true");
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(new java.awt.Color(0x1E3A8A));
+        g.fillRoundRect(0, 0, w, h, 48, 48);
+        g.setColor(java.awt.Color.WHITE);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 36));
+        g.drawString(text, (w - g.getFontMetrics().stringWidth(text)) / 2, 130);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return new Raw(200, "image/png", out.toByteArray());
     }
 
     static final String WIDGET = "<!doctype html><html dir=rtl><head><meta charset=utf-8><meta name=viewport content='width=device-width,initial-scale=1'>"

@@ -454,16 +454,16 @@ final class Store {
         for (String[] x : f) faq.add(Json.obj("id", String.valueOf(next("faq")), "question", x[1], "answer", x[2], "category", x[0], "keywords", List.of(x[3].split(",")), "score", 0));
 
         list("shop_categories").addAll(List.of(
-                Json.obj("id", "gift", "title", "گیفت کارت", "icon_url", publicBase + "/api/images/banner/gift.svg"),
-                Json.obj("id", "account", "title", "اکانت و اشتراک", "icon_url", publicBase + "/api/images/banner/account.svg")));
+                Json.obj("id", "gift", "title", "گیفت کارت", "icon_url", publicBase + "/api/images/banner/gift.png"),
+                Json.obj("id", "account", "title", "اکانت و اشتراک", "icon_url", publicBase + "/api/images/banner/account.png")));
         addProduct("gift", "گیفت کارت اپل", true, "code", new String[][]{{"10$", "1150000"}, {"25$", "2850000"}}, List.of());
         addProduct("gift", "گیفت کارت گوگل‌پلی", true, "code", new String[][]{{"10$", "1120000"}, {"50$", "5500000"}}, List.of());
         addProduct("account", "اشتراک اسپاتیفای پریمیوم", false, "manual", new String[][]{{"۱ ماهه", "690000"}, {"۳ ماهه", "1950000"}},
                 List.of(Json.obj("key", "email", "label", "ایمیل اکانت", "hint", "name@example.com", "helper", "اشتراک روی این ایمیل فعال می‌شود", "type", "email", "required", true, "max_length", 120, "pattern", "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")));
 
         list("banners").addAll(List.of(
-                Json.obj("imgUrl", publicBase + "/api/images/banner/wheel.svg", "image_url", publicBase + "/api/images/banner/wheel.svg", "link", "/wheel"),
-                Json.obj("imgUrl", publicBase + "/api/images/banner/referral.svg", "image_url", publicBase + "/api/images/banner/referral.svg", "link", "/invite")));
+                Json.obj("imgUrl", publicBase + "/api/images/banner/wheel.png", "image_url", publicBase + "/api/images/banner/wheel.png", "link", "/wheel"),
+                Json.obj("imgUrl", publicBase + "/api/images/banner/referral.png", "image_url", publicBase + "/api/images/banner/referral.png", "link", "/invite")));
 
         for (int i = 0; i < 2; i++)
             list("dest_cards").add(Json.obj("id", String.valueOf(i + 1), "card_number", i == 0 ? "6037991234567890" : "6219861012345678",
@@ -476,7 +476,7 @@ final class Store {
         List<Object> vs = new ArrayList<>();
         for (String[] v : variants)
             vs.add(Json.obj("id", id + "-" + vs.size(), "label", v[0], "price_toman", v[1], "compare_at_toman", String.valueOf(Long.parseLong(v[1]) * 11 / 10)));
-        String img = publicBase + "/api/images/banner/product-" + id + ".svg";
+        String img = publicBase + "/api/images/banner/product-" + id + ".png";
         Map<String, Object> catRef = null;
         for (Map<String, Object> c : list("shop_categories")) if (c.get("id").equals(cat)) catRef = Json.obj("id", cat, "title", c.get("title"));
         long from = Long.MAX_VALUE;
