@@ -36,8 +36,8 @@ public class FundsJobsTest {
     private static AppDriver verified(String mobile, String nationalCode) throws Exception {
         AppDriver app = new AppDriver().launch().signUp(mobile);
         app.click("شروع");
-        app.waitFor("سطح یک: اطلاعات هویتی");
-        app.click("سطح یک: اطلاعات هویتی");
+        app.waitFor("اطلاعات هویتی");
+        app.clickExact("اطلاعات هویتی");
         app.click("شروع احراز هویت");
         app.waitFor("انتخاب تاریخ");
         app.type(0, nationalCode);

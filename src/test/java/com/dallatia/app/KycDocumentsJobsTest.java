@@ -41,8 +41,8 @@ public class KycDocumentsJobsTest {
     private static AppDriver openDocuments(String mobile, String nationalCode) throws Exception {
         AppDriver app = new AppDriver().launch().signUp(mobile);
         app.click("شروع");
-        app.waitFor("سطح یک: اطلاعات هویتی");
-        app.click("سطح یک: اطلاعات هویتی");
+        app.waitFor("اطلاعات هویتی");
+        app.clickExact("اطلاعات هویتی");
         app.click("شروع احراز هویت");
         app.waitFor("انتخاب تاریخ");
         app.type(0, nationalCode);
@@ -62,7 +62,7 @@ public class KycDocumentsJobsTest {
         app.waitFor("حساب شما فعال است");
         app.clickExact("بازگشت");
         app.waitFor("سطح ۲");
-        app.click("سطح سه: کارت ملی و سلفی");
+        app.clickExact("کارت ملی و سلفی");
         app.click("شروع احراز هویت");
         app.waitFor("بارگذاری عکس مدرک شناسایی");
         return app;
@@ -238,8 +238,8 @@ public class KycDocumentsJobsTest {
         app.waitGone("مدارک شما در حال بررسی است.");
         app.waitGone("مدارک شما در حال بررسی است.");
         app.clickExact("بازگشت");
-        app.waitFor("سطح چهار: حرفه‌ای");
-        app.click("سطح چهار: حرفه‌ای");
+        app.waitFor("سطح فعلی شما");
+        app.clickExact("حرفه‌ای");
         app.click("شروع احراز هویت");
         List<String> before = app.waitFor("پیش‌نیازهای سطح ۴");
         assertTrue("a new account is not held back: " + before, AppDriver.contains(before, "۰ از ۳۰ روز")
@@ -252,8 +252,8 @@ public class KycDocumentsJobsTest {
         AppDriver.apiDepositUsdt(token, "11000");
         String quote = AppDriver.api(token, "POST", "orders/sell/USDT", "{\"amount_coin\":\"10500\"}");
         AppDriver.api(token, "POST", "orders/sell/USDT", "{\"amount_coin\":\"10500\",\"order_id\":\"" + AppDriver.field(quote, "order_id") + "\"}");
-        app.waitFor("سطح چهار: حرفه‌ای");
-        app.click("سطح چهار: حرفه‌ای");
+        app.waitFor("سطح فعلی شما");
+        app.clickExact("حرفه‌ای");
         app.click("شروع احراز هویت");
         List<String> eligible = app.waitFor("عکس با متن (دستی)");
         assertTrue("not eligible: " + eligible, AppDriver.contains(eligible, "۳۰ از ۳۰ روز") && AppDriver.contains(eligible, "ویدیو (هوشمند)"));
@@ -287,8 +287,8 @@ public class KycDocumentsJobsTest {
         // The person comes back after the review: the landline verification is next.
         Thread.sleep(21_000);
         app.clickExact("بازگشت");
-        app.waitFor("سطح چهار: حرفه‌ای");
-        app.click("سطح چهار: حرفه‌ای");
+        app.waitFor("سطح فعلی شما");
+        app.clickExact("حرفه‌ای");
         app.click("دیدن وضعیت");
         List<String> phone = app.waitFor("تأیید تلفن ثابت");
         assertTrue("no landline step: " + phone, AppDriver.contains(phone, "تأیید تلفن ثابت") && AppDriver.contains(phone, "دریافت تماس"));
@@ -303,8 +303,9 @@ public class KycDocumentsJobsTest {
         List<String> active = app.waitFor("سطح ۴ حساب شما فعال است.");
         assertTrue("level 4 not activated: " + active, AppDriver.contains(active, "سطح ۴ حساب شما فعال است."));
         app.clickExact("بازگشت");
-        List<String> hub = app.waitFor("سطح ۴ · چهار: حرفه‌ای");
-        assertTrue("hub not at level 4: " + hub, AppDriver.contains(hub, "سطح ۴ · چهار: حرفه‌ای"));
+        app.waitFor("سطح فعلی شما");
+        List<String> hub = app.waitFor("سطح ۴ · حرفه‌ای");
+        assertTrue("hub not at level 4: " + hub, AppDriver.contains(hub, "سطح ۴ · حرفه‌ای"));
         app.close();
     }
 }

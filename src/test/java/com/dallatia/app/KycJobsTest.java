@@ -39,13 +39,13 @@ public class KycJobsTest {
     private static AppDriver openHub(String mobile) throws Exception {
         AppDriver app = new AppDriver().launch().signUp(mobile);
         app.click("شروع");
-        app.waitFor("سطح یک: اطلاعات هویتی");
+        app.waitFor("اطلاعات هویتی");
         return app;
     }
 
     /** Level 1 from the hub: national code, the birth date from the date picker sheet, continue. */
     private static List<String> submitIdentity(AppDriver app, String nationalCode) throws Exception {
-        app.click("سطح یک: اطلاعات هویتی");
+        app.clickExact("اطلاعات هویتی");
         app.click("شروع احراز هویت");
         app.waitFor("انتخاب تاریخ");
         app.type(0, nationalCode);
@@ -69,13 +69,15 @@ public class KycJobsTest {
         List<String> done = app.waitFor("حساب شما فعال است");
         assertTrue("card never confirmed: " + done, AppDriver.contains(done, "حساب شما فعال است"));
         app.clickExact("بازگشت");
-        // "سطح ۲" alone is also in the level-1 hub's hint ("با سطح ۲ سقف ..."): wait for the level itself.
-        return app.waitFor("سطح ۲ · دو: کارت بانکی");
+        // "سطح ۲" alone is also in the level-1 hub's hint ("با سطح ۲ سقف ...") and "سطح ۲ · کارت بانکی" is the card
+        // step's own title: wait for the hub, then for its level.
+        app.waitFor("سطح فعلی شما");
+        return app.waitFor("سطح ۲ · کارت بانکی");
     }
 
     /** The national card's photo, picked from the files on the documents screen. */
     private static void pickNationalCard(AppDriver app) throws Exception {
-        app.click("سطح سه: کارت ملی و سلفی");
+        app.clickExact("کارت ملی و سلفی");
         app.click("شروع احراز هویت");
         app.waitFor("بارگذاری عکس مدرک شناسایی");
         app.click("بارگذاری عکس مدرک شناسایی");
@@ -94,9 +96,9 @@ public class KycJobsTest {
         AppDriver app = openHub("09127771001");
         List<String> hub = app.texts();
         assertTrue("no current level: " + hub, AppDriver.contains(hub, "سطح فعلی شما") && AppDriver.contains(hub, "سطح ۰"));
-        assertTrue("no level rows: " + hub, AppDriver.contains(hub, "سطح چهار: حرفه‌ای") && AppDriver.contains(hub, "قفل"));
+        assertTrue("no level rows: " + hub, hub.contains("حرفه‌ای") && AppDriver.contains(hub, "قفل"));
         assertTrue("no legal prompt: " + hub, AppDriver.contains(hub, "ثبت حساب حقوقی"));
-        app.click("سطح یک: اطلاعات هویتی");
+        app.clickExact("اطلاعات هویتی");
         List<String> open = app.texts();
         assertTrue("level 1 row shows no limits: " + open, AppDriver.contains(open, "برداشت تومان روزانه") && AppDriver.contains(open, "شروع احراز هویت"));
         // Below level 4 the special-level card's sheet asks for the current levels first.
@@ -112,7 +114,7 @@ public class KycJobsTest {
         List<String> card = submitIdentity(app, "0023456787");
         assertTrue("no bank-card step: " + card, AppDriver.contains(card, "سطح ۲ · کارت بانکی") && AppDriver.contains(card, "۰۰۲۳۴۵۶۷۸۷"));
         List<String> hub = bankCard(app);
-        assertTrue("hub not at level 2: " + hub, AppDriver.contains(hub, "سطح ۲ · دو: کارت بانکی"));
+        assertTrue("hub not at level 2: " + hub, AppDriver.contains(hub, "سطح ۲ · کارت بانکی"));
         // The national card sent from the documents is rejected by the operator: the hub says so.
         pickNationalCard(app);
         app.waitFor("در حال بررسی");
@@ -144,7 +146,7 @@ public class KycJobsTest {
         submitIdentity(app, "0045678911");
         app.clickExact("بازگشت");
         // "سطح ۱" alone is also in the level-0 hub's hint ("با سطح ۱ سقف ..."): wait for the level itself.
-        app.waitFor("سطح ۱ · یک: اطلاعات هویتی");
+        app.waitFor("سطح ۱ · اطلاعات هویتی");
         app.click("ثبت حساب حقوقی");
         app.waitFor("استعلام و ثبت");
         app.type(0, "12345678906");

@@ -72,8 +72,8 @@ public class TransferJobsTest {
         app.signUp("09121110034");
         // Identity level 1 from the home banner, as KycJobsTest does (a card needs it).
         app.click("شروع");
-        app.waitFor("سطح یک: اطلاعات هویتی");
-        app.click("سطح یک: اطلاعات هویتی");
+        app.waitFor("اطلاعات هویتی");
+        app.clickExact("اطلاعات هویتی");
         app.click("شروع احراز هویت");
         app.waitFor("انتخاب تاریخ");
         app.type(0, "2345678917");
