@@ -131,20 +131,22 @@ fun IconOption(icon: Any?, label: String, selected: Boolean, onClick: Function1<
     }
 }
 
-/** One session: device, platform and address, last use; this device is marked, any other can be ended (onEnd), with progress while busy. */
+/** One session: device, platform and address, last use (its Jalali date and time); this device is marked, any other can be ended (onEnd), with progress while busy. */
 @Composable
 fun SessionItem(session: DeviceSession, busy: Boolean, onEnd: Function0<*>) {
+    val c = app.theme.LocalAyColors.current
+    val type = app.theme.LocalAyTypography.current
+    val lastUse = session.lastUse?.let { app.jalali.JalaliDateKt.parseDateTime(it)?.let(app.jalali.JalaliDateKt::formatDateTime) ?: it }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(listOfNotNull(session.device, session.browser).joinToString(" · ").ifEmpty { session.platform ?: "" },
-                style = MaterialTheme.typography.bodyLarge)
-            Text(listOfNotNull(session.os, session.ip, session.lastUse).joinToString(" · "),
-                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.outline)
+                color = c.text, style = type.body)
+            Text(listOfNotNull(session.os, session.ip, lastUse).joinToString(" · "), color = c.textMuted, style = type.caption)
         }
         when {
-            session.isCurrent -> Text("این دستگاه", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
-            busy -> CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            else -> TextButton(onClick = { onEnd.invoke() }) { Text("خروج", color = MaterialTheme.colorScheme.error) }
+            session.isCurrent -> Text("این دستگاه", color = c.accent, style = type.label)
+            busy -> CircularProgressIndicator(Modifier.size(18.dp), color = c.accent, strokeWidth = 2.dp)
+            else -> TextButton(onClick = { onEnd.invoke() }) { Text("خروج", color = c.danger, style = type.label) }
         }
     }
 }
@@ -163,16 +165,15 @@ fun SessionsScreen(vm: ChangePasswordViewModel, onBack: Function0<*>) {
             vm.refreshState()
         }
     }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onBack.invoke() }) { Text("بازگشت") }
-            Text("دستگاه‌های فعال", style = MaterialTheme.typography.titleMedium)
-        }
+    // The palette's page and the app's top bar, as the screens pushed beside it.
+    val c = app.theme.LocalAyColors.current
+    androidx.compose.material3.Surface(Modifier.fillMaxSize(), color = c.background, contentColor = c.text) { Column(Modifier.fillMaxSize()) {
+        app.feedback.AppTopBar("دستگاه‌های فعال") { onBack.invoke() }
         when {
-            state.loading && state.items.isEmpty() -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+            state.loading && state.items.isEmpty() -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally), color = c.accent)
             state.error != null && state.items.isEmpty() -> Column(Modifier.padding(24.dp)) {
-                Text(state.error.message ?: "", color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { vm.refreshState() }) { Text("تلاش دوباره") }
+                Text(state.error.message ?: "", color = c.danger)
+                TextButton(onClick = { vm.refreshState() }) { Text("تلاش دوباره", color = c.accent) }
             }
             else -> {
                 LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
@@ -182,12 +183,12 @@ fun SessionsScreen(vm: ChangePasswordViewModel, onBack: Function0<*>) {
                 }
                 if (state.items.count { (it as DeviceSession).isCurrent.not() } > 0) {
                     TextButton(onClick = { end(null) }, enabled = !state.busyAll, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text("خروج از همه دستگاه‌های دیگر", color = MaterialTheme.colorScheme.error)
+                        Text("خروج از همه دستگاه‌های دیگر", color = c.danger)
                     }
                 }
             }
         }
-    }
+    } }
 }
 
 /** The route "devices" shows this screen (the sessions screen). */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import app.jalali.JalaliDateKt;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -122,13 +124,15 @@ public class AccountJobsTest {
         assertTrue("notifications not marked seen (this sign-in's notice aside): " + dashboard, "1".equals(AppDriver.field(dashboard, "unread_notifications")));
     }
 
-    /** J57: the devices screen lists this device's session. */
+    /** J57: the devices screen lists this device's session, its last use as a Jalali date in Persian digits (not the server's ISO text). */
     @Test
     public void devicesListsThisDevice() throws Exception {
         AppDriver app = settings("09127770013");
         app.clickExact("دستگاه‌های فعال");
         List<String> texts = app.waitFor("این دستگاه");
         assertTrue("no current session: " + texts, AppDriver.contains(texts, "این دستگاه") && AppDriver.contains(texts, "Android"));
+        String today = JalaliDateKt.formatDate(JalaliDateKt.toJalali(java.time.LocalDate.now(java.time.ZoneOffset.UTC)));
+        assertTrue("last use not shown as " + today + ": " + texts, AppDriver.contains(texts, today) && !texts.toString().matches("(?s).*\\d{4}-\\d\\d-\\d\\dT.*"));
         app.close();
     }
 }
