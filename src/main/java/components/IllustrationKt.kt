@@ -1,7 +1,8 @@
 /*
  * Draws one of the app's illustrations (IllustrationType) in a square of the given size; KycPending
  * is the KYC sheet picture (drawable kyc_sheet_illustration); Receive, which has no drawable, is the
- * icon set's incoming arrow. A specified tint recolours it.
+ * icon set's incoming arrow. A specified tint recolours it; without one, the arrow (an outline, black
+ * by itself) takes the palette's icon colour (ink2), which shows on the dark and the light page.
  */
 @file:JvmName("IllustrationKt")
 
@@ -30,6 +31,8 @@ fun Illustration(type: IllustrationType, modifier: Modifier? = null, size: Dp = 
         painter = painter,
         contentDescription = null,
         modifier = (modifier ?: Modifier).size(size),
-        colorFilter = if (tint == Color.Unspecified) null else ColorFilter.tint(tint),
+        colorFilter = if (tint != Color.Unspecified) ColorFilter.tint(tint)
+            else if (type == IllustrationType.Receive) ColorFilter.tint(app.theme.color((app.theme.AppPalettes.localColors.real.current as app.theme.AppColors).icon))
+            else null,
     )
 }
