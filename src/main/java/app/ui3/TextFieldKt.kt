@@ -10,6 +10,7 @@
 
 package app.ui3
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -17,6 +18,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -59,7 +63,13 @@ fun TextField(
         label = label?.let { { Text(it) } },
         placeholder = placeholder?.let { { Text(it) } },
         leadingIcon = leading,
-        trailingIcon = trailing,
+        // The field centres trailing content in a 48 dp icon box; a wider row (an amount's unit) would touch the border, so it gets the 12 dp end inset an icon has there.
+        trailingIcon = trailing?.let { content -> { Box(Modifier.layout { measurable, constraints ->
+            val inset = 12.dp.roundToPx()
+            val placeable = measurable.measure(constraints.offset(horizontal = -inset))
+            val width = if (placeable.width > 48.dp.roundToPx()) placeable.width + inset else placeable.width
+            layout(width, placeable.height) { placeable.placeRelative(0, 0) }
+        }) { content() } } },
         supportingText = (error ?: helper)?.let { { Text(it) } },
         isError = error != null,
         visualTransformation = if (isPassword && !passwordVisible) PasswordVisualTransformation() else visualTransformation ?: VisualTransformation.None,
