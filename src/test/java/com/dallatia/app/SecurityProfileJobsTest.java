@@ -166,7 +166,9 @@ public class SecurityProfileJobsTest {
         assertTrue("display name not held: " + account, account.contains("\"name_display\":\"Ali563\""));
         assertTrue("e-mail not verified: " + account, account.contains("\"email\":\"u563@example.com\",\"email_verified\":true"));
 
-        // Opened again with the image caches emptied, the home header loads the photo from the server. A second, different
+        // Opened again with the image caches emptied, the home header loads the photo from the server. The home keeps the
+        // dashboard it fetched for 4 s (DashboardRepository), and the header draws that dashboard's user: opened again
+        // within them, it is the first session's, fetched before the photo, so the test opens it later. A second, different
         // photo keeps the same address, so back home the header loads it again only if the upload evicted the first
         // from the image caches.
         String avatar = "GET /api/client/v5/media/avatar/";
@@ -175,6 +177,7 @@ public class SecurityProfileJobsTest {
         coil.ImageLoader loader = coil.Coil.imageLoader(RuntimeEnvironment.getApplication());
         loader.getMemoryCache().clear();
         loader.getDiskCache().clear();
+        Thread.sleep(4_000);
         app = new AppDriver().launch();
         assertTrue("the home header did not load the photo", app.waitServer(avatar, before + 1) > before);
         openProfile(app);
