@@ -75,7 +75,7 @@ final class Auth {
             if (f == null || f.data.length == 0) throw field("file", "تصویر را انتخاب کنید.");
             if (f.data.length > 5_000_000) throw field("file", "حجم تصویر باید کمتر از ۵ مگابایت باشد.");
             Store.User u = r.me();
-            u.avatar = f.data; u.avatarType = f.type;
+            u.avatar = f.data; u.avatarType = f.type; u.avatarAt = System.currentTimeMillis();
             return obj("profile_image", true, "profile_image_url", avatarUrl(u));
         });
         route("DELETE", "account/avatar", AUTH, r -> { r.me().avatar = null; return obj("profile_image", false, "profile_image_url", null); });
@@ -298,7 +298,8 @@ final class Auth {
                 "name", u.name, "family", u.family, "phone", u.phone, "kyc", u.kyc, "notifications", new LinkedHashMap<>(u.notif));
     }
 
-    static String avatarUrl(Store.User u) { return u.avatar == null ? null : Store.publicBase + "/api/client/v5/media/avatar/" + u.id + ".jpg"; }
+    /** The avatar's address; its query changes with each upload, so a new photo gets a new address. */
+    static String avatarUrl(Store.User u) { return u.avatar == null ? null : Store.publicBase + "/api/client/v5/media/avatar/" + u.id + ".jpg?v=" + u.avatarAt; }
 
     private static Object email(Req r) {
         Store.User u = r.me();

@@ -179,7 +179,7 @@ final class Store {
     static final class User {
         final long id; String mobile, email, passHash, salt;
         String name, family, nameDisplay, phone, nationalCode, birthDate, avatarType, referralCode;
-        byte[] avatar; boolean emailVerified, blocked; int kyc; long createdAt = now(), referrerId, lastSpin;
+        byte[] avatar; boolean emailVerified, blocked; int kyc; long createdAt = now(), referrerId, lastSpin, avatarAt;
         String accountType = "personal", twofaType = "sms", googleSecret, pendingGoogleSecret, firebaseToken;
         int refPercent = 15;
         final Map<String, Object> address = Json.obj("province", null, "city", null, "zipcode", null, "address", null);

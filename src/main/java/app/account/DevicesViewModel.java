@@ -89,7 +89,7 @@ public final class DevicesViewModel extends ViewModel {
      * The profile screen's avatar upload: the picked bitmap as JPEG bytes (quality 88, as CropToJpegCoroutine encodes) goes through
      * UploadAvatarTask while isAvatarUploading is set. Its callback is AccountUpdateHandler kind 0
      * with the address the profile held before the upload, which on success evicts the old and new
-     * addresses from the image caches (the address stays the same from one photo to the next);
+     * addresses from the image caches (their cache key, the address without its query, is the same for each photo);
      * showMessage then gets the outcome's message and whether it failed.
      */
     public final void uploadAvatar(android.content.Context context, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function2 showMessage) {

@@ -118,7 +118,7 @@ public class SecurityProfileJobsTest {
     /** J53: the profile is found through the home search; the address is picked (province, city) and
      * typed (zip, street) and saved (not while the zip has 9 digits), the display name saved, the e-mail verified with the code sent to
      * it (typed in Persian digits), and a photo from the gallery becomes the avatar; the server then holds them. A second photo
-     * reaches the home header (the first is not kept in the image caches). The avatar is
+     * reaches the profile (the first is not kept in the image caches). The avatar is
      * deleted, and the camera choice starts a capture once the camera is allowed. */
     @Test
     public void profileAddressIsSaved() throws Exception {
@@ -169,8 +169,8 @@ public class SecurityProfileJobsTest {
         // Opened again with the image caches emptied, the home header loads the photo from the server. The home keeps the
         // dashboard it fetched for 4 s (DashboardRepository), and the header draws that dashboard's user: opened again
         // within them, it is the first session's, fetched before the photo, so the test opens it later. A second, different
-        // photo keeps the same address, so back home the header loads it again only if the upload evicted the first
-        // from the image caches.
+        // photo gets a new address with the same cache key (the address without its query), so the profile loads it only
+        // if the upload evicted the first from the image caches (back home, the header finds it there).
         String avatar = "GET /api/client/v5/media/avatar/";
         int before = app.waitServer(avatar, 0);
         app.close();
@@ -185,8 +185,8 @@ public class SecurityProfileJobsTest {
         int loads = app.waitServer(avatar, before + 2);
         activity = org.robolectric.Shadows.shadowOf(app.controller.get());
         uploadPhoto(app, activity, android.graphics.Color.RED);
+        assertTrue("the profile kept the first photo", app.waitServer(avatar, loads + 1) > loads);
         app.back();
-        assertTrue("the home header kept the first photo", app.waitServer(avatar, loads + 1) > loads);
         openProfile(app);
         app.waitFor("u563@example.com");
         app.clickAfter("اطلاعات من");
