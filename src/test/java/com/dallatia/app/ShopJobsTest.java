@@ -44,9 +44,11 @@ public class ShopJobsTest {
     private void buy(String mobile, String product, String field) throws Exception {
         app = new AppDriver().launch().signUp(mobile);
         AppDriver.verifiedWithToman(mobile, 2_000_000);
-        // The wallet tab reloads the balances the home loaded before the deposit. The checkout reads the dashboard's, which
-        // comes apart from the wallets' ("IRT", which may show the earlier list): the home's total, drawn from the
-        // dashboard, shows when the new one has come.
+        // The dashboard repository hands out the dashboard it fetched (before the deposit) for 4 s to any load that is not
+        // forced (DashboardRepository.loadDashboard), and the wallet tab's reload may be such a one: let that window pass.
+        // The checkout reads the dashboard's balance, which comes apart from the wallets' ("IRT", which may show the
+        // earlier list): the home's total, drawn from the dashboard, shows when the new one has come.
+        Thread.sleep(4_000);
         assertTrue(app.clickExact("\u06a9\u06cc\u0641 \u067e\u0648\u0644"));
         app.waitFor("IRT");
         assertTrue(app.clickExact("\u062e\u0627\u0646\u0647"));
