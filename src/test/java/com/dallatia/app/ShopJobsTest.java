@@ -44,14 +44,13 @@ public class ShopJobsTest {
     private void buy(String mobile, String product, String field) throws Exception {
         app = new AppDriver().launch().signUp(mobile);
         AppDriver.verifiedWithToman(mobile, 2_000_000);
-        // The dashboard repository hands out the dashboard it fetched (before the deposit) for 4 s to any load that is not
-        // forced (DashboardRepository.loadDashboard), and the wallet tab's reload may be such a one: let that window pass.
-        // The checkout reads the dashboard's balance, which comes apart from the wallets' ("IRT", which may show the
-        // earlier list): the home's total, drawn from the dashboard, shows when the new one has come.
+        // The checkout reads the dashboard's balance. The app does not learn of a deposit made on the server's side: the user
+        // opens it again, and the home loads the dashboard anew (the repository hands out its copy for 4 s, so later), its
+        // total showing the deposit. (Switching tabs is no sign: the wallet tab's view model may have been made, with its
+        // one reload, before the deposit.)
+        app.close();
         Thread.sleep(4_000);
-        assertTrue(app.clickExact("\u06a9\u06cc\u0641 \u067e\u0648\u0644"));
-        app.waitFor("IRT");
-        assertTrue(app.clickExact("\u062e\u0627\u0646\u0647"));
+        app = new AppDriver().launch();
         List<String> home = app.waitFor("\u06f2,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0");
         assertTrue(home.toString(), AppDriver.contains(home, "\u06f2,\u06f0\u06f0\u06f0,\u06f0\u06f0\u06f0"));
         assertTrue(app.clickExact("\u0641\u0631\u0648\u0634\u06af\u0627\u0647"));
