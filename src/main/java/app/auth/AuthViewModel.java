@@ -296,7 +296,7 @@ public final class AuthViewModel extends c0_2 {
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     lowerCase = obj.toLowerCase(Locale.ROOT);
                     m6.j.e(lowerCase, "toLowerCase(...)");
-                } while (!mutableState.h(value2, AuthUiState.copy(authUiState3, false, lowerCase, "", null, null, null, null, null, null, null, null, 0, 0, null, null, false, 49145)));
+                } while (!mutableState.h(value2, AuthUiState.copy(authUiState3, false, lowerCase, "", null, null, null, null, null, null, null, null, 0, 0, null, null, false, 16377)));
                 w_2.t(X_2.l(this), null, null, new EmailAuthJob(this, null), 3);
                 return;
             }
@@ -312,9 +312,9 @@ public final class AuthViewModel extends c0_2 {
         } else {
             while (true) {
                 Object value4 = mutableState.getValue();
-                // The mask 40956 sets loading true, stores the normalized number as identifier,
-                // resets fieldErrors to v_2.S and clears error.
-                if (mutableState.h(value4, AuthUiState.copy((AuthUiState) value4, true, normalizePhoneNumber, null, null, null, null, null, null, null, null, null, 0, 0, v_2.S, null, false, 40956))) {
+                // The mask 8188 sets loading true, stores the normalized number as identifier,
+                // resets fieldErrors to v_2.S, clears error and clears resetting.
+                if (mutableState.h(value4, AuthUiState.copy((AuthUiState) value4, true, normalizePhoneNumber, null, null, null, null, null, null, null, null, null, 0, 0, v_2.S, null, false, 8188))) {
                     w_2.t(X_2.l(this), null, null, new MobileAuthJob(this, normalizePhoneNumber, null), 3);
                     return;
                 }
@@ -367,6 +367,12 @@ public final class AuthViewModel extends c0_2 {
                 }
             }
         } else {
+            while (true) {
+                Object value2 = mutableState.getValue();
+                if (mutableState.h(value2, AuthUiState.copy((AuthUiState) value2, false, null, null, null, null, null, null, null, null, null, null, 0, 0, null, null, false, 32767))) {
+                    break;
+                }
+            }
             // SubmitJob receives the normalized identifier and mode value 1.
             runWithLoading(new SubmitJob(this, obj, authUiState, null, 1), false);
         }
