@@ -1235,6 +1235,9 @@ public abstract class LockScreenKt {
             HostActivity host = biometricFragment.getHostActivity();
             if (host == null) {
                Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
+               if (lock != null) {
+                  lock.promptShowing = false;
+               }
                return;
             }
 
@@ -1282,5 +1285,8 @@ public abstract class LockScreenKt {
       // Both failure cases, a null fragment manager and a saved state, reach this single log call,
       // and no callback is invoked.
       Log.e("BiometricPromptCompat", error);
+      if (lock != null) {
+         lock.promptShowing = false;
+      }
    }
 }
