@@ -62,7 +62,7 @@ public final class MarketStat {
     public final int hashCode() {
         // Fields are folded in equals order with multiplier 31, and a null target adds 0 at the
         // end.
-        int hash = StateMapUtils.hashString(StateMapUtils.hashString(title.hashCode() * 31, 31, this.symbol), 31, this.value);
+        int hash = StateMapUtils.hashString(StateMapUtils.hashString((title == null ? 0 : title.hashCode()) * 31, 31, this.symbol), 31, this.value);
         int withTone = CanvasSaveHelper.hashInt(tone, hash, 31);
         MarketFilter target = this.target;
         return withTone + (target == null ? 0 : target.hashCode());
