@@ -120,8 +120,8 @@ fun showUriImage(uri: Uri, onClose: () -> Unit, onAction: (Bitmap) -> Unit) {
     val colors = LocalAyColors.current
     val scope = rememberCoroutineScope()
     // Stays null until decoding finishes. If openInputStream yields null or BitmapFactory cannot
-    // decode the stream, it stays null for good, and the branch below keeps showing the spinner
-    // because it treats a null image like loading.
+    // decode the stream, the effect below closes the preview through onClose instead of leaving
+    // the spinner up.
     val bitmap = remember { mutableStateOf<Bitmap?>(null) }
     val loading = remember { mutableStateOf(false) }
     // Keyed on uri, so a new uri restarts the decode and leaving composition cancels it. The
@@ -133,6 +133,7 @@ fun showUriImage(uri: Uri, onClose: () -> Unit, onAction: (Bitmap) -> Unit) {
             context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         }
         loading.value = false
+        if (bitmap.value == null) onClose()
     }
     // The transform state starts at identity (scale 1, zero offset, no rotation). It is remembered
     // without a key, so it is not reset when the uri changes while this stays composed.
