@@ -1483,10 +1483,11 @@ public abstract class PersianDateUiKt {
             // changes, and when the effect object itself changes.
             G0.d_2.h(listState, items, selectionEffect, composer);
             composer.Y(-1489585773);
+            boolean centeredChanged = composer.g(listState);
             Object centeredCached = composer.N();
-            if (centeredCached == empty) {
+            if (centeredChanged || centeredCached == empty) {
                 // centeredIndex is derived from the list state through ListScrollCheck tag 3 and
-                // is created once, since listState is read through the selector.
+                // is rebuilt whenever a new list state is created.
                 centeredCached = G0.d_2.I(new app.account.ListScrollCheck(listState, 3));
                 composer.i0(centeredCached);
             }
@@ -1496,10 +1497,10 @@ public abstract class PersianDateUiKt {
             S0.o_2 sized = androidx.compose.foundation.layout.d_2.d(modifier, 5 * itemHeight);
             o0.e0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 2 * itemHeight, 1);
             composer.Y(-1489575463);
-            // The row builder is rebuilt when items, itemLabel (its slot reading 256) or the
-            // colour set changes. The derived centredIndex reaches it as a state, so it needs no
-            // rebuild when the centre moves.
-            boolean itemsChanged = composer.i(items) | (dirty & 0x380) == 256 | composer.g(colors);
+            // The row builder is rebuilt when items, itemLabel (its slot reading 256), the colour
+            // set or the derived centredIndex changes. centredIndex reaches it as a state, so it
+            // needs no rebuild when the centre moves.
+            boolean itemsChanged = composer.i(items) | (dirty & 0x380) == 256 | composer.g(colors) | composer.g(centeredIndex);
             Object itemsCached = composer.N();
             if (itemsChanged || itemsCached == empty) {
                 app.kyc.LegalListContent listItems = new app.kyc.LegalListContent(itemHeight, centeredIndex, colors, items, itemLabel);
