@@ -406,7 +406,7 @@ public abstract class TradePanel {
                         // fraction digits. A missing price prints as zero instead of a dash.
                         subtitle = "≈ " + PersianNumbersKt.formatDecimal(displayPrice == null ? BigDecimal.ZERO : displayPrice, 0) + " تومان";
                     } else {
-                        if (usdtTomanPrice != null) {
+                        if (usdtTomanPrice != null && usdtTomanPrice.signum() > 0) {
                             // Example: a displayPrice of 1,200,000 and a rate of 60,000 gives
                             // 20.0000, rounded half up to 4 places, which is then formatted with 2
                             // fraction digits after "≈ $".
