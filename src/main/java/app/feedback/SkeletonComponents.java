@@ -132,7 +132,7 @@ public abstract class SkeletonComponents {
         // a skip needs width bits 2, bit 0 clear and composer.D() true.
         if ((flags & 6) == 0) localFlags |= composer.d(width) ? 4 : 2;
         if (((localFlags | 48) & 19) != 18 || !composer.D()) {
-            mod = S0.l_2.S;
+            if (mod == null) mod = S0.l_2.S;
             o_2 filled = androidx.compose.foundation.layout.d_2.j(mod, width);
             // Clipped with v0.e_2.a, the same shape value that CoinSymbolContent passes to
             // ShapeModifiers.clip.
