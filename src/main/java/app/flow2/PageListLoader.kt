@@ -7,5 +7,5 @@ import G0.d0_2
 
 internal suspend fun PageListLoader(loader: EventBus , flow: d0_2<UiState>) {
     val itemList = mutableListOf<UiState>()
-    loader.eventsFlow.collect(ListCollector(itemList , flow , 0))
+    loader.events.collect(ListCollector(itemList , flow , 0))
 }
