@@ -48,6 +48,7 @@ import app.feedback.IconLibrary
 import app.feedback.NotificationState
 import feedback.safeBottomPadding
 import feedback.safeTopPadding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -238,8 +239,8 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
         }
 
         /**
-         * Any exception from reading the layer or compressing it is swallowed and reported as
-         * null.
+         * Any exception from reading the layer or compressing it, other than cancellation, is
+         * swallowed and reported as null.
          */
         @JvmStatic
         suspend fun captureReceipt(graphicsLayer: GraphicsLayer): ByteArray? = runCatching {
@@ -253,7 +254,7 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                     .also { stream -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream) }
                     .toByteArray()
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         @JvmStatic
         suspend fun saveReceiptFile(graphicsLayer: GraphicsLayer, context: Context, item: HistItem): File? {
@@ -273,7 +274,7 @@ class ReceiptScreen(val colors: AppColors, val onClose: () -> Unit, val transact
                             file.writeBytes(bytes)
                         }
                 }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         }
     }
 }
