@@ -70,6 +70,7 @@ public final class FaceAnalyzer implements A.G_2 {
                 long startTime = SystemClock.elapsedRealtime();
                 // Rotation and format are checked against the listed values before any plane data
                 // is read.
+                try {
                 boolean validRotation = rotationDegrees == 0 || rotationDegrees == 90 || rotationDegrees == 180 || rotationDegrees == 270;
                 g4.w_2.a("Invalid rotation. Only 0, 90, 180, 270 are supported currently.", validRotation);
                 g4.w_2.a("Only JPEG and YUV_420_888 are supported now",
@@ -138,6 +139,12 @@ public final class FaceAnalyzer implements A.G_2 {
                 task.d(C4.j.a, successListener);
                 task.a(new A.v_2(inProgress, 18, imageProxy));
                 return;
+                } catch (RuntimeException e) {
+                    // The completion step never received this frame, so release the flag and the proxy here.
+                    inProgress.set(false);
+                    imageProxy.close();
+                    throw e;
+                }
             }
         }
         // Reached for frames that were throttled, arrived while another was busy, or had no image.
