@@ -35,7 +35,7 @@ class ImageLoadCoroutine(
         }
         val req = loader.o(source)
         req.d(C4.j.a, OnSuccessListener<Any?> { cont.resume(null) })
-        req.c(C4.j.a, OnFailureListener { cont.resume(null) })
+        req.c(C4.j.a, OnFailureListener { e -> cont.resume(e.message ?: e.toString()) })
         // The loader is released once processing finishes, whatever the outcome.
         req.a(OnCompleteListener<Any?> { loader.close() })
     }
