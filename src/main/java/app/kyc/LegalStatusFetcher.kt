@@ -14,7 +14,7 @@ suspend fun fetchLegalStatus(viewModel: LegalViewModel) {
     val result = viewModel.repo.caller.execute(FetchLegalStatusAction(viewModel.repo))
     when (result) {
         is Ok -> LegalViewModel.updateStatus(viewModel, result.data)
-        is Err -> viewModel.mutableState.update { it.copy(error = result.error, status = null) }
+        is Err -> viewModel.mutableState.update { it.copy(error = result.error, status = null, loading = false) }
     }
 }
 
