@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PersianText {
     /**
-     * Membership is tested on each word after its suffix has been stripped, not on the word as
-     * typed.
+     * Membership is tested on each word as typed and again after its suffix has been stripped.
      */
     public static final Set stopWords = Y5.E_2.c(new String[]{"و", "در", "به", "از", "که", "این", "آن", "را", "با", "برای", "تا", "یا", "هم", "من", "است", "هست", "شد", "شده", "می", "نمی", "کنم", "کنید", "چرا", "چه", "چی", "کی", "کجا", "چقدر", "آیا", "ام", "های", "ها", "سلام", "لطفا", "ممنون", "باید", "یک", "هنوز", "دارم", "رو", "اما", "ولی"});
     /**
@@ -96,7 +95,7 @@ public abstract class PersianText {
         for (String str2 : (Iterable<String>) words) {
             suffixPattern.getClass();
             Intrinsics.checkNotNullParameter(str2, "input");
-            String stripped = suffixPattern.S.matcher(str2).replaceAll("");
+            String stripped = stopWords.contains(str2) ? str2 : suffixPattern.S.matcher(str2).replaceAll("");
             Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
             arrayList.add(stripped);
         }
