@@ -280,9 +280,8 @@ public final class WalletScreenContent implements l6.f_2 {
                     String availableText = PersianNumbersKt.formatDecimal(asset.available, !availableIsToman ? 8 : 0);
                     WalletComposables.InfoRow("\u0642\u0627\u0628\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647", !flag ? availableText : "\u2022\u2022\u2022\u2022", 0L, composer, 6, 4);
                     AppComponents.RowDivider(null, composer, 0, 1);
-                    // The blocked balance always passes 8, without the isToman check used by the
-                    // two rows above.
-                    String blockedText = PersianNumbersKt.formatDecimal(asset.frozen, 8);
+                    // The blocked balance uses the same isToman check as the two rows above.
+                    String blockedText = PersianNumbersKt.formatDecimal(asset.frozen, asset.isToman() ? 0 : 8);
                     WalletComposables.InfoRow("\u0645\u0633\u062f\u0648\u062f", !flag ? blockedText : "\u2022\u2022\u2022\u2022", 0L, composer, 6, 4);
                     composer.Y(-1243817242);
                     // Price rows are added only for non-toman assets. The Y(-1243817242) group is
