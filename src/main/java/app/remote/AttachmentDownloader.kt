@@ -5,6 +5,7 @@
 package app.remote
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Download of one attachment; null on an HTTP error, an empty body or any failure.
@@ -25,6 +26,8 @@ internal class AttachmentDownloader(
                 response.body()?.use { it.bytes() }?.takeIf { it.isNotEmpty() }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Log.w("HelpDesk", "attachment failed", e)
         null
