@@ -147,11 +147,12 @@ class ShopRepository(
 
     /** Loads all orders and remembers the user they were loaded for. */
     suspend fun loadOrders(): ApiResult<List<ShopOrder>> {
+        val userId = userIdProvider()
         val result = caller.fetchEnvelope { api.listOrders(1, 50) }
-        if (result is Ok) {
-            // Read after the fetch returns, so it records whichever user is current when the call
-            // completes.
-            orderUserId = userIdProvider()
+        if (result is Ok && userId == userIdProvider()) {
+            // Read before the fetch starts and compared again when it completes, so the orders are
+            // kept only while the user who requested them is still current.
+            orderUserId = userId
             _orders.value = result.data
         }
         return result
