@@ -196,7 +196,11 @@ public final class VelocityTracker {
 
     public void reset() {
         this.dataPoints = 1;
-        this.source = (s_2) this.samples;
+        if (this.samples instanceof DataPointAtTime[]) {
+            Arrays.fill((DataPointAtTime[]) this.samples, null);
+        } else {
+            this.source = (s_2) this.samples;
+        }
         this.index = 0;
     }
 
