@@ -27,8 +27,9 @@ internal suspend fun WithdrawNetworkSelector(repository: WalletRepository, key: 
         }
         is Err -> viewModel.formState.update {
             // A failure is shown only while the form is still on this symbol and has no earlier
-            // methods; otherwise the error is cleared and the old methods stay.
-            if (it.symbol != key || it.info != null) it.copy(error = null)
+            // methods; a result for another symbol is ignored, otherwise the error is cleared and the old methods stay.
+            if (it.symbol != key) it
+            else if (it.info != null) it.copy(error = null)
             else it.copy(error = result.error.message, result = null)
         }
     }
