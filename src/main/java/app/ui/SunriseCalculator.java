@@ -53,11 +53,11 @@ public final class SunriseCalculator {
 
         // The two fields are the transit plus and minus w0 days, converted to milliseconds and
         // shifted back by timeReference.
-        sunrise = Math.round(864e5 * (solarTransit_Margin + w0)) + timeReference;
-        sunset = Math.round(864e5 * (solarTransit_Margin - w0)) + timeReference;
+        sunrise = Math.round(864e5 * (solarTransit_Margin - w0)) + timeReference;
+        sunset = Math.round(864e5 * (solarTransit_Margin + w0)) + timeReference;
 
         // 0 while the time lies between the two events, 1 otherwise
-        if (sunset < time && sunrise > time) {
+        if (sunrise < time && sunset > time) {
             state = 0;
         } else {
             state = 1;
