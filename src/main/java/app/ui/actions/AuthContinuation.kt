@@ -6,6 +6,7 @@
  */
 package app.ui.actions
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -23,11 +24,17 @@ class AuthContinuation(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val answer = component.pay.bindBlog(request.state, request.returnUrl)
-        if (answer is Ok) {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(answer.data as String)))
+        try {
+            val answer = component.pay.bindBlog(request.state, request.returnUrl)
+            if (answer is Ok) {
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(answer.data as String)))
+                } catch (e: ActivityNotFoundException) {
+                }
+            }
+            result.setValue(answer)
+        } finally {
+            loading.setValue(false)
         }
-        result.setValue(answer)
-        loading.setValue(false)
     }
 }
