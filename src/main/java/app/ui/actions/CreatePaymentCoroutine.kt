@@ -61,7 +61,9 @@ suspend fun createPaymentCoroutine(
         }
 
         is Err -> {
+            var unhandled: String? = null
             state.update { current ->
+                unhandled = null
                 val pending = current.otp
 
                 if (pending != null) {
@@ -75,10 +77,11 @@ suspend fun createPaymentCoroutine(
                     )
                 } else {
                     val error = result.error.message
-                    onError(error)
+                    unhandled = error
                     current.copy(busy = false)
                 }
             }
+            unhandled?.let(onError)
         }
     }
 }
