@@ -56,7 +56,7 @@ public final class ConsentHelper {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            AuthRequest request = ConsentHelper.request;
+            AuthRequest request = ConsentHelper.request != null ? ConsentHelper.request : new AuthRequest("", "", "");
             AppColors colors = (AppColors) composer.l(AyPalettes.LocalColors);
             AppType type = (AppType) composer.l(TypographyLocal.typography);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
