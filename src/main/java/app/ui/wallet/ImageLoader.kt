@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import app.state.MutableState2
+import java.io.IOException
 
 class ImageLoader(
     private val messenger: NotificationState,
@@ -22,7 +23,13 @@ class ImageLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val bytes = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(Uri.parse(path))?.use { it.readBytes() }
+            try {
+                context.contentResolver.openInputStream(Uri.parse(path))?.use { it.readBytes() }
+            } catch (e: IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
         }
         // When the content resolver returns no stream, bytes is null and an error notice is shown
         // instead of calling onLoaded.
