@@ -218,12 +218,12 @@ public final class AyexApplication extends Application implements TradeUiStateOv
                maxShortcutCount = 5;
             }
 
-            // Publish at least four shortcuts even if the launcher reports a lower limit
+            // Publish no more shortcuts than the launcher reports it allows
             int max = maxShortcutCount;
-            // For example, a reported limit of 3 becomes 4 and drops only "scan", while a limit of
+            // For example, a reported limit of 3 drops "ticket" and "scan", while a limit of
             // 5 or more keeps all five shortcuts.
             if (maxShortcutCount < 4) {
-               max = 4;
+               max = Math.min(4, maxShortcutCount);
             }
 
             // setDynamicShortcuts replaces the app's whole dynamic set, so any dynamic shortcut
