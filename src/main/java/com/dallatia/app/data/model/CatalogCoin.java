@@ -556,7 +556,7 @@ public final class CatalogCoin {
             }
             // symbol has no default and is always written.
             compositeEncoder.encodeStringElement(descriptor, 1, value.symbol);
-            boolean forceSort = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+            boolean forceSort = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             int sort = value.sort;
             if (forceSort || sort != 0) {
                 compositeEncoder.encodeIntElement(2, sort, descriptor);
