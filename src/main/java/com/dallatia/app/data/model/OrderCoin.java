@@ -489,7 +489,7 @@ public final class OrderCoin {
                 output.encodeNullableSerializableElement(descriptor, 3, WheelDateParser.INSTANCE, value.kind);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 5) || value.sort != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.sort != 0) {
                 output.encodeIntElement(4, value.sort, descriptor);
             }
 
