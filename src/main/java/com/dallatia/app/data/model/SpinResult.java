@@ -151,7 +151,7 @@ public final class SpinResult {
             // An id of 0 is omitted because decoding restores 0 when the element is absent.
             // Example: id 7 with a null gift writes only id, which decodes with mask 1 back to id
             // 7 and gift null.
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
                 output.encodeIntElement(0, value.id, descriptor2);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 1) || value.gift != null) {
