@@ -448,7 +448,7 @@ public final class UserOffer {
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.side, "both")) {
                 output.encodeStringElement(serialDescriptor, 4, value.side);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.days != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.days != 0) {
                 // This encoder call takes the index and value first and the descriptor last,
                 // unlike the other element calls here.
                 output.encodeIntElement(5, value.days, serialDescriptor);
