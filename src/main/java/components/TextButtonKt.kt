@@ -48,8 +48,8 @@ fun TextButton(
         ButtonStyle.Secondary -> c.surface to c.onSurface
         ButtonStyle.Ghost -> Color.Transparent to c.accent
         ButtonStyle.Outline -> Color.Transparent to c.onSurface
-        ButtonStyle.Up -> c.danger to Color.White
-        ButtonStyle.Down -> c.success to Color.White
+        ButtonStyle.Up -> c.success to Color.White
+        ButtonStyle.Down -> c.danger to Color.White
     }
     val shape = SpacingTokens.buttonShape
     var m = modifier.height(size.dp).clip(shape)
