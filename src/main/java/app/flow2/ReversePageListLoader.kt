@@ -8,5 +8,5 @@ import G0.d0_2
 internal suspend fun ReversePageListLoader(loader: EventBus , collector: d0_2<UiState>){
     // Each call starts with an empty local list that only this collector receives.
     val itemList = mutableListOf<UiState>()
-    loader.eventsFlow.collect(ListCollector(itemList , collector , 1))
+    loader.events.collect(ListCollector(itemList , collector , 1))
 }
