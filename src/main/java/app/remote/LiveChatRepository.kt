@@ -87,12 +87,14 @@ class LiveChatRepository(
     suspend fun status(): ApiResult<LiveChatIdentity> = caller.call { api.getLiveChatIdentity() }
 
     suspend fun loadTickets(): ApiResult<TicketPage> {
+        val ownerId = currentUserId()
         val result = caller.call {
             api.listTickets(1, 20)
         }
-        if (result is Ok) {
+        // The list is kept only while the user who requested it is still current.
+        if (result is Ok && ownerId == currentUserId()) {
             val pageData = result.data
-            ticketsOwnerId = currentUserId()
+            ticketsOwnerId = ownerId
             _tickets.value = pageData.items as List<Ticket>?
             return result
         }
