@@ -229,10 +229,10 @@ public abstract class ButtonsKt {
                     colors = new CoinCode(new Color(Color.TRANSPARENT), new Color(ayColors.onSurface));
                     break;
                 case 4:
-                    colors = new CoinCode(new Color(ayColors.danger), new Color(Color.WHITE));
+                    colors = new CoinCode(new Color(ayColors.success), new Color(Color.WHITE));
                     break;
                 case 5:
-                    colors = new CoinCode(new Color(ayColors.success), new Color(Color.WHITE));
+                    colors = new CoinCode(new Color(ayColors.danger), new Color(Color.WHITE));
                     break;
                 default:
                     // A style ordinal outside 0 to 5 fails the composition instead of drawing
