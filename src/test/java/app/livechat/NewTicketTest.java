@@ -14,6 +14,8 @@ import app.feedback.NotificationState;
 import app.remote.LiveChatRepository;
 import com.dallatia.app.core.network.ApiEnvelope;
 import com.dallatia.app.data.model.CreatedTicket;
+import com.dallatia.app.data.model.FaqList;
+import com.dallatia.app.data.model.RemoteFaq;
 import com.dallatia.app.data.model.TicketPage;
 
 import java.lang.reflect.Proxy;
@@ -59,8 +61,12 @@ public class NewTicketTest {
                             return new ApiEnvelope(5, true, null, new CreatedTicket(55L, 1), null, null);
                         case "listTickets":
                             return new ApiEnvelope(5, true, null, new TicketPage(1, new ArrayList<>(), null), null, null);
+                        case "listFaqs":
+                            // Shares only stop words ("دارم", "چه کنم") with the ticket below: no match.
+                            return new ApiEnvelope(5, true, null, new FaqList(List.of(new RemoteFaq(63, "1",
+                                    "کارت بانکی دارم، چه کنم؟", "از بخش کارت‌ها ثبت کنید", "dep", List.of(), 1.0))), null, null);
                         default:
-                            // No FAQ list and no FAQ match: the server answers with a failure.
+                            // No FAQ match: the server answers with a failure.
                             return new ApiEnvelope(1, false, null, null, null, null);
                     }
                 });
@@ -85,7 +91,7 @@ public class NewTicketTest {
         assertEquals(2, vm.state.getValue().fieldErrors.size());
         assertTrue(created.isEmpty());
 
-        vm.state.setValue(MessageState.copy(vm.state.getValue(), null, " واریز ثبت نشد ", "مبلغ واریزی به حساب نیامده است", null,
+        vm.state.setValue(MessageState.copy(vm.state.getValue(), null, " واریز ثبت نشد ", "سلام، مبلغ واریزی به حساب نیامده است. چه کنم؟ عجله دارم", null,
                 null, null, null, null, null, null, null, false, new HashMap<>(), false, null, null, 61433));
         send.invoke();
         shadowOf(Looper.getMainLooper()).idle();
