@@ -115,6 +115,26 @@ public class SignInJobsTest {
         app.type(0, AppDriver.lastCode());
         home = app.waitFor(HOME_BALANCE);
         assertTrue("the new password does not sign in: " + home, AppDriver.contains(home, HOME_BALANCE));
+
+        // J09 after the reset screen was left by the back key: a new number signs up, not a reset.
+        logout(app);
+        enterNumber(app, "09121110001");
+        app.waitFor("ورود با رمز عبور");
+        app.click("رمز عبور را فراموش کرده‌اید؟");
+        app.waitFor("ارسال کد");
+        app.back();
+        app.back();
+        app.waitFor("ادامه");
+        app.type(0, "09121110002");
+        app.click("ادامه");
+        app.waitFor(RESEND);
+        app.type(0, AppDriver.lastCode());
+        app.waitFor("ساخت حساب");
+        app.type(0, "Passw0rd12");
+        app.type(1, "Passw0rd12");
+        app.click("ساخت حساب");
+        home = app.waitFor(HOME_BALANCE);
+        assertTrue("a sign-up after leaving the reset screen is no sign-up: " + home, AppDriver.contains(home, HOME_BALANCE));
         app.close();
     }
 
