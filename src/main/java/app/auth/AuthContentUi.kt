@@ -38,7 +38,7 @@ import app.theme.AyColors
 import app.theme.color
 
 /**
- * Password login (J10): the identifier the code was asked for, the password field with a show/hide
+ * Password login: the identifier the code was asked for, the password field with a show/hide
  * switch kept in showPassword, the form error, a link to the reset flow and the login button, which
  * clears focus and submits. While a request is in flight the button shows progress.
  */

@@ -1,5 +1,5 @@
 /*
- * View model of the market list (market?filter=..., job J24): the coins of the orders info
+ * View model of the market list (market?filter=...): the coins of the orders info
  * (MarketDataRepository.orders) filtered by tab (MarketFilter) and search text, sorted by price or
  * 24h change, shown in toman or USDT, with favourites from the UI preferences and three summary
  * stats (the biggest gainer, the biggest loser, the first of the server's order). refresh reloads

@@ -1,5 +1,5 @@
 /*
- * The settings screen (J54): account (identity level, bank cards), security (two-factor sign-in
+ * The settings screen: account (identity level, bank cards), security (two-factor sign-in
  * with its state, fingerprint app lock with its state, change password, active devices),
  * notifications (a switch saves the new settings at once and puts the old ones back if the save
  * fails), display (dark mode, ۱۲۳/123 numerals, hidden balances), rules and about, the app version
@@ -113,7 +113,7 @@ fun AccountSettingsScreen(user: User?, preferences: UiPreferences, repo: UserRep
 }
 
 /**
- * The change-password sheet (J55): current, new and repeated password, kept while the sheet is
+ * The change-password sheet: current, new and repeated password, kept while the sheet is
  * open. The new one must have 8 characters with a letter and a digit, and match the repeat, before
  * the save button is enabled; onDone closes the sheet.
  */

@@ -1,5 +1,5 @@
 /*
- * The settings screens' rows and the devices screen (J54, J57). The rows are what the settings
+ * The settings screens' rows and the devices screen. The rows are what the settings
  * sections (account, security, notifications, display) are built from: a clickable item with an
  * optional subtitle and a toned badge, a switch row, a two-way choice, a titled section card and a
  * session row. The devices screen lists the sessions of ChangePasswordViewModel (this device first),
@@ -155,7 +155,7 @@ fun SessionItem(session: DeviceSession, busy: Boolean, onEnd: Function0<*>) {
     }
 }
 
-/** Devices (J57): the sessions, this device first; end one, or every other one (marked busy meanwhile); each end reloads the list. */
+/** Devices: the sessions, this device first; end one, or every other one (marked busy meanwhile); each end reloads the list. */
 @Composable
 fun SessionsScreen(vm: ChangePasswordViewModel, onBack: Function0<*>) {
     val ui by vm.uiState.collectAsState()

@@ -1,5 +1,5 @@
 /*
- * View model of the history screen (history?tab=..., jobs J35 and J36): pages through the selected
+ * View model of the history screen (history?tab=...): pages through the selected
  * tab's history (updateHistoryCoroutine), keeps the chip, sort and date filter, opens one item in
  * the detail sheet and refetches it while it is pending (awaitOrderStatusCoroutine), and cancels
  * a pending toman withdrawal (cancelWithdrawalCoroutine). Built with the tab from the route and,

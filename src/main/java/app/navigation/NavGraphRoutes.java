@@ -145,7 +145,7 @@ public final class NavGraphRoutes implements Function1, l6.c_2 {
                 // "scan" uses ScreenContent2, which gets the controller but not the component.
                 NavComposables.composable(navGraphBuilder2, "scan", null, null, null, null, null, new ComposableLambda(108982074, new ScreenContent2((C2.I_2) navController, 0), true), 254);
                 NavComposables.composable(navGraphBuilder2, "qr-login/{id}", null, null, null, null, null, new ComposableLambda(118752635, new AppNavGraph((C2.I_2) navController, appComponent, 14), true), 254);
-                // The blog-connect approval (J47), which a connect link opens (ConsentHelper.open).
+                // The blog-connect approval, which a connect link opens (ConsentHelper.open).
                 AppNavigation.composableRoute((C2.F_2) navGraphBuilder2, "connect/blog", new ComposableLambda(-1203476301, new app.ui.actions.ComposableAction(appComponent, 0, 0), true));
                 NavComposables.composable(navGraphBuilder2, "pay-request/new", null, null, null, null, null, new ComposableLambda(128523196, new AppNavGraph((C2.I_2) navController, appComponent, 15), true), 254);
                 NavComposables.composable(navGraphBuilder2, "pay/{code}", null, null, null, null, null, new ComposableLambda(138293757, new AppNavGraph((C2.I_2) navController, appComponent, 16), true), 254);

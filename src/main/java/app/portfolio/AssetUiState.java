@@ -1,5 +1,5 @@
 /*
- * State of the wallet tab (WalletViewModel, job J20): loading and refreshing flags, the last
+ * State of the wallet tab (WalletViewModel): loading and refreshing flags, the last
  * error, the assets, the total value in toman and in USDT, the pie-chart slices, the KYC level
  * (deposit/withdraw/trade/transfer need level 1) and the four display preferences passed through
  * from the UI preferences and the search field (balances hidden, the USDT/change display, small

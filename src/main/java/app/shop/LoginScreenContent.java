@@ -1,5 +1,5 @@
 /*
- * Content of the password-login screen inside AuthContainer (J10): hands the colours, the shown
+ * Content of the password-login screen inside AuthContainer: hands the colours, the shown
  * identifier, the view model, the focus manager, onForgot, the ui state and the saved show-password
  * flag on to AuthContentUi.LoginBody.
  */

@@ -1,5 +1,5 @@
 /*
- * The web-login approval jobs of RepoViewModel (qr-login/{id}, job J44). StartupLoad reads the
+ * The web-login approval jobs of RepoViewModel (qr-login/{id}). StartupLoad reads the
  * scanned session (device, ip, the numbers to match, seconds left) into the state; StartLoad sends
  * the user's answer (approve or reject, with the number picked) and stores its outcome
  * ("approved" or "rejected", as the result panel reads it) as the result, or the failure as the error. Both clear their flag (loading, busy) when done.

@@ -1,5 +1,5 @@
 /*
- * The blog-connect approval screen (J47). A blog asks, through a link on the exchange's own host
+ * The blog-connect approval screen. A blog asks, through a link on the exchange's own host
  * (connect/blog?state=...&return=...), to connect the reader's account: open keeps the AuthRequest
  * made from that link (host: the return address's host) and opens the screen; content shows the
  * host asking, an approve button (ActionContinuation label 0: AuthContinuation sends the state and

@@ -1,5 +1,5 @@
 /*
- * View model of the toman deposit screen (funds/deposit/toman, job J27): loads the deposit
+ * View model of the toman deposit screen (funds/deposit/toman): loads the deposit
  * settings, the user's cards, the gateways and the card-to-card destinations (DepositScreenLoader),
  * keeps the form (amount, method, card, destination), starts a gateway payment
  * (StartGatewayPayment) and then polls its outcome (DepositStatusPoller). One-shot effects (open
