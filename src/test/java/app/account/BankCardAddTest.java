@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J34 (bank cards): adding a card posts the number and IBAN; when the server refuses the IBAN,
+ * Bank cards: adding a card posts the number and IBAN; when the server refuses the IBAN,
  * its message is tagged "iban", the form is no longer busy and the done callback is not called.
  */
 @RunWith(RobolectricTestRunner.class)

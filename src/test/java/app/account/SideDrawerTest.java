@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J19, the side drawer: the menu composable (v4.r_2.a) opened shows the app's drawer
+ * The side drawer: the menu composable (v4.r_2.a) opened shows the app's drawer
  * (ProfileTabsContent, DashboardContent) with its account entries and sign-out; a tap on the
  * security entry closes the drawer and opens "security".
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs J09/J10 (sign-in): AuthViewModel checks the identifier and the password before any request. */
+/** Sign-in: AuthViewModel checks the identifier and the password before any request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthValidationTest {

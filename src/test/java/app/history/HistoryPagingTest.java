@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Job J35 (history): a fetched page folded into a tab's paging state by the app's HistPageTransform. */
+/** History: a fetched page folded into a tab's paging state by the app's HistPageTransform. */
 public class HistoryPagingTest {
     private static HistItem item(long id) {
         return new HistItem(id, "deposit", "done", "1000", null, null, null, null, "IRT", null, null, null,

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import org.junit.Test;
 
-/** Jalali dates as the KYC birth date (J49) and the history filter (J35) convert, parse and show them. */
+/** Jalali dates as the KYC birth date and the history filter convert, parse and show them. */
 public class JalaliDateTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J48 (KYC hub): the view model loads the status when it is made; a document still under
+ * KYC hub: the view model loads the status when it is made; a document still under
  * review ("pending") starts the status poll, a status with nothing pending does not.
  */
 @RunWith(RobolectricTestRunner.class)

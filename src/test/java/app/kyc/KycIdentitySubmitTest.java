@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J49 (identity level 1): the national code and birth date form is sent through
+ * Identity level 1: the national code and birth date form is sent through
  * KycViewModel's FormSubmitCoroutine; a national code the server rejects comes back on the
  * national_code field and the form is no longer busy.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J51 (advanced level 4): the phone number is sent alone (no code yet) through KycViewModel's
+ * Advanced level 4: the phone number is sent alone (no code yet) through KycViewModel's
  * KycResultCoroutine, with its Persian digits in English; the server calls the phone, so the
  * level is not done yet and the state asks for the code (phoneSent).
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J52 (company verification): the company's IBAN is sent through LegalViewModel's
+ * Company verification: the company's IBAN is sent through LegalViewModel's
  * IbanLookupFetcher; when the server refuses it, its message stands on the iban field, the form is
  * no longer busy and the done callback is not called.
  */

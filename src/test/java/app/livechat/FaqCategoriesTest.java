@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import org.junit.Test;
 
-/** Job J59 (support hub and FAQ): the server's FAQs grouped into the hub's categories. */
+/** Support hub and FAQ: the server's FAQs grouped into the hub's categories. */
 public class FaqCategoriesTest {
     private static RemoteFaq faq(String question, String category) {
         return new RemoteFaq(63, question, question, "answer", category, Arrays.asList("k"), 1.0);

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J60 (new ticket): the form is checked first; a complete form with no matching FAQ is sent and
+ * New ticket: the form is checked first; a complete form with no matching FAQ is sent and
  * the new ticket's id handed on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job J61 (ticket thread): the thread is loaded, and a typed reply is sent and the thread reloaded. */
+/** Ticket thread: the thread is loaded, and a typed reply is sent and the thread reloaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TicketThreadTest {

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** Job J16 (home): the market tabs of the home screen, as HomeUi picks and orders the coins. */
+/** Home: the market tabs of the home screen, as HomeUi picks and orders the coins. */
 public class HomeMarketTabsTest {
     private static TopCoin coin(String symbol, String kind, String change) {
         return new TopCoin(symbol, symbol, symbol, kind, null, change, new PricePair(3, null, null), "active", "active");

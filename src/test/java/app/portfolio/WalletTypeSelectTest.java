@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J20 (wallet tab): the deposit/withdraw buttons pick their sheet only from KYC level 1; below
+ * Wallet tab: the deposit/withdraw buttons pick their sheet only from KYC level 1; below
  * it the KYC prompt flag is raised and no sheet is picked.
  */
 @RunWith(RobolectricTestRunner.class)

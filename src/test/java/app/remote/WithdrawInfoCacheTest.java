@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The crypto withdraw info (J29) is cached under the key the withdraw screens read it by
+ * The crypto withdraw info is cached under the key the withdraw screens read it by
  * (SymbolKeysKt.cwdName), so a second screen for the coin finds it.
  */
 @RunWith(RobolectricTestRunner.class)

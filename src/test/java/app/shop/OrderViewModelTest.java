@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job J40 (shop order page): the order is fetched on open, and a customer action replaces it. */
+/** Shop order page: the order is fetched on open, and a customer action replaces it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderViewModelTest {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J38 (product and purchase): the product loads with its first variant chosen, and paying sends
+ * Product and purchase: the product loads with its first variant chosen, and paying sends
  * the product, the variant and the filled-in fields (trimmed, blank ones left out).
  */
 @RunWith(RobolectricTestRunner.class)

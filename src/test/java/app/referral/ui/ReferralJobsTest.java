@@ -36,9 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Referral-area jobs against the stand-in exchange server. J42 (lucky wheel): WheelViewModel loads
+ * Referral-area jobs against the stand-in exchange server. Lucky wheel: WheelViewModel loads
  * the wheel (LoadWheelInfo), and a spin (LoadAndDispatch) refused by the server, for a user without
- * KYC, ends the spinning state and reports the server's message. J31 (internal transfer):
+ * KYC, ends the spinning state and reports the server's message. Internal transfer:
  * TransferViewModel checks a typed recipient (RecipientCheckCoroutine after its debounce) and finds
  * another user; a submit without an amount stops at the amount check. Referral summary:
  * OrderSummaryViewModel loads the summary (ReferralSummaryLoader) and then the first invites page

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import org.junit.Test;
 
-/** Job J21 (easy buy/sell): the trade view is built from the form and the order data (OrderLoader). */
+/** Easy buy/sell: the trade view is built from the form and the order data (OrderLoader). */
 public class TradeFormViewTest {
     @Test
     public void aTomanAmountToBuyGivesTheCoinAmountAtTheBuyPrice() {

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import org.junit.Test;
 
-/** Job J21 (easy buy/sell): the trade view picks the side's price, and a closed side has none. */
+/** Easy buy/sell: the trade view picks the side's price, and a closed side has none. */
 public class TradeSidePriceTest {
     private static TradeUi ui(boolean buy, String buyStatus, String sellStatus) {
         OrderCoin btc = new OrderCoin(0x7FFF, "BTC", "Bitcoin", "بیت‌کوین", "crypto", 1, "6", buyStatus, sellStatus,

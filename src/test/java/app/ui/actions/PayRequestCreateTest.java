@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J45 (receive: create a payment request): the own list loads at start; a request goes out
+ * Creating a payment request (receive): the own list loads at start; a request goes out
  * with the amount without trailing zeros, the trimmed note and the hours, heads the own list, and
  * its code goes to the callback while the form starts over for the same coin.
  */

@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J46 (pay a request): the request loads; the first pay is answered with a code step; the
+ * Paying a request: the request loads; the first pay is answered with a code step; the
  * second sends the code with that step's challenge under the same idempotency key, and the request
  * shows as paid.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J44 (approve a web login): the view model reads the scanned session, sends the user's answer
+ * Approving a web login: the view model reads the scanned session, sends the user's answer
  * with the number picked, keeps the outcome as the result and starts no second answer.
  */
 @RunWith(RobolectricTestRunner.class)

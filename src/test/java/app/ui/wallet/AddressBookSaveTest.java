@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J33 (address book): saving an address the server first answers with a code request. The
+ * Address book: saving an address the server first answers with a code request. The
  * view model keeps the body, shows where the code went, and the call with the code sends the kept
  * body again; the finished save reports its message and reloads the list.
  */

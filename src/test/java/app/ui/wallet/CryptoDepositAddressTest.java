@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J28 (crypto deposit): the coin's deposit info loads for the upper-cased symbol; a second
+ * Crypto deposit: the coin's deposit info loads for the upper-cased symbol; a second
  * screen for the same coin shows the cached address at once; picking another coin loads its own.
  */
 @RunWith(RobolectricTestRunner.class)

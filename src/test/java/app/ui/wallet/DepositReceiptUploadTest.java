@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Job J27 (toman deposit by receipt): a receipt with no destination card is refused; the receipt goes up as the amount, bank and via parts plus
+ * Toman deposit by receipt: a receipt with no destination card is refused; the receipt goes up as the amount, bank and via parts plus
  * the image named receipt.jpg; the answer's transaction id marks the receipt as registered, and
  * the dashboard (balances) is reloaded.
  */

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The account jobs, reached from the More tab's tiles as a person does: J54 settings, J55 change
- * password (the settings sheet), J57 devices, J58 notifications.
+ * The account jobs, reached from the More tab's tiles as a person does: settings, change
+ * password (the settings sheet), devices, notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -41,7 +41,7 @@ public class AccountJobsTest {
         return app;
     }
 
-    /** J54: the settings screen lists the account, security, notification and display rows; the numerals
+    /** The settings screen lists the account, security, notification and display rows; the numerals
      * choice changes the digits shown and the rules row opens the terms page. */
     @Test
     public void settingsShowsItsRows() throws Exception {
@@ -75,7 +75,7 @@ public class AccountJobsTest {
         app.close();
     }
 
-    /** J55 and J58: the password is changed from the settings sheet (not while the repeat differs); the
+    /** The password is changed from the settings sheet (not while the repeat differs); the
      * notifications page then lists the server's notice of it above the welcome, opening one shows it,
      * and the top bar's action marks them all seen on the server. */
     @Test
@@ -124,7 +124,7 @@ public class AccountJobsTest {
         assertTrue("notifications not marked seen (this sign-in's notice aside): " + dashboard, "1".equals(AppDriver.field(dashboard, "unread_notifications")));
     }
 
-    /** J57: the devices screen lists this device's session, its last use as a Jalali date in Persian digits (not the server's ISO text). */
+    /** The devices screen lists this device's session, its last use as a Jalali date in Persian digits (not the server's ISO text). */
     @Test
     public void devicesListsThisDevice() throws Exception {
         AppDriver app = settings("09127770013");

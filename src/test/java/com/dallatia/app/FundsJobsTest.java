@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J27, J28: a verified user's toman deposit through the bank gateway (with the source card picked) and crypto deposit address
+/** A verified user's toman deposit through the bank gateway (with the source card picked) and crypto deposit address
  * (its QR shown and saved), from the wallet tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)

@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The rest of J27's card-to-card deposit (the receipt from the gallery, pending, then credited), J29's code resend and
- * J30's addresses (recent, saved from the withdraw form, picked from the book). What the person did elsewhere before
+ * The rest of the card-to-card deposit (the receipt from the gallery, pending, then credited), the toman withdrawal's code resend and
+ * the crypto withdrawal's addresses (recent, saved from the withdraw form, picked from the book). What the person did elsewhere before
  * (identity level one, a bank card, money coming in) is done on the server with the person's own sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class FundsMoreJobsTest {
         AppDriver.stopServer();
     }
 
-    /** J27: the receipt photo is picked from the gallery and sent; the deposit is pending in the history, and once the
+    /** The receipt photo is picked from the gallery and sent; the deposit is pending in the history, and once the
      * server's review approves it the toman shows in the wallet; the server holds it against the chosen card. */
     @Test
     public void cardToCardReceiptIsUploadedThenCredited() throws Exception {
@@ -96,7 +96,7 @@ public class FundsMoreJobsTest {
         app.close();
     }
 
-    /** J29: the code sheet's resend (once its minute is over) sends a new code; the first code is then refused and the new one works. */
+    /** The code sheet's resend (once its minute is over) sends a new code; the first code is then refused and the new one works. */
     @Test
     public void tomanWithdrawalCodeIsResent() throws Exception {
         String mobile = "09128100003";
@@ -139,7 +139,7 @@ public class FundsMoreJobsTest {
         app.close();
     }
 
-    /** J30: the address of a first withdrawal is among the recent ones of the address sheet and picked there; saved from the
+    /** The address of a first withdrawal is among the recent ones of the address sheet and picked there; saved from the
      * withdraw form into the address book with the code; picked from the book for the second withdrawal (a BEP20 address
      * saved elsewhere is marked and can't be picked for TRC20); and then listed on the address book screen. The network row
      * switches to BEP20. */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * What a guest (no account, no sign-in) does from the home screen: the home's coin lists and a coin's
- * page with its candles (J16, J25), the market list (J24), search (J26), the shop's storefront (J37)
+ * page with its candles, the market list, search, the shop's storefront
  * and the other bottom tabs, against the stand-in server's public data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class GuestBrowsingJobTest {
         return app;
     }
 
-    /** J16 + J25: the gainers list, then a coin from it opens its page with the candle stats of the range picked. */
+    /** The gainers list, then a coin from it opens its page with the candle stats of the range picked. */
     @Test
     public void homeGainersOpenACoinPageWithCandles() throws Exception {
         home();
@@ -102,7 +102,7 @@ public class GuestBrowsingJobTest {
         return null;
     }
 
-    /** J24: "all markets" opens the market list with its stats, filters and the server's coins; a search narrows it. */
+    /** "All markets" opens the market list with its stats, filters and the server's coins; a search narrows it. */
     @Test
     public void marketListShowsFiltersAndCoins() throws Exception {
         home();
@@ -122,7 +122,7 @@ public class GuestBrowsingJobTest {
                 && Collections.frequency(none, gainers) == 1);
     }
 
-    /** J26: search narrows the coins to what is typed. */
+    /** Search narrows the coins to what is typed. */
     @Test
     public void searchFindsTheTypedCoin() throws Exception {
         home();
@@ -133,7 +133,7 @@ public class GuestBrowsingJobTest {
         assertTrue(found.toString(), found.contains("\u0628\u06cc\u062a\u200c\u06a9\u0648\u06cc\u0646") && !found.contains("ETH"));
     }
 
-    /** J37: the shop tab lists the server's products; a category chip keeps that category's products. */
+    /** The shop tab lists the server's products; a category chip keeps that category's products. */
     @Test
     public void storefrontFiltersByCategory() throws Exception {
         home();

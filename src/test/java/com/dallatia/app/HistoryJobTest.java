@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J35: a signed-in user opens the history from the More tab; a tab and a status filter are picked without leaving it
+ * A signed-in user opens the history from the More tab; a tab and a status filter are picked without leaving it
  * (the user has no orders yet), and the tether deposits are listed by the success chip, sorted oldest first and
  * found again in a custom date range picked in the filter dialog.
  */

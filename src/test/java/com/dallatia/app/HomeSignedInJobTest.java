@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J16 signed in: a user with money who signs in from the guest home, while the operator's popup is on,
+ * The home signed in: a user with money who signs in from the guest home, while the operator's popup is on,
  * sees the popup, the money on the home's balance card and the level's daily limits.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +50,9 @@ public class HomeSignedInJobTest {
         assertTrue("no balance on the signed-in home: " + home, AppDriver.contains(home, "≈ ۵۵"));
         // Level 2 (identity and a confirmed card) shows the level card, not the identity prompt.
         assertTrue("level-2 user asked to verify: " + home, AppDriver.contains(home, "سطح متوسط") && !AppDriver.contains(home, "احراز هویت را کامل کنید"));
-        // J16/J19: the level card's daily limits are the level's (toman withdraw: 200 million), used none.
+        // The level card's daily limits are the level's (toman withdraw: 200 million), used none.
         assertTrue("no daily limits: " + home, AppDriver.contains(home, "۰ از ۲۰۰ میلیون"));
-        // J27/J29: the action row's "واریز" opens the funds sheet with both cards; its toman card opens the deposit form.
+        // The action row's "واریز" opens the funds sheet with both cards; its toman card opens the deposit form.
         app.clickExact("واریز");
         List<String> deposit = app.waitFor("دریافت آدرس اختصاصی کیف پول در هر شبکه");
         assertTrue("no deposit choices: " + deposit, AppDriver.contains(deposit, "درگاه بانکی، کارت به کارت"));
@@ -92,14 +92,14 @@ public class HomeSignedInJobTest {
         assertTrue("no skeleton on the home: " + start, AppDriver.contains(start, "خانه") && !AppDriver.contains(start, "ارزش کل دارایی (تومان)"));
         List<String> home = app.waitFor("ارزش کل دارایی (تومان)");
         assertTrue("the dashboard did not come: " + home, AppDriver.contains(home, "ارزش کل دارایی (تومان)"));
-        // J19: the system back with the side menu open closes the menu and leaves the home behind it.
+        // The system back with the side menu open closes the menu and leaves the home behind it.
         app.clickAfter("اعلان‌ها");
         app.waitFor("خروج از حساب");
         app.back();
         List<String> closed = app.waitGone("خروج از حساب");
         assertTrue("back did not close the menu over the home: " + closed,
                 !AppDriver.contains(closed, "خروج از حساب") && AppDriver.contains(closed, "ارزش کل دارایی (تومان)"));
-        // J16: the home's second banner, swiped to, opens its page in the app.
+        // The home's second banner, swiped to, opens its page in the app.
         app.scrollTo("تاریخچه");
         assertTrue("no banners: " + app.texts(), app.turnPager(1));
         assertTrue("no banner to tap: " + app.texts(), app.clickBefore("تاریخچه"));

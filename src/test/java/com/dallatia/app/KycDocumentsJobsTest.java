@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J50-J52: the KYC documents with the face video, the advanced level 4 and the company (legal) verification, as a new user goes through them. */
+/** The KYC documents with the face video, the advanced level 4 and the company (legal) verification, as a new user goes through them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class KycDocumentsJobsTest {

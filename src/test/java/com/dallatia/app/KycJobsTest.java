@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J48-J50, J52: identity verification as a new user goes through it, from the home banner to the KYC hub and its levels. */
+/** Identity verification as a new user goes through it, from the home banner to the KYC hub and its levels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class KycJobsTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J04 push, J05 links, J06 background sync, J07 session gate and update check, J47 blog connect: what a
+ * Push, links, background sync, session gate and update check, blog connect: what a
  * person sees when a push message comes, a link is followed, the prices move on their own, the app starts
  * again, the account is blocked, the app is out of date or a blog asks to connect the account.
  */
@@ -46,8 +46,8 @@ public class LinksAndSyncJobsTest {
     }
 
     /**
-     * J04: a token that came while signed out reaches the server at sign-in, a new one at once; a message shows as a
-     * notification whose tap opens its link; one without a body is dropped. J06: the operator's notice that came with
+     * A token that came while signed out reaches the server at sign-in, a new one at once; a message shows as a
+     * notification whose tap opens its link; one without a body is dropped. The operator's notice that came with
      * it counts on the home's unread line.
      */
     @Test
@@ -95,7 +95,7 @@ public class LinksAndSyncJobsTest {
     }
 
     /**
-     * J05: a guest taps a home tile that needs an account; the sign-in prompt drops the link and opens the sign-in,
+     * A guest taps a home tile that needs an account; the sign-in prompt drops the link and opens the sign-in,
      * so the signed-in person lands on the home, where the same tile opens its page.
      */
     @Test
@@ -152,7 +152,7 @@ public class LinksAndSyncJobsTest {
         }
     }
 
-    /** J06: with nothing touched, the home's prices move with the market and the wallet shows a deposit that arrives. */
+    /** With nothing touched, the home's prices move with the market and the wallet shows a deposit that arrives. */
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone tall enough to show the home's coin prices
     public void j06PricesAndBalancesRefreshOnTheirOwn() throws Exception {
@@ -178,7 +178,7 @@ public class LinksAndSyncJobsTest {
     }
 
     /**
-     * J07: a signed-in person who starts the app again lands on their home; when the account is blocked the
+     * A signed-in person who starts the app again lands on their home; when the account is blocked the
      * app drops the session and goes back to the guest home with the server's message; an app the server says is out of date offers
      * the stores' links.
      */
@@ -222,7 +222,7 @@ public class LinksAndSyncJobsTest {
     }
 
     /**
-     * J47: a blog's connect link (state and return address) asks a guest to sign in first; followed again once signed
+     * A blog's connect link (state and return address) asks a guest to sign in first; followed again once signed
      * in, it shows the approval screen with the blog's host; approving hands the browser the server's redirect (its code and the same state),
      * cancel opens the return address, and a return address the server refuses shows its message.
      */

@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Live chat (J62): the support hub's chat card opens the chat widget of the https host general-info
+ * Live chat: the support hub's chat card opens the chat widget of the https host general-info
  * names, with the user's token and locale, and gives the page its "ReactNativeWebView" bridge (under
- * Robolectric a WebView renders no page, so the screen stays at "connecting"). Web pages (J65): the
+ * Robolectric a WebView renders no page, so the screen stays at "connecting"). Web pages: the
  * More tab's and the about page's rows open the terms, contact and privacy pages in the app, and the
  * website row in the browser.
  */

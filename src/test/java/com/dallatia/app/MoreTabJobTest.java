@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J18: the More tab of the bottom bar lists the service sections and the service search (as a guest); signed in,
- * its notifications tile's dot is the unread count the app fetched (J06). The bar slides in from below on the way
+ * The More tab of the bottom bar lists the service sections and the service search (as a guest); signed in,
+ * its notifications tile's dot is the unread count the app fetched. The bar slides in from below on the way
  * back from a screen that is not a tab; the guest card's "ورود" opens sign-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J43 and J46: a payment request's QR, picked from the gallery in the scanner, opens the request; the
+ * A payment request's QR, picked from the gallery in the scanner, opens the request; the
  * user pays it with the second factor's code and the payee gets the money.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class PaymentJobsTest {
 
         AppDriver app = new AppDriver().launch();
         app.logIn("09121110040", "Passw0rd12");
-        // J43: the scanner (camera allowed), its gallery button, the QR image picked there.
+        // The scanner (camera allowed), its gallery button, the QR image picked there.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         app.click("اسکن QR");
         app.waitFor("از گالری");
@@ -58,7 +58,7 @@ public class PaymentJobsTest {
         List<String> page = app.waitFor(payLabel);
         assertTrue("the scanned request did not open: " + page, AppDriver.contains(page, "«lunch»") && AppDriver.contains(page, payLabel));
 
-        // J46: confirm, pay, the code the server sent, done; the payee holds the 10 USDT.
+        // Confirm, pay, the code the server sent, done; the payee holds the 10 USDT.
         app.clickExact(payLabel);
         app.waitFor("تأیید و پرداخت");
         app.clickExact("تأیید و پرداخت");

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * J36: a transaction's receipt (history, its detail sheet, the receipt) is saved to the gallery and
+ * A transaction's receipt (history, its detail sheet, the receipt) is saved to the gallery and
  * shared as a PNG. The picture is the receipt card's Compose graphics layer, so this runs with real
  * drawing (native graphics) and draws a frame before the image actions (AppDriver.drawFrame).
  */

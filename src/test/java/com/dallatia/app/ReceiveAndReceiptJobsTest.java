@@ -22,9 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J44: a web login's QR, scanned from the gallery, is approved with the number the browser shows.
- * J45: a payment request is made from the scanner's "my QR", shows in the own list and is cancelled.
- * J36: a history item opens its receipt; a pending toman withdrawal is cancelled from its detail sheet.
+ * A web login's QR, scanned from the gallery, is approved with the number the browser shows.
+ * A payment request is made from the scanner's "my QR", shows in the own list and is cancelled.
+ * A history item opens its receipt; a pending toman withdrawal is cancelled from its detail sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)

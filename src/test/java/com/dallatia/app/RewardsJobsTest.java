@@ -20,8 +20,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * What a signed-in user does with the rewards tiles of the home: the referral page (J41) and the lucky
- * wheel (J42), against the stand-in server.
+ * What a signed-in user does with the rewards tiles of the home: the referral page and the lucky
+ * wheel, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class, qualifiers = "w411dp-h1600dp")
@@ -43,7 +43,7 @@ public class RewardsJobsTest {
         app.close();
     }
 
-    /** J41: the referral page shows the code and link; the code copies, the link shares, and a new share % is saved. */
+    /** The referral page shows the code and link; the code copies, the link shares, and a new share % is saved. */
     @Test
     public void referralCopiesSharesAndSavesTheSharePercent() throws Exception {
         app = new AppDriver().launch().signUp("09127771001");
@@ -77,7 +77,7 @@ public class RewardsJobsTest {
                 && !saved.contains("\u0630\u062e\u06cc\u0631\u0647"));
     }
 
-    /** J42: a verified user spins the lucky wheel once; the prize shows, and the next spin counts down a day. */
+    /** A verified user spins the lucky wheel once; the prize shows, and the next spin counts down a day. */
     @Test
     public void wheelSpinsOnceThenCountsDown() throws Exception {
         app = new AppDriver().launch().signUp("09127771002");

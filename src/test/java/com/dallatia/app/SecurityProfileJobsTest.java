@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
- * The security jobs, reached from the settings as a person does: J56 two-factor login (SMS and e-mail on
- * and off with their codes, Google Authenticator with its secret) and the app-lock switch, J08 the lock screen
- * when the app comes back after the lock's timeout; J53 the profile's address and avatar.
+ * The security jobs, reached from the settings as a person does: two-factor login (SMS and e-mail on
+ * and off with their codes, Google Authenticator with its secret) and the app-lock switch, the lock screen
+ * when the app comes back after the lock's timeout; the profile's address and avatar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -52,7 +52,7 @@ public class SecurityProfileJobsTest {
         return app;
     }
 
-    /** J56: SMS is turned on with the code sent to the mobile and off again with a new one; then
+    /** SMS is turned on with the code sent to the mobile and off again with a new one; then
      * Google Authenticator is set up with the secret the sheet shows and the code the authenticator makes. */
     @Test
     public void twoFactorSmsOnOffThenGoogle() throws Exception {
@@ -85,7 +85,7 @@ public class SecurityProfileJobsTest {
         app.close();
     }
 
-    /** J56 and J08: the app lock is switched on through the device's biometric prompt, to lock at once;
+    /** The app lock is switched on through the device's biometric prompt, to lock at once;
      * back in front the lock screen covers the app and prompts, and the sensor's match opens it. */
     @Test
     public void appLockLocksOnReturn() throws Exception {
@@ -115,7 +115,7 @@ public class SecurityProfileJobsTest {
         app.close();
     }
 
-    /** J53: the profile is found through the home search; the address is picked (province, city) and
+    /** The profile is found through the home search; the address is picked (province, city) and
      * typed (zip, street) and saved (not while the zip has 9 digits), the display name saved, the e-mail verified with the code sent to
      * it (typed in Persian digits), and a photo from the gallery becomes the avatar; the server then holds them. A second photo
      * reaches the profile (the first is not kept in the image caches). The avatar is
@@ -206,7 +206,7 @@ public class SecurityProfileJobsTest {
         assertTrue("avatar not deleted: " + account, account.contains("\"profile_image\":false"));
     }
 
-    /** J56: with an e-mail the person verified before (on the server's API), the e-mail method is turned on with
+    /** With an e-mail the person verified before (on the server's API), the e-mail method is turned on with
      * the code sent to it and off again with a new one. */
     @Test
     public void twoFactorEmailOnOff() throws Exception {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * What a verified user with toman in the wallet does in the shop tab: buys a product paying from the
- * wallet (J38), follows the order on its page (J40) and finds it among the orders (J39).
+ * wallet, follows the order on its page and finds it among the orders.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class, qualifiers = "w411dp-h1600dp")
@@ -75,7 +75,7 @@ public class ShopJobsTest {
         assertTrue(order.toString(), order.contains("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc") && order.contains(product));
     }
 
-    /** J38 + J40: a subscription with its e-mail field is paid from the wallet; its order page follows it to delivery, which the user confirms. */
+    /** A subscription with its e-mail field is paid from the wallet; its order page follows it to delivery, which the user confirms. */
     @Test
     public void subscriptionIsPaidFromTheWalletAndConfirmedOnItsOrderPage() throws Exception {
         buy("09127772001", "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0627\u0633\u067e\u0627\u062a\u06cc\u0641\u0627\u06cc \u067e\u0631\u06cc\u0645\u06cc\u0648\u0645", "me@example.com");
@@ -89,7 +89,7 @@ public class ShopJobsTest {
         assertTrue(done.toString(), done.contains("\u0633\u0641\u0627\u0631\u0634 \u062a\u062d\u0648\u06cc\u0644 \u0634\u062f") && !done.contains("\u062a\u0623\u06cc\u06cc\u062f"));
     }
 
-    /** J38 + J40 + J39: a gift card is delivered at once with its code, which copies; the order then shows in "my orders". */
+    /** A gift card is delivered at once with its code, which copies; the order then shows in "my orders". */
     @Test
     public void giftCardCodeCopiesAndTheOrderIsListed() throws Exception {
         buy("09127772002", "\u06af\u06cc\u0641\u062a \u06a9\u0627\u0631\u062a \u0627\u067e\u0644", null);

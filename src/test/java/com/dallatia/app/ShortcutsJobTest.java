@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J03: each launcher shortcut (extra "ayex_shortcut") lands where it should for a guest: trade and
+ * Each launcher shortcut (extra "ayex_shortcut") lands where it should for a guest: trade and
  * market open their screens; deposit, tickets and scan need an account, so the sign-in prompt names them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The sign-in jobs as a person does them against the stand-in server (AppDriver): sign-up with a
- * mobile number, its SMS code and a password (J09, J11, J12), logout from the side drawer (J19, J15),
- * password login with the second factor's code, a wrong one first (J10) and a forgotten password reset by code (J13).
+ * mobile number, its SMS code and a password, logout from the side drawer,
+ * password login with the second factor's code, a wrong one first and a forgotten password reset by code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
@@ -41,7 +41,7 @@ public class SignInJobsTest {
     @Test
     public void signUpLogoutLoginAndReset() throws Exception {
         AppDriver app = new AppDriver().launch();
-        // J09: a domain picked from the suggestions under the field gives the typed local part, "@" and the domain.
+        // A domain picked from the suggestions under the field gives the typed local part, "@" and the domain.
         app.waitFor(GUEST_LOGIN);
         app.click(GUEST_LOGIN);
         app.waitFor("ادامه");
@@ -55,17 +55,17 @@ public class SignInJobsTest {
         app.back();
         app.back();
 
-        // J09, J11, J12: the number, its SMS code and a password make the account; the home shows the balance card.
+        // The number, its SMS code and a password make the account; the home shows the balance card.
         List<String> home = signUp(app, "09121110001", "Passw0rd12");
         assertTrue("no signed-in home with the balance card: " + home, AppDriver.contains(home, HOME_BALANCE));
 
-        // J19, J15: the avatar opens the side drawer; logout there, confirmed, leaves a guest home.
+        // The avatar opens the side drawer; logout there, confirmed, leaves a guest home.
         List<String> guest = logout(app);
         assertTrue("not back to the guest home: " + guest, AppDriver.contains(guest, GUEST_LOGIN));
         assertTrue("the guest home keeps the user's alerts: " + guest, !AppDriver.contains(guest, "احراز هویت سطح یک")
                 && !AppDriver.contains(guest, "اعلان خوانده‌نشده"));
 
-        // J10: the known number signs in with its password and the second factor's code.
+        // The known number signs in with its password and the second factor's code.
         enterNumber(app, "09121110001");
         app.waitFor("ورود با رمز عبور");
         // The step's title and its button's label are drawn in the palette's opaque ink, not in a transparent colour.
@@ -94,7 +94,7 @@ public class SignInJobsTest {
         home = app.waitFor(HOME_BALANCE);
         assertTrue("not signed in with the password and a code in Persian digits: " + home, AppDriver.contains(home, HOME_BALANCE));
 
-        // J13: a forgotten password is reset by a code; the new one signs in.
+        // A forgotten password is reset by a code; the new one signs in.
         logout(app);
         enterNumber(app, "09121110001");
         app.waitFor("ورود با رمز عبور");

@@ -27,9 +27,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Support: the hub with its FAQ (J59), a new ticket (J60), its thread with the operator's answer, a
- * reply with a picture, the operator's PDF, marking it solved and the way on to a new ticket (J61), the fees table (J63) and the about page (J64); a guest's
- * tap on support asks to sign in first and opens support after it (J14).
+ * Support: the hub with its FAQ, a new ticket, its thread with the operator's answer, a
+ * reply with a picture, the operator's PDF, marking it solved and the way on to a new ticket, the fees table and the about page; a guest's
+ * tap on support asks to sign in first and opens support after it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class, qualifiers = "w411dp-h891dp")

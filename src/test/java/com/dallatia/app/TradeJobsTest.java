@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J21 easy buy/sell and J23 sending a bought coin to another wallet, on the trade tab. The user's money comes from outside the app
+ * Easy buy/sell and sending a bought coin to another wallet, on the trade tab. The user's money comes from outside the app
  * as it does for a person: a Tether deposit on the blockchain to the user's address (the server's operator
  * side), sold on the trade tab for toman. The identity level the server asks for (one) is set through the API
  * with the user's own session (the KYC screens are another part's jobs).
@@ -39,7 +39,7 @@ public class TradeJobsTest {
         AppDriver.stopServer();
     }
 
-    /** J21: sell Tether for toman and buy it back, each through the 20 s quote, its confirmation and the result sheet; the
+    /** Sell Tether for toman and buy it back, each through the 20 s quote, its confirmation and the result sheet; the
      * coin's recent orders then count both. */
     @Test
     public void easySellAndBuyThroughTheQuote() throws Exception {
@@ -89,7 +89,7 @@ public class TradeJobsTest {
         app.close();
     }
 
-    /** J23: buy Tether with "send to another wallet" on: below the network's minimum the form says so; the quote names the
+    /** Buy Tether with "send to another wallet" on: below the network's minimum the form says so; the quote names the
      * address, and the send of the whole bought amount is confirmed with the SMS code; a send the server refuses shows why;
      * Ripple's network asks for a memo. */
     @Test

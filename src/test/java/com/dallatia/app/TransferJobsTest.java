@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The More tab's money services: J33 address book, J34 bank cards. */
+/** The More tab's money services: address book, bank cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AyexApplication.class)
 public class TransferJobsTest {
@@ -26,7 +26,7 @@ public class TransferJobsTest {
         AppDriver.stopServer();
     }
 
-    /** J33: an address is saved with the SMS code, renamed and deleted. */
+    /** An address is saved with the SMS code, renamed and deleted. */
     @Test
     public void addressBook() throws Exception {
         AppDriver app = new AppDriver().launch();
@@ -65,7 +65,7 @@ public class TransferJobsTest {
         app.close();
     }
 
-    /** J34: after identity level 1, a card number with its IBAN is added and listed with its bank and review status. */
+    /** After identity level 1, a card number with its IBAN is added and listed with its bank and review status. */
     @Test
     public void bankCards() throws Exception {
         AppDriver app = new AppDriver().launch();

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J17 the fee-discount gift on the home, J22 digital vouchers on the trade tab and J32 converting small balances to toman. What the person did
+ * The fee-discount gift on the home, digital vouchers on the trade tab and converting small balances to toman. What the person did
  * elsewhere before (identity levels, a bank card, a gateway deposit, coins reaching their deposit
  * addresses) is done on the server's API with their own sign-in, and its operator side for the blockchain.
  */
@@ -38,7 +38,7 @@ public class VoucherOfferJobsTest {
         AppDriver.stopServer();
     }
 
-    /** J22: buy a Perfect Money voucher, wait for its code (polled every 15 s), copy it, and sell it back with the code. */
+    /** Buy a Perfect Money voucher, wait for its code (polled every 15 s), copy it, and sell it back with the code. */
     @Test
     public void buyVoucherThenSellItsCode() throws Exception {
         String mobile = "09126000022";
@@ -90,7 +90,7 @@ public class VoucherOfferJobsTest {
     }
 
     /**
-     * J17: the fee-discount gift shows on the first home after sign-up; activating it shows it active. After a
+     * The fee-discount gift shows on the first home after sign-up; activating it shows it active. After a
      * logout the next user who signs up gets their own gift, not the previous user's active one.
      */
     @Test
@@ -118,7 +118,7 @@ public class VoucherOfferJobsTest {
         driver.close();
     }
 
-    /** J32: three coins worth less than the dust limit, converted together from the More tab's service. */
+    /** Three coins worth less than the dust limit, converted together from the More tab's service. */
     @Test
     public void convertSmallBalancesToToman() throws Exception {
         String mobile = "09126000032";

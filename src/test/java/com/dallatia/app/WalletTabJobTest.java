@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J20: a signed-in user's wallet tab shows the total assets, the shares' chart and the asset list with its search bar; an
+/** A signed-in user's wallet tab shows the total assets, the shares' chart and the asset list with its search bar; an
  * asset's row opens its sheet, whose deposit and withdraw open the asset's own, and the tab's own deposit and withdraw offer
  * toman or crypto (both after the identity prompt below level one, where a KYC card shows). */
 @RunWith(RobolectricTestRunner.class)

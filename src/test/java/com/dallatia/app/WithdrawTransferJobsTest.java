@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J29 toman withdrawal, J30 crypto withdrawal (also on a network with a tag) and J31 internal transfer, each confirmed with the SMS code;
- * and J27's card-to-card deposit as far as its receipt step. The user signs
+ * Toman withdrawal, crypto withdrawal (also on a network with a tag) and internal transfer, each confirmed with the SMS code;
+ * and the card-to-card deposit as far as its receipt step. The user signs
  * up in the app; what the person did elsewhere before (identity level one, a bank card with its IBAN, money coming in
  * through the bank gateway or a Tether deposit on the blockchain) is done on the server with the person's own sign-in.
  */
@@ -35,7 +35,7 @@ public class WithdrawTransferJobsTest {
         AppDriver.stopServer();
     }
 
-    /** J29: one million toman to the card's IBAN, confirmed with the code; the done sheet shows the amount and the wait, and
+    /** One million toman to the card's IBAN, confirmed with the code; the done sheet shows the amount and the wait, and
      * the form then offers what is left, all of which "همه" takes. */
     @Test
     public void tomanWithdrawalWithTheCode() throws Exception {
@@ -85,7 +85,7 @@ public class WithdrawTransferJobsTest {
         app.close();
     }
 
-    /** J30: 125 Tether to a TRC20 address pasted from the clipboard, confirmed with the code. */
+    /** 125 Tether to a TRC20 address pasted from the clipboard, confirmed with the code. */
     @Test
     public void cryptoWithdrawalWithTheCode() throws Exception {
         String mobile = "09126100002";
@@ -119,7 +119,7 @@ public class WithdrawTransferJobsTest {
         app.close();
     }
 
-    /** J30 on a network with a tag: Ripple picked in the coin sheet shows the tag field, and the tag reaches the server. */
+    /** A crypto withdrawal on a network with a tag: Ripple picked in the coin sheet shows the tag field, and the tag reaches the server. */
     @Test
     public void cryptoWithdrawalWithATag() throws Exception {
         String mobile = "09126100005";
@@ -157,7 +157,7 @@ public class WithdrawTransferJobsTest {
         app.close();
     }
 
-    /** J31: ten Tether to a second user found by mobile, confirmed with the code; the Tether reaches them. */
+    /** Ten Tether to a second user found by mobile, confirmed with the code; the Tether reaches them. */
     @Test
     public void internalTransferWithTheCode() throws Exception {
         AppDriver.apiUser("09126100004", "Passw0rd12", "0012345679");
@@ -185,7 +185,7 @@ public class WithdrawTransferJobsTest {
         app.close();
     }
 
-    /** J27 card-to-card: the destination is changed to the bank card that is not credited by itself, which asks for the receipt. */
+    /** Card-to-card deposit: the destination is changed to the bank card that is not credited by itself, which asks for the receipt. */
     @Test
     public void cardToCardDepositToAManualCardAsksForTheReceipt() throws Exception {
         String mobile = "09126100006";
