@@ -1,7 +1,7 @@
 /*
  * Calls one of four AuthScreensKt screens again with the same view model and action when it is
  * invoked with a composer. switchId 0 selects ResetPasswordScreen, 1 selects SocialLoginScreen, 2
- * selects PasswordLoginScreen, and any other value selects AccountScreen.
+ * selects AccountDetailsScreen, and any other value selects AccountScreen.
  */
 package app.auth;
 
