@@ -1,6 +1,6 @@
 /*
  * Provides two actions on a TicketDetailViewModel, chosen by index: index 0 sends a reply and any
- * other index loads more messages. Each action checks a guard flag in the view model's state and
+ * other index marks the ticket solved. Each action checks a guard flag in the view model's state and
  * sets it through a retry loop on h. It then hands x6.w_2.t a job carrying a TextCallback bound to
  * the notification state, on the view model scope. Because the flag is set before the job starts,
  * repeated calls do nothing until something clears it.
@@ -68,8 +68,8 @@ public final class SubmitAction implements Function0, l6.a_2 {
                 TicketDetailViewModel ticketDetailViewModel2 = this.viewModel;
                 ticketDetailViewModel2.getClass();
                 A6.W_2 mutableState2 = ticketDetailViewModel2.mutableState;
-                // While loadingMore is already true, the call does nothing. The flag is set before
-                // the job starts, so a second press cannot start a second load.
+                // While solving is already true, the call does nothing. The flag is set before
+                // the job starts, so a second press cannot start a second close.
                 if (!((ThreadUiState) mutableState2.getValue()).solving) {
                     ThreadUiState threadUiState3;
                     do {
