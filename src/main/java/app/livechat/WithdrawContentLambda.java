@@ -31,7 +31,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Construct it with a kind and with a state whose value type fits that kind: TicketsUiState for 0,
+ * Construct it with a kind and with a state whose value type fits that kind: HubUiState for 0,
  * TransferState for 1 and WithdrawCryptoUi for any other. If they don't match, the cast on the
  * first getValue throws ClassCastException.
  */
