@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one titledSection call and replays that call whenever it is invoked with
+ * Holds the arguments of one resultView call and replays that call whenever it is invoked with
  * a composer, returning Unit. The incoming changed value is only checked for null. The flags
  * captured at construction, with the low bit set, are what get passed on.
  */
@@ -13,7 +13,7 @@ import vector.IconImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Recomposition callback that re-invokes PaymentScreensKt.titledSection with its captured arguments.
+// Recomposition callback that re-invokes PaymentScreensKt.resultView with its captured arguments.
 public final class ActionInvoker implements Function2 {
 
     public final int flags;
