@@ -17,24 +17,24 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker implements Function2 {
 
     public final int flags;
-    public final IconImage source;
-    public final long timeoutMs;
-    public final long intervalMs;
-    public final String tag;
-    public final String label;
+    public final IconImage icon;
+    public final long iconColor;
+    public final long background;
+    public final String title;
+    public final String message;
     /**
      * Declared as Function2 but always filled from a ComposableContent, which invoke casts back
      * before the call.
      */
-    public final Function2 action;
+    public final Function2 actions;
 
-    public ActionInvoker(IconImage source, long timeoutMs, long intervalMs, String tag, String label, ComposableContent action, int flags) {
-        this.source = source;
-        this.timeoutMs = timeoutMs;
-        this.intervalMs = intervalMs;
-        this.tag = tag;
-        this.label = label;
-        this.action = action;
+    public ActionInvoker(IconImage icon, long iconColor, long background, String title, String message, ComposableContent actions, int flags) {
+        this.icon = icon;
+        this.iconColor = iconColor;
+        this.background = background;
+        this.title = title;
+        this.message = message;
+        this.actions = actions;
         this.flags = flags;
     }
 
@@ -45,8 +45,8 @@ public final class ActionInvoker implements Function2 {
         // OR-ing 1 sets the lowest bit before updateChangedFlags adjusts the value, so flags of 6
         // become 7.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        ComposableContent composableContent = (ComposableContent) this.action;
-        PaymentScreensKt.resultView(this.source, this.timeoutMs, this.intervalMs, this.tag, this.label, composableContent, composer, iUpdateChangedFlags);
+        ComposableContent composableContent = (ComposableContent) this.actions;
+        PaymentScreensKt.resultView(this.icon, this.iconColor, this.background, this.title, this.message, composableContent, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
