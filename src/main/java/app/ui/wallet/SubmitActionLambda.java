@@ -14,21 +14,21 @@ public final class SubmitActionLambda implements Function2<G0.q_2, Integer, Unit
     public final Function0 $onClick;
     public final Function2 $content;
     public final Boolean $selected;
-    public final String $subject;
-    public final String $then;
-    public final long isVersionUpgradePromptVisible;
-    public final long version;
+    public final String $nameFa;
+    public final String $symbol;
+    public final long $value;
+    public final long $balance;
     public final int $$changed;
 
     /**
      * The constructor's parameter order differs from the field declaration order. content is typed
      * O0.b_2 here, so the cast back from the Function2 field in invoke always succeeds.
      */
-    public SubmitActionLambda(String then, String subject, long version, long isVersionUpgradePromptVisible, O0.b_2 content, Boolean selected, Function0 onClick, int changed) {
-        this.$then = then;
-        this.$subject = subject;
-        this.version = version;
-        this.isVersionUpgradePromptVisible = isVersionUpgradePromptVisible;
+    public SubmitActionLambda(String symbol, String nameFa, long balance, long value, O0.b_2 content, Boolean selected, Function0 onClick, int changed) {
+        this.$symbol = symbol;
+        this.$nameFa = nameFa;
+        this.$balance = balance;
+        this.$value = value;
         this.$content = content;
         this.$selected = selected;
         this.$onClick = onClick;
@@ -39,9 +39,9 @@ public final class SubmitActionLambda implements Function2<G0.q_2, Integer, Unit
     public final Unit invoke(G0.q_2 composer, Integer num) {
         num.intValue();
         int changed = G0.d_2.e0(this.$$changed | 1);
-        // The arguments go in the constructor's order: then, subject, version,
-        // isVersionUpgradePromptVisible, content, selected, onClick.
-        WalletComposablesKt.showWalletCard(this.$then, this.$subject, this.version, this.isVersionUpgradePromptVisible, (O0.b_2) this.$content, this.$selected, (functions.Supplier) this.$onClick, composer, changed);
+        // The arguments go in the constructor's order: symbol, nameFa, balance,
+        // value, content, selected, onClick.
+        WalletComposablesKt.showWalletCard(this.$symbol, this.$nameFa, this.$balance, this.$value, (O0.b_2) this.$content, this.$selected, (functions.Supplier) this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
