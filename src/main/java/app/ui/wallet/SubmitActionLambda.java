@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SubmitActionLambda implements Function2<G0.q_2, Integer, Unit> {
-    public final Function0 $onClick;
-    public final Function2 $content;
-    public final Boolean $selected;
+    public final Function0 $onAction;
+    public final Function2 $valueLabel;
+    public final Boolean $canDeposit;
     public final String $nameFa;
     public final String $symbol;
     public final long $value;
@@ -21,17 +21,17 @@ public final class SubmitActionLambda implements Function2<G0.q_2, Integer, Unit
     public final int $$changed;
 
     /**
-     * The constructor's parameter order differs from the field declaration order. content is typed
+     * The constructor's parameter order differs from the field declaration order. valueLabel is typed
      * O0.b_2 here, so the cast back from the Function2 field in invoke always succeeds.
      */
-    public SubmitActionLambda(String symbol, String nameFa, long balance, long value, O0.b_2 content, Boolean selected, Function0 onClick, int changed) {
+    public SubmitActionLambda(String symbol, String nameFa, long balance, long value, O0.b_2 valueLabel, Boolean canDeposit, Function0 onAction, int changed) {
         this.$symbol = symbol;
         this.$nameFa = nameFa;
         this.$balance = balance;
         this.$value = value;
-        this.$content = content;
-        this.$selected = selected;
-        this.$onClick = onClick;
+        this.$valueLabel = valueLabel;
+        this.$canDeposit = canDeposit;
+        this.$onAction = onAction;
         this.$$changed = changed;
     }
 
@@ -40,8 +40,8 @@ public final class SubmitActionLambda implements Function2<G0.q_2, Integer, Unit
         num.intValue();
         int changed = G0.d_2.e0(this.$$changed | 1);
         // The arguments go in the constructor's order: symbol, nameFa, balance,
-        // value, content, selected, onClick.
-        WalletComposablesKt.showWalletCard(this.$symbol, this.$nameFa, this.$balance, this.$value, (O0.b_2) this.$content, this.$selected, (functions.Supplier) this.$onClick, composer, changed);
+        // value, valueLabel, canDeposit, onAction.
+        WalletComposablesKt.showWalletCard(this.$symbol, this.$nameFa, this.$balance, this.$value, (O0.b_2) this.$valueLabel, this.$canDeposit, (functions.Supplier) this.$onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }
