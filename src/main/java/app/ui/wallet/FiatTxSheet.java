@@ -1,7 +1,7 @@
 /*
  * Builds the content of a transaction sheet inside a column scope. It shows a header with the
  * deposit icon and a fixed title, then a card. The card holds an amount computed from
- * status.amount times the exchangeRate value, a status chip chosen from paymentState, and
+ * status.amount times the countUp progress, a status chip chosen from paymentState, and
  * label/value rows built from the optional FiatTxStatus, some of them with copy buttons. Below the
  * card it adds a notice that depends on the state, and then one or two buttons. All inputs are
  * final fields set once by the constructor, and each call of i reads them afresh. Callback
@@ -53,10 +53,10 @@ public final class FiatTxSheet implements l6.f_2 {
      */
     public final long accentColor;
     /**
-     * Only d() is called on this object, once per call; its result is cast to Number and converted
-     * to float before it multiplies the amount.
+     * The amount's count-up progress, animated from 0 to 1. Only d() is called on it, once per
+     * call; its result is cast to Number and converted to float before it multiplies the amount.
      */
-    public final i0.c_2 exchangeRate;
+    public final i0.c_2 countUp;
     /**
      * Handed, with the row's raw value, to the copy action of each copyable row; a change to it
      * forces that action to be rebuilt.
@@ -71,12 +71,12 @@ public final class FiatTxSheet implements l6.f_2 {
     public final l6.a_2 onRetry;
 
     /**
-     * Parameter names differ from the fields they fill: actionCallback goes to exchangeRate,
-     * addressSource to clipboardManager, supplier to onClose and supplier2 to onRetry, so keep the
+     * Parameter names differ from the fields they fill: addressSource goes to
+     * clipboardManager, supplier to onClose and supplier2 to onRetry, so keep the
      * order straight when calling.
      */
     public FiatTxSheet(FiatTxStatus status, i0.c_2 onDetailsClick, AyColors ayColors, OpStatus opStatus,
-            i0.c_2 onPaymentClick, long j, i0.c_2 actionCallback, s1.d0_2 addressSource,
+            i0.c_2 onPaymentClick, long j, i0.c_2 countUp, s1.d0_2 addressSource,
             NotificationState notificationState, l6.a_2 supplier, l6.a_2 supplier2) {
         this.status = status;
         this.onDetailsClick = onDetailsClick;
@@ -84,7 +84,7 @@ public final class FiatTxSheet implements l6.f_2 {
         this.paymentState = opStatus;
         this.onPaymentClick = onPaymentClick;
         this.accentColor = j;
-        this.exchangeRate = actionCallback;
+        this.countUp = countUp;
         this.clipboardManager = addressSource;
         this.viewModel = notificationState;
         this.onClose = supplier;
@@ -236,11 +236,11 @@ public final class FiatTxSheet implements l6.f_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, amountTitleStyle, composer, 6, 0, 65530);
             String amountText;
             if (decimal != null) {
-                // Worked example: amount 1500.75 with a rate of 10.0 gives 15007.5, and
-                // RoundingMode.DOWN cuts it to 15007. DOWN rounds toward zero, so -2.5 becomes -2.
-                // The rate goes through float first, so a rate such as 0.1 enters as its float
+                // Worked example: amount 1500.75 at progress 0.5 gives 750.375, and
+                // RoundingMode.DOWN cuts it to 750. DOWN rounds toward zero, so -2.5 becomes -2.
+                // The progress goes through float first, so a value such as 0.1 enters as its float
                 // value, not the exact decimal.
-                BigDecimal scaled = decimal.multiply(new BigDecimal(((Number) exchangeRate.d()).floatValue()))
+                BigDecimal scaled = decimal.multiply(new BigDecimal(((Number) countUp.d()).floatValue()))
                         .setScale(0, RoundingMode.DOWN);
                 m6.j.e(scaled, "setScale(...)");
                 amountText = PersianNumbersKt.format(scaled, 0);
