@@ -1156,7 +1156,7 @@ public abstract class DashboardComposables {
       }
       // Only the exact value "digital" in coin.d counts, compared with m6.j.a.
       boolean digital = m6.j.a(coin.kind, "digital");
-      boolean closed = coin.isTradable();
+      boolean closed = coin.isClosed();
       // Shifting by 18 moves modifier's slot (0x70) to 0x1c00000, bits 22-24, and supplier's slot
       // (0x380) to 0xe000000, bits 25-27. These are the slots of MarketScreensKt.b's eighth and
       // ninth parameters, where modifier and supplier are passed.
@@ -2947,9 +2947,9 @@ public abstract class DashboardComposables {
       composer.q(true);
       composer.q(true);
       o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-      // Only one tag shows, in this order: a closed market (coin.isTradable()) beats a digital coin, and a
+      // Only one tag shows, in this order: a closed market (coin.isClosed()) beats a digital coin, and a
       // digital coin beats the change percentage.
-      if (coin.isTradable()) {
+      if (coin.isClosed()) {
         composer.Y(1146785409);
         Q_2 tagStyle = Q_2.a(MediaTypeFactory.b(composer).h, 0L, 0L, F1.z_2.a0, null, null, 0L, null, 0, 0L, null, null,
             16777211);
@@ -2990,7 +2990,7 @@ public abstract class DashboardComposables {
       o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
       // A closed coin shows a dash in the price style instead of a price. This check must match
       // the tag check above so a closed card never shows a stale price.
-      if (coin.isTradable()) {
+      if (coin.isClosed()) {
         composer.Y(1147853080);
         Q_2 dashStyle = MediaTypeFactory.b(composer).k;
         S0_2.b("\u2014", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle,

@@ -4,8 +4,8 @@
  * order into locals, sets one bit per element in a mask and passes everything to the mask
  * constructor. That constructor fills absent elements with null or a new PricePair. Encoding
  * writes symbol unconditionally and skips each other element when it holds that same default,
- * unless output.F is true. isTradable derives a trading flag from buyStatus and sellStatus, and
- * equals, hashCode and toString cover all nine fields.
+ * unless output.F is true. isClosed tells from buyStatus and sellStatus whether both sides are
+ * closed, and equals, hashCode and toString cover all nine fields.
  */
 package com.dallatia.app.data.model;
 
@@ -330,7 +330,7 @@ public final class TopCoin {
         return withBuyStatus + sellStatusHash;
     }
 
-    public final boolean isTradable() {
+    public final boolean isClosed() {
         // Returns false as soon as g_2.b gives true for buyStatus or for sellStatus, and true only
         // when it gives false for both. Null statuses are passed to g_2.b as they are.
         if (g_2.b(this.buyStatus) || g_2.b(this.sellStatus)) {
