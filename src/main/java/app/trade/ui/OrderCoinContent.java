@@ -240,10 +240,10 @@ public final class OrderCoinContent implements l6.f_2 {
                     composer, 1572870, 18);
             float gap = 10;
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, gap));
-            // The form sheet is visible only for a coin where `hasTradableCoin()` is true and the
+            // The form sheet is visible only for a coin where `isVoucherCoin()` is true and the
             // side is sell. Its dismiss callback is created once and never rebuilt, because it is
             // cached with no key.
-            Boolean formVisible = ((TradeUi) ui.getValue()).hasTradableCoin() && !((TradeUi) ui.getValue()).buy;
+            Boolean formVisible = ((TradeUi) ui.getValue()).isVoucherCoin() && !((TradeUi) ui.getValue()).buy;
             composer.Y(-702828728);
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
@@ -257,10 +257,10 @@ public final class OrderCoinContent implements l6.f_2 {
                     O0.c_2.b(1294648285, new AnimatedAmountContent(tagsEnabled, tag, orderViewModel, navigate, uiMutable),
                             composer), composer, 1597824, 42);
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, gap));
-            // The price label ends with a fixed currency word when `hasTradableCoin()` is true.
+            // The price label ends with a fixed currency word when `isVoucherCoin()` is true.
             // Otherwise it uses the coin's Persian name, or `symbol` when that is null.
             String priceLabel = t.r_2.d("\u0642\u06cc\u0645\u062a \u0647\u0631 ",
-                    ((TradeUi) ui.getValue()).hasTradableCoin() ? "\u062f\u0644\u0627\u0631"
+                    ((TradeUi) ui.getValue()).isVoucherCoin() ? "\u062f\u0644\u0627\u0631"
                             : nameFa == null ? symbol : nameFa);
             BigDecimal rate = ((TradeUi) ui.getValue()).getRecvAmount();
             String rateText;
@@ -329,13 +329,13 @@ public final class OrderCoinContent implements l6.f_2 {
             // The offer applies when both its product and its side match the current form.
             BigDecimal discountPercent;
             if ((UserOffer) OfferStatus.currentOffer() != null) {
-                boolean voucher = ((TradeUi) ui.getValue()).hasTradableCoin();
+                boolean voucher = ((TradeUi) ui.getValue()).isVoucherCoin();
                 boolean buying = ((TradeUi) ui.getValue()).buy;
                 UserOffer offer = OfferStatus.currentOffer();
                 if (offer != null && offerStatus.isActive()) {
                     String product = offer.scope;
                     // Matching is an equality of booleans: `"both"` always matches, while
-                    // `"voucher"` matches only when `hasTradableCoin()` is true. Any other product
+                    // `"voucher"` matches only when `isVoucherCoin()` is true. Any other product
                     // string matches only when it is false.
                     boolean productMatches = m6.j.a(product, "both") || m6.j.a(product, "voucher") == voucher;
                     String side = offer.side;
@@ -406,7 +406,7 @@ public final class OrderCoinContent implements l6.f_2 {
                 long upColor = ((AppColors) composer.l(localColors)).up;
                 S0_2.b(offerLabel, o0.j0_2.a(1.0F), upColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodySm, composer, 0, 0, 65528);
-                boolean voucher = ((TradeUi) ui.getValue()).hasTradableCoin();
+                boolean voucher = ((TradeUi) ui.getValue()).isVoucherCoin();
                 String plus = "+";
                 String format;
                 // A voucher amount is always prefixed `"+"` with an extra text suffix. For coins,
@@ -434,16 +434,16 @@ public final class OrderCoinContent implements l6.f_2 {
             composer.Y(-702754901);
             // The withdraw screen is shown only for a coin buy, not a voucher. It gets the current
             // `sendState` value, the coin symbol and the destination from `recv`.
-            if (((TradeUi) ui.getValue()).buy && !((TradeUi) ui.getValue()).hasTradableCoin()) {
+            if (((TradeUi) ui.getValue()).buy && !((TradeUi) ui.getValue()).isVoucherCoin()) {
                 Send withdrawSend = (Send) sendState.getValue();
                 String dest = ((TradeUi) ui.getValue()).recv;
                 TradeScreensKt.withdrawSection(withdrawSend, orderCoin.symbol, dest, orderViewModel, composer, 4104);
             }
             composer.q(false);
             composer.Y(-702752137);
-            // The info card appears only when both `hasTradableCoin()` and `buy` are true, after a
+            // The info card appears only when both `isVoucherCoin()` and `buy` are true, after a
             // spacer of the shared gap of 10.
-            if (((TradeUi) ui.getValue()).hasTradableCoin() && ((TradeUi) ui.getValue()).buy) {
+            if (((TradeUi) ui.getValue()).isVoucherCoin() && ((TradeUi) ui.getValue()).buy) {
                 o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, gap));
                 UiComponentsKt.showStyledCard("\u0635\u062f\u0648\u0631 \u0648\u0648\u0686\u0631 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u0637\u0648\u0644 \u0628\u06a9\u0634\u062f. \u06a9\u062f \u0648\u0648\u0686\u0631 \u0628\u0639\u062f \u0627\u0632 \u0635\u062f\u0648\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062f\u0631 \u00ab\u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u00bb \u0647\u0645 \u0647\u0645\u06cc\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.",
                         Severity.Info, null, composer, 54, 4);

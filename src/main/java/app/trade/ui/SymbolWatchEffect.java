@@ -66,7 +66,7 @@ public final class SymbolWatchEffect extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         if (symbol != null) {
             a1_2 uiState = state;
-            if (((TradeUi) uiState.getValue()).buy && !((TradeUi) state.getValue()).hasTradableCoin()) {
+            if (((TradeUi) uiState.getValue()).buy && !((TradeUi) state.getValue()).isVoucherCoin()) {
                 TradeViewModel tradeViewModel = viewModel;
                 String sym = symbol;
                 Intrinsics.checkNotNullParameter(sym, "sym");

@@ -174,7 +174,7 @@ public abstract class TradeScreensKt {
             // state.coin must be non-null here: its symbol is read unconditionally below.
             OrderCoin coin = state.coin;
             m6.j.c(coin);
-            boolean voucher = state.hasTradableCoin();
+            boolean voucher = state.isVoucherCoin();
             String symbol = coin.symbol;
             String unit;
             // Voucher coins use "USD" as their unit instead of their own symbol. unit only feeds
@@ -355,7 +355,7 @@ public abstract class TradeScreensKt {
             o0.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 14));
             // A voucher takes priority over the side: a voucher trade uses its own receive title
             // whatever isBuy says. Only non-voucher trades choose between the buy and sell titles.
-            String recvTitle = state.hasTradableCoin() ? "\u0645\u0628\u0644\u063a \u0648\u0648\u0686\u0631"
+            String recvTitle = state.isVoucherCoin() ? "\u0645\u0628\u0644\u063a \u0648\u0648\u0686\u0631"
                     : buy ? "\u0645\u0642\u062f\u0627\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a"
                     : "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a";
             A1.Q_2 recvStyle = ((AppType) composer.l(typeLocal)).bodyMedium;
@@ -2283,7 +2283,7 @@ public abstract class TradeScreensKt {
             composer.q(false);
             G0.d_2.f(composer, symbol, coinEffect);
             Boolean buy = ((TradeUi) uiState.getValue()).buy;
-            Boolean voucher = ((TradeUi) uiState.getValue()).hasTradableCoin();
+            Boolean voucher = ((TradeUi) uiState.getValue()).isVoucherCoin();
             composer.Y(1052194571);
             // The mode effect also depends on the uiState object, so a new state holder rebuilds
             // it. It is passed together with symbol, buy and voucher.

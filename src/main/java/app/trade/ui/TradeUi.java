@@ -96,9 +96,9 @@ public final class TradeUi {
     }
 
     /**
-     * Needs a selected coin; a null coin is reported as not tradable instead of throwing.
+     * Needs a selected coin; a null coin is reported as not a voucher instead of throwing.
      */
-    public final boolean hasTradableCoin() {
+    public final boolean isVoucherCoin() {
         OrderCoin orderCoin = this.coin;
         return orderCoin != null && orderCoin.isDigital();
     }
@@ -281,7 +281,7 @@ public final class TradeUi {
      * by its code (the server reads its amount), so that sale waits only for a code.
      */
     public final boolean isInvalid() {
-        if (hasTradableCoin() && !this.buy) {
+        if (isVoucherCoin() && !this.buy) {
             return this.voucher.isEmpty();
         }
         BigDecimal pay = getPayAmount();
