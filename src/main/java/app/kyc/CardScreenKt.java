@@ -3757,12 +3757,12 @@ public abstract class CardScreenKt {
         };
     }
 
-    public static final StageState stepState(int stepNumber, int currentLevel, boolean resubmitRequested, boolean isBlocked) {
-        // Checks run in order, and the first match wins. Example with currentLevel 3: step 4 gives
-        // Done and step 3 gives Current. Step 2 gives Rejected if isBlocked, else Pending if
-        // resubmitRequested, else Next. Step 1 gives Locked. isBlocked therefore takes priority
+    public static final StageState stepState(int currentLevel, int stepNumber, boolean resubmitRequested, boolean isBlocked) {
+        // Checks run in order, and the first match wins. Example with currentLevel 3: steps 1 and
+        // 2 give Done and step 3 gives Current. Step 4 gives Rejected if isBlocked, else Pending if
+        // resubmitRequested, else Next. Later steps give Locked. isBlocked therefore takes priority
         // over resubmitRequested.
-        return stepNumber > currentLevel ? StageState.Done : stepNumber == currentLevel ? StageState.Current : (stepNumber == currentLevel - 1 && isBlocked) ? StageState.Rejected : (stepNumber == currentLevel - 1 && resubmitRequested) ? StageState.Pending : stepNumber == currentLevel - 1 ? StageState.Next : StageState.Locked;
+        return currentLevel > stepNumber ? StageState.Done : currentLevel == stepNumber ? StageState.Current : (currentLevel == stepNumber - 1 && isBlocked) ? StageState.Rejected : (currentLevel == stepNumber - 1 && resubmitRequested) ? StageState.Pending : currentLevel == stepNumber - 1 ? StageState.Next : StageState.Locked;
     }
 
     // Keeps only the digits; an 11-digit number is grouped as 4-3-4.
