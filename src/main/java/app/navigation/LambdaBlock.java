@@ -1,7 +1,8 @@
 /*
  * Navigation option blocks of the session gate and the side menu, by kind: 1 goes to the main
- * graph dropping the auth screens (popUpTo "auth", inclusive), 2 goes to the auth graph dropping
- * the main screens (popUpTo "main", inclusive), 3 is the inclusive popUpTo block itself, 4 to 7
+ * graph dropping the auth screens (popUpTo "auth", inclusive), 2 opens the main graph afresh for
+ * a signed-out user, who stays a guest there, dropping the old main screens (popUpTo "main",
+ * inclusive), 3 is the inclusive popUpTo block itself, 4 to 7
  * are the screen transitions of the NavHost (enter, exit, pop enter, pop exit: AppTheme's
  * navEnter ... navPopExit, NavTransitions holds them), and 8 (a menu entry) opens a single copy of
  * the screen.

@@ -55,7 +55,7 @@ fun BottomBar(route: String?, navController: C2.I_2) {
  * The logout confirmation: a question and two buttons. Confirming asks the server to end the
  * session (a failure is ignored: the session ends here anyway), then clears the token and the stored
  * session as AuthInterceptor does for a blocked user, and the session becomes LoggedOutState, so
- * AuthGate takes the user to the auth screens.
+ * AuthGate opens the main graph afresh, where the user stays as a guest.
  */
 @Composable
 fun LogoutDialogBody(container: AppContainer, show: MutableState<Boolean>) {
