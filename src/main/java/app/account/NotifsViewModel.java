@@ -38,7 +38,7 @@ public final class NotifsViewModel extends androidx.lifecycle.ViewModel {
         loadPage(1);
     }
 
-    public final void clearError() {
+    public final void close() {
         A6.W_2 flow;
         Object notifsUiState;
         do {

@@ -655,7 +655,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                 // write.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileRefresher(viewModel, null), 3);
                 return unit;
-            // Kinds 8 and 9 both call refresh, and kind 10 clears the error.
+            // Kinds 8 and 9 both call refresh, and kind 10 closes the open notification.
             case 8:
                 ((NotifsViewModel) this.receiver).refresh();
                 return unit;
@@ -663,7 +663,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Supplie
                 ((NotifsViewModel) this.receiver).refresh();
                 return unit;
             case 10:
-                ((NotifsViewModel) this.receiver).clearError();
+                ((NotifsViewModel) this.receiver).close();
                 return unit;
             // Kind 11 calls DevicesViewModel.load, which matches the default owner and name that
             // the lookup switches report for it.

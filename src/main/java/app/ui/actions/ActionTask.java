@@ -284,7 +284,7 @@ public final class ActionTask implements l6.a_2 {
                 ((l6.c_2) this.third).l(link);
                 return X5.B_2.a;
             case 13:
-                ((NotifsViewModel) this.second).clearError();
+                ((NotifsViewModel) this.second).close();
                 ((l6.c_2) this.third).l((String) this.first);
                 return X5.B_2.a;
             case 14:
