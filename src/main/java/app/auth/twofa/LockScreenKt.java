@@ -387,7 +387,7 @@ public abstract class LockScreenKt {
    /**
     * Security settings: a top bar, a status card for two-factor login, one selectable row per
     * authMethods entry, and an app-lock card with a toggle and timeout chips. While
-    * uiState.pendingMethod is set, a bottom sheet for enabling or disabling that method is drawn
+    * uiState.method is set, a bottom sheet for enabling or disabling that method is drawn
     * on top.
     */
    public static final void SecuritySettingsScreen(TwoFactorViewModel vm, AppLockStore lock, Supplier onBack, Composer $composer, final int $changed) {

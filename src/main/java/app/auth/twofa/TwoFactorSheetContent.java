@@ -322,7 +322,7 @@ public final class TwoFactorSheetContent implements l6.f_2 {
         // The button is enabled only when exactly 6 characters have been entered, so a shorter or
         // longer code keeps it disabled. It shows loading while any method is pending.
         boolean codeComplete = ((SecUiState) mutableState.getValue()).code.length() == 6;
-        boolean loading = ((SecUiState) mutableState.getValue()).pendingMethod != null;
+        boolean loading = ((SecUiState) mutableState.getValue()).loadingMethod != null;
         app.feedback.ButtonStyle buttonStyle = enabled ? app.feedback.ButtonStyle.Down : app.feedback.ButtonStyle.Primary;
         composer.Y(1432166542);
         // The submit task captures the view model, the state holder and the navigator, and is

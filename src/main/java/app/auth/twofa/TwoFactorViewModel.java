@@ -2,7 +2,7 @@
  * Holds the two-factor screen's SecUiState in a mutable holder and exposes it read-only through
  * getUiState. It launches coroutines on the view model's scope for status loading, method
  * selection and code submission. Both actions first write the method into state and return with no
- * effect while pendingMethod is set, so a second call is ignored until that field is cleared.
+ * effect while loadingMethod is set, so a second call is ignored until that field is cleared.
  */
 package app.auth.twofa;
 
@@ -55,7 +55,7 @@ public final class TwoFactorViewModel extends c0_2 {
         if (method == null) {
             return;
         }
-        if (((SecUiState) state.getValue()).pendingMethod != null) {
+        if (((SecUiState) state.getValue()).loadingMethod != null) {
             return;
         }
         Object value;
@@ -104,7 +104,7 @@ public final class TwoFactorViewModel extends c0_2 {
     public final void chooseMethod(String method, l6.c_2 onResult) {
         m6.j.f(method, "method");
         W_2 state = this.state;
-        if (((SecUiState) state.getValue()).pendingMethod != null) {
+        if (((SecUiState) state.getValue()).loadingMethod != null) {
             return;
         }
         Object value;
