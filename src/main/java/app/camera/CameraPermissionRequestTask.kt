@@ -22,13 +22,13 @@ class CameraPermissionRequestTask(
     private val haptics: h1.a_2,
     private val scope: C6.c_2,
     private val isProcessing: G0.d0_2<*>,
-    private val isRecentCode: G0.d0_2<*>,
+    private val onResult: G0.d0_2<*>,
     continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         QrDecodeTask(
             context, uri, isLoading as G0.d0_2<Boolean>, scannedCoinCode as G0.d0_2<X5.k_2>,
-            isProcessing as G0.d0_2<Boolean>, isRecentCode as G0.d0_2<(String) -> Boolean>, isAnalyzing,
+            isProcessing as G0.d0_2<Boolean>, onResult as G0.d0_2<(String) -> Boolean>, isAnalyzing,
             notificationState, scope, haptics
         )
     }

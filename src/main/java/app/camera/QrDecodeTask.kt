@@ -24,7 +24,7 @@ internal suspend fun QrDecodeTask(
     isLoading: d0_2<Boolean>,
     scannedCoinCode: d0_2<X5.k_2>,
     isProcessing: d0_2<Boolean>,
-    isRecentCode: d0_2<(String) -> Boolean>,
+    onResult: d0_2<(String) -> Boolean>,
     isAnalyzing: AtomicBoolean,
     notificationState: NotificationState,
     scope: c_2,
@@ -52,7 +52,7 @@ internal suspend fun QrDecodeTask(
         scope,
         scannedCoinCode,
         isProcessing,
-        isRecentCode,
+        onResult,
         barcodeScanner,
         decoded,
         isAnalyzing

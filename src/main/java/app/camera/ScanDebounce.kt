@@ -1,6 +1,7 @@
 /*
- * Waits briefly, drops codes the recent-code check accepts, otherwise publishes the code with its
- * scan time, then after a hold clears both busy flags.
+ * Waits briefly and hands the code to the result handler; if the handler takes it (returns true),
+ * stops there, otherwise publishes the code with its scan time, then after a hold clears both busy
+ * flags.
  */
 package app.camera
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.delay
 internal suspend fun ScanDebounce(
     code: String,
     isAnalyzing: AtomicBoolean,
-    isRecentCode: d0_2<(String) -> Boolean>,
+    onResult: d0_2<(String) -> Boolean>,
     scannedCoinCode: d0_2<Pair<String, Long>>,
     isLoading: d0_2<Boolean>
 ) {
@@ -25,7 +26,7 @@ internal suspend fun ScanDebounce(
     delay(280L)
 
     // An early return leaves isLoading and isAnalyzing unchanged.
-    if (isRecentCode.value(code)) return
+    if (onResult.value(code)) return
 
     // A monotonic clock, unaffected by wall-clock changes.
     val now = SystemClock.elapsedRealtime()
@@ -39,10 +40,10 @@ internal suspend fun ScanDebounce(
 class ScanResultJob(
     private val code: String,
     private val isAnalyzing: AtomicBoolean,
-    private val isRecentCode: d0_2<(String) -> Boolean>,
+    private val onResult: d0_2<(String) -> Boolean>,
     private val scannedCoinCode: d0_2<Pair<String, Long>>,
     private val isLoading: d0_2<Boolean>,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ScanDebounce(code, isAnalyzing, isRecentCode, scannedCoinCode, isLoading)
+    override suspend fun invoke(scope: CoroutineScope) = ScanDebounce(code, isAnalyzing, onResult, scannedCoinCode, isLoading)
 }
