@@ -55,7 +55,8 @@ public final class AuthUiState {
     public final Map fieldErrors;
     public final String error;
     /**
-     * In the shown code only submitPasswordReset sets this true. handleStep then picks
+     * submitPasswordReset sets this true, and so does ResetStateCoroutine, the effect
+     * ResetPasswordScreen launches when it opens. handleStep then picks
      * OtpMode.Reset, and submitRegistration routes through RegisterSubmitJob.
      */
     public final boolean resetting;
