@@ -31,7 +31,6 @@ public final class SecUiState {
     /** The same values under the names the view model and the security screens read them by. */
     public final TwoFa settings;
     public final String method;
-    public final String pendingMethod;
     public final String loadingMethod;
     public final String destination;
     public final int resendSeconds;
@@ -51,7 +50,6 @@ public final class SecUiState {
         this.errorTick = errorTick;
         this.settings = status;
         this.method = pending;
-        this.pendingMethod = busy;
         this.loadingMethod = busy;
         this.destination = sendTo;
         this.resendSeconds = resendIn;
